@@ -1,0 +1,88 @@
+package app.account;
+
+import app.lang.Checks;
+import app.widget.PullRefreshLayout;
+
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Environment;
+
+import com.garvatix.android.data.model.UpdateInfo;
+
+import java.io.File;
+
+/**
+ * Handles completion broadcasts for the tracked update download, publishes the outcome, then
+ * unregisters itself.
+ */
+public final class DownloadCompleteReceiver extends BroadcastReceiver {
+    public final UpdateChecker downloader;
+    public final DownloadManager downloadManager;
+    public final String fileName;
+    public final UpdateInfo updateInfo;
+
+    public DownloadCompleteReceiver(UpdateChecker updateChecker, DownloadManager downloadManager, String apkFileName, UpdateInfo updateInfo) {
+        this.downloader = updateChecker;
+        this.downloadManager = downloadManager;
+        this.fileName = apkFileName;
+        this.updateInfo = updateInfo;
+    }
+
+    @Override
+    public final void onReceive(Context ctx, Intent intent) {
+        Checks.checkParameter("ctx", ctx);
+        Checks.checkParameter("intent", intent);
+        long downloadId = intent.getLongExtra("extra_download_id", -1L);
+        UpdateChecker downloader = this.downloader;
+        // Broadcasts for other ids return early and leave the receiver registered. A missing extra
+        // reads as -1.
+        if (downloadId != downloader.lastCheckAt) {
+            return;
+        }
+        // A null cursor publishes no state but still reaches the unregister step below.
+        Cursor cursor = this.downloadManager.query(new DownloadManager.Query().setFilterById(downloadId));
+        if (cursor != null) {
+            Throwable error = null;
+            try {
+                if (cursor.moveToFirst()) {
+                    int status = cursor.getInt(cursor.getColumnIndexOrThrow("status"));
+                    // Statuses other than successful or failed publish nothing, yet the receiver
+                    // is still unregistered below.
+                    if (status == DownloadManager.STATUS_SUCCESSFUL) {
+                        // A successful status also needs the file to exist under the app's
+                        // external Downloads directory.
+                        File file = new File(ctx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), this.fileName);
+                        if (file.exists()) {
+                            downloader.updateState.updateValue(null, new ReadyToInstallState(file, this.updateInfo));
+                        } else {
+                            downloader.updateState.updateValue(null, new FailedState("下载文件缺失"));
+                        }
+                    } else if (status == DownloadManager.STATUS_FAILED) {
+                        downloader.updateState.updateValue(null, new FailedState("下载失败"));
+                    }
+                }
+            } catch (Throwable e) {
+                // Kept for closeFinally, which always closes the cursor. The exception is still
+                // rethrown.
+                error = e;
+                throw e;
+            } finally {
+                PullRefreshLayout.closeFinally(cursor, error);
+            }
+        }
+        DownloadCompleteReceiver downloadCompleteReceiver = downloader.listener;
+        if (downloadCompleteReceiver != null) {
+            // unregisterReceiver throws IllegalArgumentException for an unregistered receiver.
+            // Ignoring it makes a repeated unregister harmless.
+            try {
+                downloader.context.unregisterReceiver(downloadCompleteReceiver);
+            } catch (IllegalArgumentException unused) {
+            }
+        }
+        // Cleared even when listener was already null or unregistering failed.
+        downloader.listener = null;
+    }
+}

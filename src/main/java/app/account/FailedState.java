@@ -1,0 +1,42 @@
+package app.account;
+
+import app.compose.ComposeHelpers;
+import app.lang.Checks;
+
+/**
+ * Terminal failure carrying a display message. Equality depends on the message alone.
+ */
+public final class FailedState extends UpdateState {
+    public final String message;
+
+    public FailedState(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FailedState)) {
+            return false;
+        }
+        FailedState failedState = (FailedState) obj;
+        if (!Checks.areEqual(this.message, failedState.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences message, so hashCode requires a non-null message. The constructor accepts
+        // null.
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelpers.concat(new StringBuilder("Failed(message="), this.message, ")");
+    }
+}

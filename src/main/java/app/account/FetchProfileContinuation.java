@@ -1,0 +1,25 @@
+package app.account;
+
+import app.auth.AuthRepository;
+import app.coroutines.SuspendContinuation;
+
+public final class FetchProfileContinuation extends SuspendContinuation {
+    public int label;
+    public Object result;
+    public final AuthRepository repository;
+    public AuthRepository saved;
+
+    public FetchProfileContinuation(AuthRepository authRepository, SuspendContinuation completion) {
+        super(completion);
+        this.repository = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value, then sets the sign bit of label so fetchProfile, re-entered
+        // with this object, continues rather than restarts.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchProfile(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.account;
+
+import app.auth.AuthRepository;
+import app.coroutines.SuspendContinuation;
+
+public final class LoginContinuation extends SuspendContinuation {
+    public int label;
+    public Object result;
+    public final AuthRepository repository;
+    public AuthRepository saved;
+
+    public LoginContinuation(AuthRepository authRepository, SuspendContinuation completion) {
+        super(completion);
+        this.repository = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of label. login is then re-entered with
+        // null arguments and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.login(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.account;
+
+import app.coroutines.SuspendContinuation;
+
+public final class PushAccountContinuation extends SuspendContinuation {
+    public int label;
+    public Object result;
+    public final TotpRepository repository;
+
+    public PushAccountContinuation(TotpRepository totpRepository, SuspendContinuation completion) {
+        super(completion);
+        this.repository = totpRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of label. pushAccount is then re-entered
+        // with null and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.pushAccount(null, this);
+    }
+}

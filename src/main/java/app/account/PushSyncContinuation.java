@@ -1,0 +1,25 @@
+package app.account;
+
+import app.coroutines.SuspendContinuation;
+import app.push.PushManager;
+
+public final class PushSyncContinuation extends SuspendContinuation {
+    public int label;
+    public Object result;
+    public final PushManager repository;
+    public PushManager saved;
+
+    public PushSyncContinuation(PushManager pushManager, SuspendContinuation completion) {
+        super(completion);
+        this.repository = pushManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value, then sets the sign bit of label so sync, re-entered with this
+        // object, continues rather than restarts.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.sync(this);
+    }
+}

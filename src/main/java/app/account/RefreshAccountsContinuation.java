@@ -1,0 +1,24 @@
+package app.account;
+
+import app.coroutines.SuspendContinuation;
+
+public final class RefreshAccountsContinuation extends SuspendContinuation {
+    public int label;
+    public Object result;
+    public final TotpRepository repository;
+    public TotpRepository saved;
+
+    public RefreshAccountsContinuation(TotpRepository totpRepository, SuspendContinuation completion) {
+        super(completion);
+        this.repository = totpRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value, then sets the sign bit of label so refreshAccounts, re-entered
+        // with this object, continues rather than restarts.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.refreshAccounts(this);
+    }
+}

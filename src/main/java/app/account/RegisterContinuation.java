@@ -1,0 +1,25 @@
+package app.account;
+
+import app.auth.AuthRepository;
+import app.coroutines.SuspendContinuation;
+
+public final class RegisterContinuation extends SuspendContinuation {
+    public int label;
+    public Object result;
+    public final AuthRepository repository;
+    public AuthRepository saved;
+
+    public RegisterContinuation(AuthRepository authRepository, SuspendContinuation completion) {
+        super(completion);
+        this.repository = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of label. register is then re-entered
+        // with null arguments and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.register(null, null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package app.article;
+
+import base.UnitHolder;
+
+import functions.ContentFunction;
+
+import icons.ArrowIcons;
+
+import material.TextComposables;
+import material.IconComposables;
+
+import runtime.Composer;
+
+public final class ArticleAppBarLambda implements ContentFunction {
+    public static final ArticleAppBarLambda titleContent = new ArticleAppBarLambda(0);
+    public static final ArticleAppBarLambda backButtonContent = new ArticleAppBarLambda(1);
+    public final int kind;
+
+    public ArticleAppBarLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text("文章详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return UnitHolder.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconComposables.icon(ArrowIcons.backArrow(), "返回", null, 0L, composer, 48, 12);
+                }
+                return UnitHolder.INSTANCE;
+            }
+        }
+    }
+}

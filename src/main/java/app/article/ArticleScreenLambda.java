@@ -1,0 +1,355 @@
+package app.article;
+
+import app.jobs.Alignment;
+import app.jobs.Alignments;
+import app.jobs.Modifier;
+import app.jobs.ModifierCompanion;
+import app.jobs.ModifierFactory;
+
+import app.canvas.ButtonColors;
+
+import base.UnitHolder;
+
+import layout.PaddingValues;
+import layout.CornerRadii;
+import layout.ButtonScope;
+import layout.ArrangementSpacing;
+import layout.Arrangement;
+import layout.BoxLayouts;
+
+import com.garvatix.android.data.model.ArticleDetail;
+
+import measure.BoxMeasurePolicy;
+
+import java.util.List;
+
+import material.TextComposables;
+import material.AppColors;
+import material.SegmentedButtonDefaults;
+import material.SegmentedButtonRowScope;
+import material.SegmentedButtonRow;
+import material.ColorSchemeKey;
+import material.ProgressIndicators;
+
+import runtime.ComposeConstants;
+import runtime.ComposerKey;
+import runtime.ComposerSetters;
+import runtime.MutableState;
+import runtime.CompositionContext;
+import runtime.Composer;
+
+import app.totp.ui.ListStateLambda;
+
+import app.settings.ExtraLambdas;
+import app.settings.SettingsSegmentLambda;
+
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetters;
+import node.ComposeUiNodeCompanion;
+
+import functions.Action;
+import functions.ActionCallback;
+import functions.ComposableFunction3;
+
+import checks.Checks;
+
+import lambdas.ComposableLambda;
+
+import lazy.LazyLists;
+
+import helpers.ComposeHelpers;
+
+import state.StateReads;
+
+import text.HtmlTemplates;
+import text.StringReplacer;
+import text.StringUtils;
+
+public final class ArticleScreenLambda implements ComposableFunction3 {
+    public final int kind;
+    public final MutableState loadingState;
+    public final MutableState articleState;
+
+    public ArticleScreenLambda(MutableState loadingState, MutableState articleState, int kind) {
+        this.kind = kind;
+        this.loadingState = loadingState;
+        this.articleState = articleState;
+    }
+
+    private static String escapeHtml(String value) {
+        if (value == null) {
+            return null;
+        }
+        String escaped = StringReplacer.replace(value, "&", "&amp;");
+        escaped = StringReplacer.replace(escaped, "<", "&lt;");
+        escaped = StringReplacer.replace(escaped, ">", "&gt;");
+        escaped = StringReplacer.replace(escaped, "\"", "&quot;");
+        return StringReplacer.replace(escaped, "'", "&#39;");
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        ComposerKey movableContentKey = ComposeConstants.EMPTY;
+        UnitHolder className = UnitHolder.INSTANCE;
+        MutableState articleState = this.articleState;
+        MutableState loadingState = this.loadingState;
+        switch (this.kind) {
+            case 0: {
+                // Article body: loading indicator, error message, or the article rendered as HTML in a web view
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.checkParameterNotNull("padding", padding);
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(padding) ? 4 : 2;
+                }
+                if ((intValue & 19) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean loading = (Boolean) loadingState.getValue();
+                    Alignment center = Alignments.CENTER;
+                    if (loading) {
+                        composer.startReplaceGroup(1593952130);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
+                        BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionContext locals = composer.currentLocals();
+                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
+                        ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
+                        ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.setKeyHash;
+                        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+                        ProgressIndicators.circularIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                        composer.end(true);
+                        composer.end(false);
+                    } else if ((ArticleDetail) articleState.getValue() == null) {
+                        composer.startReplaceGroup(1594113361);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
+                        BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionContext locals = composer.currentLocals();
+                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
+                        ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
+                        ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.setKeyHash;
+                        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+                        TextComposables.text("\u52a0\u8f7d\u5931\u8d25", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1594371901);
+                        ArticleDetail articleDetail = (ArticleDetail) articleState.getValue();
+                        Checks.checkNotNull(articleDetail);
+                        String createdAt = articleDetail.getCreatedAt();
+                        String createdDate = createdAt != null ? StringUtils.take(10, createdAt) : "";
+                        String picture = articleDetail.getPicture();
+                        String cover = "";
+                        if (picture != null && picture.length() != 0) {
+                            cover = ComposeHelpers.concat("<div class=\"cover\"><img src=\"", escapeHtml(articleDetail.getPicture()), "\" alt=\"\" onerror=\"this.parentNode.style.display='none'\"></div>");
+                        }
+                        // The title, category and picture URL are HTML-escaped; the content is inserted as HTML
+                        String title2 = StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(articleDetail.getTitle(), "&", "&amp;"), "<", "&lt;"), ">", "&gt;");
+                        String categoryName = escapeHtml(articleDetail.getCategoryName());
+                        String content = articleDetail.getContent();
+                        StringBuilder builder = new StringBuilder("\n                <!DOCTYPE html><html><head>\n                <meta charset=\"UTF-8\"><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n                <style>\n                    * { box-sizing: border-box; margin: 0; padding: 0; }\n                    body { font-family: sans-serif; font-size: 17px; line-height: 1.8; color: #333; margin: 0; padding: 0 16px 60px 16px; word-wrap: break-word; overflow-wrap: break-word; }\n                    .cover { margin: 0 -16px; }\n                    .cover img { width: 100%; max-height: 220px; object-fit: cover; display: block; }\n                    .article-title { font-size: 22px; font-weight: 700; line-height: 1.4; margin: 12px 0 8px 0; }\n                    .meta { display: flex; gap: 10px; margin-bottom: 12px; font-size: 13px; color: #999; }\n                    .meta .category { background: rgba(33,150,243,0.1); color: #2196F3; padding: 2px 10px; border-radius: 20px; font-size: 12px; }\n                    .divider { border: none; border-top: 1px solid #eee; margin: 12px 0; }\n                    .content img { max-width: 100%; height: auto; border-radius: 8px; margin: 8px 0; display: block; }\n                    .content video, .content iframe { max-width: 100% !important; border-radius: 8px; margin: 8px 0; }\n                    .content iframe { width: 100%; min-height: 200px; border: none; }\n                    .content a { color: #2196F3; word-break: break-all; }\n                    .content code { background: #f5f5f5; border-radius: 4px; padding: 2px 6px; font-size: 13px; }\n                    .content pre { background: #f5f5f5; border-radius: 6px; padding: 12px; font-size: 13px; overflow-x: auto; -webkit-overflow-scrolling: touch; white-space: pre; max-width: 100%; margin: 8px 0; }\n                    .content pre code { background: none; padding: 0; white-space: pre; }\n                    .content blockquote { border-left: 4px solid #2196F3; margin: 12px 0; padding: 4px 16px; color: #666; background: #f9f9f9; }\n                    .content table { width: 100%; border-collapse: collapse; font-size: 14px; display: block; overflow-x: auto; }\n                    .content th, .content td { border: 1px solid #ddd; padding: 6px 8px; }\n                </style></head><body>\n                ");
+                        builder.append(cover);
+                        builder.append("\n                <h1 class=\"article-title\">");
+                        builder.append(title2);
+                        builder.append("</h1>\n                <div class=\"meta\"><span class=\"category\">");
+                        ComposeHelpers.appendAll(builder, categoryName, "</span><span>", createdDate, "</span></div>\n                <hr class=\"divider\"><div class=\"content\">");
+                        builder.append(content);
+                        builder.append("</div>\n                </body></html>\n            ");
+                        String htmlTemplate = HtmlTemplates.trimIndent(builder.toString());
+                        composer.startReplaceGroup(1575546494);
+                        boolean htmlChanged = composer.changed(htmlTemplate);
+                        Object remembered = composer.rememberedValue();
+                        if (htmlChanged || remembered == movableContentKey) {
+                            remembered = new WebViewFactory(htmlTemplate, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ActionCallback factory = (ActionCallback) remembered;
+                        composer.end(false);
+                        androidx.compose.ui.viewinterop.a_2.b(factory, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding), null, composer, 0);
+                        composer.end(false);
+                    }
+                }
+                return className;
+            }
+            case 1: {
+                // Two segmented buttons toggling the boolean held in loadingState
+                SegmentedButtonRowScope SingleChoiceSegmentedButtonRow = (SegmentedButtonRowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.checkParameterNotNull("$this$SingleChoiceSegmentedButtonRow", SingleChoiceSegmentedButtonRow);
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+                }
+                if ((intValue & 19) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SegmentedButtonDefaults segmentedButtonDefaults = SegmentedButtonDefaults.INSTANCE;
+                    ButtonColors firstColors = SegmentedButtonDefaults.colorsFor(0, composer);
+                    boolean firstSelected = StateReads.isTrue(loadingState);
+                    composer.startReplaceGroup(-1460329789);
+                    Object firstClick = composer.rememberedValue();
+                    if (firstClick == movableContentKey) {
+                        firstClick = new SettingsSegmentLambda(loadingState, articleState, 0);
+                        composer.updateRememberedValue(firstClick);
+                    }
+                    Action onFirstClick = (Action) firstClick;
+                    composer.end(false);
+                    ComposableLambda firstLabel = ExtraLambdas.firstLabel;
+                    int flags = intValue & 14 | 384;
+                    SegmentedButtonRow.segmentedButton(SingleChoiceSegmentedButtonRow, firstSelected, onFirstClick, firstColors, null, false, null, null, null, null, firstLabel, composer, flags, 6);
+                    ButtonColors secondColors = SegmentedButtonDefaults.colorsFor(1, composer);
+                    boolean secondSelected = !((Boolean) loadingState.getValue()).booleanValue();
+                    composer.startReplaceGroup(-1460320924);
+                    Object secondClick = composer.rememberedValue();
+                    if (secondClick == movableContentKey) {
+                        secondClick = new SettingsSegmentLambda(loadingState, articleState, 1);
+                        composer.updateRememberedValue(secondClick);
+                    }
+                    Action onSecondClick = (Action) secondClick;
+                    composer.end(false);
+                    SegmentedButtonRow.segmentedButton(SingleChoiceSegmentedButtonRow, secondSelected, onSecondClick, secondColors, null, false, null, null, null, null, ExtraLambdas.secondLabel, composer, flags, 6);
+                }
+                return className;
+            }
+            case 2: {
+                // Button content: progress indicator while loading, otherwise the button label
+                ButtonScope Button = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.checkParameterNotNull("$this$Button", Button);
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (((Boolean) loadingState.getValue()).booleanValue()) {
+                    composer.startReplaceGroup(1978409475);
+                    Modifier indicatorSize = androidx.compose.foundation.layout.c_2.g(companion, 24);
+                    AppColors appColors = (AppColors) composer.consume(ColorSchemeKey.CURRENT);
+                    ProgressIndicators.circularIndicator(indicatorSize, appColors.contentColor, 0.0f, 0L, 0, composer, 6, 28);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1978547301);
+                    String label;
+                    if (((Boolean) articleState.getValue()).booleanValue()) {
+                        label = "\u767b\u5f55";
+                    } else {
+                        label = "\u6ce8\u518c";
+                    }
+                    TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.end(false);
+                }
+                return className;
+            }
+            default: {
+                // List body: loading indicator, empty message, or the lazy list of items
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.checkParameterNotNull("padding", padding);
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(padding) ? 4 : 2;
+                }
+                if ((intValue & 19) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean loading = (Boolean) loadingState.getValue();
+                    Alignment center = Alignments.CENTER;
+                    if (loading) {
+                        composer.startReplaceGroup(1511474420);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
+                        BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionContext locals = composer.currentLocals();
+                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
+                        ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
+                        ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.setKeyHash;
+                        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+                        ProgressIndicators.circularIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                        composer.end(true);
+                        composer.end(false);
+                    } else if (((List) articleState.getValue()).isEmpty()) {
+                        composer.startReplaceGroup(1511479397);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
+                        BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionContext locals = composer.currentLocals();
+                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
+                        ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
+                        ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.setKeyHash;
+                        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+                        TextComposables.text("\u6682\u65e0\u8ba2\u9605", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-388661550);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(companion, padding);
+                        float edge = 16;
+                        CornerRadii contentPadding = new CornerRadii(edge, edge, edge, edge);
+                        ArrangementSpacing itemSpacing = Arrangement.spacedBy(12);
+                        composer.startReplaceGroup(1511487917);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == movableContentKey) {
+                            remembered = new ListStateLambda(articleState, 5);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ActionCallback content2 = (ActionCallback) remembered;
+                        composer.end(false);
+                        LazyLists.lazyColumn(modifier, null, contentPadding, false, itemSpacing, null, null, false, content2, composer, 100688256, 234);
+                        composer.end(false);
+                    }
+                }
+                return className;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.article;
+
+import screens.ArticleScreen;
+
+import shared.PullRefreshLayout;
+
+import app.auth.AuthRepository;
+
+import app.favorites.FavoritesRepository;
+
+import navigation.FeedController;
+
+import functions.ContentFunction;
+
+import content.GoodsContent;
+
+import runtime.Composer;
+import runtime.ComposerSetters;
+
+import lang.UnitHolder;
+
+/**
+ * Composable content entry that forwards its stored index, flags and repositories to one of three
+ * screens chosen by kind: 0 goes to ArticleScreen.show, 1 to PullRefreshLayout.content, and any
+ * other value to GoodsContent.show.
+ */
+public final class DispatchLambda implements ContentFunction {
+    public final int kind;
+
+    public final int index;
+
+    public final FeedController state;
+
+    public final AuthRepository onAction;
+
+    public final FavoritesRepository scope;
+
+    public final int flags;
+
+    /**
+     * The parameter order differs from the other constructor: favorites comes before auth here,
+     * and kind is passed last.
+     */
+    public DispatchLambda(int i, FeedController feedController, FavoritesRepository favoritesRepository, AuthRepository authRepository, int i2, int i3) {
+        this.kind = i3;
+        this.index = i;
+        this.state = feedController;
+        this.scope = favoritesRepository;
+        this.onAction = authRepository;
+        this.flags = i2;
+    }
+
+    /**
+     * Always sets kind to 2, so invoke reaches GoodsContent.show.
+     */
+    public DispatchLambda(int i, FeedController feedController, AuthRepository authRepository, FavoritesRepository favoritesRepository, int i2) {
+        this.kind = 2;
+        this.index = i;
+        this.state = feedController;
+        this.onAction = authRepository;
+        this.scope = favoritesRepository;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // The second argument is unboxed only for its type: a non-Integer throws
+                // ClassCastException and null throws NullPointerException.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is set on the stored flags on every call, so the callee always
+                // receives it. For example, flags 4 is passed on as 5.
+                int changed = ComposerSetters.updateChangedFlags(this.flags | 1);
+                int i = this.index;
+                FeedController feedController = this.state;
+                FavoritesRepository favoritesRepository = this.scope;
+                ArticleScreen.show(i, changed, this.onAction, feedController, favoritesRepository, composer);
+                return UnitHolder.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changed2 = ComposerSetters.updateChangedFlags(this.flags | 1);
+                int i2 = this.index;
+                FeedController feedController2 = this.state;
+                PullRefreshLayout.content(i2, changed2, this.onAction, feedController2, this.scope, composer2);
+                return UnitHolder.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changed3 = ComposerSetters.updateChangedFlags(this.flags | 1);
+                int i3 = this.index;
+                FeedController feedController3 = this.state;
+                FavoritesRepository favoritesRepository2 = this.scope;
+                GoodsContent.show(i3, changed3, this.onAction, feedController3, favoritesRepository2, composer3);
+                return UnitHolder.INSTANCE;
+        }
+    }
+}

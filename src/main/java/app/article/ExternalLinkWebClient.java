@@ -1,0 +1,33 @@
+package app.article;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class ExternalLinkWebClient extends WebViewClient {
+    public final Context context;
+
+    public ExternalLinkWebClient(Context context) {
+        this.context = context;
+    }
+
+    // Main-frame navigations are handed to an external viewer instead of loading in place
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView2, WebResourceRequest request) {
+        // Null requests and subframe loads return false, so the WebView handles them itself.
+        if (request == null || !request.isForMainFrame()) {
+            return false;
+        }
+        Uri url = request.getUrl();
+        if (url != null) {
+            Intent intent = new Intent("android.intent.action.VIEW", url);
+            this.context.startActivity(intent);
+        }
+        // Returns true even when url is null, so such a main-frame navigation is dropped rather
+        // than loaded in place.
+        return true;
+    }
+}

@@ -1,0 +1,220 @@
+package app.article.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import c0.RowLayout;
+import c0.RowMeasurePolicy;
+import c0.ColumnScopeImpl;
+import c0.ColumnMeasurePolicy;
+import c0.Arrangement;
+import c0.ArrangementSpacing;
+import c0.ColumnLayout;
+
+import com.garvatix.android.data.model.Article;
+
+import f1.ImagePainters;
+
+import q1.TextColorStyle;
+
+import t0.Surface2;
+import t0.TextComposables;
+import t0.StatColors;
+import t0.LocalTypography;
+import t0.AppColors;
+import t0.ColorSchemeKey;
+
+import w0.LocalKey;
+import w0.CompositionContext;
+import w0.Composer;
+import w0.ComposerSetters;
+
+import app.jobs.ModifierCompanion;
+import app.jobs.ModifierFactory;
+import app.jobs.Modifier;
+import app.jobs.Alignment;
+import app.jobs.VerticalAlignment;
+
+import app.canvas.BrushColors;
+
+import h1.ComposeUiNodeFactory;
+import h1.ComposeUiNodeSetter;
+import h1.ComposeUiNodeSetters;
+import h1.UiNode;
+
+import A.ComposeHelpers;
+
+import j0.DpUtils;
+
+import k5.ContentFunction;
+
+import l5.Intrinsics;
+
+import E0.ComposableLambdas;
+
+import u2.AsyncImage;
+
+import z3.ModifierExt;
+
+import t5.TextFunctions;
+
+import X4.UnitHolder;
+
+/**
+ * The full row embeds the chip by building a second instance with variant 0 around the same
+ * article.
+ */
+public final class ArticleContent implements ContentFunction {
+    public final int variant;
+    public final Article article;
+
+    public ArticleContent(final Article article, final int variant) {
+        this.variant = variant;
+        this.article = article;
+    }
+
+    // Variant 0 draws the category label; any other variant draws the full article row.
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        final UnitHolder unit = UnitHolder.a;
+        switch (this.variant) {
+            case 0: {
+                final Composer composer = (Composer) o;
+                // When the low two bits of o2 equal 2 and composer.x() holds, only composer.L()
+                // runs and nothing is drawn. The default branch repeats this check.
+                if ((((Number) o2).intValue() & 0x3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                final String categoryName = this.article.getCategoryName();
+                final TextColorStyle style = ((StatColors) composer.k(LocalTypography.a)).o;
+                final long color = ((AppColors) composer.k(ColorSchemeKey.a)).a;
+                TextComposables.b(categoryName, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.a, 6, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+                return unit;
+            }
+            default: {
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                final ModifierCompanion modifier = ModifierCompanion.a;
+                // The same 12 serves as the outer padding and as the gap between the image and the
+                // text column.
+                final float spacing = 12;
+                final Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, spacing);
+                final ArrangementSpacing arrangement = Arrangement.g(spacing);
+                final VerticalAlignment verticalAlignment = Alignment.S;
+                final RowMeasurePolicy measurePolicy = RowLayout.b(arrangement, verticalAlignment, composer, 6);
+                final int p = composer.P;
+                final CompositionContext m = composer.m();
+                final Modifier d = ModifierFactory.d(padded, composer);
+                UiNode.G.getClass();
+                final ComposeUiNodeFactory b = ComposeUiNodeSetters.b;
+                // Each composer.V() here pairs with one of the three composer.p(true) calls at the
+                // end, innermost first. Adding or removing such a block needs a matching p(true).
+                composer.V();
+                if (composer.O) {
+                    composer.l(b);
+                }
+                else {
+                    composer.e0();
+                }
+                final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.f;
+                ComposerSetters.S(measurePolicy, setMeasurePolicy, composer);
+                final ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.e;
+                ComposerSetters.S(m, setLocals, composer);
+                final ComposeUiNodeSetter g = ComposeUiNodeSetters.g;
+                if (composer.O || !Intrinsics.a(composer.G(), p)) {
+                    ComposeHelpers.w(p, composer, p, g);
+                }
+                final ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.d;
+                ComposerSetters.S(d, setModifier, composer);
+                final ColumnScopeImpl scope = ColumnScopeImpl.a;
+                final Article article = this.article;
+                if (article.getPicture() != null) {
+                    // Each composer.R call is paired with a p(false). The image and placeholder
+                    // branches use different keys, and these must stay distinct.
+                    composer.R(1484877132);
+                    AsyncImage.b(article.getPicture(), article.getTitle(), ModifierExt.t(androidx.compose.foundation.layout.c_2.h(modifier, 100, 80), DpUtils.b(10)), ImagePainters.a, composer, 1572864);
+                    composer.p(false);
+                }
+                else {
+                    composer.R(1485193425);
+                    // Uses the same 100 by 80 size and corner value 10 as the image, so the row
+                    // keeps its layout whether or not the article has a picture.
+                    Surface2.a(androidx.compose.foundation.layout.c_2.h(modifier, 100, 80), DpUtils.b(10), BrushColors.b(0.1f, ((AppColors) composer.k(ColorSchemeKey.a)).a), 0L, 0.0f, 0.0f, null, ComposableSingletons.articlePlaceholderLambda, composer, 12582918, 120);
+                    composer.p(false);
+                }
+                final Modifier weighted = scope.a(modifier, true);
+                final ColumnMeasurePolicy measurePolicy2 = ColumnLayout.a(Arrangement.g(6), Alignment.V, composer, 6);
+                final int p2 = composer.P;
+                final CompositionContext m2 = composer.m();
+                final Modifier d2 = ModifierFactory.d(weighted, composer);
+                composer.V();
+                if (composer.O) {
+                    composer.l(b);
+                }
+                else {
+                    composer.e0();
+                }
+                ComposerSetters.S(measurePolicy2, setMeasurePolicy, composer);
+                ComposerSetters.S(m2, setLocals, composer);
+                if (composer.O || !Intrinsics.a(composer.G(), p2)) {
+                    ComposeHelpers.w(p2, composer, p2, g);
+                }
+                ComposerSetters.S(d2, setModifier, composer);
+                final String title = article.getTitle();
+                final LocalKey typographyKey = LocalTypography.a;
+                TextComposables.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((StatColors) composer.k(typographyKey)).i, composer, 0, 3120, 55294);
+                final String description = article.getDescription();
+                final TextColorStyle l = ((StatColors) composer.k(typographyKey)).l;
+                final LocalKey colorsKey = ColorSchemeKey.a;
+                TextComposables.b(description, null, BrushColors.b(0.6f, ((AppColors) composer.k(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, l, composer, 0, 3120, 55290);
+                final FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                final RowMeasurePolicy measurePolicy3 = RowLayout.b(Arrangement.f, verticalAlignment, composer, 6);
+                final int p3 = composer.P;
+                final CompositionContext m3 = composer.m();
+                final Modifier d3 = ModifierFactory.d(fill, composer);
+                composer.V();
+                if (composer.O) {
+                    composer.l(b);
+                }
+                else {
+                    composer.e0();
+                }
+                ComposerSetters.S(measurePolicy3, setMeasurePolicy, composer);
+                ComposerSetters.S(m3, setLocals, composer);
+                if (composer.O || !Intrinsics.a(composer.G(), p3)) {
+                    ComposeHelpers.w(p3, composer, p3, g);
+                }
+                ComposerSetters.S(d3, setModifier, composer);
+                // A new instance is built on every call. Its variant 0 branch draws
+                // article.getCategoryName().
+                Surface2.a(null, DpUtils.a(), BrushColors.b(0.1f, ((AppColors) composer.k(colorsKey)).a), 0L, 0.0f, 0.0f, null, ComposableLambdas.b(-423278794, new ArticleContent(article, 0), composer), composer, 12582912, 121);
+                final String createdAt = article.getCreatedAt();
+                // Only the leading date part (first 10 characters) is shown.
+                String date;
+                // A null createdAt leaves the date out entirely.
+                if (createdAt != null) {
+                    date = TextFunctions.V(10, createdAt);
+                }
+                else {
+                    date = null;
+                }
+                // This group is entered whether or not a date exists, so the structure is the same
+                // in both cases.
+                composer.R(1969950441);
+                if (date != null) {
+                    final TextColorStyle o5 = ((StatColors) composer.k(typographyKey)).o;
+                    TextComposables.b(date, null, BrushColors.b(0.5f, ((AppColors) composer.k(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o5, composer, 0, 0, 65530);
+                }
+                composer.p(false);
+                // These close, in order, the footer row, the text column and the outer row.
+                composer.p(true);
+                composer.p(true);
+                composer.p(true);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.article.ui;
+
+import shared.ComposableScreens;
+
+import lambdas.ComposableBlock;
+
+import functions.Action;
+import functions.ContentFunction;
+
+import runtime.ComposerSetters;
+import runtime.UiComposer;
+
+import core.UnitHolder;
+
+/**
+ * Restart lambda for ActionButton. It replays the captured flag, action and content block with the
+ * captured flags plus bit 0. The changed value passed to invoke is unboxed but not used.
+ */
+public final class BoolActionComposable implements ContentFunction {
+    public final boolean flag;
+    public final Action action;
+    public final ComposableBlock content;
+    public final int changedFlags;
+
+    public BoolActionComposable(boolean z, Action action, ComposableBlock composableBlock, int i) {
+        this.flag = z;
+        this.action = action;
+        this.content = composableBlock;
+        this.changedFlags = i;
+    }
+
+    @Override // functions.ContentFunction
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+        ComposableBlock composableBlock = this.content;
+        ComposableScreens.ActionButton(this.flag, this.action, composableBlock, composer, flags);
+        return UnitHolder.INSTANCE;
+    }
+}

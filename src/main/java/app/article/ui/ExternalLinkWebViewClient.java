@@ -1,0 +1,46 @@
+package app.article.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import functions.ActionCallback;
+
+public final class ExternalLinkWebViewClient extends WebViewClient {
+    public final Context context;
+    public final ActionCallback onContentHeight;
+
+    public ExternalLinkWebViewClient(Context context, ActionCallback actionCallback) {
+        this.context = context;
+        this.onContentHeight = actionCallback;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageFinished(WebView webView, String str) {
+        if (webView != null) {
+            // After each page load, the body's scroll height is requested. It arrives later on
+            // ScrollHeightCallback, not within this call.
+            webView.evaluateJavascript("document.body.scrollHeight", new ScrollHeightCallback(this.onContentHeight));
+        }
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        // Subframe loads and null requests return false, so the WebView loads them itself.
+        if (webResourceRequest == null || !webResourceRequest.isForMainFrame()) {
+            return false;
+        }
+        // Main-frame navigations are opened externally instead of in the WebView
+        Uri url = webResourceRequest.getUrl();
+        if (url != null) {
+            Intent intent = new Intent("android.intent.action.VIEW", url);
+            this.context.startActivity(intent);
+        }
+        // Returns true even when the URL is null, so a main-frame navigation never loads inside
+        // this WebView.
+        return true;
+    }
+}

@@ -1,0 +1,59 @@
+package app.article.ui;
+
+import java.util.List;
+
+import ui.InfoRow;
+
+/**
+ * Holds a list, a callback and the caller's changed flags, and redraws one of two InfoRow layouts
+ * depending on $r8$classId.
+ */
+public final class FeedListComposable implements k5.e_2 {
+    public final int $r8$classId;
+    public final int $$changed;
+    public final k5.c_2 callback;
+    public final List items;
+
+    public FeedListComposable(List list, k5.c_2 callback, int changed, int classId) {
+        this.$r8$classId = classId;
+        this.items = list;
+        this.callback = callback;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        int classId = this.$r8$classId;
+        w0.o_2 composer = (w0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Ids 0 and 1 behave the same (cards), as do 2 and any other id (rows).
+        switch (classId) {
+            case 0:
+                {
+                    // The lowest bit is forced on before W. For example, a stored 0 becomes 1 and
+                    // a stored 6 becomes 7.
+                    int changed = w0.d_2.W(this.$$changed | 1);
+                    InfoRow.cards(this.items, this.callback, composer, changed);
+                    return X4.r_2.a;
+                }
+            case 1:
+                {
+                    int changed = w0.d_2.W(this.$$changed | 1);
+                    InfoRow.cards(this.items, this.callback, composer, changed);
+                    return X4.r_2.a;
+                }
+            case 2:
+                {
+                    int changed = w0.d_2.W(this.$$changed | 1);
+                    InfoRow.rows(this.items, this.callback, composer, changed);
+                    return X4.r_2.a;
+                }
+            default:
+                {
+                    int changed = w0.d_2.W(this.$$changed | 1);
+                    InfoRow.rows(this.items, this.callback, composer, changed);
+                    return X4.r_2.a;
+                }
+        }
+    }
+}

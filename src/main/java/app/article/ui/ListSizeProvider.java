@@ -1,0 +1,28 @@
+package app.article.ui;
+
+import java.util.List;
+
+/**
+ * Returns the current size of the list it was given, boxed as an Integer.
+ */
+public final class ListSizeProvider implements k5.a_2 {
+    public final int $r8$classId;
+    public final List items;
+
+    public ListSizeProvider(int classId, List list) {
+        this.$r8$classId = classId;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The switch has no effect: every id returns the size, and a null list throws
+        // NullPointerException.
+        switch(this.$r8$classId) {
+            case 0:
+                break;
+            default:
+        }
+        return Integer.valueOf(this.items.size());
+    }
+}

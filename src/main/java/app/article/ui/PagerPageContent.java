@@ -1,0 +1,460 @@
+package app.article.ui;
+
+import app.account.UpdateChecker;
+
+import app.canvas.BrushColors;
+import app.canvas.ColorHelper;
+import app.canvas.LinearGradientBrush;
+
+import app.jobs.Alignments;
+import app.jobs.BoxAlignment;
+import app.jobs.ModifierCompanion;
+import app.jobs.ModifierFactory;
+import app.jobs.UiModifier;
+
+import app.totp.ui.DeferredAction;
+
+import shared.ComposableScreens;
+import shared.CollectionHelpers;
+import shared.ListHelpers;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import layouts.Arrangements;
+import layouts.BoxLayouts;
+import layouts.ColumnLayout;
+import layouts.ColumnPolicy;
+import layouts.RowLayout;
+import layouts.RowPolicy;
+import layouts.Spacers;
+
+import com.garvatix.android.data.model.Article;
+import com.garvatix.android.data.model.FeedItem;
+
+import measure.LayoutPolicy;
+import measure.ImagePainters;
+
+import pager.PagerPageScope;
+
+import java.util.Collection;
+import java.util.List;
+
+import nav.FeedController;
+import nav.NavEntry;
+
+import animation.NavComposableScope;
+
+import functions.Action;
+import functions.ActionCallback;
+import functions.StateCallback;
+
+import checks.Checks;
+
+import brushes.GradientBrushes;
+
+import textstyle.TextColorStyle;
+
+import material.LocalTypography;
+import material.StatColors;
+import material.TextComposables;
+
+import strings.StringUtils;
+
+import images.AsyncImage;
+
+import fonts.FontWeights;
+
+import runtime.UiComposer;
+import runtime.ComposeConstants;
+import runtime.ComposerSetters;
+import runtime.LocalValueMap;
+import runtime.LocalKey;
+
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
+
+import helpers.ComposeHelpers;
+
+import shapes.DpUtils;
+
+import core.UnitHolder;
+
+/**
+ * One StateCallback type backs three lambdas, chosen by variant. Variant 0 renders an Article page
+ * from the list in first, variant 1 renders a FeedItem page from the list in first, and any other
+ * value shows HomeScreen with first as FeedController and second as UpdateChecker. The fields are
+ * untyped, so a mismatch between variant and field types only fails at invoke, as a
+ * ClassCastException.
+ */
+public final class PagerPageContent implements StateCallback {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public PagerPageContent(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // functions.StateCallback
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                {
+                    PagerPageScope pagerScope = (PagerPageScope) obj;
+                    // page must be a valid index into the list in first, or get throws
+                    // IndexOutOfBoundsException. The pager's page count has to match that list's
+                    // size.
+                    int page = ((Number) obj2).intValue();
+                    UiComposer composer = (UiComposer) obj3;
+                    ((Number) obj4).intValue();
+                    Checks.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+                    Article article = (Article) ((List) this.first).get(page);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    // The replace group around the remembered action needs a fixed key and is
+                    // closed by the endGroup below. Removing either side misaligns every slot read
+                    // after it.
+                    composer.startReplaceGroup(-1888189593);
+                    ActionCallback actionCallback = (ActionCallback) this.second;
+                    // The action is rebuilt only when the callback or the article reports a
+                    // change. Otherwise the same Action instance is reused, so the clickable
+                    // modifier receives an unchanged value across recompositions.
+                    boolean changed = composer.changed(actionCallback) | composer.changed(article);
+                    Object rememberedValue = composer.rememberedValue();
+                    // EMPTY means the slot has never been written, which is the case on the first
+                    // composition of this page.
+                    if (changed || rememberedValue == ComposeConstants.EMPTY) {
+                        rememberedValue = new DeferredAction(actionCallback, 1, article);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Action action = (Action) rememberedValue;
+                    composer.endGroup(false);
+                    // Outer box filling the page, clickable
+                    UiModifier clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, action, 7);
+                    BoxAlignment topStart = Alignments.TOP_START;
+                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValueMap locals = composer.getCompositionContext();
+                    UiModifier materialized = ModifierFactory.materialize(clickableModifier, composer);
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    // Every layout node here follows one order: start the reusable node, create it
+                    // when inserting or reuse it otherwise, then set measure policy, locals, key
+                    // hash and modifier. Each start is matched by one endGroup(true) at the end of
+                    // the case.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                    ComposerSetters.set(boxPolicy, setMeasurePolicy, composer);
+                    ComposeUiNodeSetter setDensity = ComposeUiNodeSetters.SET_DENSITY;
+                    ComposerSetters.set(locals, setDensity, composer);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insert or when the stored value differs.
+                    // Recompositions with an unchanged hash skip that setter.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+                    ComposerSetters.set(materialized, setModifier, composer);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    // Background: the article picture, or a gradient placeholder without one
+                    if (article.getPicture() != null) {
+                        // The picture branch and the placeholder branch use different group keys.
+                        // When an article gains or loses its picture, the slots are replaced
+                        // instead of being read with the wrong shape.
+                        composer.startReplaceGroup(1682747856);
+                        // The article title doubles as the image's content description.
+                        AsyncImage.display(article.getPicture(), article.getTitle(), fillElement, ImagePainters.CONTENT_SCALE, composer, 1573248);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1683048277);
+                        BrushColors[] brushColorsArr = new BrushColors[2];
+                        long jColor = ColorHelper.color(4280391411L);
+                        brushColorsArr[0] = new BrushColors(jColor);
+                        long jColor2 = ColorHelper.color(4288423856L);
+                        brushColorsArr[1] = new BrushColors(jColor2);
+                        List listListOf = CollectionHelpers.listOf(brushColorsArr);
+                        BoxLayouts.Box(androidx.compose.foundation.a_2.a(fillElement, new LinearGradientBrush(listListOf, 0L, 9187343241974906880L, 0)), composer,
+                                6);
+                        composer.endGroup(false);
+                    }
+                    // Bottom overlay with a darkening gradient
+                    UiModifier modifierAlign = boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+                            100), Alignments.CENTER);
+                    BrushColors[] brushColorsArr2 = new BrushColors[2];
+                    long jColor3 = BrushColors.BLACK;
+                    brushColorsArr2[0] = new BrushColors(jColor3);
+                    long jCopyAlpha = BrushColors.copyAlpha(0.75F, BrushColors.BASE);
+                    brushColorsArr2[1] = new BrushColors(jCopyAlpha);
+                    UiModifier modifierBackground = androidx.compose.foundation.a_2.a(modifierAlign, GradientBrushes.verticalGradient(CollectionHelpers.listOf(brushColorsArr2)));
+                    // The overlay box uses the same top-start policy as the outer box; only its
+                    // modifier differs.
+                    LayoutPolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
+                    int overlayKeyHash = composer.compoundKeyHash;
+                    LocalValueMap overlayLocals = composer.getCompositionContext();
+                    UiModifier overlayMaterialized = ModifierFactory.materialize(modifierBackground, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(overlayPolicy, setMeasurePolicy, composer);
+                    ComposerSetters.set(overlayLocals, setDensity, composer);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                        ComposeHelpers.applyKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                    }
+                    ComposerSetters.set(overlayMaterialized, setModifier, composer);
+                    // Text column: category badge and title
+                    UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, Alignments.CENTER_START), 12);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    LocalValueMap columnLocals = composer.getCompositionContext();
+                    UiModifier columnMaterialized = ModifierFactory.materialize(columnModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
+                    ComposerSetters.set(columnLocals, setDensity, composer);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    ComposerSetters.set(columnMaterialized, setModifier, composer);
+                    String categoryName = article.getCategoryName();
+                    LocalKey typographyKey = LocalTypography.KEY;
+                    // Typography is read from the composition local, so a theme change updates the
+                    // badge and title styles without new arguments.
+                    TextColorStyle labelStyle = ((StatColors) composer.consume(typographyKey)).labelStyle;
+                    FontWeights bold = FontWeights.BOLD;
+                    // The theme's label style, made bold; the same bold copy pattern is applied to
+                    // the title style below.
+                    TextColorStyle copy = TextColorStyle.copy(labelStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
+                    long j = BrushColors.TEXT;
+                    TextComposables.Text(categoryName,
+                            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierCompanion,
+                            BrushColors.copyAlpha(0.25F, j), DpUtils.shape()), 8, 2), j, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, copy, composer, 384, 0, 65528);
+                    Spacers.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);
+                    TextComposables.Text(article.getTitle(), null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                            TextColorStyle.copy(((StatColors) composer.consume(typographyKey)).titleStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211), composer, 384,
+                            3120, 55290);
+                    // Closes the column, then the overlay, then the outer box: the reverse of the
+                    // order they were opened. Each close must stay paired with its
+                    // startReusableNode.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    return UnitHolder.INSTANCE;
+                }
+            case 1:
+                {
+                    PagerPageScope pagerScope2 = (PagerPageScope) obj;
+                    int page2 = ((Number) obj2).intValue();
+                    UiComposer composer2 = (UiComposer) obj3;
+                    ((Number) obj4).intValue();
+                    Checks.checkNotNullParameter("$this$HorizontalPager", pagerScope2);
+                    // Same index rule as variant 0: page must lie within the list in first.
+                    FeedItem feedItem = (FeedItem) ((List) this.first).get(page2);
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
+                    composer2.startReplaceGroup(-1659166177);
+                    ActionCallback actionCallback2 = (ActionCallback) this.second;
+                    // Unlike variant 0, the feed item is tracked with changedInstance while the
+                    // callback uses changed. A rebuild happens when either reports a change.
+                    boolean changed2 = composer2.changed(actionCallback2) | composer2.changedInstance(feedItem);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == ComposeConstants.EMPTY) {
+                        rememberedValue2 = new DeferredAction(actionCallback2, 2, feedItem);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    Action action2 = (Action) rememberedValue2;
+                    composer2.endGroup(false);
+                    // Outer box filling the page, clickable
+                    UiModifier clickableModifier2 = androidx.compose.foundation.a_2.e(fillElement2, false, null, action2, 7);
+                    BoxAlignment topStart2 = Alignments.TOP_START;
+                    LayoutPolicy boxPolicy2 = BoxLayouts.measurePolicy(topStart2, false);
+                    int keyHash2 = composer2.compoundKeyHash;
+                    LocalValueMap locals2 = composer2.getCompositionContext();
+                    UiModifier materialized2 = ModifierFactory.materialize(clickableModifier2, composer2);
+                    ComposeUiNodeFactory nodeFactory2 = ComposeUiNodeSetters.CONSTRUCTOR;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUiNodeSetter setMeasurePolicy2 = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                    ComposerSetters.set(boxPolicy2, setMeasurePolicy2, composer2);
+                    ComposeUiNodeSetter setDensity2 = ComposeUiNodeSetters.SET_DENSITY;
+                    ComposerSetters.set(locals2, setDensity2, composer2);
+                    ComposeUiNodeSetter setKeyHash2 = ComposeUiNodeSetters.SET_KEY_HASH;
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                        ComposeHelpers.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                    }
+                    ComposeUiNodeSetter setModifier2 = ComposeUiNodeSetters.SET_MODIFIER;
+                    ComposerSetters.set(materialized2, setModifier2, composer2);
+                    androidx.compose.foundation.layout.b_2 boxScope2 = androidx.compose.foundation.layout.b_2.a;
+                    // Background: the first media image, or a gradient by source type
+                    Collection media = feedItem.getMedia();
+                    // A null or empty media collection falls through to the gradient placeholder.
+                    // When media is present, only its first entry is shown.
+                    if (media != null && !media.isEmpty()) {
+                        composer2.startReplaceGroup(1576951640);
+                        // Feed images are shown without a content description.
+                        AsyncImage.display((String) ListHelpers.first(feedItem.getMedia()), null, fillElement2, ImagePainters.CONTENT_SCALE, composer2, 1573296);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(1577246915);
+                        List list;
+                        // The exact string "twitter" selects the first gradient; every other
+                        // source type gets the second one. The badge text below uses the same
+                        // test, so the two stay in step.
+                        if (Checks.areEqual(feedItem.getSourceType(), "twitter")) {
+                            BrushColors[] brushColorsArr3 = new BrushColors[2];
+                            long jColor4 = ColorHelper.color(4280391411L);
+                            brushColorsArr3[0] = new BrushColors(jColor4);
+                            long jColor5 = ColorHelper.color(4278238420L);
+                            brushColorsArr3[1] = new BrushColors(jColor5);
+                            list = CollectionHelpers.listOf(brushColorsArr3);
+                        } else {
+                            BrushColors[] brushColorsArr4 = new BrushColors[2];
+                            long jColor6 = ColorHelper.color(4294940672L);
+                            brushColorsArr4[0] = new BrushColors(jColor6);
+                            long jColor7 = ColorHelper.color(4294198070L);
+                            brushColorsArr4[1] = new BrushColors(jColor7);
+                            list = CollectionHelpers.listOf(brushColorsArr4);
+                        }
+                        BoxLayouts.Box(androidx.compose.foundation.a_2.a(fillElement2, new LinearGradientBrush(list, 0L, 9187343241974906880L, 0)), composer2,
+                                0);
+                        composer2.endGroup(false);
+                    }
+                    // Bottom overlay with a darkening gradient
+                    UiModifier modifierAlign2 = boxScope2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+                            100), Alignments.CENTER);
+                    BrushColors[] brushColorsArr5 = new BrushColors[2];
+                    long jColor8 = BrushColors.BLACK;
+                    brushColorsArr5[0] = new BrushColors(jColor8);
+                    long jCopyAlpha2 = BrushColors.copyAlpha(0.75F, BrushColors.BASE);
+                    brushColorsArr5[1] = new BrushColors(jCopyAlpha2);
+                    UiModifier modifierBackground2 = androidx.compose.foundation.a_2.a(modifierAlign2, GradientBrushes.verticalGradient(CollectionHelpers.listOf(brushColorsArr5)));
+                    LayoutPolicy overlayPolicy2 = BoxLayouts.measurePolicy(topStart2, false);
+                    int overlayKeyHash2 = composer2.compoundKeyHash;
+                    LocalValueMap overlayLocals2 = composer2.getCompositionContext();
+                    UiModifier overlayMaterialized2 = ModifierFactory.materialize(modifierBackground2, composer2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetters.set(overlayPolicy2, setMeasurePolicy2, composer2);
+                    ComposerSetters.set(overlayLocals2, setDensity2, composer2);
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), overlayKeyHash2)) {
+                        ComposeHelpers.applyKeyHash(overlayKeyHash2, composer2, overlayKeyHash2, setKeyHash2);
+                    }
+                    ComposerSetters.set(overlayMaterialized2, setModifier2, composer2);
+                    // Text column: source row and title
+                    UiModifier columnModifier2 = androidx.compose.foundation.layout.a_2.i(boxScope2.a(modifierCompanion2, Alignments.CENTER_START), 12);
+                    ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer2, 0);
+                    int columnKeyHash2 = composer2.compoundKeyHash;
+                    LocalValueMap columnLocals2 = composer2.getCompositionContext();
+                    UiModifier columnMaterialized2 = ModifierFactory.materialize(columnModifier2, composer2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetters.set(columnPolicy2, setMeasurePolicy2, composer2);
+                    ComposerSetters.set(columnLocals2, setDensity2, composer2);
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), columnKeyHash2)) {
+                        ComposeHelpers.applyKeyHash(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
+                    }
+                    ComposerSetters.set(columnMaterialized2, setModifier2, composer2);
+                    // A row holding the source badge and the optional source name, spaced 6 apart
+                    // and centered vertically.
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6), Alignments.CENTER_VERTICALLY, composer2, 54);
+                    int rowKeyHash = composer2.compoundKeyHash;
+                    LocalValueMap rowLocals = composer2.getCompositionContext();
+                    UiModifier rowMaterialized = ModifierFactory.materialize(modifierCompanion2, composer2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetters.set(rowPolicy, setMeasurePolicy2, composer2);
+                    ComposerSetters.set(rowLocals, setDensity2, composer2);
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpers.applyKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
+                    }
+                    ComposerSetters.set(rowMaterialized, setModifier2, composer2);
+                    // Badge text is "X" for the "twitter" source type and "RSS" for anything else.
+                    String str = Checks.areEqual(feedItem.getSourceType(), "twitter") ? "X" : "RSS";
+                    LocalKey typographyKey2 = LocalTypography.KEY;
+                    TextColorStyle labelStyle2 = ((StatColors) composer2.consume(typographyKey2)).labelStyle;
+                    FontWeights bold2 = FontWeights.BOLD;
+                    TextColorStyle copy2 = TextColorStyle.copy(labelStyle2, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211);
+                    long j2 = BrushColors.TEXT;
+                    TextComposables.Text(str,
+                            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierCompanion2,
+                            BrushColors.copyAlpha(0.25F, j2), DpUtils.shape()), 8, 2), j2, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, copy2, composer2, 384, 0, 65528);
+                    String sourceName = feedItem.getSourceName();
+                    // Falls back to the author name. When both are null, no source text is drawn.
+                    if (sourceName == null) {
+                        sourceName = feedItem.getAuthorName();
+                    }
+                    // The replace group wraps the optional source text, so it can appear or
+                    // disappear without shifting the slots of the nodes that follow.
+                    composer2.startReplaceGroup(684072032);
+                    if (sourceName != null) {
+                        TextColorStyle sourceStyle = ((StatColors) composer2.consume(typographyKey2)).labelStyle;
+                        long sourceColor = BrushColors.copyAlpha(0.8F, j2);
+                        TextComposables.Text(sourceName, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle,
+                                composer2, 384, 0, 65530);
+                    }
+                    composer2.endGroup(false);
+                    // Closes the row, so the spacer and title below are laid out in the column,
+                    // not beside the badge.
+                    composer2.endGroup(true);
+                    Spacers.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 4), composer2);
+                    String title = feedItem.getTitle();
+                    // Without a title, the content passed through truncate with a limit of 80 is
+                    // shown instead.
+                    TextComposables.Text(title == null ? StringUtils.truncate(80, feedItem.getContent()) : title, null, j2, 0L, null, null, null, 0L,
+                            null, null, 0L, 2, false, 2, 0, null,
+                            TextColorStyle.copy(((StatColors) composer2.consume(typographyKey2)).titleStyle, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211), composer2, 384,
+                            3120, 55290);
+                    // Closes the column, the overlay and the outer box, in that order.
+                    composer2.endGroup(true);
+                    composer2.endGroup(true);
+                    composer2.endGroup(true);
+                    return UnitHolder.INSTANCE;
+                }
+            default:
+                {
+                    NavComposableScope navComposableScope = (NavComposableScope) obj;
+                    NavEntry navEntry = (NavEntry) obj2;
+                    UiComposer composer3 = (UiComposer) obj3;
+                    ((Number) obj4).intValue();
+                    // Both arguments are null-checked even though neither is used; the route only
+                    // forwards the captured controller and checker.
+                    Checks.checkNotNullParameter("$this$composable", navComposableScope);
+                    Checks.checkNotNullParameter("it", navEntry);
+                    // HomeScreen is called with changed flags 0, whatever flags were passed in.
+                    ComposableScreens.HomeScreen((FeedController) this.first, (UpdateChecker) this.second, composer3, 0);
+                    return UnitHolder.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.article.ui;
+
+import f1.BoxMeasurePolicy;
+
+import q1.TextColorStyle;
+
+import t0.TextComposables;
+import t0.StatColors;
+import t0.LocalTypography;
+
+import w0.CompositionContext;
+
+import app.jobs.Alignment;
+import app.jobs.Alignment2;
+import app.jobs.ModifierCompanion;
+import app.jobs.ModifierFactory;
+import app.jobs.Modifier;
+
+import c0.BoxLayouts;
+
+import h1.ComposeUiNodeFactory;
+import h1.ComposeUiNodeSetter;
+import h1.ComposeUiNodeSetters;
+import h1.UiNode;
+
+import A.ComposeHelpers;
+
+import k5.ContentFunction;
+
+import l5.Intrinsics;
+
+import w0.ComposerSetters;
+import w0.Composer;
+
+import X4.UnitHolder;
+
+import app.canvas.BrushColors;
+
+import v1.FontWeights;
+
+/**
+ * Variants 0 to 2 each draw one glyph inside a box layout. Variant 3 draws a short restyled text
+ * with no box. Only the four shared instances below are created here.
+ */
+public final class PlaceholderIconContent implements ContentFunction {
+    public final int variant;
+    public static final PlaceholderIconContent emojiCameraIcon;
+    public static final PlaceholderIconContent emojiNewsIcon;
+    public static final PlaceholderIconContent emojiNewspaperIcon;
+    public static final PlaceholderIconContent updateNoticeText;
+
+    static {
+        // Instances hold no state beyond variant, so one of each is shared. ComposableSingletons
+        // reads emojiNewsIcon while its own class initializes.
+        emojiNewsIcon = new PlaceholderIconContent(0);
+        emojiNewspaperIcon = new PlaceholderIconContent(1);
+        emojiCameraIcon = new PlaceholderIconContent(2);
+        updateNoticeText = new PlaceholderIconContent(3);
+    }
+
+    public PlaceholderIconContent(final int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        switch (this.variant) {
+            case 0: {
+                final Composer composer = (Composer) o;
+                // When the low two bits of o2 equal 2 and composer.x() holds, only composer.L()
+                // runs and nothing is drawn. Every variant repeats this check.
+                if ((((Number) o2).intValue() & 0x3) == 2 && composer.x()) {
+                    composer.L();
+                    return UnitHolder.a;
+                }
+                final Alignment2 c4 = Alignment.N;
+                final BoxMeasurePolicy measurePolicy = BoxLayouts.e(c4, false);
+                final int p = composer.P;
+                final CompositionContext m = composer.m();
+                final Modifier d = ModifierFactory.d(ModifierCompanion.a, composer);
+                UiNode.G.getClass();
+                final ComposeUiNodeFactory b = ComposeUiNodeSetters.b;
+                // Paired with the composer.p(true) after the text below, and the two must stay
+                // together. Variants 1 and 2 repeat the same pairing.
+                composer.V();
+                if (composer.O) {
+                    composer.l(b);
+                }
+                else {
+                    composer.e0();
+                }
+                ComposerSetters.S(measurePolicy, ComposeUiNodeSetters.f, composer);
+                ComposerSetters.S(m, ComposeUiNodeSetters.e, composer);
+                final ComposeUiNodeSetter g = ComposeUiNodeSetters.g;
+                if (composer.O || !Intrinsics.a(composer.G(), p)) {
+                    ComposeHelpers.w(p, composer, p, g);
+                }
+                ComposerSetters.S(d, ComposeUiNodeSetters.d, composer);
+                TextComposables.b("\uD83D\uDCC4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer.k(LocalTypography.a)).f, composer, 6, 0, 65534);
+                composer.p(true);
+                return UnitHolder.a;
+            }
+            case 1: {
+                final Composer composer2 = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return UnitHolder.a;
+                }
+                final Alignment2 c5 = Alignment.N;
+                final BoxMeasurePolicy measurePolicy2 = BoxLayouts.e(c5, false);
+                final int p2 = composer2.P;
+                final CompositionContext m2 = composer2.m();
+                final Modifier d2 = ModifierFactory.d(ModifierCompanion.a, composer2);
+                UiNode.G.getClass();
+                final ComposeUiNodeFactory b2 = ComposeUiNodeSetters.b;
+                composer2.V();
+                if (composer2.O) {
+                    composer2.l(b2);
+                }
+                else {
+                    composer2.e0();
+                }
+                ComposerSetters.S(measurePolicy2, ComposeUiNodeSetters.f, composer2);
+                ComposerSetters.S(m2, ComposeUiNodeSetters.e, composer2);
+                final ComposeUiNodeSetter g2 = ComposeUiNodeSetters.g;
+                if (composer2.O || !Intrinsics.a(composer2.G(), p2)) {
+                    ComposeHelpers.w(p2, composer2, p2, g2);
+                }
+                ComposerSetters.S(d2, ComposeUiNodeSetters.d, composer2);
+                TextComposables.b("\uD83D\uDCF0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer2.k(LocalTypography.a)).f, composer2, 6, 0, 65534);
+                composer2.p(true);
+                return UnitHolder.a;
+            }
+            case 2: {
+                final Composer composer3 = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 2 && composer3.x()) {
+                    composer3.L();
+                    return UnitHolder.a;
+                }
+                final Alignment2 c6 = Alignment.N;
+                final BoxMeasurePolicy measurePolicy3 = BoxLayouts.e(c6, false);
+                final int p3 = composer3.P;
+                final CompositionContext m3 = composer3.m();
+                final Modifier d3 = ModifierFactory.d(ModifierCompanion.a, composer3);
+                UiNode.G.getClass();
+                final ComposeUiNodeFactory b3 = ComposeUiNodeSetters.b;
+                composer3.V();
+                if (composer3.O) {
+                    composer3.l(b3);
+                }
+                else {
+                    composer3.e0();
+                }
+                ComposerSetters.S(measurePolicy3, ComposeUiNodeSetters.f, composer3);
+                ComposerSetters.S(m3, ComposeUiNodeSetters.e, composer3);
+                final ComposeUiNodeSetter g3 = ComposeUiNodeSetters.g;
+                if (composer3.O || !Intrinsics.a(composer3.G(), p3)) {
+                    ComposeHelpers.w(p3, composer3, p3, g3);
+                }
+                ComposerSetters.S(d3, ComposeUiNodeSetters.d, composer3);
+                // Unlike variants 0 and 1, which use typography style f, this glyph uses style e.
+                TextComposables.b("\uD83D\uDCF7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.k(LocalTypography.a)).e, composer3, 6, 0, 65534);
+                composer3.p(true);
+                return UnitHolder.a;
+            }
+            default: {
+                final Composer composer4 = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 2 && composer4.x()) {
+                    composer4.L();
+                    return UnitHolder.a;
+                }
+                // This variant opens no box, so unlike the others it has no V() and no closing
+                // p(true).
+                final long color = BrushColors.d;
+                // Copies typography style o with FontWeights.N applied.
+                final TextColorStyle style = TextColorStyle.a(((StatColors) composer4.k(LocalTypography.a)).o, 0L, 0L, FontWeights.N, null, 0L, null, 0L, null, null, 16777211);
+                // The modifier arguments 8 and 3 differ from the 6 and 2 that ArticleContent
+                // passes for its category chip. The color is the fixed BrushColors.d rather than a
+                // scheme color.
+                TextComposables.b("\u5FC5\u987B\u66F4\u65B0", androidx.compose.foundation.layout.a_2.j(ModifierCompanion.a, 8, 3), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 438, 0, 65528);
+                return UnitHolder.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.article.ui;
+
+import app.jobs.ModifierCompanion;
+import app.jobs.UiModifier;
+
+import fonts.FontWeights;
+
+import textstyle.TextColorStyle;
+
+import material.StatColors;
+import material.TextComposables;
+import material.LocalTypography;
+
+import runtime.UiComposer;
+
+import core.UnitHolder;
+
+import functions.ContentFunction;
+
+/**
+ * Two badge texts share a 10-by-4 padding. Variant 0 uses a bold copy of the label style; any
+ * other variant uses the label style unchanged.
+ */
+public final class StyledTextComposable implements ContentFunction {
+    public final int variant;
+    public final String text;
+    public final long color;
+
+    public StyledTextComposable(int i, String str, long j) {
+        this.variant = i;
+        this.text = str;
+        this.color = j;
+    }
+
+    @Override // functions.ContentFunction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    // Skips only when the low two bits of changed equal 2 and the composer allows
+                    // skipping. skipToGroupEnd then keeps the previous output in place.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Bold label style
+                        TextColorStyle style = TextColorStyle.copy(((StatColors) composer.consume(LocalTypography.KEY)).labelStyle, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null,
+                                16777211);
+                        UiModifier padding = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 10, 4);
+                        TextComposables.Text(this.text, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
+                                65528);
+                    }
+                    return UnitHolder.INSTANCE;
+                }
+            default:
+                {
+                    UiComposer composer2 = (UiComposer) obj;
+                    // Same skip rule as variant 0.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        TextColorStyle style2 = ((StatColors) composer2.consume(LocalTypography.KEY)).labelStyle;
+                        UiModifier padding2 = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 10, 4);
+                        TextComposables.Text(this.text, padding2, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 48, 0,
+                                65528);
+                    }
+                    return UnitHolder.INSTANCE;
+                }
+        }
+    }
+}

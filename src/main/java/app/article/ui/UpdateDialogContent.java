@@ -1,0 +1,72 @@
+package app.article.ui;
+
+import app.totp.ui.DeferredAction;
+
+import c0.i0_2;
+
+import com.garvatix.android.data.model.UpdateInfo;
+
+import t0.X_2;
+import t0.Z_2;
+import t0.w1_2;
+
+/**
+ * Action slot for the update dialog. UpdateScreen passes its onUpdate in as onDismiss and its
+ * onSkip in as onConfirm.
+ */
+public final class UpdateDialogContent implements k5.e_2 {
+    public final boolean isForced;
+    public final k5.a_2 onDismiss;
+    public final k5.c_2 onConfirm;
+    public final UpdateInfo updateInfo;
+
+    public UpdateDialogContent(boolean isForced, k5.a_2 onDismiss, k5.c_2 onConfirm, UpdateInfo updateInfo) {
+        this.isForced = isForced;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.updateInfo = updateInfo;
+    }
+
+    @Override
+    public final Object d(Object obj, Object i) {
+        w0.o_2 composer = (w0.o_2) obj;
+        // When the low two bits of the flags equal 2 and composer.x() holds, nothing is drawn and
+        // composer.L() runs instead.
+        if ((((Number) i).intValue() & 3) != 2 || !composer.x()) {
+            // Each composer.R in a branch is closed by a composer.p(false) in that same branch.
+            // The forced branch opens two and closes two.
+            if (!this.isForced) {
+                composer.R(-390345417);
+                i0_2 contentPadding = t0.x.a;
+                k5.a_2 dismissAction = this.onDismiss;
+                t0.w_2 colors = t0.x.b(((X_2) composer.k(Z_2.a)).a, composer);
+                E0.c_2 label = DialogLambdas.textButtonContent;
+                w1_2.h(dismissAction, null, false, null, colors, null, null, null, null, label, composer, 805306368, 494);
+                composer.p(false);
+            } else {
+                composer.R(-390001100);
+                composer.R(-1398052349);
+                k5.c_2 onConfirm = this.onConfirm;
+                boolean changedCallback = composer.f(onConfirm);
+                UpdateInfo updateInfo = this.updateInfo;
+                // Bitwise | rather than || keeps both composer.f calls running on every pass.
+                boolean changedInfo = changedCallback | composer.f(updateInfo);
+                Object next = composer.G();
+                // The stored DeferredAction is reused unless either input changed or the slot
+                // holds the w0.l_2.a marker.
+                if (changedInfo || next == w0.l_2.a) {
+                    next = new DeferredAction(onConfirm, 3, updateInfo);
+                    composer.b0(next);
+                }
+                k5.a_2 confirmAction = (k5.a_2) next;
+                composer.p(false);
+                k5.a_2 action = confirmAction;
+                w1_2.b(action, null, false, null, null, null, null, null, null, DialogLambdas.buttonContent, composer, 805306368, 510);
+                composer.p(false);
+            }
+        } else {
+            composer.L();
+        }
+        return X4.r_2.a;
+    }
+}

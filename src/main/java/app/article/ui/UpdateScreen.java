@@ -1,0 +1,270 @@
+package app.article.ui;
+
+import P0.K_2;
+
+import app.account.AvailableState;
+import app.account.DownloadingState;
+import app.account.ReadyToInstallState;
+import app.account.UpdateState;
+
+import app.totp.ui.ProgressAction;
+
+import c0.m0_2;
+import c0.n0_2;
+import c0.p0;
+import c0.z_2;
+
+import com.garvatix.android.data.model.UpdateInfo;
+
+import dialogs.UpdateActions;
+
+import f1.H_2;
+
+import java.util.Arrays;
+
+import q1.I_2;
+
+import screens.ComposeSlot;
+import screens.DetailContent;
+
+import t0.J2_2;
+import t0.S2_2;
+import t0.u1_2;
+import t0.w1_2;
+import t0.y0_2;
+
+import w0.e0_2;
+
+/**
+ * Variant 0 draws the dialog body. Any other variant wraps a new variant-0 copy in a surface with
+ * 24 padding and a corner of 20.
+ */
+public final class UpdateScreen implements k5.e_2 {
+    // 0 draws the dialog body; any other value wraps the body in a padded surface
+    public final int variant;
+    public final UpdateState downloadState;
+    public final boolean showProgress;
+    public final k5.a_2 onDismissRequest;
+    public final UpdateInfo updateInfo;
+    public final boolean forceUpdate;
+    public final k5.a_2 onUpdate;
+    public final k5.c_2 onSkip;
+    public final k5.c_2 onInstall;
+
+    public UpdateScreen(UpdateState updateState, boolean showProgress, k5.a_2 onDismissRequest, UpdateInfo updateInfo, boolean forceUpdate, k5.a_2 onUpdate, k5.c_2 onSkip, k5.c_2 onInstall, int variant) {
+        this.variant = variant;
+        this.downloadState = updateState;
+        this.showProgress = showProgress;
+        this.onDismissRequest = onDismissRequest;
+        this.updateInfo = updateInfo;
+        this.forceUpdate = forceUpdate;
+        this.onUpdate = onUpdate;
+        this.onSkip = onSkip;
+        this.onInstall = onInstall;
+    }
+
+    @Override
+    public final Object d(Object obj, Object i) {
+        switch (this.variant) {
+            case 0:
+                {
+                    w0.o_2 composer = (w0.o_2) obj;
+                    // When the low two bits of the flags equal 2 and composer.x() holds, the body
+                    // is not drawn and composer.L() runs.
+                    if ((((Number) i).intValue() & 3) != 2 || !composer.x()) {
+                        // Outer column with 24 padding on every side. It is closed by the last
+                        // composer.p(true) in this branch.
+                        I0.q_2 padded = androidx.compose.foundation.layout.a_2.i(I0.n_2.a, 24);
+                        c0.f verticalArrangement = c0.m_2.c;
+                        z_2 columnPolicy = c0.x.a(verticalArrangement, I0.b_2.V, composer, 0);
+                        // composer.P is read before the node opens and is checked against the
+                        // stored value below. The row, the icon box and the text column repeat
+                        // this same open-and-set sequence.
+                        int i2 = composer.P;
+                        e0_2 localMap = composer.m();
+                        I0.q_2 materialized = I0.a_2.d(padded, composer);
+                        h1.k_2.G.getClass();
+                        h1.i composeUiNodeFactory = h1.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(composeUiNodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        h1.h_2 composeUiNodeSetter = h1.j_2.f;
+                        w0.d_2.S(columnPolicy, composeUiNodeSetter, composer);
+                        h1.h_2 composeUiNodeSetter2 = h1.j_2.e;
+                        w0.d_2.S(localMap, composeUiNodeSetter2, composer);
+                        h1.h_2 composeUiNodeSetter3 = h1.j_2.g;
+                        if (composer.O || !l5.k_2.a(composer.G(), Integer.valueOf(i2))) {
+                            A.k_2.w(i2, composer, i2, composeUiNodeSetter3);
+                        }
+                        h1.h_2 composeUiNodeSetter4 = h1.j_2.d;
+                        w0.d_2.S(materialized, composeUiNodeSetter4, composer);
+                        // Header row. It is closed by the composer.p(true) that follows the badge
+                        // group.
+                        n0_2 rowPolicy = m0_2.b(c0.m_2.a, I0.b_2.T, composer, 48);
+                        int i3 = composer.P;
+                        e0_2 localMap2 = composer.m();
+                        I0.q_2 materialized2 = I0.a_2.d(I0.n_2.a, composer);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(composeUiNodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        w0.d_2.S(rowPolicy, composeUiNodeSetter, composer);
+                        w0.d_2.S(localMap2, composeUiNodeSetter2, composer);
+                        if (composer.O || !l5.k_2.a(composer.G(), Integer.valueOf(i3))) {
+                            A.k_2.w(i3, composer, i3, composeUiNodeSetter3);
+                        }
+                        w0.d_2.S(materialized2, composeUiNodeSetter4, composer);
+                        p0 rowScope = p0.a;
+                        I0.q_2 iconSize = androidx.compose.foundation.layout.c_2.g(I0.n_2.a, 44);
+                        long iconBackground = w1_2.j(composer).c;
+                        // A radius of 12 is used for the icon box corner, the spacer after the
+                        // icon and the detail card corner. Changing it moves all three.
+                        float radius = 12;
+                        I0.q_2 iconBox = androidx.compose.foundation.a_2.b(iconSize, iconBackground, j0.f.b(radius));
+                        H_2 boxPolicy = c0.q_2.e(I0.b_2.N, false);
+                        int i5 = composer.P;
+                        e0_2 localMap4 = composer.m();
+                        I0.q_2 materialized4 = I0.a_2.d(iconBox, composer);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(composeUiNodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        w0.d_2.S(boxPolicy, composeUiNodeSetter, composer);
+                        w0.d_2.S(localMap4, composeUiNodeSetter2, composer);
+                        if (composer.O || !l5.k_2.a(composer.G(), Integer.valueOf(i5))) {
+                            A.k_2.w(i5, composer, i5, composeUiNodeSetter3);
+                        }
+                        w0.d_2.S(materialized4, composeUiNodeSetter4, composer);
+                        y0_2.a(q0.d_2.d(), null, null, w1_2.j(composer).a, composer, 48, 4);
+                        // Closes the icon box.
+                        composer.p(true);
+                        c0.e_2.b(androidx.compose.foundation.layout.c_2.k(radius), composer);
+                        I0.q_2 weighted = rowScope.a(I0.n_2.a, true);
+                        // Text column. It is closed right after the subtitle.
+                        z_2 columnPolicy2 = c0.x.a(verticalArrangement, I0.b_2.V, composer, 0);
+                        int i4 = composer.P;
+                        e0_2 localMap3 = composer.m();
+                        I0.q_2 materialized3 = I0.a_2.d(weighted, composer);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(composeUiNodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        w0.d_2.S(columnPolicy2, composeUiNodeSetter, composer);
+                        w0.d_2.S(localMap3, composeUiNodeSetter2, composer);
+                        if (composer.O || !l5.k_2.a(composer.G(), Integer.valueOf(i4))) {
+                            A.k_2.w(i4, composer, i4, composeUiNodeSetter3);
+                        }
+                        w0.d_2.S(materialized3, composeUiNodeSetter4, composer);
+                        S2_2.b("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(w1_2.k(composer).g, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 6, 0, 65534);
+                        UpdateInfo info = this.updateInfo;
+                        String latestVersion = info.getLatestVersion();
+                        long apkSizeBytes = info.getApkSizeBytes();
+                        // Size is shown in MiB with one decimal. For example, 5,242,880 bytes
+                        // gives "5.0 MB" and 1,572,864 gives "1.5 MB". A size of zero or less
+                        // shows the fallback text. String.format uses the default locale, so the
+                        // decimal mark can be a comma. A null version prints as "vnull".
+                        String subtitle = "v" + latestVersion + " · " + (apkSizeBytes <= 0L ? "未知大小"
+                                : String.format("%.1f MB",
+                                Arrays.copyOf(new Object[]{Double.valueOf(apkSizeBytes / 1024.0 / 1024.0)}, 1)));
+                        long subtitleColor = w1_2.j(composer).s;
+                        I_2 textStyle = w1_2.k(composer).l;
+                        S2_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        composer.p(true);
+                        UpdateState updateState = this.downloadState;
+                        // The badge has its own group, opened and closed whether or not it is
+                        // drawn. This keeps the group structure the same for both values of
+                        // showProgress.
+                        composer.R(-1398121705);
+                        if (this.showProgress) {
+                            J2_2.a(null, j0.f.b(6), K_2.d(4294920023L), 0L, 0.0f, 0.0f, null, DialogLambdas.badgeContent, composer, 12583296, 121);
+                        }
+                        composer.p(false);
+                        // Closes the header row.
+                        composer.p(true);
+                        // A 16 spacer comes before the detail card and a 20 spacer after it.
+                        c0.e_2.b(androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 16), composer);
+                        j0.e_2 shape = j0.f.b(radius);
+                        J2_2.a(androidx.compose.foundation.layout.c_2.a, shape, P0.t_2.b(0.5f, w1_2.j(composer).r), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
+                        c0.e_2.b(androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 20), composer);
+                        k5.a_2 onDismissRequest = this.onDismissRequest;
+                        k5.c_2 callback = this.onSkip;
+                        // Each state gets exactly one action area. A state that matches none of
+                        // the three, including null, opens and closes an empty group and draws no
+                        // buttons or progress.
+                        if (updateState instanceof AvailableState) {
+                            composer.R(-556249920);
+                            k5.a_2 action = this.onUpdate;
+                            boolean forceUpdate = this.forceUpdate;
+                            boolean showProgress = this.showProgress;
+                            // forceUpdate decides whether the button uses onUpdate directly or a
+                            // DeferredAction built from onSkip and updateInfo.
+                            UpdateActions.actionRow(showProgress, onDismissRequest, E0.d_2.b(583007093, new UpdateDialogContent(forceUpdate, action, callback, this.updateInfo), composer), composer, 384);
+                            composer.p(false);
+                        } else if (updateState instanceof DownloadingState) {
+                            composer.R(-555412672);
+                            composer.R(-156461524);
+                            // ProgressAction is rebuilt only when updateState changes or the slot
+                            // holds the w0.l_2.a marker. Recompositions with the same state reuse
+                            // it.
+                            boolean changedState = composer.f(updateState);
+                            Object next = composer.G();
+                            if (changedState || next == w0.l_2.a) {
+                                next = new ProgressAction(1, updateState);
+                                composer.b0(next);
+                            }
+                            k5.a_2 cancelAction = (k5.a_2) next;
+                            composer.p(false);
+                            u1_2.b(cancelAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 8), 0L, 0L, 0, 0.0f, null, composer, 48);
+                            c0.e_2.b(androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 8), composer);
+                            // A progress of 42 gives text ending in "42%".
+                            String progressText = s.s_2.c("下载中 ", ((DownloadingState) updateState).progress, "%");
+                            long progressColor = w1_2.j(composer).s;
+                            I_2 textStyle2 = w1_2.k(composer).l;
+                            S2_2.b(progressText, null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                            composer.p(false);
+                        } else if (updateState instanceof ReadyToInstallState) {
+                            composer.R(-554794625);
+                            k5.c_2 callback2 = this.onInstall;
+                            // onInstall is paired with the current updateState through
+                            // ComposeSlot.
+                            UpdateActions.actionRow(this.showProgress, onDismissRequest, E0.d_2.b(-734598675, new ComposeSlot(callback2, 1, updateState), composer), composer, 384);
+                            composer.p(false);
+                        } else {
+                            composer.R(-156432492);
+                            composer.p(false);
+                        }
+                        // Closes the outer column.
+                        composer.p(true);
+                    } else {
+                        composer.L();
+                    }
+                    return X4.r_2.a;
+                }
+            default:
+                {
+                    w0.o_2 composer = (w0.o_2) obj;
+                    if ((((Number) i).intValue() & 3) != 2 || !composer.x()) {
+                        j0.e_2 shape = j0.f.b(20);
+                        I0.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 24);
+                        // Every field is copied into the inner instance with variant 0. Any other
+                        // variant here would wrap yet another surface.
+                        J2_2.a(padded, shape, 0L, 0L, 8, 0.0F, null,
+                                E0.d_2.b(-1300449510, new UpdateScreen(this.downloadState, this.showProgress, this.onDismissRequest, this.updateInfo, this.forceUpdate, this.onUpdate, this.onSkip, this.onInstall, 0), composer), composer, 12607494,
+                                108);
+                    } else {
+                        composer.L();
+                    }
+                    return X4.r_2.a;
+                }
+        }
+    }
+}

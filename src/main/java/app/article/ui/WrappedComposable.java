@@ -1,0 +1,114 @@
+package app.article.ui;
+
+import shared.ComposableScreens;
+
+import android.content.Context;
+
+import app.account.TotpRepository;
+import app.auth.AuthRepository;
+import app.favorites.FavoritesRepository;
+import app.jobs.UiModifier;
+import app.vector.path.VectorIcon;
+
+import components.ComposeComponents;
+
+import profile.AccountIcons;
+
+import nav.FeedController;
+
+import functions.Action;
+import functions.ActionCallback;
+import functions.ContentFunction;
+
+import runtime.ComposerSetters;
+import runtime.UiComposer;
+
+import screens.ModifierExt;
+
+import core.UnitHolder;
+
+/**
+ * One ContentFunction serves five call sites, chosen by variant, and the meaning of first, second
+ * and third depends on it. 0 is CommentCard (text, modifier, callback), 1 is AccountSection, 2 is
+ * AppScaffold, 3 is IconButton, and any other value is openExternalLink.
+ */
+public final class WrappedComposable implements ContentFunction {
+    public final int variant;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final int changedFlags;
+
+    /**
+     * Always selects variant 3. The icon is stored in second and the description in first,
+     * matching the casts in the IconButton branch.
+     */
+    public WrappedComposable(VectorIcon icon, String description, Action onClick, int changedFlags) {
+        this.variant = 3;
+        this.second = icon;
+        this.first = description;
+        this.third = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * variant comes last here, and changedFlags comes before it.
+     */
+    public WrappedComposable(Object first, Object second, Object third, int changedFlags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // functions.ContentFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        UiComposer composer = (UiComposer) obj;
+        Integer changed = (Integer) obj2;
+        switch (variant) {
+            case 0:
+                {
+                    changed.intValue();
+                    // Every branch ignores the incoming changed value. It replays the flags
+                    // captured at creation, with bit 0 set, through updateChangedFlags.
+                    int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+                    UiModifier modifier = (UiModifier) this.second;
+                    ActionCallback actionCallback = (ActionCallback) this.third;
+                    ModifierExt.CommentCard((String) this.first, modifier, actionCallback, composer, flags);
+                    return UnitHolder.INSTANCE;
+                }
+            case 1:
+                {
+                    changed.intValue();
+                    int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+                    AccountIcons.AccountSection((FeedController) this.first, (FavoritesRepository) this.second, (AuthRepository) this.third, composer, flags);
+                    return UnitHolder.INSTANCE;
+                }
+            case 2:
+                {
+                    changed.intValue();
+                    int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+                    FavoritesRepository favoritesRepository = (FavoritesRepository) this.second;
+                    TotpRepository totpRepository = (TotpRepository) this.third;
+                    ModifierExt.AppScaffold((AuthRepository) this.first, favoritesRepository, totpRepository, composer, flags);
+                    return UnitHolder.INSTANCE;
+                }
+            case 3:
+                {
+                    changed.intValue();
+                    int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+                    ComposeComponents.IconButton((VectorIcon) this.second, (String) this.first, (Action) this.third, composer, flags);
+                    return UnitHolder.INSTANCE;
+                }
+            default:
+                {
+                    changed.intValue();
+                    int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+                    ComposableScreens.openExternalLink((String) this.first, (String) this.second, (Context) this.third, composer, flags);
+                    return UnitHolder.INSTANCE;
+                }
+        }
+    }
+}

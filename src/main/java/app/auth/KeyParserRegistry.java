@@ -1,0 +1,88 @@
+package app.auth;
+
+import keydata.MaterialType;
+
+import errors.UnknownStateException;
+
+import java.security.GeneralSecurityException;
+import java.util.concurrent.atomic.AtomicReference;
+
+import v4.RegistryBuilder;
+
+/**
+ * Copy-on-write registry of parsers, serializers, key managers and wrappers. Each write swaps in a
+ * fresh state.
+ */
+public final class KeyParserRegistry {
+    public static final KeyParserRegistry INSTANCE = new KeyParserRegistry();
+    public final AtomicReference registry;
+
+    public KeyParserRegistry() {
+        MutableRegistryState mutableRegistryState = new MutableRegistryState(new RegistryBuilder(5));
+        AtomicReference atomicReference = new AtomicReference();
+        atomicReference.set(mutableRegistryState);
+        this.registry = atomicReference;
+    }
+
+    /**
+     * Lookups are keyed by AuthRepository.class plus the repository's identifier. An identifier
+     * with no registered entry yields a LegacyKeyManager instead of an exception.
+     */
+    public final keys.ParsedKey getParser(final AuthRepository authRepository) throws GeneralSecurityException {
+        AtomicReference atomicReference = this.registry;
+        ObjectIdentifierKey objectIdentifierKey = new ObjectIdentifierKey(AuthRepository.class, (identifiers.ObjectIdentifier) authRepository.identifier);
+
+        if (!((MutableRegistryState) atomicReference.get()).keyManagers.containsKey(objectIdentifierKey)) {
+            try {
+                if (false) {
+                    throw (GeneralSecurityException) null;
+                }
+                LegacyKeyManager legacyKey = new LegacyKeyManager();
+                ((MaterialType) authRepository.payload).ordinal();
+                return legacyKey;
+            } catch (GeneralSecurityException e) {
+                throw new UnknownStateException("Creating a LegacyProtoKey failed", e);
+            }
+        }
+        // A fresh snapshot is read here. If the key is absent at this point,
+        // GeneralSecurityException is thrown naming the missing key.
+        AtomicReference atomicReference2 = this.registry;
+        ObjectIdentifierKey objectIdentifierKey2 = new ObjectIdentifierKey(AuthRepository.class, (identifiers.ObjectIdentifier) authRepository.identifier);
+        MutableRegistryState mutableRegistryState = (MutableRegistryState) atomicReference2.get();
+        if (mutableRegistryState.keyManagers.containsKey(objectIdentifierKey2)) {
+            return ((ParserEntry) mutableRegistryState.keyManagers.get(objectIdentifierKey2)).parser.parseKey(authRepository);
+        }
+        throw new GeneralSecurityException("No Key Parser for requested key type " + objectIdentifierKey2 + " available");
+    }
+
+    /**
+     * The current state is copied, one parser is added, and the new state is swapped in.
+     * Synchronization keeps concurrent registrations from losing each other's entries.
+     */
+    public final synchronized void registerParser(ParserEntry entry) {
+        RegistryBuilder builder = new RegistryBuilder((MutableRegistryState) this.registry.get());
+        builder.addParser(entry);
+        this.registry.set(new MutableRegistryState(builder));
+    }
+
+    /**
+     * Same copy-add-swap rule as registerParser.
+     */
+    public final synchronized void registerSerializer(SerializerEntry entry) {
+        RegistryBuilder builder = new RegistryBuilder((MutableRegistryState) this.registry.get());
+        builder.addSerializer(entry);
+        this.registry.set(new MutableRegistryState(builder));
+    }
+
+    public final synchronized void registerKeyManager(KeyManagerSpec spec) {
+        RegistryBuilder builder = new RegistryBuilder((MutableRegistryState) this.registry.get());
+        builder.addKeyManager(spec);
+        this.registry.set(new MutableRegistryState(builder));
+    }
+
+    public final synchronized void registerKeyWrapper(KeyWrapperSpec spec) {
+        RegistryBuilder builder = new RegistryBuilder((MutableRegistryState) this.registry.get());
+        builder.addKeyWrapper(spec);
+        this.registry.set(new MutableRegistryState(builder));
+    }
+}

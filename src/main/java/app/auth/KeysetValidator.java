@@ -1,0 +1,83 @@
+package app.auth;
+
+import keys.KeyState;
+import keys.PrimitiveEntry;
+
+import keysetinfo.EntryAnnotations;
+import keysetinfo.KeysetEntry;
+
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Converts a primitive group's entries into keyset entries and checks that the primary key ID is
+ * among them.
+ */
+public abstract class KeysetValidator {
+    public static final caching.SizedCache cache = new caching.SizedCache(8);
+
+    public static void validateKeyset(keyset.PrimitiveGroup group) {
+        ArrayList arrayList = new ArrayList();
+        EntryAnnotations annotations = EntryAnnotations.EMPTY;
+        Iterator it = ((ConcurrentHashMap) group.entries).values().iterator();
+        while (it.hasNext()) {
+            for (PrimitiveEntry entry : (List<PrimitiveEntry>) it.next()) {
+                // Ordinal 1 maps to enabled, 2 to disabled and 3 to destroyed. Any other ordinal,
+                // including 0, throws IllegalStateException.
+                int ordinal = entry.status.ordinal();
+                KeyState state;
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw new IllegalStateException("Unknown key status");
+                        }
+                        state = KeyState.destroyed;
+                    } else {
+                        state = KeyState.disabled;
+                    }
+                } else {
+                    state = KeyState.enabled;
+                }
+                String typeUrl = entry.typeUrl;
+                // The prefix is 34 characters long. For example,
+                // "type.googleapis.com/google.crypto.tink.AesGcmKey" becomes "tink.AesGcmKey", and
+                // other URLs stay unchanged.
+                if (typeUrl.startsWith("type.googleapis.com/google.crypto.")) {
+                    typeUrl = typeUrl.substring(34);
+                }
+                arrayList.add(new KeysetEntry(state, entry.keyId, typeUrl, entry.outputPrefixType.name()));
+            }
+        }
+        // With no primary entry the ID check is skipped, so a group without a primary passes.
+        PrimitiveEntry primary = (PrimitiveEntry) group.primary;
+        Integer primaryId = primary != null ? primary.keyId : null;
+        try {
+            if (primaryId != null) {
+                boolean found = false;
+                Iterator it2 = arrayList.iterator();
+                while (true) {
+                    if (it2.hasNext()) {
+                        if (((KeysetEntry) it2.next()).keyId == primaryId.intValue()) {
+                            found = true;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                // The checked exception is rethrown as IllegalStateException, so callers see an
+                // unchecked failure.
+                if (!found) {
+                    throw new GeneralSecurityException("primary key ID is not present in entries");
+                }
+            }
+            Collections.unmodifiableList(arrayList);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

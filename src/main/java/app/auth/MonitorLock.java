@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Empty class. RegistryHolder keeps one static instance of it.
+ */
+public final class MonitorLock {
+}

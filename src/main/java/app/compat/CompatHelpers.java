@@ -1,0 +1,42 @@
+package app.compat;
+
+import android.hardware.camera2.CameraCharacteristics;
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import e.ParcelableData;
+
+import t.CameraCharacteristicsWrapper;
+
+import u.DynamicRangeMappings;
+
+import z.DynamicRangeSpec;
+
+public abstract class CompatHelpers {
+    /**
+     * Uses the typed getParcelable overload added in API 33. A missing key gives null.
+     */
+    public static Object getParcelableCompat(final String s, final Bundle bundle) {
+        return bundle.getParcelable(s, ParcelableData.class);
+    }
+
+    public static DynamicRangeSpec getDynamicRangeProfile(final CameraCharacteristicsWrapper characteristics) {
+        // A device that does not report the recommended profile characteristic yields null.
+        final Long l = (Long) characteristics.a(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
+        if (l != null) {
+            return (DynamicRangeSpec) DynamicRangeMappings.a.get(l);
+        }
+        return null;
+    }
+
+    /**
+     * getUniqueId and isTextSelectable exist from API 33 on, so callers must gate on that level.
+     */
+    public static String getUniqueIdCompat(final AccessibilityNodeInfo accessibilityNodeInfo) {
+        return accessibilityNodeInfo.getUniqueId();
+    }
+
+    public static boolean isTextSelectableCompat(final AccessibilityNodeInfo accessibilityNodeInfo) {
+        return accessibilityNodeInfo.isTextSelectable();
+    }
+}

@@ -1,0 +1,79 @@
+package app.compat;
+
+import android.os.Build;
+
+import java.util.Locale;
+
+import C.ExtensionVersions;
+
+import l5.Intrinsics;
+
+public abstract class SdkVersions {
+    // Queries the SDK extension versions; the results are not kept.
+    static {
+        // Every extension query needs API 30 or higher, so on older devices this block does
+        // nothing.
+        final int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 30) {
+            ExtensionVersions.d(30);
+        }
+        if (sdkInt >= 30) {
+            ExtensionVersions.d(31);
+        }
+        if (sdkInt >= 30) {
+            ExtensionVersions.d(33);
+        }
+        if (sdkInt >= 30) {
+            ExtensionVersions.d(1000000);
+        }
+    }
+
+    /**
+     * s is the target codename and s2 the device codename. A device codename of "REL" marks a
+     * release build and never counts. The comparison is case-insensitive and lexicographic under
+     * Locale.ROOT. For example, "UpsideDownCake" against "Tiramisu" is true because U sorts after
+     * T.
+     */
+    public static final boolean isCodenameAtLeast(final String s, final String s2) {
+        if ("REL".equals(s2)) {
+            return false;
+        }
+        final Locale root = Locale.ROOT;
+        final String upperCase = s2.toUpperCase(root);
+        Intrinsics.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+        final String upperCase2 = s.toUpperCase(root);
+        Intrinsics.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase2);
+        return upperCase.compareTo(upperCase2) >= 0;
+    }
+
+    /**
+     * API 33 or higher is true outright. An API 32 build counts only when its codename is not
+     * "REL" and sorts at or after Tiramisu.
+     */
+    public static final boolean isAtLeastTiramisu() {
+        if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT >= 32) {
+                String CODENAME = Build.VERSION.CODENAME;
+                Intrinsics.e("CODENAME", CODENAME);
+                return isCodenameAtLeast("Tiramisu", CODENAME);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Same rule one level up: API 35 is true outright, and API 34 depends on the codename.
+     */
+    public static final boolean isAtLeastVanillaIceCream() {
+        if (Build.VERSION.SDK_INT < 35) {
+            if (Build.VERSION.SDK_INT >= 34) {
+                final String codename = Build.VERSION.CODENAME;
+                Intrinsics.e("CODENAME", codename);
+                return isCodenameAtLeast("VanillaIceCream", codename);
+            }
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,147 @@
+package app.coroutine;
+
+import androidx.navigation.NavGraphBuilder;
+
+import app.account.TotpRepository;
+import app.account.UpdateChecker;
+
+import app.auth.AuthRepository;
+
+import app.favorites.FavoritesRepository;
+
+import app.goods.ui.GoodsCategoryItem;
+import app.goods.ui.GoodsViewModel;
+
+import app.grid.ItemsProvider;
+
+import app.article.ui.PagerPageContent;
+
+import app.totp.ui.ItemKeySelector;
+import app.totp.ui.ListIndexAccessor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import screens.FeedItemContent;
+
+import java.util.List;
+
+/**
+ * Two lambdas in one class. The constructor used decides the variant, and the four capture fields
+ * hold different types in each variant. The casts in invoke only hold while each variant is built
+ * by its own constructor.
+ */
+public final class AppNavHost implements Function1 {
+    public final int variant;
+    public final k2.G_2 navController;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+
+    /**
+     * Variant 0 builds the navigation graph from these four dependencies.
+     */
+    public AppNavHost(k2.G_2 navController, FavoritesRepository favoritesRepository, AuthRepository authRepository, TotpRepository totpRepository, UpdateChecker updateChecker) {
+        this.variant = 0;
+        this.navController = navController;
+        this.firstCapture = favoritesRepository;
+        this.secondCapture = authRepository;
+        this.thirdCapture = totpRepository;
+        this.fourthCapture = updateChecker;
+    }
+
+    /**
+     * Variant 1 fills a lazy grid from itemsState and may add one extra cell.
+     */
+    public AppNavHost(w0.U_2 itemsState, k2.G_2 navController, w0.U_2 showExtraItemState, GoodsViewModel goodsViewModel, w0.U_2 extraItemState) {
+        this.variant = 1;
+        this.firstCapture = itemsState;
+        this.navController = navController;
+        this.secondCapture = showExtraItemState;
+        this.thirdCapture = goodsViewModel;
+        this.fourthCapture = extraItemState;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object receiver) {
+        switch (this.variant) {
+            case 0:
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) receiver;
+                l5.k_2.f("$this$NavHost", navGraphBuilder);
+                k2.G_2 navController = this.navController;
+                FavoritesRepository favoritesRepository = (FavoritesRepository) this.firstCapture;
+                AuthRepository authRepository = (AuthRepository) this.secondCapture;
+                // Each route's content is picked by a variant number that must match the switch in
+                // the target class. Here discover is RouteComposable variant 1 and shopping is
+                // SupportRouteComposable variant 2.
+                a4.b_2.u(navGraphBuilder, "discover", null, new E0.c_2(519194785, new RouteComposable(navController, favoritesRepository, authRepository, 1), true), 254);
+                a4.b_2.u(navGraphBuilder, "shopping", null, new E0.c_2(1440835672, new SupportRouteComposable(navController, 2), true), 254);
+                a4.b_2.u(navGraphBuilder, "favorites", null, new E0.c_2(375868441, new RouteComposable(navController, favoritesRepository, authRepository, 2), true), 254);
+                a4.b_2.u(navGraphBuilder, "profile", null, new E0.c_2(-689098790, new ProfileRouteComposable(navController, authRepository, favoritesRepository, (TotpRepository) this.thirdCapture), true), 254);
+                // A route with a braced placeholder registers an argument of the same name.
+                // k2.O_2.d is used when the built type is null. The name must equal the key the
+                // route content reads with getInt.
+                a0.b_2 goodsIdArgument = new a0.b_2(18);
+                goodsIdArgument.z();
+                k2.M_2 navType = (k2.M_2) ((a0.b_2) goodsIdArgument.K).K;
+                k2.M_2 navType2 = k2.O_2.d;
+                if (navType == null) {
+                    navType = navType2;
+                }
+                // Argument routes pass 252 as the last value, plain routes pass 254. The
+                // three-argument RouteComposable constructor yields variant 3 and takes
+                // authRepository before favoritesRepository.
+                a4.b_2.u(navGraphBuilder, "goods_detail/{goodsId}", z3.a_2.O(new k2.e_2("goodsId", new k2.f(navType))), new E0.c_2(-1754066021, new RouteComposable(navController, authRepository, favoritesRepository), true), 252);
+                a0.b_2 articleIdArgument = new a0.b_2(18);
+                articleIdArgument.z();
+                k2.M_2 navType3 = (k2.M_2) ((a0.b_2) articleIdArgument.K).K;
+                if (navType3 == null) {
+                    navType3 = navType2;
+                }
+                a4.b_2.u(navGraphBuilder, "article_detail/{articleId}", z3.a_2.O(new k2.e_2("articleId", new k2.f(navType3))), new E0.c_2(1475934044, new RouteComposable(navController, favoritesRepository, authRepository, 4), true), 252);
+                a0.b_2 feedIdArgument = new a0.b_2(18);
+                feedIdArgument.z();
+                k2.M_2 navType4 = (k2.M_2) ((a0.b_2) feedIdArgument.K).K;
+                if (navType4 == null) {
+                    navType4 = navType2;
+                }
+                a4.b_2.u(navGraphBuilder, "feed_detail/{feedId}", z3.a_2.O(new k2.e_2("feedId", new k2.f(navType4))), new E0.c_2(410966813, new RouteComposable(navController, favoritesRepository, authRepository, 0), true), 252);
+                a4.b_2.u(navGraphBuilder, "order_list", null, new E0.c_2(-654000418, new PaymentRouteComposable(navController, authRepository, 0), true), 254);
+                a4.b_2.u(navGraphBuilder, "bank_cards", null, new E0.c_2(-1718967649, new PaymentRouteComposable(navController, authRepository, 1), true), 254);
+                a0.b_2 cardIdArgument = new a0.b_2(18);
+                cardIdArgument.z();
+                k2.M_2 navType5 = (k2.M_2) ((a0.b_2) cardIdArgument.K).K;
+                if (navType5 == null) {
+                    navType5 = navType2;
+                }
+                // cardId must equal the key PaymentRouteComposable variant 2 reads.
+                a4.b_2.u(navGraphBuilder, "bank_card_detail/{cardId}", z3.a_2.O(new k2.e_2("cardId", new k2.f(navType5))), new E0.c_2(1511032416, new PaymentRouteComposable(navController, authRepository, 2), true), 252);
+                a4.b_2.u(navGraphBuilder, "subscriptions", null, new E0.c_2(-930522292, new PaymentRouteComposable(navController, authRepository, 3), true), 254);
+                TotpRepository totpRepository = (TotpRepository) this.thirdCapture;
+                // This reads secondCapture again rather than the local authRepository, but both
+                // refer to the same captured value.
+                a4.b_2.u(navGraphBuilder, "authenticator", null, new E0.c_2(-1995489523, new SecurityRouteComposable(navController, totpRepository, (AuthRepository) this.secondCapture, 0), true), 254);
+                a4.b_2.u(navGraphBuilder, "add_totp", null, new E0.c_2(1234510542, new SecurityRouteComposable(navController, totpRepository, (AuthRepository) this.secondCapture, 1), true), 254);
+                a4.b_2.u(navGraphBuilder, "qr_scanner", null, new E0.c_2(169543311, new SecurityRouteComposable(navController, totpRepository, (AuthRepository) this.secondCapture, 2), true), 254);
+                a4.b_2.u(navGraphBuilder, "webview", null, new E0.c_2(-895423920, new SupportRouteComposable(navController, 0), true), 254);
+                a4.b_2.u(navGraphBuilder, "help_feedback", null, new E0.c_2(-1960391151, new SupportRouteComposable(navController, 1), true), 254);
+                // The settings route is the only one that uses fourthCapture.
+                a4.b_2.u(navGraphBuilder, "settings", null, new E0.c_2(1269608914, new PagerPageContent(navController, 2, (UpdateChecker) this.fourthCapture), true), 254);
+                return Unit.INSTANCE;
+            default:
+                e0.h_2 lazyGridScope = (e0.h_2) receiver;
+                l5.k_2.f("$this$LazyVerticalGrid", lazyGridScope);
+                // The list is read once per call, so the item count and the content lambda see the
+                // same list.
+                List list = (List) ((w0.U_2) this.firstCapture).getValue();
+                lazyGridScope.g.a(list.size(), new e0.f(new ItemsProvider(new ItemKeySelector(13), 16, list), e0.g_2.K, new ListIndexAccessor(9, list), new E0.c_2(699646206, new FeedItemContent(list, this.navController, 4), true)));
+                // At most one extra cell is added, and only when showExtraItemState is true at
+                // this call.
+                if (((Boolean) ((w0.U_2) this.secondCapture).getValue()).booleanValue()) {
+                    lazyGridScope.g.a(1, new e0.f(null, e0.g_2.K, new G0.a_2(3, null), new E0.c_2(-34608120, new d0.f(1, new E0.c_2(72922097, new GoodsCategoryItem((GoodsViewModel) this.thirdCapture, (w0.U_2) this.fourthCapture, 1), true)), true)));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

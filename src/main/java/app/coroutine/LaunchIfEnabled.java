@@ -1,0 +1,63 @@
+package app.coroutine;
+
+import app.account.TotpRepository;
+
+import app.favorites.FavoritesRepository;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that hands two repository jobs to the scope, but only when enabled holds true at
+ * the moment it runs.
+ */
+public final class LaunchIfEnabled extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final FavoritesRepository favoritesRepository;
+    public final TotpRepository totpRepository;
+    public final w0.U_2 enabled;
+
+    public LaunchIfEnabled(w0.U_2 enabled, FavoritesRepository favoritesRepository, TotpRepository totpRepository, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.favoritesRepository = favoritesRepository;
+        this.totpRepository = totpRepository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
+        LaunchIfEnabled launchIfEnabled = new LaunchIfEnabled(this.enabled, this.favoritesRepository, this.totpRepository, continuation);
+        launchIfEnabled.scope = value;
+        return launchIfEnabled;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((LaunchIfEnabled) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        a.a_2.M(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // Reading the field makes sure MainNavKt is initialized.
+        List bottomNavItems = MainNavKt.bottomNavItems;
+        // enabled is read once, so a later change neither starts nor cancels anything from this
+        // run. When it is false, nothing is handed on and Unit is returned.
+        boolean booleanValue = ((Boolean) this.enabled.getValue()).booleanValue();
+        FavoritesRepository favoritesRepository = this.favoritesRepository;
+        TotpRepository totpRepository = this.totpRepository;
+        if (booleanValue) {
+            // The favorites work is handed over before the TOTP work, and both share this scope.
+            u5.y_2.s(coroutineScope, null, null, new SuspendCallLambda(favoritesRepository, null), 3);
+            u5.y_2.s(coroutineScope, null, null, new SuspendActionLambda(totpRepository, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

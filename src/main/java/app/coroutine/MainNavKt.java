@@ -1,0 +1,290 @@
+package app.coroutine;
+
+import graphics.PathBuilder;
+
+import app.account.TotpRepository;
+import app.account.UpdateChecker;
+
+import app.article.BarContent;
+
+import app.auth.AuthRepository;
+
+import app.canvas.BrushColors;
+import app.canvas.SolidColor;
+
+import app.favorites.FavoritesRepository;
+
+import app.feed.ui.DelegatingComposable;
+import app.feed.ui.NavBarContent;
+
+import app.vector.path.ImageVector;
+import app.vector.path.ImageVectorBuilder;
+import app.vector.path.VectorDefaults;
+
+import screens.PaddedContent;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import navigation.BackStackEntry;
+import navigation.Destination;
+import navigation.FeedController;
+import navigation.Navigator;
+
+import functions.Action;
+import functions.ContentFunction;
+
+import checks.Checks;
+
+import shared.StateBuilder;
+
+import icons.IconVectorsRefresh;
+import icons.ShoppingIcons;
+
+import material.ScaffoldLayout;
+import material.SurfaceContainer;
+
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.EffectsKt;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+
+import flow.ValueFlow;
+
+import saveable.SaveableState;
+
+import login.LoginContent;
+
+import moreicons.AccountIcons;
+
+import iconcache.IconCache;
+
+import composables.ComposableLambdas;
+
+import collections.CollectionUtils;
+import collections.IterableUtils;
+import collections.ListUtils;
+
+import navsave.ControllerFactory;
+import navsave.ControllerSaver;
+
+import restore.ControllerRestorer;
+
+import savers.Savers;
+
+/**
+ * Builds the bottom-bar items once at class load and hosts the two top-level composables, the
+ * bottom bar and the app root.
+ */
+public abstract class MainNavKt {
+    /**
+     * The list order is the order of the tabs in the bar. The list is built once in the static
+     * initializer.
+     */
+    public static final List<BottomNavItem> bottomNavItems;
+
+    static {
+        DiscoverScreen discoverScreen = DiscoverScreen.DISCOVER;
+        ImageVector discoverIcon = IconCache.discover;
+        // The icon is built only when the shared cache field is null. Later uses reuse the cached
+        // instance instead of rebuilding the path.
+        if (discoverIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = VectorDefaults.defaultFillType;
+            SolidColor solidColor = new SolidColor(BrushColors.defaultColor);
+            PathBuilder pathBuilder = new PathBuilder(1);
+            pathBuilder.moveTo(12.0f, 10.9f);
+            pathBuilder.relativeCurveTo(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
+            pathBuilder.relativeSmoothCurveTo(0.49f, 1.1f, 1.1f, 1.1f);
+            pathBuilder.relativeCurveTo(0.61f, 0.0f, 1.1f, -0.49f, 1.1f, -1.1f);
+            pathBuilder.relativeSmoothCurveTo(-0.49f, -1.1f, -1.1f, -1.1f);
+            pathBuilder.close();
+            pathBuilder.moveTo(12.0f, 2.0f);
+            pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+            pathBuilder.relativeSmoothCurveTo(4.48f, 10.0f, 10.0f, 10.0f);
+            pathBuilder.relativeSmoothCurveTo(10.0f, -4.48f, 10.0f, -10.0f);
+            pathBuilder.smoothCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+            pathBuilder.close();
+            pathBuilder.moveTo(14.19f, 14.19f);
+            pathBuilder.lineTo(6.0f, 18.0f);
+            pathBuilder.relativeLineTo(3.81f, -8.19f);
+            pathBuilder.lineTo(18.0f, 6.0f);
+            pathBuilder.relativeLineTo(-3.81f, 8.19f);
+            pathBuilder.close();
+            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+            discoverIcon = builder.build();
+            IconCache.discover = discoverIcon;
+        }
+        ShoppingScreen shoppingScreen = ShoppingScreen.SHOPPING;
+        ImageVector shoppingIcon = ShoppingIcons.shoppingIcon();
+        FavoritesScreen favoritesScreen = FavoritesScreen.FAVORITES;
+        ImageVector favoritesIcon = AccountIcons.favoritesIcon();
+        ProfileScreen profileScreen = ProfileScreen.PROFILE;
+        ImageVector profileIcon = IconVectorsRefresh.profile;
+        // This follows the same cache-then-build rule as the discover icon. The result is stored
+        // back so it is built at most once per cache reset.
+        if (profileIcon == null) {
+            ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType2 = VectorDefaults.defaultFillType;
+            SolidColor solidColor2 = new SolidColor(BrushColors.defaultColor);
+            PathBuilder pathBuilder2 = new PathBuilder(1);
+            pathBuilder2.moveTo(12.0f, 12.0f);
+            pathBuilder2.relativeCurveTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+            pathBuilder2.relativeSmoothCurveTo(-1.79f, -4.0f, -4.0f, -4.0f);
+            pathBuilder2.relativeSmoothCurveTo(-4.0f, 1.79f, -4.0f, 4.0f);
+            pathBuilder2.relativeSmoothCurveTo(1.79f, 4.0f, 4.0f, 4.0f);
+            pathBuilder2.close();
+            pathBuilder2.moveTo(12.0f, 14.0f);
+            pathBuilder2.relativeCurveTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+            pathBuilder2.relativeHorizontalLineTo(2.0f);
+            pathBuilder2.horizontalLineTo(16.0f);
+            pathBuilder2.relativeHorizontalLineTo(-2.0f);
+            pathBuilder2.relativeCurveTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+            pathBuilder2.close();
+            ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
+            profileIcon = builder2.build();
+            IconVectorsRefresh.profile = profileIcon;
+        }
+        // The four items pair each screen singleton with its visible label and icon, in display
+        // order.
+        bottomNavItems = ListUtils.listOf(new BottomNavItem[]{new BottomNavItem(discoverScreen, "发现", discoverIcon), new BottomNavItem(shoppingScreen, "购物", shoppingIcon), new BottomNavItem(favoritesScreen, "收藏", favoritesIcon), new BottomNavItem(profileScreen, "我的", profileIcon)});
+    }
+
+    /**
+     * Draws the bottom bar only while the current back-stack route belongs to one of the
+     * bottom-bar items.
+     */
+    public static final void BottomNavHost(FeedController feedController, Composer composer, int changed) {
+        Checks.checkNotNullParameter("navController", feedController);
+        composer.startRestartGroup(-1523904091);
+        // The low three bits describe feedController. When the caller leaves them unset, the
+        // instance is compared here: 4 means changed and 2 means the same. The body is skipped
+        // only for 2 while the composer allows skipping.
+        int flags = (changed & 6) == 0 ? (composer.changedInstance(feedController) ? 4 : 2) | changed : changed;
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
+            // The entry is null until something is on the back stack. A null entry or destination
+            // leaves the route as null.
+            BackStackEntry entry = (BackStackEntry) EffectsKt.collectAsState(feedController.currentEntryFlow, null, null, composer, 48, 2).getValue();
+            List list = bottomNavItems;
+            String str = null;
+            if (entry != null) {
+                Destination destination = entry.destination;
+                str = destination != null ? destination.route : null;
+            }
+            // Item routes are collected on each recomposition. A null route matches only if some
+            // item route is itself null.
+            ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                arrayList.add((String) ((BottomNavItem) it.next()).screen.route);
+            }
+            if (!CollectionUtils.contains(arrayList, str)) {
+                // the current route has no bottom bar item, so nothing is drawn
+                RecomposeScope scope = composer.endRestartGroup();
+                // The restart block must be registered on the early-return path too, so the bar
+                // can reappear when the route later changes.
+                if (scope != null) {
+                    scope.block = new ScreenContent(feedController, changed, 0);
+                }
+                return;
+            }
+            SurfaceContainer.render(null, 0L, 0L, 0.0f, null, ComposableLambdas.composableLambda(1712030174, new NavBarContent(str, 1, feedController), composer), composer, 196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ScreenContent(feedController, changed, 1);
+        }
+    }
+
+    /**
+     * Root composable. It shows the login content or the main scaffold, depending on the auth
+     * payload flag.
+     */
+    public static final void AppContent(AuthRepository authRepository, FavoritesRepository favoritesRepository, TotpRepository totpRepository, UpdateChecker updateChecker, Composer composer, int changed) {
+        Checks.checkNotNullParameter("authManager", authRepository);
+        Checks.checkNotNullParameter("favoritesManager", favoritesRepository);
+        Checks.checkNotNullParameter("totpManager", totpRepository);
+        Checks.checkNotNullParameter("updateManager", updateChecker);
+        composer.startRestartGroup(-1401146159);
+        // Each parameter owns a three-bit slot in changed: masks 6, 48, 384 and 3072 for the four
+        // repositories. 4, 32, 256 or 2048 marks an instance change, and 2, 16, 128 or 1024 marks
+        // no change.
+        int flags = (changed & 6) == 0 ? (composer.changedInstance(authRepository) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            flags |= composer.changedInstance(favoritesRepository) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composer.changedInstance(totpRepository) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            flags |= composer.changedInstance(updateChecker) ? 2048 : 1024;
+        }
+        // 1171 = 1024+128+16+2+1. Skipping needs all four "unchanged" bits set, bit 0 clear, and a
+        // composer that permits skipping.
+        if ((flags & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The payload must hold a non-null Boolean, because its value is unboxed directly.
+            MutableState loggedInState = EffectsKt.observeAsState((ValueFlow) authRepository.payload, composer);
+            boolean loggedIn = ((Boolean) loggedInState.getValue()).booleanValue();
+            composer.startReplaceGroup(-1231683415);
+            // The effect body is rebuilt when the state object or either repository instance
+            // changes. Otherwise the remembered one is reused.
+            boolean invalid = composer.changed(loggedInState) | composer.changedInstance(favoritesRepository) | composer.changedInstance(totpRepository);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == ComposeConstants.empty) {
+                effect = new LaunchIfEnabled(loggedInState, favoritesRepository, totpRepository, null);
+                composer.updateRememberedValue(effect);
+            }
+            composer.end(false);
+            // The effect is keyed on the login flag, so it relaunches every time the flag flips.
+            EffectsKt.launchedEffect(Boolean.valueOf(loggedIn), (ContentFunction) effect, composer);
+            if (((Boolean) loggedInState.getValue()).booleanValue()) {
+                composer.startReplaceGroup(473097920);
+                // With no navigators the inputs array is empty. The saved controller is therefore
+                // reused until the saved state is discarded.
+                Navigator[] navigators = new Navigator[0];
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Object[] inputs = Arrays.copyOf(navigators, 0);
+                ControllerSaver controllerSaver = ControllerSaver.INSTANCE;
+                ControllerRestorer restorer = new ControllerRestorer(context, 1);
+                StateBuilder defaultSaver = Savers.defaultSaver;
+                StateBuilder saver = new StateBuilder(controllerSaver, 7, restorer);
+                boolean contextChanged = composer.changedInstance(context);
+                Object factory = composer.rememberedValue();
+                // A new factory is made when the Context instance changes, so a controller is
+                // never created with a stale Context.
+                if (contextChanged || factory == ComposeConstants.empty) {
+                    factory = new ControllerFactory(0, context);
+                    composer.updateRememberedValue(factory);
+                }
+                // The controller is restored through the saver and the Context-bound restorer when
+                // saved state exists. Otherwise the factory creates it.
+                FeedController feedController = (FeedController) SaveableState.rememberSaveable(inputs, saver, (Action) factory, composer, 0, 4);
+                ScaffoldLayout.render(null, null, ComposableLambdas.composableLambda(1541763144, new BarContent(feedController, 9), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-426085826, new PaddedContent(feedController, favoritesRepository, authRepository, totpRepository, updateChecker, 1), composer), composer, 805306752, 507);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(472696780);
+                // Shifting by 3 moves each parameter's change bits up one three-bit slot. The
+                // masks forward the first three parameters' bits, and 6 fills the lowest slot.
+                int shifted = flags << 3;
+                LoginContent.showLoggedOut(authRepository, favoritesRepository, totpRepository, composer, (shifted & 7168) | ((shifted & 112) | 6 | (shifted & 896)));
+                composer.end(false);
+            }
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart block re-invokes AppContent with the original changed bits.
+            recomposeScope.block = new DelegatingComposable(authRepository, favoritesRepository, totpRepository, updateChecker, changed);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.coroutine;
+
+import android.os.BaseBundle;
+
+import androidx.navigation.NavBackStackEntry;
+
+import app.auth.AuthRepository;
+
+import app.info.InfoRow;
+
+import app.order.OrderScreenKt;
+
+import app.screens.ComposableScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Route content for order_list (0), bank_cards (1), bank_card_detail (2) and subscriptions (any
+ * other variant). Every branch receives the same navController and authRepository.
+ */
+public final class PaymentRouteComposable implements Function4 {
+    public final int variant;
+    public final k2.G_2 navController;
+    public final AuthRepository authRepository;
+
+    public PaymentRouteComposable(k2.G_2 navController, AuthRepository authRepository, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.authRepository = authRepository;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        switch (this.variant) {
+            case 0:
+                V.j_2 composableScope = (V.j_2) scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                // flagsArg is unboxed and discarded, but it must still be a Number or the cast
+                // throws.
+                w0.o_2 composer = (w0.o_2) composerArg;
+                ((Number) flagsArg).intValue();
+                l5.k_2.f("$this$composable", composableScope);
+                l5.k_2.f("it", navBackStackEntry);
+                OrderScreenKt.OrderScreen(this.navController, this.authRepository, composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                V.j_2 composableScope2 = (V.j_2) scopeArg;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
+                w0.o_2 composer2 = (w0.o_2) composerArg;
+                ((Number) flagsArg).intValue();
+                l5.k_2.f("$this$composable", composableScope2);
+                l5.k_2.f("it", navBackStackEntry2);
+                z3.a_2.a(this.navController, this.authRepository, composer2, 0);
+                return Unit.INSTANCE;
+            case 2:
+                V.j_2 composableScope3 = (V.j_2) scopeArg;
+                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
+                w0.o_2 composer3 = (w0.o_2) composerArg;
+                ((Number) flagsArg).intValue();
+                l5.k_2.f("$this$composable", composableScope3);
+                l5.k_2.f("backStackEntry", navBackStackEntry3);
+                // A null bundle leaves the route empty. A missing cardId reads as 0, so the detail
+                // screen can receive id 0.
+                BaseBundle arguments = navBackStackEntry3.getArguments();
+                if (arguments != null) {
+                    // CardDetailScreen takes the id before navController, unlike the other screens
+                    // here.
+                    InfoRow.CardDetailScreen(arguments.getInt("cardId"), this.navController, this.authRepository, composer3, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                V.j_2 composableScope4 = (V.j_2) scopeArg;
+                NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entryArg;
+                w0.o_2 composer4 = (w0.o_2) composerArg;
+                ((Number) flagsArg).intValue();
+                l5.k_2.f("$this$composable", composableScope4);
+                l5.k_2.f("it", navBackStackEntry4);
+                ComposableScreens.SubscriptionsScreen(this.navController, this.authRepository, composer4, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.coroutine;
+
+import androidx.navigation.NavBackStackEntry;
+
+import app.account.TotpRepository;
+
+import app.auth.AuthRepository;
+
+import app.favorites.FavoritesRepository;
+
+import app.profile.ProfileComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Content for the single profile route, with no variant. The constructor takes authRepository
+ * before favoritesRepository, unlike RouteComposable's four-argument form.
+ */
+public final class ProfileRouteComposable implements Function4 {
+    public final k2.G_2 navController;
+    public final AuthRepository authRepository;
+    public final FavoritesRepository favoritesRepository;
+    public final TotpRepository totpRepository;
+
+    public ProfileRouteComposable(k2.G_2 navController, AuthRepository authRepository, FavoritesRepository favoritesRepository, TotpRepository totpRepository) {
+        this.navController = navController;
+        this.authRepository = authRepository;
+        this.favoritesRepository = favoritesRepository;
+        this.totpRepository = totpRepository;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        V.j_2 composableScope = (V.j_2) scopeArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        w0.o_2 composer = (w0.o_2) composerArg;
+        ((Number) flagsArg).intValue();
+        l5.k_2.f("$this$composable", composableScope);
+        l5.k_2.f("it", navBackStackEntry);
+        // The repositories are passed in constructor order, followed by the composer and 0.
+        ProfileComposables.ProfileScreen(this.navController, this.authRepository, this.favoritesRepository, this.totpRepository, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

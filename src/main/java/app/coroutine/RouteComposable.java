@@ -1,0 +1,112 @@
+package app.coroutine;
+
+import android.os.BaseBundle;
+
+import androidx.navigation.NavBackStackEntry;
+
+import app.auth.AuthRepository;
+
+import app.composables.AppComposables;
+
+import app.content.ContentScreens;
+
+import app.favorites.FavoritesRepository;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Route content for feed_detail (0), discover (1), favorites (2), goods_detail (3) and
+ * article_detail (any other variant). Variant 3 comes only from the three-argument constructor.
+ */
+public final class RouteComposable implements Function4 {
+    public final int variant;
+    public final k2.G_2 navController;
+    public final FavoritesRepository favoritesRepository;
+    public final AuthRepository authRepository;
+
+    /**
+     * The parameter order differs from the four-argument constructor: authRepository comes before
+     * favoritesRepository.
+     */
+    public RouteComposable(k2.G_2 navController, AuthRepository authRepository, FavoritesRepository favoritesRepository) {
+        this.variant = 3;
+        this.navController = navController;
+        this.authRepository = authRepository;
+        this.favoritesRepository = favoritesRepository;
+    }
+
+    public RouteComposable(k2.G_2 navController, FavoritesRepository favoritesRepository, AuthRepository authRepository, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.favoritesRepository = favoritesRepository;
+        this.authRepository = authRepository;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        switch (this.variant) {
+            case 0:
+                V.j_2 composableScope = (V.j_2) scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                ((Number) flagsArg).intValue();
+                l5.k_2.f("$this$composable", composableScope);
+                l5.k_2.f("backStackEntry", navBackStackEntry);
+                // With no arguments bundle the route draws nothing. A missing feedId key reads as
+                // 0 from getInt.
+                BaseBundle arguments = navBackStackEntry.getArguments();
+                if (arguments != null) {
+                    // Arguments go in the order id, 0, authRepository, navController,
+                    // favoritesRepository, which differs from the captured field order.
+                    a.a_2.d(arguments.getInt("feedId"), 0, this.authRepository, this.navController, this.favoritesRepository, composer);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                V.j_2 composableScope2 = (V.j_2) scopeArg;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
+                w0.o_2 composer2 = (w0.o_2) composerArg;
+                ((Number) flagsArg).intValue();
+                l5.k_2.f("$this$composable", composableScope2);
+                l5.k_2.f("it", navBackStackEntry2);
+                ContentScreens.DiscoverScreen(this.navController, this.favoritesRepository, this.authRepository, null, composer2, 0);
+                return Unit.INSTANCE;
+            case 2:
+                V.j_2 composableScope3 = (V.j_2) scopeArg;
+                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
+                w0.o_2 composer3 = (w0.o_2) composerArg;
+                ((Number) flagsArg).intValue();
+                l5.k_2.f("$this$composable", composableScope3);
+                l5.k_2.f("it", navBackStackEntry3);
+                a4.b_2.f(this.navController, this.favoritesRepository, this.authRepository, composer3, 0);
+                return Unit.INSTANCE;
+            case 3:
+                V.j_2 composableScope4 = (V.j_2) scopeArg;
+                NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entryArg;
+                w0.o_2 composer4 = (w0.o_2) composerArg;
+                ((Number) flagsArg).intValue();
+                l5.k_2.f("$this$composable", composableScope4);
+                l5.k_2.f("backStackEntry", navBackStackEntry4);
+                // Same rule as feed_detail: without a bundle nothing is drawn, and a missing
+                // goodsId reads as 0.
+                BaseBundle arguments2 = navBackStackEntry4.getArguments();
+                if (arguments2 != null) {
+                    AppComposables.GoodsDetailScreen(arguments2.getInt("goodsId"), 0, this.authRepository, this.navController, this.favoritesRepository, composer4);
+                }
+                return Unit.INSTANCE;
+            default:
+                V.j_2 composableScope5 = (V.j_2) scopeArg;
+                NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) entryArg;
+                w0.o_2 composer5 = (w0.o_2) composerArg;
+                ((Number) flagsArg).intValue();
+                l5.k_2.f("$this$composable", composableScope5);
+                l5.k_2.f("backStackEntry", navBackStackEntry5);
+                // articleId must match the placeholder in article_detail/{articleId}.
+                BaseBundle arguments3 = navBackStackEntry5.getArguments();
+                if (arguments3 != null) {
+                    ContentScreens.ArticleDetailScreen(arguments3.getInt("articleId"), 0, this.authRepository, this.navController, this.favoritesRepository, composer5);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

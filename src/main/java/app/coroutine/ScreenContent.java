@@ -1,0 +1,55 @@
+package app.coroutine;
+
+import app.info.InfoRow;
+
+import app.screens.ComposableScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders one screen per variant with the captured navController. Any variant other than 0, 1 or 2
+ * falls through to the web view screen.
+ */
+public final class ScreenContent implements Function2 {
+    public final int variant;
+    public final k2.G_2 navController;
+    public final int changed;
+
+    public ScreenContent(k2.G_2 navController, int changed, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int changedFlags;
+        int variant = this.variant;
+        k2.G_2 navController = this.navController;
+        // The second argument must be an Integer. It is cast and unboxed below, but its value is
+        // never used.
+        w0.o_2 composer = (w0.o_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        switch (variant) {
+            case 0:
+                // Bit 0 is always set before W, so a changed of 6 is passed as 7. Variants 0 and 1
+                // render the same host.
+                changedFlags = w0.d_2.W(this.changed | 1);
+                MainNavKt.BottomNavHost(navController, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                changedFlags = w0.d_2.W(this.changed | 1);
+                MainNavKt.BottomNavHost(navController, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 2:
+                changedFlags = w0.d_2.W(this.changed | 1);
+                InfoRow.HelpScreen(navController, composer, changedFlags);
+                return Unit.INSTANCE;
+            default:
+                changedFlags = w0.d_2.W(this.changed | 1);
+                ComposableScreens.WebViewScreen(navController, composer, changedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

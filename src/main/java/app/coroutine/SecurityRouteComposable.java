@@ -1,0 +1,71 @@
+package app.coroutine;
+
+import androidx.navigation.NavBackStackEntry;
+
+import app.account.TotpRepository;
+
+import app.auth.AuthRepository;
+
+import app.composables.AppComposables;
+
+import app.info.InfoRow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Route content for authenticator (0), add_totp (1) and qr_scanner (any other variant). Every
+ * branch passes navController, totpRepository and authRepository in that order.
+ */
+public final class SecurityRouteComposable implements Function4 {
+    public final int variant;
+    public final k2.G_2 navController;
+    public final TotpRepository totpRepository;
+    public final AuthRepository authRepository;
+
+    public SecurityRouteComposable(k2.G_2 navController, TotpRepository totpRepository, AuthRepository authRepository, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.totpRepository = totpRepository;
+        this.authRepository = authRepository;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        // The fields are copied to locals once, so every branch passes the same values.
+        int variant = this.variant;
+        AuthRepository authRepository = this.authRepository;
+        TotpRepository totpRepository = this.totpRepository;
+        k2.G_2 navController = this.navController;
+        switch (variant) {
+            case 0:
+                V.j_2 composableScope = (V.j_2) scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                ((Number) flagsArg).intValue();
+                // No route here reads back stack arguments. The entry is only passed to l5.k_2.f.
+                l5.k_2.f("$this$composable", composableScope);
+                l5.k_2.f("it", navBackStackEntry);
+                AppComposables.AuthenticatorScreen(navController, totpRepository, authRepository, composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                V.j_2 composableScope2 = (V.j_2) scopeArg;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
+                w0.o_2 composer2 = (w0.o_2) composerArg;
+                ((Number) flagsArg).intValue();
+                l5.k_2.f("$this$composable", composableScope2);
+                l5.k_2.f("it", navBackStackEntry2);
+                a4.b_2.a(navController, totpRepository, authRepository, composer2, 0);
+                return Unit.INSTANCE;
+            default:
+                V.j_2 composableScope3 = (V.j_2) scopeArg;
+                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
+                w0.o_2 composer3 = (w0.o_2) composerArg;
+                ((Number) flagsArg).intValue();
+                l5.k_2.f("$this$composable", composableScope3);
+                l5.k_2.f("it", navBackStackEntry3);
+                InfoRow.QrScannerScreen(navController, totpRepository, authRepository, composer3, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.coroutine;
+
+import androidx.navigation.NavBackStackEntry;
+
+import app.info.InfoRow;
+
+import app.screens.ComposableScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Route content for webview (0), help_feedback (1) and shopping (any other variant). None of these
+ * routes read back stack arguments.
+ */
+public final class SupportRouteComposable implements Function4 {
+    public final int variant;
+    public final k2.G_2 navController;
+
+    public SupportRouteComposable(k2.G_2 navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        switch (this.variant) {
+            case 0:
+                V.j_2 composableScope = (V.j_2) scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                ((Number) flagsArg).intValue();
+                l5.k_2.f("$this$composable", composableScope);
+                l5.k_2.f("it", navBackStackEntry);
+                // This passes 0 as the last argument, while ScreenContent passes W(changed | 1)
+                // for the same screen.
+                ComposableScreens.WebViewScreen(this.navController, composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                V.j_2 composableScope2 = (V.j_2) scopeArg;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
+                w0.o_2 composer2 = (w0.o_2) composerArg;
+                ((Number) flagsArg).intValue();
+                l5.k_2.f("$this$composable", composableScope2);
+                l5.k_2.f("it", navBackStackEntry2);
+                InfoRow.HelpScreen(this.navController, composer2, 0);
+                return Unit.INSTANCE;
+            default:
+                V.j_2 composableScope3 = (V.j_2) scopeArg;
+                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
+                w0.o_2 composer3 = (w0.o_2) composerArg;
+                ((Number) flagsArg).intValue();
+                l5.k_2.f("$this$composable", composableScope3);
+                l5.k_2.f("it", navBackStackEntry3);
+                // The second argument is always null from this route.
+                InfoRow.ShoppingScreen(this.navController, null, composer3, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

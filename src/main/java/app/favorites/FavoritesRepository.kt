@@ -1,0 +1,335 @@
+package app.favorites
+
+import B.B0_2
+import B.D0_2
+import B.y0_2
+import B.z0_2
+import android.content.pm.PackageInfo
+import android.graphics.SurfaceTexture
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Base64
+import android.util.Log
+import android.util.Size
+import android.view.Menu
+import android.view.MenuItem
+import android.view.Surface
+import com.garvatix.android.data.api.ApiClient
+import java.io.IOException
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.util.ArrayList
+import java.util.LinkedHashSet
+import java.util.concurrent.ExecutionException
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class FavoritesRepository {
+    suspend fun refreshFavorites() {
+        try {
+            val response = ApiClient.service.fetchFavorites()
+            // Sets are replaced only on code 200 with data; other codes and any exception keep the
+            // current sets.
+            if (response.code == 200 && response.data != null) {
+                val data = response.data
+                (goodsFavorites as MutableStateFlow<Set<Int>>).value = data.goods.toSet()
+                (feedFavorites as MutableStateFlow<Set<Int>>).value = data.feed.toSet()
+                (articleFavorites as MutableStateFlow<Set<Int>>).value = data.article.toSet()
+            }
+        } catch (_: Exception) {
+        }
+    }
+
+    suspend fun toggleGoodsFavorite(itemId: Int) {
+        val api = ApiClient.service
+        val current = goodsFavorites as MutableStateFlow<Set<Int>>
+        // The local set changes before the request and stays changed if the request throws, so
+        // observers see the toggle at once.
+        if (current.value.contains(itemId)) {
+            current.value = current.value - itemId
+            try {
+                api.removeFavorite(mapOf("type" to "goods", "item_id" to itemId))
+            } catch (_: Exception) {
+            }
+        } else {
+            current.value = current.value + itemId
+            try {
+                api.addFavorite(mapOf("type" to "goods", "item_id" to itemId))
+            } catch (_: Exception) {
+            }
+        }
+    }
+
+    suspend fun toggleFeedFavorite(itemId: Int) {
+        val api = ApiClient.service
+        val current = feedFavorites as MutableStateFlow<Set<Int>>
+        // Same order as goods: local state first, server errors ignored.
+        if (current.value.contains(itemId)) {
+            current.value = current.value - itemId
+            try {
+                api.removeFavorite(mapOf("type" to "feed", "item_id" to itemId))
+            } catch (_: Exception) {
+            }
+        } else {
+            current.value = current.value + itemId
+            try {
+                api.addFavorite(mapOf("type" to "feed", "item_id" to itemId))
+            } catch (_: Exception) {
+            }
+        }
+    }
+
+    suspend fun toggleArticleFavorite(itemId: Int) {
+        val api = ApiClient.service
+        val current = articleFavorites as MutableStateFlow<Set<Int>>
+        // Same order as goods: local state first, server errors ignored.
+        if (current.value.contains(itemId)) {
+            current.value = current.value - itemId
+            try {
+                api.removeFavorite(mapOf("type" to "article", "item_id" to itemId))
+            } catch (_: Exception) {
+            }
+        } else {
+            current.value = current.value + itemId
+            try {
+                api.addFavorite(mapOf("type" to "article", "item_id" to itemId))
+            } catch (_: Exception) {
+            }
+        }
+    }
+
+    /**
+     * Clears local state only; no request is sent.
+     */
+    fun resetFavorites() {
+        (goodsFavorites as MutableStateFlow<Set<Int>>).value = emptySet()
+        (feedFavorites as MutableStateFlow<Set<Int>>).value = emptySet()
+        (articleFavorites as MutableStateFlow<Set<Int>>).value = emptySet()
+    }
+
+    /**
+     * lock!! throws if lock was never set.
+     */
+    fun goodsFavoriteIds(): ArrayList<Any?> = synchronized(lock!!) {
+        ArrayList<Any?>(feedFavorites as LinkedHashSet<*>)
+    }
+
+    fun allFavoriteIds(): ArrayList<Any?> = synchronized(lock!!) {
+        val list = ArrayList<Any?>()
+        list.addAll(goodsFavoriteIds())
+        // Monitors are reentrant, so taking lock again here and in goodsFavoriteIds cannot
+        // deadlock; the result is a new list the caller may change.
+        list.addAll(synchronized(lock!!) { ArrayList<Any?>(articleFavorites as LinkedHashSet<*>) })
+        list
+    }
+
+    @JvmField
+    var lock: Any? = null
+    @JvmField
+    var captureSession: Any? = null
+    @JvmField
+    var feedFavorites: Any? = null
+    @JvmField
+    var articleFavorites: Any? = null
+    @JvmField
+    var goodsFavorites: Any? = null
+    @JvmField
+    var previewSize: Any? = null
+
+    companion object {
+        @JvmStatic
+        fun addFavoriteMenuItem(id: Int, menu: Menu) {
+            // Only codes 0 to 3 have a title; any other throws. The code also serves as item id
+            // and order.
+            val titleRes = when (IntEnums.code(id)) {
+                0 -> android.R.string.copy
+                1 -> android.R.string.paste
+                2 -> android.R.string.cut
+                3 -> android.R.string.selectAll
+                else -> throw D2.f()
+            }
+            val item = menu.add(0, IntEnums.code(id), IntEnums.code(id), titleRes)
+            item.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
+        }
+
+        @JvmStatic
+        fun updateFavoriteMenuItem(menu: Menu, id: Int, action: k5.a_2?) {
+            // Adds only when absent and removes only when present, so repeated calls leave the
+            // menu unchanged.
+            if ((action != null) && (menu.findItem(IntEnums.code(id)) == null)) {
+                addFavoriteMenuItem(id, menu)
+            } else if ((action == null) && (menu.findItem(IntEnums.code(id)) != null)) {
+                menu.removeItem(IntEnums.code(id))
+            }
+        }
+    }
+
+    fun createSessionConfig(): D0_2 {
+        val texture = SurfaceTexture(0)
+        val size = previewSize as Size
+        texture.setDefaultBufferSize(size.width, size.height)
+        val surface = Surface(texture)
+        val builder = y0_2.d(feedFavorites as CaptureConfig, size)
+        builder.b.J = 1
+        val output: B.Q_2 = B.c0_2(surface)
+        goodsFavorites = output
+        val terminationFuture = E.i.d(output.e)
+        // Releases the surface and its texture once the output terminates
+        val release = h1.X_2(surface, 16, texture)
+        val executor = z3.a_2.D()
+        terminationFuture.a(E.h_2(terminationFuture, 0, release), executor)
+        builder.b(goodsFavorites as B.c0_2, z.t_2.d, -1)
+        val previous = captureSession as z0_2?
+        previous?.b()
+        val callback = z0_2(B0_2(1, this))
+        captureSession = callback
+        builder.f_2 = callback
+        return builder.c()
+    }
+
+    fun attachCallback(p: J3.p_2): J3.p_2 {
+        return p.c(m2.c_2(), A.d_2(19, this))
+    }
+
+    fun sendFirebaseMessage(s1: String, s2: String, bundle: Bundle): J3.p_2 {
+        // Parameter failures come back as an already-failed task instead of being thrown.
+        try {
+            this.addFirebaseParams(s1, s2, bundle)
+        } catch (e: InterruptedException) {
+            val task = J3.p_2()
+            task.j(e)
+            return task
+        } catch (e: ExecutionException) {
+            val task = J3.p_2()
+            task.j(e)
+            return task
+        }
+        val client = feedFavorites as p3.b_2
+        val metadata = client.c
+        val version = metadata.g()
+        val executor = p3.h_2.L
+        val request: J3.p_2
+        // Older Play services versions go through the instance id service
+        if (version < 12000000) {
+            if (metadata.h() != 0) {
+                request = client.a(bundle).d(executor, h1.X_2(client, 8, bundle))
+            } else {
+                val e = IOException("MISSING_INSTANCEID_SERVICE")
+                request = J3.p_2()
+                request.j(e)
+            }
+        } else {
+            val messenger = p3.n_2.o(client.b)
+            val requestId = synchronized(messenger) {
+                // K++ yields the old value and bumps the counter under the messenger's lock, so
+                // concurrent sends never share a request id.
+                messenger.K++
+            }
+            request = messenger.p(p3.m_2(requestId, 1, bundle, 1)).c(executor, p3.d_2.K)
+        }
+        return request
+    }
+
+    @Throws(InterruptedException::class, ExecutionException::class)
+    fun addFirebaseParams(s1: String, s2: String, bundle: Bundle) {
+        bundle.putString("scope", s2)
+        bundle.putString("sender", s1)
+        // subtype repeats sender.
+        bundle.putString("subtype", s1)
+        val app = goodsFavorites as a4.g_2
+        app.a()
+        bundle.putString("gmp_app_id", app.c.b)
+        val gmsv = lock as G0.l_2
+        val i = synchronized(gmsv) {
+            // Zero marks the version as not yet read; if the package is missing it stays zero and
+            // the lookup repeats on the next call.
+            if (gmsv.a == 0) {
+                val packageInfo: PackageInfo? =
+                    gmsv.d("com.google.android.gms")
+                if (packageInfo != null) {
+                    gmsv.a = packageInfo.versionCode
+                }
+            }
+            gmsv.a
+        }
+        bundle.putString("gmsv", i.toString())
+        bundle.putString("osv", Build.VERSION.SDK_INT.toString())
+        bundle.putString("app_ver", (lock as G0.l_2).b())
+        val versionInfo = lock as G0.l_2
+        val versionName = synchronized(versionInfo) {
+            if (versionInfo.e == null) {
+                versionInfo.f()
+            }
+            versionInfo.e as String?
+        }
+        bundle.putString("app_ver_name", versionName)
+        val namedApp = goodsFavorites as a4.g_2
+        namedApp.a()
+        val string = namedApp.b
+        // Sent as is when SHA-1 is unavailable, so the key is always present.
+        var str2 = "[HASH-ERROR]"
+        try {
+            // toByteArray encodes as UTF-8.
+            val digest = MessageDigest.getInstance("SHA-1").digest(
+                string.toByteArray()
+            )
+            // Flags 11 combine URL_SAFE, NO_WRAP and NO_PADDING, giving a single-line hash with no
+            // trailing equals signs.
+            str2 = Base64.encodeToString(digest, 11)
+        } catch (e: NoSuchAlgorithmException) {
+        }
+        bundle.putString("firebase-app-name-hash", str2)
+        // A failed or empty token only logs; the request still goes out without the auth header.
+        try {
+            val a = (a4.b_2.q(
+                (captureSession as p4.c_2).d()
+            ) as p4.a_2).a
+            if (TextUtils.isEmpty(a)) {
+                Log.w("FirebaseMessaging", "FIS auth token is empty")
+            } else {
+                bundle.putString("Goog-Firebase-Installations-Auth", a)
+            }
+        } catch (executionException: ExecutionException) {
+            Log.e("FirebaseMessaging", "Failed to get FIS auth token", executionException)
+        } catch (interruptedException: InterruptedException) {
+            Log.e("FirebaseMessaging", "Failed to get FIS auth token", interruptedException)
+        }
+        // An ExecutionException or InterruptedException here is not caught and reaches
+        // sendFirebaseMessage, which turns it into a failed task.
+        bundle.putString(
+            "appid", a4.b_2.q(
+                (captureSession as p4.c_2).c()
+            ) as String
+        )
+        bundle.putString("cliv", "fcm-24.1.0")
+        val hearBeat = (articleFavorites as o4.a_2).get() as m4.g_2?
+        val userAgentPublisher = (previewSize as o4.a_2).get() as x4.b_2?
+        if ((hearBeat != null) && (userAgentPublisher != null)) {
+            val controller = hearBeat as m4.d_2
+            // The check-then-record runs under the controller's lock, so concurrent sends cannot
+            // both record one heartbeat.
+            val k = synchronized(controller) {
+                val currentTimeMillis = System.currentTimeMillis()
+                val q = controller.a.get() as m4.h_2
+                val shouldSend = synchronized(q) {
+                    q.g(currentTimeMillis)
+                }
+                if (shouldSend) {
+                    synchronized(q) {
+                        val d2 = q.d(System.currentTimeMillis())
+                        q.a.edit().putString("last-used-date", d2).commit()
+                        q.f(d2)
+                    }
+                    3
+                } else {
+                    1
+                }
+            }
+            // Client headers are added only when the store reported a send due.
+            if (k != 1) {
+                bundle.putString("Firebase-Client-Log-Type", IntEnums.code(k).toString())
+                bundle.putString("Firebase-Client", userAgentPublisher.a())
+            }
+        }
+    }
+}

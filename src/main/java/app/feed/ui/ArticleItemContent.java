@@ -1,0 +1,51 @@
+package app.feed.ui;
+
+import app.feed.sections.ArticleSections;
+
+import java.util.List;
+
+/**
+ * Header row content: kind 0 draws ArticleCards and any other kind draws ArticleRows, both from
+ * the same list and callback.
+ */
+public final class ArticleItemContent implements k5.f {
+    public final List articles;
+    public final k5.c_2 onClick;
+    public final int kind;
+
+    public ArticleItemContent(List list, k5.c_2 actionCallback, int kind) {
+        this.kind = kind;
+        this.articles = list;
+        this.onClick = actionCallback;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                d0.b_2 item = (d0.b_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                l5.k_2.f("$this$item", item);
+                // 17 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear and
+                // composer.x() holds.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    ArticleSections.ArticleCards(this.articles, this.onClick, composer, 0);
+                }
+                return X4.r_2.a;
+            default:
+                d0.b_2 item2 = (d0.b_2) obj;
+                w0.o_2 composer2 = (w0.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                l5.k_2.f("$this$item", item2);
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    ArticleSections.ArticleRows(this.articles, this.onClick, composer2, 0);
+                }
+                return X4.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.feed.ui;
+
+import app.totp.ui.ItemKeySelector;
+import app.totp.ui.ListIndexAccessor;
+import app.keys.KeyFunction;
+
+import java.util.List;
+
+/**
+ * Builds the list rows in a fixed order: header row, source chip row, optional title, then either
+ * an empty message or the items with an optional footer.
+ */
+public final class ArticleListContent implements k5.c_2 {
+    public final k5.c_2 onCategoryClick;
+    public final k5.c_2 onSourceClick;
+    public final k5.a_2 onTitleClick;
+    public final k5.a_2 onFooterClick;
+    public final String title;
+    public final boolean showEmptyState;
+    public final List items;
+    public final boolean showFooter;
+    public final List categories;
+    public final Integer selectedCategoryId;
+    public final List sources;
+
+    public ArticleListContent(String title, boolean showEmptyState, List items, boolean showFooter, List categories,
+            k5.c_2 onCategoryClick, Integer selectedCategoryId, k5.c_2 onSourceClick, List sources,
+            k5.a_2 onTitleClick, k5.a_2 onFooterClick) {
+        this.title = title;
+        this.showEmptyState = showEmptyState;
+        this.items = items;
+        this.showFooter = showFooter;
+        this.categories = categories;
+        this.onCategoryClick = onCategoryClick;
+        this.selectedCategoryId = selectedCategoryId;
+        this.onSourceClick = onSourceClick;
+        this.sources = sources;
+        this.onTitleClick = onTitleClick;
+        this.onFooterClick = onFooterClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        d0.g_2 LazyColumn = (d0.g_2) obj;
+        l5.k_2.f("$this$LazyColumn", LazyColumn);
+        // The header row is always added, even when categories is empty. Kind 1 makes it draw
+        // ArticleRows.
+        List list = this.categories;
+        k5.c_2 actionCallback = this.onCategoryClick;
+        ArticleItemContent articleItemContent = new ArticleItemContent(list, actionCallback, 1);
+        d0.g_2.d0(LazyColumn, new E0.c_2(1960414907, articleItemContent, true));
+        k5.c_2 actionCallback2 = this.onSourceClick;
+        List list2 = this.sources;
+        Integer num = this.selectedCategoryId;
+        // Kind 1 makes the chip loop cast every element to FeedSource, so sources must hold
+        // FeedSource. Chip selection compares against selectedCategoryId.
+        CategoryChipsItem categoryChipsItem = new CategoryChipsItem(num, actionCallback2, list2, 1);
+        d0.g_2.d0(LazyColumn, new E0.c_2(-1602137820, categoryChipsItem, true));
+        String str = this.title;
+        // An empty title adds no row. A null title throws here.
+        if (str.length() > 0) {
+            k5.a_2 action = this.onTitleClick;
+            TitleContent titleContent = new TitleContent(str, 0, action);
+            d0.g_2.d0(LazyColumn, new E0.c_2(1346916480, titleContent, true));
+        }
+        boolean showEmpty = this.showEmptyState;
+        List list3 = this.items;
+        // The filtered message is used only when showEmptyState is set and items is empty.
+        // Whenever items is empty, showFooter is ignored.
+        if (showEmpty && list3.isEmpty()) {
+            d0.g_2.d0(LazyColumn, ArticleListSingletons.EmptyFilteredMessage);
+        } else {
+            if (list3.isEmpty()) {
+                d0.g_2.d0(LazyColumn, ArticleListSingletons.EmptyMessage);
+            } else {
+                ItemKeySelector itemKeySelector = new ItemKeySelector(5);
+                // The count, key function, index accessor and renderer all read list3, so they
+                // must index the same list.
+                int size = list3.size();
+                KeyFunction keyFunction = new KeyFunction(itemKeySelector, 9, list3);
+                ListIndexAccessor listIndexAccessor = new ListIndexAccessor(4, list3);
+                // Kind 1 casts each element to FeedItem. Item taps go to the same callback as
+                // onCategoryClick.
+                FeedItemRenderer feedItemRenderer = new FeedItemRenderer(list3, actionCallback, 1);
+                LazyColumn.e0(size, keyFunction, listIndexAccessor, new E0.c_2(-632812321, feedItemRenderer, true));
+                if (this.showFooter) {
+                    k5.a_2 action2 = this.onFooterClick;
+                    // showEmptyState doubles as the footer's loading flag: true emits the loading
+                    // branch, false the retry button.
+                    LoadingItem loadingItem = new LoadingItem(showEmpty, action2, 1);
+                    d0.g_2.d0(LazyColumn, new E0.c_2(-1684149115, loadingItem, true));
+                }
+            }
+        }
+        return X4.r_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.feed.ui;
+
+import app.feed.list.FeedComposables;
+
+import java.util.List;
+
+/**
+ * Replays FeedComposables.ArticleList with the captured arguments and the composer handed to d.
+ */
+public final class ArticleListScreen implements k5.e_2 {
+    public final int changedBits;
+    public final int defaultBits;
+    public final List articles;
+    public final List feedItems;
+    public final Integer selectedId;
+    public final k5.c_2 onItemClick;
+    public final List categories;
+    public final boolean isLoading;
+    public final boolean showFooter;
+    public final k5.a_2 onRetry;
+    public final k5.c_2 onSourceClick;
+    public final String screenTitle;
+    public final k5.a_2 onBack;
+
+    public ArticleListScreen(List articles, List feedItems, Integer selectedId,
+            k5.c_2 onItemClick, List categories, boolean isLoading,
+            boolean showFooter, k5.a_2 onRetry, k5.c_2 onSourceClick,
+            String screenTitle, k5.a_2 onBack, int changedBits, int defaultBits) {
+        this.articles = articles;
+        this.feedItems = feedItems;
+        this.selectedId = selectedId;
+        this.onItemClick = onItemClick;
+        this.categories = categories;
+        this.isLoading = isLoading;
+        this.showFooter = showFooter;
+        this.onRetry = onRetry;
+        this.onSourceClick = onSourceClick;
+        this.screenTitle = screenTitle;
+        this.onBack = onBack;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * obj2 is unboxed but its value is unused. A null or non-Integer still throws.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        w0.o_2 composer = (w0.o_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is OR'd into changedBits before W, while defaultBits goes through W unchanged. For
+        // example, changedBits 6 becomes 7.
+        int updateChangedFlags = w0.d_2.W(this.changedBits | 1);
+        int updateChangedFlags2 = w0.d_2.W(this.defaultBits);
+        FeedComposables.ArticleList(this.articles, this.feedItems, this.selectedId, this.onItemClick,
+                this.categories, this.isLoading, this.showFooter, this.onRetry, this.onSourceClick,
+                this.screenTitle, this.onBack, composer, updateChangedFlags, updateChangedFlags2);
+        return X4.r_2.a;
+    }
+}

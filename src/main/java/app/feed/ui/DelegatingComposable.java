@@ -1,0 +1,91 @@
+package app.feed.ui;
+
+import app.account.TotpRepository;
+import app.account.UpdateChecker;
+import app.auth.AuthRepository;
+import app.control.FeedController;
+import app.favorites.FavoritesRepository;
+import app.feed.list.FeedComposables;
+import app.coroutine.MainNavKt;
+import app.screens.FeedScreens;
+
+/**
+ * One class serves three screens. The constructor fixes kind, and argumentOne/argumentTwo hold
+ * different types per kind that d casts back.
+ */
+public final class DelegatingComposable implements k5.e_2 {
+    public final Object argumentOne;
+    public final int changedBits;
+    public final int kind;
+    public final FavoritesRepository state;
+    public final Object argumentTwo;
+    public final AuthRepository modifier;
+
+    /**
+     * Kind 1: argumentOne is a TotpRepository and argumentTwo is an UpdateChecker.
+     */
+    public DelegatingComposable(FavoritesRepository favoritesRepository, AuthRepository authRepository, TotpRepository totpRepository, UpdateChecker updateChecker, int changedBits) {
+        this.kind = 1;
+        this.state = favoritesRepository;
+        this.modifier = authRepository;
+        this.argumentOne = totpRepository;
+        this.argumentTwo = updateChecker;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Kind 2: argumentOne is a FeedController and argumentTwo is a TotpRepository.
+     * FavoritesRepository comes before AuthRepository here.
+     */
+    public DelegatingComposable(FeedController feedController, FavoritesRepository favoritesRepository, AuthRepository authRepository, TotpRepository totpRepository, int changedBits) {
+        this.kind = 2;
+        this.argumentOne = feedController;
+        this.state = favoritesRepository;
+        this.modifier = authRepository;
+        this.argumentTwo = totpRepository;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Kind 0: AuthRepository comes before FavoritesRepository, and argumentTwo is a FeedViewModel.
+     * A mismatched overload sends the wrong type to a cast in d and throws ClassCastException.
+     */
+    public DelegatingComposable(FeedController feedController, AuthRepository authRepository, FavoritesRepository favoritesRepository, FeedViewModel feedViewModel, int changedBits) {
+        this.kind = 0;
+        this.argumentOne = feedController;
+        this.modifier = authRepository;
+        this.state = favoritesRepository;
+        this.argumentTwo = feedViewModel;
+        this.changedBits = changedBits;
+    }
+
+    // kind selects which screen composable gets recomposed
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                w0.o_2 composer = (w0.o_2) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is forced into the mask in every branch, the same way as in the other
+                // callers.
+                int updateChangedFlags = w0.d_2.W(this.changedBits | 1);
+                FavoritesRepository favoritesRepository = this.state;
+                FeedViewModel feedViewModel = (FeedViewModel) this.argumentTwo;
+                FeedComposables.FeedRoute((FeedController) this.argumentOne, this.modifier, favoritesRepository, feedViewModel, composer, updateChangedFlags);
+                return X4.r_2.a;
+            case 1:
+                w0.o_2 composer2 = (w0.o_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = w0.d_2.W(this.changedBits | 1);
+                MainNavKt.AppContent(this.state, this.modifier, (TotpRepository) this.argumentOne, (UpdateChecker) this.argumentTwo, composer2, updateChangedFlags2);
+                return X4.r_2.a;
+            // Any kind other than 0 or 1 lands here, and the casts below hold only for kind 2.
+            default:
+                w0.o_2 composer3 = (w0.o_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags3 = w0.d_2.W(this.changedBits | 1);
+                FeedScreens.FeedScreen((FeedController) this.argumentOne, this.state, this.modifier, (TotpRepository) this.argumentTwo, composer3, updateChangedFlags3);
+                return X4.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.goods;
+
+import X4.r_2;
+
+import java.util.List;
+
+import k2.G_2;
+
+import w0.o_2;
+
+import app.account.AccountIcons;
+
+/**
+ * kind 0 draws Items, kind 1 draws Section and any other value draws Footer. All of them get the
+ * same list, navigator and flags.
+ */
+public final class ColumnContent implements k5.e_2 {
+    public final int kind;
+    public final int key;
+    public final List items;
+    public final G_2 navigator;
+
+    public ColumnContent(List list, G_2 navController, int key, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.navigator = navController;
+        this.key = key;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int kind = this.kind;
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Bit 0 of key is forced on. For example, key 2 gives 3 before W.
+                int changedFlags = w0.d_2.W(this.key | 1);
+                AccountIcons.Items(this.items, this.navigator, composer, changedFlags);
+                return r_2.a;
+            case 1:
+                int changedFlags2 = w0.d_2.W(this.key | 1);
+                AccountIcons.Section(this.items, this.navigator, composer, changedFlags2);
+                return r_2.a;
+            default:
+                int changedFlags3 = w0.d_2.W(this.key | 1);
+                AccountIcons.Footer(this.items, this.navigator, composer, changedFlags3);
+                return r_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.goods;
+
+import X4.r_2;
+
+import com.garvatix.android.data.model.FeedItem;
+
+import h1.C_2;
+
+import k2.G_2;
+
+/**
+ * Both kinds run identical code. The route is built from the item id and "feed_detail/".
+ */
+public final class FeedItemClick implements k5.a_2 {
+    public final int kind;
+    public final G_2 navigator;
+    public final FeedItem item;
+
+    public FeedItemClick(G_2 navController, FeedItem feedItem, int kind) {
+        this.kind = kind;
+        this.navigator = navController;
+        this.item = feedItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any kind value navigates the same way.
+        switch (this.kind) {
+            case 0:
+                G_2.k(this.navigator, C_2.c(this.item.getId(), "feed_detail/"), null, 6);
+                return r_2.a;
+            default:
+                G_2.k(this.navigator, C_2.c(this.item.getId(), "feed_detail/"), null, 6);
+                return r_2.a;
+        }
+    }
+}

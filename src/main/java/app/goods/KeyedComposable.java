@@ -1,0 +1,27 @@
+package app.goods;
+
+import X4.r_2;
+
+import app.account.AccountIcons;
+
+import w0.o_2;
+
+/**
+ * Draws AccountIcons.Icon with flags derived from key.
+ */
+public final class KeyedComposable implements k5.e_2 {
+    public final int key;
+
+    public KeyedComposable(int key) {
+        this.key = key;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is ORed in first. For example, key 4 becomes 5.
+        AccountIcons.Icon(w0.d_2.W(this.key | 1), composer);
+        return r_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.goods;
+
+import app.lists.IndexedItemLambda;
+import app.totp.ui.ItemKeySelector;
+import app.totp.ui.ListIndexAccessor;
+
+import screens.FeedItemContent;
+
+import X4.r_2;
+
+import java.util.List;
+
+import k2.G_2;
+
+import l5.k_2;
+
+/**
+ * kind 0, kind 1 and any other value each pass their own fixed selector, accessor and content
+ * variant. All three use the same list and navigator.
+ */
+public final class LazyListContent implements k5.c_2 {
+    public final int kind;
+    public final List items;
+    public final G_2 navigator;
+
+    public LazyListContent(List list, G_2 navController, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        d0.g_2 scope = (d0.g_2) obj;
+        // Any kind other than 0 or 1 takes the default branch.
+        switch (kind) {
+            case 0:
+                k_2.f("$this$LazyColumn", scope);
+                int size = this.items.size();
+                IndexedItemLambda keyLambda = new IndexedItemLambda(new ItemKeySelector(11), 12, this.items);
+                ListIndexAccessor listIndexAccessor = new ListIndexAccessor(7, this.items);
+                // The item count comes from the list size at this call. The key constant is
+                // identical in all three branches.
+                scope.e0(size, keyLambda, listIndexAccessor, new E0.c_2(-632812321, new FeedItemContent(this.items, this.navigator, 3), true));
+                return r_2.a;
+            case 1:
+                k_2.f("$this$LazyColumn", scope);
+                int size2 = this.items.size();
+                IndexedItemLambda keyLambda2 = new IndexedItemLambda(new ItemKeySelector(9), 10, this.items);
+                ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(5, this.items);
+                // Same shape as case 0. Only the selector, accessor and FeedItemContent arguments
+                // differ.
+                scope.e0(size2, keyLambda2, listIndexAccessor2, new E0.c_2(-632812321, new FeedItemContent(this.items, this.navigator, 1), true));
+                return r_2.a;
+            default:
+                k_2.f("$this$LazyColumn", scope);
+                int size3 = this.items.size();
+                IndexedItemLambda keyLambda3 = new IndexedItemLambda(new ItemKeySelector(10), 11, this.items);
+                ListIndexAccessor listIndexAccessor3 = new ListIndexAccessor(6, this.items);
+                scope.e0(size3, keyLambda3, listIndexAccessor3, new E0.c_2(-632812321, new FeedItemContent(this.items, this.navigator, 2), true));
+                return r_2.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.goods;
+
+import X4.r_2;
+
+import app.blocks.ComposeBlocks;
+
+import com.garvatix.android.data.model.Order;
+import com.garvatix.android.data.model.Subscription;
+
+import app.account.AccountIcons;
+
+import app.order.OrderScreenKt;
+
+import w0.o_2;
+
+/**
+ * key is cast according to kind: 0 to String, 1 to Order, 2 to k5.a_2, 3 to E0.c_2, and anything
+ * else to Subscription. A mismatched type throws ClassCastException.
+ */
+public final class ParamContent implements k5.e_2 {
+    public final int kind;
+    public final Object key;
+    public final int value;
+
+    public ParamContent(Object obj, int value, int kind) {
+        this.kind = kind;
+        this.key = obj;
+        this.value = value;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        Integer num = (Integer) obj2;
+        int kind = this.kind;
+        Object argument = this.key;
+        switch (kind) {
+            case 0:
+                num.intValue();
+                // Bit 0 of value is forced on. For example, 0 becomes 1.
+                int changedFlags = w0.d_2.W(this.value | 1);
+                AccountIcons.Title((String) argument, composer, changedFlags);
+                return r_2.a;
+            case 1:
+                num.intValue();
+                int changedFlags2 = w0.d_2.W(this.value | 1);
+                OrderScreenKt.OrderItem((Order) argument, composer, changedFlags2);
+                return r_2.a;
+            case 2:
+                num.intValue();
+                int changedFlags3 = w0.d_2.W(this.value | 1);
+                ComposeBlocks.ActionButton((k5.a_2) argument, composer, changedFlags3);
+                return r_2.a;
+            case 3:
+                // Only getClass() is called here, which still throws on null like the unboxing in
+                // the other branches.
+                num.getClass();
+                int changedFlags4 = w0.d_2.W(this.value | 1);
+                ComposeBlocks.ContentBlock((E0.c_2) argument, composer, changedFlags4);
+                return r_2.a;
+            default:
+                num.intValue();
+                int changedFlags5 = w0.d_2.W(this.value | 1);
+                ComposeBlocks.SubscriptionBlock((Subscription) argument, composer, changedFlags5);
+                return r_2.a;
+        }
+    }
+}

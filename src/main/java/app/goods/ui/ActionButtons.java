@@ -1,0 +1,92 @@
+package app.goods.ui;
+
+import app.layout.MenuScope;
+import app.layout.RowScope;
+
+import app.functions.ScopedContentFunction;
+
+import app.lang.Intrinsics;
+
+import app.material.TextComposables;
+
+import app.runtime.Composer;
+
+import app.core.UnitHolder;
+
+/**
+ * Scoped content shared by index; the scope argument is cast to RowScope, or to MenuScope for
+ * index 2, so callers must pass the matching scope type.
+ */
+public final class ActionButtons implements ScopedContentFunction {
+
+    public static final ActionButtons BUY_ON_WEB = new ActionButtons(0);
+
+    public static final ActionButtons CONFIRM = new ActionButtons(1);
+
+    public static final ActionButtons SEARCH_BAR = new ActionButtons(2);
+
+    public static final ActionButtons LOAD_MORE = new ActionButtons(3);
+
+    public ActionButtons(int index) {
+        this.index = index;
+    }
+
+    public final int index;
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (this.index) {
+            case 0: {
+                RowScope rowScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                // The receiver scope is checked before the skip test, so the check runs even when
+                // emission is skipped.
+                Intrinsics.checkNotNullParameter("$this$Button", rowScope);
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("\u524d\u5f80\u7f51\u9875\u7248\u8d2d\u4e70", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return UnitHolder.INSTANCE;
+            }
+            case 1: {
+                RowScope rowScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return UnitHolder.INSTANCE;
+            }
+            // This branch emits no content in either case; only the scope check and the skip test
+            // run.
+            case 2: {
+                MenuScope menuScope = (MenuScope) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter("$this$SearchBar", menuScope);
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                return UnitHolder.INSTANCE;
+            }
+            // Handles index 3 and any index not matched above.
+            default: {
+                RowScope rowScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("\u52a0\u8f7d\u66f4\u591a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return UnitHolder.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,434 @@
+package app.goods.ui;
+
+import B.u0_2;
+
+import P0.K_2;
+import P0.S_2;
+
+import V0.G_2;
+
+import c0.h0_2;
+import c0.m0_2;
+import c0.n0_2;
+import c0.p0;
+import c0.z_2;
+
+import com.garvatix.android.data.model.GoodsDetail;
+
+import f1.H_2;
+import f1.M_2;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+import q1.I_2;
+
+import t0.J2_2;
+import t0.S2_2;
+import t0.u1_2;
+import t0.w1_2;
+import t0.y0_2;
+
+import w0.N0_2;
+import w0.U_2;
+import w0.e0_2;
+
+/**
+ * Content of the goods detail screen: a loading indicator, an error message or the goods details.
+ */
+public final class GoodsDetailContent implements k5.f {
+
+    public final U_2 loading;
+
+    public final U_2 errorMessage;
+
+    public final U_2 goodsDetail;
+
+    public final double price;
+
+    public final U_2 specSelection;
+
+    /**
+     * Shared with the stepper, which reads it for the displayed value and both enable checks.
+     */
+    public final U_2 quantityState;
+
+    /**
+     * price is shown as given and is not taken from goodsDetail. It is also the value the original
+     * price is compared with.
+     */
+    public GoodsDetailContent(U_2 mutableState, U_2 mutableState2, U_2 mutableState3, double d, U_2 mutableState4, U_2 mutableState5) {
+        loading = mutableState;
+        errorMessage = mutableState2;
+        goodsDetail = mutableState3;
+        price = d;
+        specSelection = mutableState4;
+        quantityState = mutableState5;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        h0_2 paddingValues = (h0_2) obj;
+        w0.o_2 composer = (w0.o_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        l5.k_2.f("padding", paddingValues);
+        X4.r_2 unit = X4.r_2.a;
+        // The padding's changed bits are computed here only when the caller passed them as 0: 4 if
+        // composer.f reports a change, 2 otherwise.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= (composer.f(paddingValues) ? 4 : 2);
+        }
+        // Mask 19 covers bits 1, 2 and 16. Only the pattern 18 (2 plus 16) allows the early
+        // return.
+        if ((changedFlags & 19) == 18 && composer.x()) {
+            composer.L();
+            return unit;
+        }
+
+        I0.i center = I0.b_2.N;
+        // Loading takes precedence over the error, and the error over the details. When none
+        // holds, only an empty keyed group is emitted.
+        if (((Boolean) loading.getValue()).booleanValue()) {
+            composer.R(-857205033);
+
+            I0.q_2 boxPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            H_2 boxMeasurePolicy = c0.q_2.e(center, false);
+            int keyHash = composer.P;
+            e0_2 localMap = composer.m();
+            I0.q_2 boxModifier = I0.a_2.d(boxPadding, composer);
+            h1.k_2.G.getClass();
+            h1.i nodeFactory = h1.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            w0.d_2.S(boxMeasurePolicy, h1.j_2.f, composer);
+            w0.d_2.S(localMap, h1.j_2.e, composer);
+            h1.h_2 setKeyHash = h1.j_2.g;
+            if (composer.O || !l5.k_2.a(composer.G(), keyHash)) {
+                A.k_2.w(keyHash, composer, keyHash, setKeyHash);
+            }
+            w0.d_2.S(boxModifier, h1.j_2.d, composer);
+            u1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            N0_2 errorState = errorMessage;
+            // Any non-null message, even an empty one, selects the error view over the details.
+            if (((String) errorState.getValue()) != null) {
+                composer.R(-857037385);
+
+                I0.q_2 boxPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                H_2 boxMeasurePolicy = c0.q_2.e(center, false);
+                int keyHash = composer.P;
+                e0_2 localMap = composer.m();
+                I0.q_2 boxModifier = I0.a_2.d(boxPadding, composer);
+                h1.k_2.G.getClass();
+                h1.i nodeFactory = h1.j_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                w0.d_2.S(boxMeasurePolicy, h1.j_2.f, composer);
+                w0.d_2.S(localMap, h1.j_2.e, composer);
+                h1.h_2 setKeyHash = h1.j_2.g;
+                if (composer.O || !l5.k_2.a(composer.G(), keyHash)) {
+                    A.k_2.w(keyHash, composer, keyHash, setKeyHash);
+                }
+                w0.d_2.S(boxModifier, h1.j_2.d, composer);
+                S2_2.b(s.s_2.d("加载失败: ", (String) errorState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                N0_2 detailState = goodsDetail;
+                // Only a non-null detail reaches this branch. The value read on the next line
+                // supplies every field below.
+                if (((GoodsDetail) detailState.getValue()) != null) {
+                    composer.R(-856657077);
+                    GoodsDetail goodsDetail = (GoodsDetail) detailState.getValue();
+                    l5.k_2.c(goodsDetail);
+                    I0.n_2 modifierCompanion = I0.n_2.a;
+
+                    I0.q_2 scrollModifier = z3.a_2.c0(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues), z3.a_2.Y(composer));
+                    z_2 columnMeasurePolicy = c0.x.a(c0.m_2.g(16), I0.b_2.V, composer, 6);
+                    int columnKeyHash = composer.P;
+                    e0_2 columnLocalMap = composer.m();
+                    I0.q_2 columnModifier = I0.a_2.d(scrollModifier, composer);
+                    h1.k_2.G.getClass();
+                    h1.i nodeFactory = h1.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    h1.h_2 setMeasurePolicy = h1.j_2.f;
+                    w0.d_2.S(columnMeasurePolicy, setMeasurePolicy, composer);
+                    h1.h_2 setLocalMap = h1.j_2.e;
+                    w0.d_2.S(columnLocalMap, setLocalMap, composer);
+                    h1.h_2 setKeyHash = h1.j_2.g;
+                    if (composer.O || !l5.k_2.a(composer.G(), columnKeyHash)) {
+                        A.k_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    h1.h_2 setModifier = h1.j_2.d;
+                    w0.d_2.S(columnModifier, setModifier, composer);
+                    // Each optional section opens with R and its own key and closes with p(false)
+                    // whether or not its condition held.
+                    composer.R(-649441438);
+                    String picture = goodsDetail.getPicture();
+                    // The image is skipped only for a null picture. An empty string still goes to
+                    // the image call.
+                    if (picture != null) {
+                        String name = goodsDetail.getName();
+                        M_2 contentScale = f1.i.c;
+                        u2.s_2.b(picture, name, z3.a_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2), 0.0f, 250, 1), j0.f.b(12)), contentScale, composer, 1572864);
+                    }
+                    composer.p(false);
+
+                    I0.q_2 infoPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 0.0f, 2);
+                    z_2 infoMeasurePolicy = c0.x.a(c0.m_2.g(8), I0.b_2.V, composer, 6);
+                    int infoKeyHash = composer.P;
+                    e0_2 infoLocalMap = composer.m();
+                    I0.q_2 infoModifier = I0.a_2.d(infoPadding, composer);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    w0.d_2.S(infoMeasurePolicy, setMeasurePolicy, composer);
+                    w0.d_2.S(infoLocalMap, setLocalMap, composer);
+                    if (composer.O || !l5.k_2.a(composer.G(), infoKeyHash)) {
+                        A.k_2.w(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                    }
+                    w0.d_2.S(infoModifier, setModifier, composer);
+
+                    I_2 titleStyle = w1_2.k(composer).f;
+                    v1.k_2 fontWeight = v1.k_2.N;
+                    S2_2.b(goodsDetail.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(titleStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65534);
+
+                    n0_2 priceRowMeasurePolicy = m0_2.b(c0.m_2.g(8), I0.b_2.U, composer, 54);
+                    int priceRowKeyHash = composer.P;
+                    e0_2 priceRowLocalMap = composer.m();
+                    I0.q_2 priceRowModifier = I0.a_2.d(modifierCompanion, composer);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    w0.d_2.S(priceRowMeasurePolicy, setMeasurePolicy, composer);
+                    w0.d_2.S(priceRowLocalMap, setLocalMap, composer);
+                    if (composer.O || !l5.k_2.a(composer.G(), priceRowKeyHash)) {
+                        A.k_2.w(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
+                    }
+                    w0.d_2.S(priceRowModifier, setModifier, composer);
+                    p0 rowScope = p0.a;
+                    long red = P0.t_2.e;
+                    // String.format uses the default locale, so the decimal separator can differ
+                    // by device. 12.5 renders as ¥12.50 in a locale that uses a period.
+                    S2_2.b(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)), null, red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(w1_2.k(composer).e, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65530);
+                    composer.R(-512130761);
+                    // Shown only for a positive original price that differs exactly from price.
+                    // 9.9 against 9.9 hides it, but 9.901 against 9.9 shows both, each as ¥9.90.
+                    if (goodsDetail.getOriginalPrice() > 0.0d && goodsDetail.getOriginalPrice() != price) {
+                        S2_2.b(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getOriginalPrice())}, 1)), null, P0.t_2.b(0.5f, w1_2.j(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(w1_2.k(composer).k, 0L, 0L, null, null, 0L, B1.j_2.d, 0L, null, null, 16773119), composer, 0, 0, 65530);
+                    }
+                    composer.p(false);
+                    c0.e_2.b(rowScope.a(modifierCompanion, true), composer);
+                    // The sales count is printed directly before 已售, e.g. 120 gives 120已售.
+                    S2_2.b(goodsDetail.getSalesVolume() + "已售", null, P0.t_2.b(0.5f, w1_2.j(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).l, composer, 0, 0, 65530);
+                    composer.p(true);
+
+                    J2_2.a(null, j0.f.a(), P0.t_2.b(0.1f, w1_2.j(composer).a), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1390400244, new app.goods.GoodsDetailCardContent(goodsDetail, 2), composer), composer, 12582912, 121);
+                    composer.p(true);
+
+                    composer.R(-649375456);
+                    Collection<?> specifications = goodsDetail.getSpecifications();
+                    // The spec section needs a non-null, non-empty list. The chips receive
+                    // specSelection as their selection state.
+                    if (specifications != null && !specifications.isEmpty()) {
+                        I0.q_2 specPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 0.0f, 2);
+                        z_2 specMeasurePolicy = c0.x.a(c0.m_2.g(10), I0.b_2.V, composer, 6);
+                        int specKeyHash = composer.P;
+                        e0_2 specLocalMap = composer.m();
+                        I0.q_2 specModifier = I0.a_2.d(specPadding, composer);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        w0.d_2.S(specMeasurePolicy, setMeasurePolicy, composer);
+                        w0.d_2.S(specLocalMap, setLocalMap, composer);
+                        if (composer.O || !l5.k_2.a(composer.G(), specKeyHash)) {
+                            A.k_2.w(specKeyHash, composer, specKeyHash, setKeyHash);
+                        }
+                        w0.d_2.S(specModifier, setModifier, composer);
+                        S2_2.b("选择规格", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).h, composer, 6, 0, 65534);
+                        c0.M_2.a(null, c0.m_2.g(10), c0.m_2.g(8), 0, 0, null, E0.d_2.b(-1477831896, new app.feed.ui.SpecChipsContent(goodsDetail, 2, specSelection), composer), composer, 1573296);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+
+                    composer.R(-649342250);
+                    // Purchase limits: at least one item; a non-positive stock or maximum means no upper limit
+                    Integer minBuyNum = goodsDetail.getMinBuyNum();
+                    // A null minBuyNum falls back to 1, and the next step raises 0 or negative
+                    // values to 1, e.g. -2 gives 1.
+                    int minBuy = minBuyNum != null ? minBuyNum.intValue() : 1;
+                    int minQuantity = minBuy < 1 ? 1 : minBuy;
+                    // Stock of 0 or less removes the stock cap rather than blocking the stepper.
+                    // The out-of-stock label below uses the same test.
+                    int stockLimit = goodsDetail.getInStock() > 0 ? goodsDetail.getInStock() : Integer.MAX_VALUE;
+                    Integer maxBuyNum = goodsDetail.getMaxBuyNum();
+                    int maxBuy;
+                    if (maxBuyNum != null && maxBuyNum.intValue() > 0) {
+                        maxBuy = maxBuyNum.intValue();
+                    } else {
+                        maxBuy = Integer.MAX_VALUE;
+                    }
+                    // This takes the smaller of the two caps. For example, stock 5 and max 10 give
+                    // 5, and stock 0 with no max gives Integer.MAX_VALUE.
+                    int maxQuantity = Math.min(stockLimit, maxBuy);
+
+                    I0.q_2 quantityRowPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 0.0f, 2);
+                    I0.q_2 quantityRowFill = quantityRowPadding.j(androidx.compose.foundation.layout.c_2.a);
+                    n0_2 quantityRowMeasurePolicy = m0_2.b(c0.m_2.a, I0.b_2.T, composer, 48);
+                    int quantityRowKeyHash = composer.P;
+                    e0_2 quantityRowLocalMap = composer.m();
+                    I0.q_2 quantityRowModifier = I0.a_2.d(quantityRowFill, composer);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    w0.d_2.S(quantityRowMeasurePolicy, setMeasurePolicy, composer);
+                    w0.d_2.S(quantityRowLocalMap, setLocalMap, composer);
+                    if (composer.O || !l5.k_2.a(composer.G(), quantityRowKeyHash)) {
+                        A.k_2.w(quantityRowKeyHash, composer, quantityRowKeyHash, setKeyHash);
+                    }
+                    w0.d_2.S(quantityRowModifier, setModifier, composer);
+                    S2_2.b("数量", rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).h, composer, 6, 0, 65532);
+                    // minQuantity can exceed maxQuantity, e.g. minBuyNum 5 with stock 3 gives min
+                    // 5 and max 3. The current quantity is passed on without being clamped to
+                    // either bound.
+                    J2_2.a(null, j0.f.b(24), 0L, 0L, 1, 0.0f, null, E0.d_2.b(-133783156, new QuantityStepper(minQuantity, maxQuantity, quantityState), composer), composer, 12607488, 109);
+                    composer.p(true);
+
+                    StringBuilder sb = new StringBuilder();
+                    // The hint joins its parts with " · " and always ends with the stock. For
+                    // example, min 2, max 5 and stock 30 give "最少 2 件 · 最多 5 件 · 库存 30".
+                    if (minQuantity > 1) {
+                        sb.append("最少 " + minQuantity + " 件 · ");
+                    }
+                    // This tests maxBuy, not maxQuantity, so a tighter stock cap is not listed as
+                    // the maximum. A maxBuyNum of exactly Integer.MAX_VALUE is omitted as well.
+                    if (maxBuy != Integer.MAX_VALUE) {
+                        sb.append("最多 " + maxBuy + " 件 · ");
+                    }
+                    // The raw stock value is used, so 0 or negative stock is printed as is.
+                    sb.append("库存 " + goodsDetail.getInStock());
+                    String string = sb.toString();
+
+                    S2_2.b(string, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 0.0f, 2), P0.t_2.b(0.5f, w1_2.j(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).l, composer, 48, 0, 65528);
+                    composer.p(false);
+
+                    I0.q_2 stockRowPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 0.0f, 2);
+                    n0_2 stockRowMeasurePolicy = m0_2.b(c0.m_2.a, I0.b_2.S, composer, 0);
+                    int stockRowKeyHash = composer.P;
+                    e0_2 stockRowLocalMap = composer.m();
+                    I0.q_2 stockRowModifier = I0.a_2.d(stockRowPadding, composer);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    w0.d_2.S(stockRowMeasurePolicy, setMeasurePolicy, composer);
+                    w0.d_2.S(stockRowLocalMap, setLocalMap, composer);
+                    if (composer.O || !l5.k_2.a(composer.G(), stockRowKeyHash)) {
+                        A.k_2.w(stockRowKeyHash, composer, stockRowKeyHash, setKeyHash);
+                    }
+                    w0.d_2.S(stockRowModifier, setModifier, composer);
+                    V0.f checkCircle = C.e_2.i_2;
+                    // The icon is built once, on first use, and kept in the static field so later
+                    // compositions reuse the same vector.
+                    if (checkCircle == null) {
+                        V0.e_2 vectorBuilder = new V0.e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = G_2.a;
+                        S_2 solidColor = new S_2(P0.t_2.b);
+                        u0_2 pathBuilder = new u0_2(1);
+                        pathBuilder.j(12.0f, 2.0f);
+                        pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.l(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.l(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder.k(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.a();
+                        pathBuilder.j(10.0f, 17.0f);
+                        pathBuilder.i(-5.0f, -5.0f);
+                        pathBuilder.i(1.41f, -1.41f);
+                        pathBuilder.h(10.0f, 14.17f);
+                        pathBuilder.i(7.59f, -7.59f);
+                        pathBuilder.h(19.0f, 8.0f);
+                        pathBuilder.i(-9.0f, 9.0f);
+                        pathBuilder.a();
+                        V0.e_2.a(vectorBuilder, pathBuilder.J, solidColor);
+                        checkCircle = vectorBuilder.b();
+                        C.e_2.i_2 = checkCircle;
+                    }
+                    // Positive stock picks the fixed colour and anything else picks red. The label
+                    // below repeats the same test, so icon and text always agree.
+                    long stockColor = goodsDetail.getInStock() > 0 ? K_2.d(4283215696L) : red;
+                    y0_2.a(checkCircle, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), stockColor, composer, 432, 0);
+                    c0.e_2.b(androidx.compose.foundation.layout.c_2.k(4), composer);
+                    S2_2.b(goodsDetail.getInStock() > 0 ? "有货" : "缺货", null, goodsDetail.getInStock() > 0 ? K_2.d(4283215696L) : red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    composer.p(true);
+
+                    composer.R(-649242089);
+                    // Requires a non-null description. An empty one skips the whole section,
+                    // including its heading.
+                    if (goodsDetail.getDescription().length() > 0) {
+                        I0.q_2 descriptionPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 0.0f, 2);
+                        z_2 descriptionMeasurePolicy = c0.x.a(c0.m_2.g(8), I0.b_2.V, composer, 6);
+                        int descriptionKeyHash = composer.P;
+                        e0_2 descriptionLocalMap = composer.m();
+                        I0.q_2 descriptionModifier = I0.a_2.d(descriptionPadding, composer);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        w0.d_2.S(descriptionMeasurePolicy, setMeasurePolicy, composer);
+                        w0.d_2.S(descriptionLocalMap, setLocalMap, composer);
+                        if (composer.O || !l5.k_2.a(composer.G(), descriptionKeyHash)) {
+                            A.k_2.w(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
+                        }
+                        w0.d_2.S(descriptionModifier, setModifier, composer);
+                        S2_2.b("商品详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).h, composer, 6, 0, 65534);
+                        w1_2.d(null, 0.0f, 0L, composer, 0, 7);
+                        z3.a_2.f(goodsDetail.getDescription(), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 100, 0.0f, 2), null, composer, 48);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    c0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 80), composer);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    // Even the empty branch opens and closes its own keyed group, so every path
+                    // emits one group here.
+                    composer.R(-849748448);
+                    composer.p(false);
+                }
+            }
+        }
+        return unit;
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.goods.ui
+
+private suspend fun goodsPageLoader(viewModel: GoodsViewModel) {
+    // Moves to the next page and appends its items.
+    viewModel.loadGoods(reset = false)
+}

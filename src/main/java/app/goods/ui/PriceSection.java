@@ -1,0 +1,150 @@
+package app.goods.ui;
+
+import androidx.compose.foundation.layout.c_2;
+
+import app.auth.AuthRepository;
+import app.canvas.BrushColors;
+import app.jobs.Alignment;
+import app.jobs.Modifier;
+import app.jobs.ModifierFactory;
+import app.totp.ui.UserStateLambda;
+
+import app.common.ComposeHelpers;
+
+import app.layout.Arrangement;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+
+import app.node.ComposeUiNodeCompanion;
+import app.node.ComposeUiNodeFactory;
+import app.node.ComposeUiNodeSetter;
+import app.node.ComposeUiNodeSetters;
+
+import app.shapes.DpUtils;
+
+import app.functions.Action;
+import app.functions.ContentFunction;
+
+import app.lang.Intrinsics;
+
+import app.text.TextColorStyle;
+
+import app.material.ButtonComposables;
+import app.material.LocalTypography;
+import app.material.StatColors;
+import app.material.TextComposables;
+
+import app.font.FontWeights;
+
+import app.runtime.Composer;
+import app.runtime.ComposeConstants;
+import app.runtime.ComposerSetters;
+import app.runtime.CompositionContext;
+import app.runtime.MutableState;
+
+import app.scope.CoroutineScope;
+
+import app.lambdas.ComposableLambdas;
+
+import app.core.UnitHolder;
+
+import java.util.Arrays;
+
+/**
+ * Emits a row with the formatted price and a buy button, inside the content of a Surface.
+ */
+public final class PriceSection implements ContentFunction {
+
+    public PriceSection(double d, AuthRepository authRepository, CoroutineScope coroutineScope, int n, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.price = d;
+        this.viewModel = authRepository;
+        this.coroutineScope = coroutineScope;
+        this.goodsId = n;
+        this.selectedSpec = mutableState;
+        this.quantity = mutableState2;
+        this.showSpecDialog = mutableState3;
+        this.priceState = mutableState4;
+        this.buyResult = mutableState5;
+    }
+
+    public final double price;
+
+    public final AuthRepository viewModel;
+
+    public final CoroutineScope coroutineScope;
+
+    public final int goodsId;
+
+    public final MutableState selectedSpec;
+
+    public final MutableState quantity;
+
+    public final MutableState showSpecDialog;
+
+    public final MutableState priceState;
+
+    public final MutableState buyResult;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The row has padding 16, starts its children at the leading edge and centres them
+            // vertically.
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(c_2.a, 16);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext localMap = composer.getCompositionContext();
+            Modifier materialized = ModifierFactory.materialize(modifier, composer);
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.nodeFactory;
+            composer.startReusableNode();
+            // A node is created only on first insertion; on recomposition the existing node is
+            // reused and only its setters run.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
+            ComposerSetters.set(localMap, ComposeUiNodeSetters.setCompositionLocalMap, composer);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            // The composite key hash is pushed only on insertion or when the remembered hash
+            // differs, which avoids a redundant update each pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+            // Uses the default locale, so the decimal separator can vary. For example, 12.5
+            // becomes the prefix followed by 12.50 with exactly two decimals.
+            String priceText = String.format("\u00a5%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.price)}, 1));
+            TextColorStyle style = TextColorStyle.create(((StatColors) composer.consume(LocalTypography.INSTANCE)).primary, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
+            TextComposables.Text(priceText, null, BrushColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
+            // Remembers the click handler. It is rebuilt only when viewModel, coroutineScope or
+            // goodsId changes, or on first composition. The state objects are captured at creation
+            // and are not keys.
+            composer.startReplaceGroup(-739624256);
+            AuthRepository viewModel = this.viewModel;
+            boolean changed = composer.changed(viewModel);
+            CoroutineScope coroutineScope = this.coroutineScope;
+            boolean scopeChanged = changed | composer.changed(coroutineScope);
+            int goodsId = this.goodsId;
+            boolean invalid = scopeChanged | composer.changed(goodsId);
+            Object remembered = composer.rememberedValue();
+            MutableState showSpecDialog = this.showSpecDialog;
+            if (invalid || remembered == ComposeConstants.Empty) {
+                remembered = new BuyClickHandler(viewModel, coroutineScope, this.selectedSpec, this.quantity, showSpecDialog, goodsId, this.priceState, this.buyResult);
+                composer.updateRememberedValue(remembered);
+            }
+            Action onClick = (Action) remembered;
+            composer.endReplaceGroup(false);
+            // The button is disabled while showSpecDialog is true; BuyClickHandler sets that same
+            // state true before starting an order.
+            ButtonComposables.Button(onClick, null, !(Boolean) showSpecDialog.getValue(), DpUtils.getDefault(), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-383518399, new UserStateLambda(showSpecDialog, 2), composer), composer, 805306368, 498);
+            composer.endReplaceGroup(true);
+        }
+        return UnitHolder.INSTANCE;
+    }
+}

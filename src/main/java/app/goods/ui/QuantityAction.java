@@ -1,0 +1,55 @@
+package app.goods.ui;
+
+import app.functions.Action;
+
+import app.shared.GoodsIcons;
+
+import app.runtime.MutableIntState;
+import app.runtime.MutableState;
+
+import app.core.UnitHolder;
+
+public final class QuantityAction implements Action {
+
+    /**
+     * Argument order is limit first, then kind; the fields are assigned in swapped order.
+     */
+    public QuantityAction(int n, int kind, MutableState mutableState) {
+        this.kind = kind;
+        this.limit = n;
+        this.quantityState = mutableState;
+    }
+
+    // 0: step down while above limit, 1: step up while below limit, otherwise set to limit
+    public final int kind;
+
+    public final int limit;
+
+    public final MutableState quantityState;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // The limit acts as a floor. With limit 1 and quantity 3 it steps to 2, and at 1
+                // it stays.
+                if (GoodsIcons.quantityOf(this.quantityState) > this.limit) {
+                    this.quantityState.setValue(GoodsIcons.quantityOf(this.quantityState) - 1);
+                }
+                return UnitHolder.INSTANCE;
+            }
+            case 1: {
+                // The limit acts as a ceiling. A quantity of limit minus 1 steps up to limit, then
+                // stops.
+                if (GoodsIcons.quantityOf(this.quantityState) < this.limit) {
+                    this.quantityState.setValue(GoodsIcons.quantityOf(this.quantityState) + 1);
+                }
+                return UnitHolder.INSTANCE;
+            }
+            // quantityState must be a MutableIntState here, or the cast fails.
+            default:
+                ((MutableIntState) this.quantityState).setIntValue(this.limit);
+                return UnitHolder.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.goods.ui;
+
+import c0.m0_2;
+import c0.n0_2;
+
+import q1.I_2;
+
+import t0.S2_2;
+import t0.W2_2;
+import t0.X2_2;
+import t0.w1_2;
+
+import w0.O_2;
+import w0.U_2;
+import w0.e0_2;
+
+/**
+ * Row of decrease control, current quantity and increase control, all bound to one shared quantity
+ * state.
+ */
+public final class QuantityStepper implements k5.e_2 {
+
+    public final int minQuantity;
+
+    public final int maxQuantity;
+
+    public final U_2 quantity;
+
+    public QuantityStepper(int i, int i2, U_2 mutableState) {
+        this.minQuantity = i;
+        this.maxQuantity = i2;
+        quantity = mutableState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        w0.o_2 composer = (w0.o_2) obj;
+        int changedFlags = ((Number) obj2).intValue();
+        X4.r_2 unit = X4.r_2.a;
+        if ((changedFlags & 3) == 2 && composer.x()) {
+            composer.L();
+            return unit;
+        }
+
+        n0_2 rowMeasurePolicy = m0_2.b(c0.m_2.a, I0.b_2.T, composer, 48);
+        int keyHash = composer.P;
+        e0_2 localMap = composer.m();
+        I0.q_2 rowModifier = I0.a_2.d(I0.n_2.a, composer);
+        h1.k_2.G.getClass();
+        h1.i nodeFactory = h1.j_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.e0();
+        }
+        w0.d_2.S(rowMeasurePolicy, h1.j_2.f, composer);
+        w0.d_2.S(localMap, h1.j_2.e, composer);
+        h1.h_2 setKeyHash = h1.j_2.g;
+        if (composer.O || !l5.k_2.a(composer.G(), keyHash)) {
+            A.k_2.w(keyHash, composer, keyHash, setKeyHash);
+        }
+        w0.d_2.S(rowModifier, h1.j_2.d, composer);
+        // Decrease button, enabled while above the minimum
+        int currentValue = ((Number) quantity.getValue()).intValue();
+        int lowerBound = minQuantity;
+        // Strictly greater, so the button is disabled at the minimum, e.g. min 1 with value 1.
+        boolean canDecrease = currentValue > lowerBound;
+        I0.q_2 decreaseModifier = androidx.compose.foundation.layout.c_2.g(I0.n_2.a, 40);
+        composer.R(-493781630);
+        boolean lowerBoundChanged = composer.d(lowerBound);
+        Object decreaseAction = composer.G();
+        O_2 emptySlot = w0.l_2.a;
+        // The action is rebuilt only when lowerBound changes or the slot is empty. A different
+        // quantity state with the same bound keeps the cached action.
+        if (lowerBoundChanged || decreaseAction == emptySlot) {
+            // The second argument, 0 here and 1 in the increase action, is the only difference
+            // between the two actions.
+            decreaseAction = new QuantityAction(lowerBound, 0, quantity);
+            composer.b0(decreaseAction);
+        }
+        composer.p(false);
+        w1_2.e(
+                (k5.a_2) decreaseAction,
+                decreaseModifier,
+                canDecrease,
+                null,
+                null,
+                ToolbarLambdas.decreaseIcon,
+                composer,
+                196656,
+                24);
+        S2_2.b(
+                String.valueOf(((Number) quantity.getValue()).intValue()),
+                androidx.compose.foundation.layout.c_2.l(40, 0.0f, 2),
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                new B1.i(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                I_2.a(((W2_2) composer.k(X2_2.a)).h, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211),
+                composer,
+                48,
+                0,
+                65020);
+        // Increase button, enabled while below the maximum
+        int updatedValue = ((Number) quantity.getValue()).intValue();
+        int upperBound = maxQuantity;
+        // With no upper limit (Integer.MAX_VALUE) this stays true for any reachable value. If the
+        // bounds cross, e.g. min 5 and max 3, a value of 4 disables both buttons.
+        boolean canIncrease = updatedValue < upperBound;
+        I0.q_2 increaseModifier = androidx.compose.foundation.layout.c_2.g(I0.n_2.a, 40);
+        composer.R(-493756510);
+        boolean upperBoundChanged = composer.d(upperBound);
+        Object increaseAction = composer.G();
+        if (upperBoundChanged || increaseAction == emptySlot) {
+            increaseAction = new QuantityAction(upperBound, 1, quantity);
+            composer.b0(increaseAction);
+        }
+        composer.p(false);
+        w1_2.e(
+                (k5.a_2) increaseAction,
+                increaseModifier,
+                canIncrease,
+                null,
+                null,
+                ToolbarLambdas.increaseIcon,
+                composer,
+                196656,
+                24);
+        composer.p(true);
+        return unit;
+    }
+}

@@ -1,0 +1,39 @@
+package app.goods.ui;
+
+import com.garvatix.android.data.model.Specification;
+
+import app.functions.Action;
+
+import app.runtime.MutableState;
+
+import app.core.UnitHolder;
+
+/**
+ * Sets or clears the selected specification when invoked.
+ */
+public final class SpecSelectAction implements Action {
+
+    public SpecSelectAction(boolean z, Specification specification, MutableState mutableState) {
+        this.clearSelection = z;
+        this.specification = specification;
+        this.selectedSpec = mutableState;
+    }
+
+    public final boolean clearSelection;
+
+    public final Specification specification;
+
+    public final MutableState selectedSpec;
+
+    @Override
+    public final Object invoke() {
+        Specification specification = null;
+        // With clearSelection true, the stored specification is ignored and the state is set to
+        // null.
+        if (!this.clearSelection) {
+            specification = this.specification;
+        }
+        this.selectedSpec.setValue(specification);
+        return UnitHolder.INSTANCE;
+    }
+}

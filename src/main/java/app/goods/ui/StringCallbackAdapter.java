@@ -1,0 +1,32 @@
+package app.goods.ui;
+
+public final class StringCallbackAdapter implements k5.c_2 {
+
+    public final GoodsViewModel receiver;
+
+    public final int index;
+
+    public StringCallbackAdapter(GoodsViewModel goodsViewModel, int i) {
+        this.index = i;
+        this.receiver = goodsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.index;
+        String str = (String) obj;
+        X4.r_2 unit = X4.r_2.a;
+        // Both branches call search with the string. The index changes nothing, and any value
+        // other than 0 takes the default branch.
+        switch (i) {
+            case 0:
+                l5.k_2.f("it", str);
+                this.receiver.search(str);
+                return unit;
+            default:
+                l5.k_2.f("it", str);
+                this.receiver.search(str);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package app.goods.ui;
+
+import androidx.compose.foundation.layout.c_2;
+
+import app.canvas.BrushColors;
+import app.canvas.SolidColor;
+import app.jobs.ModifierCompanion;
+import app.paths.PathBuilder;
+import app.vector.path.ClosePath;
+import app.vector.path.HorizontalLineTo;
+import app.vector.path.ImageVector;
+import app.vector.path.ImageVectorBuilder;
+import app.vector.path.MoveTo;
+import app.vector.path.RelativeHorizontalTo;
+import app.vector.path.RelativeVerticalTo;
+import app.vector.path.VectorDefaults;
+
+import app.functions.ContentFunction;
+
+import app.shared.GoodsIcons;
+
+import app.iconcache.IconVectors;
+import app.iconcache.RemoveIcons;
+
+import app.material.IconComposables;
+import app.material.TextComposables;
+
+import app.runtime.Composer;
+
+import app.core.UnitHolder;
+
+import app.icons.NavigationIcons;
+
+import java.util.ArrayList;
+
+/**
+ * One shared instance per index; invoke picks the content to emit by index, so the index must stay
+ * fixed for each constant.
+ */
+public final class ToolbarActions implements ContentFunction {
+
+    public static final ToolbarActions PRODUCT_DETAIL = new ToolbarActions(0);
+
+    public static final ToolbarActions BACK = new ToolbarActions(1);
+
+    public static final ToolbarActions REDUCE = new ToolbarActions(2);
+
+    public static final ToolbarActions ADD = new ToolbarActions(3);
+
+    public static final ToolbarActions HINT = new ToolbarActions(4);
+
+    public static final ToolbarActions SEARCH = new ToolbarActions(5);
+
+    public static final ToolbarActions FILTER = new ToolbarActions(6);
+
+    public static final ToolbarActions ALL_CATEGORIES = new ToolbarActions(7);
+
+    public static final ToolbarActions SORT = new ToolbarActions(8);
+
+    public ToolbarActions(int index) {
+        this.index = index;
+    }
+
+    public final int index;
+
+    /**
+     * Every branch skips emission only when the low two bits of changedArg equal 2 and the
+     * composer reports skipping; otherwise it emits its text or icon. Indexes 0 to 7 have their
+     * own branch, and any other index, including values past 8, falls to the default branch.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        UnitHolder unitHolder = UnitHolder.INSTANCE;
+        switch (this.index) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("\u5546\u54c1\u8be6\u60c5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unitHolder;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconComposables.Icon(NavigationIcons.arrowBack(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                }
+                return unitHolder;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The vector is built only on the first non-skipped call and stored in
+                    // RemoveIcons.cached; later calls reuse it and never rebuild.
+                    ImageVector icon = RemoveIcons.cached;
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFill = VectorDefaults.DEFAULT_FILL;
+                        SolidColor fill = new SolidColor(BrushColors.fill);
+                        ArrayList nodes = new ArrayList<>(32);
+                        // Traces a 14 by 2 bar on the 24 by 24 viewport: from (19,13) left to x=5,
+                        // up 2 to y=11, right 14 back to x=19, down 2 to y=13, then close.
+                        nodes.add(new MoveTo(19.0f, 13.0f));
+                        nodes.add(new HorizontalLineTo(5.0f));
+                        nodes.add(new RelativeVerticalTo(-2.0f));
+                        nodes.add(new RelativeHorizontalTo(14.0f));
+                        nodes.add(new RelativeVerticalTo(2.0f));
+                        nodes.add(ClosePath.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, nodes, fill);
+                        icon = builder.build();
+                        RemoveIcons.cached = icon;
+                    }
+                    // Unlike the filter and sort icons, this one passes a content description and
+                    // a size of 18.
+                    IconComposables.Icon(icon, "\u51cf\u5c11", c_2.g(modifierCompanion, 18), 0L, composer, 432, 8);
+                }
+                return unitHolder;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconComposables.Icon(GoodsIcons.add(), "\u589e\u52a0", c_2.g(modifierCompanion, 18), 0L, composer, 432, 8);
+                }
+                return unitHolder;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("\u63d0\u793a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unitHolder;
+            }
+            case 5: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("\u641c\u7d22\u5546\u54c1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unitHolder;
+            }
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Built once and kept in GoodsIcons.filterListIcon; changing the path below
+                    // has no effect while a cached vector exists.
+                    ImageVector icon = GoodsIcons.filterListIcon;
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFill = VectorDefaults.DEFAULT_FILL;
+                        SolidColor fill = new SolidColor(BrushColors.fill);
+                        // Three bars, each opened by moveTo and ended by close. Their widths are
+                        // 4, 18 and 12, and all are centred on x=12: 10 to 14, 3 to 21, 6 to 18.
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(10.0f, 18.0f);
+                        pathBuilder.relativeHorizontalTo(4.0f);
+                        pathBuilder.relativeVerticalTo(-2.0f);
+                        pathBuilder.relativeHorizontalTo(-4.0f);
+                        pathBuilder.relativeVerticalTo(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 6.0f);
+                        pathBuilder.relativeVerticalTo(2.0f);
+                        pathBuilder.relativeHorizontalTo(18.0f);
+                        pathBuilder.curveTo(21.0f, 6.0f);
+                        pathBuilder.curveTo(3.0f, 6.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(6.0f, 13.0f);
+                        pathBuilder.relativeHorizontalTo(12.0f);
+                        pathBuilder.relativeVerticalTo(-2.0f);
+                        pathBuilder.curveTo(6.0f, 11.0f);
+                        pathBuilder.relativeVerticalTo(2.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        icon = builder.build();
+                        GoodsIcons.filterListIcon = icon;
+                    }
+                    // Passes a null content description and a size of 16.
+                    IconComposables.Icon(icon, null, c_2.g(modifierCompanion, 16), 0L, composer, 432, 8);
+                }
+                return unitHolder;
+            }
+            case 7: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("\u5168\u90e8\u5206\u7c7b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unitHolder;
+            }
+            // Reached for index 8 and for any index not matched above.
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Built once and kept in IconVectors.sortIcon; later calls skip the builder
+                    // entirely.
+                    ImageVector icon = IconVectors.sortIcon;
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFill = VectorDefaults.DEFAULT_FILL;
+                        SolidColor fill = new SolidColor(BrushColors.fill);
+                        // Same bar heights as the filter icon, but every bar starts at x=3. The
+                        // widths are 6, 18 and 12, so the bars are left-aligned rather than
+                        // centred.
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(3.0f, 18.0f);
+                        pathBuilder.relativeHorizontalTo(6.0f);
+                        pathBuilder.relativeVerticalTo(-2.0f);
+                        pathBuilder.curveTo(3.0f, 16.0f);
+                        pathBuilder.relativeVerticalTo(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 6.0f);
+                        pathBuilder.relativeVerticalTo(2.0f);
+                        pathBuilder.relativeHorizontalTo(18.0f);
+                        pathBuilder.curveTo(21.0f, 6.0f);
+                        pathBuilder.curveTo(3.0f, 6.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 13.0f);
+                        pathBuilder.relativeHorizontalTo(12.0f);
+                        pathBuilder.relativeVerticalTo(-2.0f);
+                        pathBuilder.curveTo(3.0f, 11.0f);
+                        pathBuilder.relativeVerticalTo(2.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        icon = builder.build();
+                        IconVectors.sortIcon = icon;
+                    }
+                    IconComposables.Icon(icon, null, c_2.g(modifierCompanion, 16), 0L, composer, 432, 8);
+                }
+                return unitHolder;
+            }
+        }
+    }
+}

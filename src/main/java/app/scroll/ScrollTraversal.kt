@@ -1,0 +1,67 @@
+package app.scroll
+
+import L0.e_2
+import androidx.compose.foundation.gestures.ScrollableContainerNode
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref.BooleanRef
+
+/**
+ * 节点遍历回调，kind 决定执行哪一种遍历逻辑，结果记录在 found 中
+ */
+class ScrollTraversal : Lambda<Any>, (Any?) -> Any {
+
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val found: BooleanRef
+
+    constructor(found: BooleanRef, kind: Int) : super(1) {
+        this.kind = kind
+        this.found = found
+    }
+
+    /**
+     * The source and node arguments are ignored, and this constructor always selects kind 0.
+     */
+    constructor(source: x4.c_2?, node: e_2?, found: BooleanRef) : super(1) {
+        this.kind = 0
+        this.found = found
+    }
+
+    /**
+     * Kinds 0 and 2 return a TraverseDescendantsAction. Kind 1 returns a Boolean, where false
+     * stops the walk.
+     */
+    override fun invoke(p1: Any?): Any = when (kind) {
+        0 -> {
+            // 未挂载的节点跳过其子树
+            if (!(p1 as e_2).V_3) {
+                TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
+            } else {
+                found.element = found.element
+                TraverseDescendantsAction.ContinueTraversal
+            }
+        }
+        1 -> {
+            val node = p1 as TraversableNode
+            // 一旦遇到启用的可滚动容器就停止向上遍历
+            val hasScrollable = found.element || (node as ScrollableContainerNode).enabled
+            found.element = hasScrollable
+            // Once found is true it stays true, so every later call returns false as well.
+            !hasScrollable
+        }
+        else -> {
+            // Kind 2 clears found and cancels the whole traversal at the first node whose X is
+            // set.
+            if ((p1 as b1.l_2).X) {
+                found.element = false
+                TraverseDescendantsAction.CancelTraversal
+            } else {
+                TraverseDescendantsAction.ContinueTraversal
+            }
+        }
+    }
+}

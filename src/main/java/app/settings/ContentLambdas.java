@@ -1,0 +1,458 @@
+package app.settings;
+
+import B.u0_2;
+import P0.S_2;
+import V0.G_2;
+import q1.I_2;
+import t0.F0_2;
+import t0.S2_2;
+import t0.W2_2;
+import t0.X2_2;
+import t0.X_2;
+import t0.Z_2;
+import t0.y0_2;
+import w0.e0_2;
+
+/**
+ * Composable content lambdas for the help, account, settings and about screens; {@link #index} selects which one runs.
+ */
+public final class ContentLambdas implements k5.e_2 {
+    /**
+     * Indexes 0 to 25 each select one branch of d. Index 25, and any index the switch does not
+     * name, runs the default branch. A new constant therefore needs its own case, or it renders
+     * the about footer.
+     */
+    public static final ContentLambdas helpFeedbackItem = new ContentLambdas(0);
+    public static final ContentLambdas visitWebsiteItem = new ContentLambdas(1);
+    public static final ContentLambdas iconSlotTwo = new ContentLambdas(2);
+    public static final ContentLambdas sendEmailItem = new ContentLambdas(3);
+    public static final ContentLambdas emailIcon = new ContentLambdas(4);
+    public static final ContentLambdas backLabel = new ContentLambdas(5);
+    public static final ContentLambdas howToBuyQuestion = new ContentLambdas(6);
+    public static final ContentLambdas websiteIcon = new ContentLambdas(7);
+    public static final ContentLambdas howToUseValidatorQuestion = new ContentLambdas(8);
+    public static final ContentLambdas leadingIcon = new ContentLambdas(9);
+    public static final ContentLambdas manageSubscriptionQuestion = new ContentLambdas(10);
+    public static final ContentLambdas settingsIconSlot = new ContentLambdas(11);
+    public static final ContentLambdas settingsPanel = new ContentLambdas(12);
+    public static final ContentLambdas loginLabel = new ContentLambdas(13);
+    public static final ContentLambdas registerLabel = new ContentLambdas(14);
+    public static final ContentLambdas emailLabel = new ContentLambdas(15);
+    public static final ContentLambdas passwordLabel = new ContentLambdas(16);
+    public static final ContentLambdas confirmPasswordLabel = new ContentLambdas(17);
+    public static final ContentLambdas versionUpdateNotice = new ContentLambdas(18);
+    public static final ContentLambdas accountIcon = new ContentLambdas(19);
+    public static final ContentLambdas deactivateAccountLabel = new ContentLambdas(20);
+    public static final ContentLambdas deactivateWarning = new ContentLambdas(21);
+    public static final ContentLambdas settingsLabel = new ContentLambdas(22);
+    public static final ContentLambdas backIcon = new ContentLambdas(23);
+    public static final ContentLambdas aboutGarvatixLabel = new ContentLambdas(24);
+    public static final ContentLambdas aboutFooter = new ContentLambdas(25);
+    /**
+     * This is set once at construction and read on every call of d, so one instance always emits
+     * the same content.
+     */
+    public final int index;
+
+    /**
+     * Any int is accepted. Values outside 0 to 24 reach the default branch.
+     */
+    public ContentLambdas(int i) {
+        this.index = i;
+    }
+
+    // Each branch skips to the group end when the changed flags allow skipping; otherwise it emits its content.
+    @Override
+    public final Object d(Object composerObject, Object changed) {
+        // This is the base modifier for the layout branches. Case 18 wraps it before use, and the
+        // other layout branches use it directly.
+        I0.n_2 modifierCompanion = I0.n_2.a;
+        // Every branch returns this same object, whether it emitted content or skipped.
+        X4.r_2 unitHolder = X4.r_2.a;
+        switch (this.index) {
+            case 0: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                // Content is skipped only when the low two bits of changed equal 2 and
+                // composer.x() returns true. Any other bit value, such as 0, 1 or 3, emits.
+                // changed must be a Number because the cast runs first.
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    S2_2.b("帮助与反馈", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 1: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    S2_2.b("访问官网", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 2: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    y0_2.a(q0.c_2.c(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 3: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    S2_2.b("发送邮件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 4: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    V0.f icon;
+                    // The icon is built only while z3.a_2.d is null. Later compositions reuse the
+                    // cached instance instead of rebuilding the path.
+                    V0.f cachedIcon = z3.a_2.d;
+                    if (cachedIcon != null) {
+                        icon = cachedIcon;
+                    } else {
+                        // All four size arguments are 24, so the path coordinates below lie in a
+                        // 24-unit square.
+                        V0.e_2 imageVectorBuilder = new V0.e_2("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        S_2 solidColor = new S_2(P0.t_2.b);
+                        u0_2 pathBuilder = new u0_2(1);
+                        pathBuilder.j(20.0f, 4.0f);
+                        pathBuilder.h(4.0f, 4.0f);
+                        pathBuilder.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.h(2.0f, 18.0f);
+                        pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.g(16.0f);
+                        pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.h(22.0f, 6.0f);
+                        pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        // This closes the outer outline. The second subpath, which starts at (20,
+                        // 8), is closed by its own a() call.
+                        pathBuilder.a();
+                        pathBuilder.j(20.0f, 8.0f);
+                        pathBuilder.i(-8.0f, 5.0f);
+                        pathBuilder.i(-8.0f, -5.0f);
+                        pathBuilder.h(4.0f, 6.0f);
+                        pathBuilder.i(8.0f, 5.0f);
+                        pathBuilder.i(8.0f, -5.0f);
+                        pathBuilder.o(2.0f);
+                        pathBuilder.a();
+                        // Both closed subpaths are added as a single path filled with solidColor.
+                        V0.e_2.a(imageVectorBuilder, pathBuilder.J, solidColor);
+                        icon = imageVectorBuilder.b();
+                        // The cache is written only after b() returns, so a half-built icon is
+                        // never stored.
+                        z3.a_2.d = icon;
+                    }
+                    y0_2.a(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 5: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    // This uses the same icon as backIcon in case 23 but passes a non-null second
+                    // argument. Keep the two branches in step if the icon changes.
+                    y0_2.a(Z0.c_2.C(), "返回", null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 6: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    S2_2.b("如何购买商品？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 7: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    y0_2.a(q0.b_2.s(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 8: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    S2_2.b("如何使用验证器？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 9: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    y0_2.a(q0.a_2.e(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 10: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    S2_2.b("如何管理订阅？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 11: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    y0_2.a(z.c_2.k0(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 12: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    // The node setup here matches case 18 and the default branch. keyHash and
+                    // localMap are read before V() opens the node.
+                    c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, I0.b_2.V, composer, 0);
+                    int keyHash = composer.P;
+                    e0_2 localMap = composer.m();
+                    I0.q_2 modifier = I0.a_2.d(modifierCompanion, composer);
+                    h1.k_2.G.getClass();
+                    h1.i nodeConstructor = h1.j_2.b;
+                    composer.V();
+                    // composer.O chooses between inserting a new node through nodeConstructor and
+                    // reusing the current one via e0(). The property writes below run in both
+                    // cases.
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.e0();
+                    }
+                    w0.d_2.S(measurePolicy, h1.j_2.f, composer);
+                    w0.d_2.S(localMap, h1.j_2.e, composer);
+                    h1.h_2 keyHashSetter = h1.j_2.g;
+                    // keyHash is written only when a node was just inserted or when G() differs
+                    // from it. A reused node with the same hash skips the write.
+                    if (composer.O || !l5.k_2.a(composer.G(), keyHash)) {
+                        A.k_2.w(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    w0.d_2.S(modifier, h1.j_2.d, composer);
+                    // The rows are wired by field, not by name. trailingIconEntry wraps
+                    // websiteIcon, manageSubscriptionEntry wraps leadingIcon, and leadingIconEntry
+                    // wraps manageSubscriptionQuestion. With this wiring, the buy, validator and
+                    // subscription questions are the first arguments of the three rows.
+                    F0_2.a(MainLambdas.howToBuyEntry, null, null, null, MainLambdas.trailingIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
+                    F0_2.a(MainLambdas.howToUseEntry, null, null, null, MainLambdas.manageSubscriptionEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
+                    F0_2.a(MainLambdas.leadingIconEntry, null, null, null, MainLambdas.settingsIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
+                    // This closes the node opened by V(). It must come after the last child so
+                    // that all three rows end up inside the node.
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 13: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    S2_2.b("登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 14: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    S2_2.b("注册", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 15: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    S2_2.b("邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 16: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    S2_2.b("密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 17: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    S2_2.b("确认密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 18: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    // Unlike the other two layout branches, this branch gives its node
+                    // paddedModifier rather than the bare modifierCompanion.
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 14, 10);
+                    c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, I0.b_2.V, composer, 0);
+                    int keyHash = composer.P;
+                    e0_2 localMap = composer.m();
+                    I0.q_2 modifier = I0.a_2.d(paddedModifier, composer);
+                    h1.k_2.G.getClass();
+                    h1.i nodeConstructor = h1.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.e0();
+                    }
+                    w0.d_2.S(measurePolicy, h1.j_2.f, composer);
+                    w0.d_2.S(localMap, h1.j_2.e, composer);
+                    h1.h_2 keyHashSetter = h1.j_2.g;
+                    if (composer.O || !l5.k_2.a(composer.G(), keyHash)) {
+                        A.k_2.w(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    w0.d_2.S(modifier, h1.j_2.d, composer);
+                    I_2 titleStyle = ((W2_2) composer.k(X2_2.a)).n;
+                    // This version text is written out separately from the about footer's. A
+                    // release has to change both.
+                    S2_2.b("本次更新 v1.4.1", null, ((X_2) composer.k(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    c0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);
+                    I_2 bodyStyle = ((W2_2) composer.k(X2_2.a)).l;
+                    // The body color is theme color q with factor 0.5. The about footer's last
+                    // line uses the same derivation.
+                    S2_2.b("· 新增账号安全签名，拦截机器人恶意注册，保护你的账号环境\n· 商品可按库存数量购买多件\n· 需信用卡/USDT 支付的商品一键前往网页版\n· 优化注册与登录稳定性", null, P0.t_2.b(0.5f, ((X_2) composer.k(Z_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 19: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    // This is the only icon branch that passes a modifier, and its trailing flag
+                    // arguments (432, 8) differ from the 48, 12 used by the others. Keep the flags
+                    // consistent with the arguments passed.
+                    y0_2.a(n5.a_2.A(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14), 0L, composer, 432, 8);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 20: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    S2_2.b("注销账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 21: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    S2_2.b("注销后将永久删除您的账号及所有数据，此操作不可撤销。确认要注销吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 22: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    S2_2.b("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 23: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    y0_2.a(Z0.c_2.C(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            case 24: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    S2_2.b("关于 TOOLNEST", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+            // Runs for index 25, the aboutFooter instance, and for any index no case names.
+            default: {
+                w0.o_2 composer = (w0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, I0.b_2.V, composer, 0);
+                    int keyHash = composer.P;
+                    e0_2 localMap = composer.m();
+                    I0.q_2 modifier = I0.a_2.d(modifierCompanion, composer);
+                    h1.k_2.G.getClass();
+                    h1.i nodeConstructor = h1.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.e0();
+                    }
+                    w0.d_2.S(measurePolicy, h1.j_2.f, composer);
+                    w0.d_2.S(localMap, h1.j_2.e, composer);
+                    h1.h_2 keyHashSetter = h1.j_2.g;
+                    if (composer.O || !l5.k_2.a(composer.G(), keyHash)) {
+                        A.k_2.w(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    w0.d_2.S(modifier, h1.j_2.d, composer);
+                    // This version string must match the one in the update notice in case 18.
+                    S2_2.b("TOOLNEST v1.4.1", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    c0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);
+                    S2_2.b("全能工具箱 — 验证器、快速下单、订单管理、实时推送。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
+                    c0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12), composer);
+                    // The heading and the first line both pass v1.k_2.N, and their flag arguments
+                    // differ from the plain body lines.
+                    S2_2.b("主要开源组件", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).k, composer, 196614, 0, 65502);
+                    S2_2.b("• Jetpack Compose / Material 3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
+                    S2_2.b("• Retrofit · OkHttp · Coil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
+                    S2_2.b("• CameraX · ZXing · Firebase Messaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
+                    c0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer);
+                    I_2 captionStyle = ((W2_2) composer.k(X2_2.a)).o;
+                    // Uses the same 0.5-factor color derivation as the update notice body.
+                    S2_2.b("© 2026 TOOLNEST", null, P0.t_2.b(0.5f, ((X_2) composer.k(Z_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return unitHolder;
+            }
+        }
+    }
+}

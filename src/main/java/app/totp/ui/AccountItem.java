@@ -1,0 +1,269 @@
+package app.totp.ui;
+
+import app.jobs.Alignment;
+import app.jobs.HorizontalAlignment;
+import app.jobs.Modifier;
+import app.jobs.ModifierCompanion;
+import app.jobs.ModifierFactory;
+import app.jobs.VerticalAlignment;
+import app.canvas.BrushColors;
+import app.canvas.ColorHelper;
+
+import app.layout.Arrangement;
+import app.layout.ArrangementSpacing;
+import app.layout.BoxLayouts;
+import app.layout.ColumnLayout;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.HorizontalArrangement;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+import app.layout.RowScopeImpl;
+import app.layout.SpacerComposables;
+
+import app.foundation.AccountIcons;
+
+import com.garvatix.android.data.model.TotpAccount;
+
+import app.measure.BoxMeasurePolicy;
+
+import app.node.ComposeUiNodeFactory;
+import app.node.ComposeUiNodeSetter;
+import app.node.ComposeUiNodeSetters;
+
+import app.functions.ActionCallback;
+import app.functions.ContentFunction;
+
+import app.internal.Intrinsics;
+
+import app.resources.ResourceIcons;
+
+import app.text.TextStyle;
+
+import app.material.ColorScheme;
+import app.material.ColorSchemes;
+import app.material.TextComposables;
+import app.material.Typographies;
+import app.material.Typography;
+
+import app.font.FontFamily;
+import app.font.FontWeight;
+
+import app.runtime.Composer;
+import app.runtime.ComposeConstants;
+import app.runtime.ComposerSetters;
+import app.runtime.CompositionLocalMap;
+import app.runtime.LocalKey;
+import app.runtime.MutableStateHolder;
+
+import app.compose.ComposeHelpers;
+
+import app.core.UnitHolder;
+
+// Content of one TOTP account entry: issuer, account name, countdown ring, current code and the "copied" label.
+public final class AccountItem implements ContentFunction {
+    public final TotpAccount account;
+    public final long color;
+    public final String code;
+    public final boolean copied;
+    public final int displayValue;
+    public final MutableStateHolder progress;
+
+    public AccountItem(TotpAccount account, long color, MutableStateHolder progress, int displayValue, String code, boolean copied) {
+        this.account = account;
+        this.color = color;
+        this.progress = progress;
+        this.displayValue = displayValue;
+        this.code = code;
+        this.copied = copied;
+    }
+
+    /**
+     * Emits an outer column holding two rows. The header row has a weighted label column and a
+     * 32-unit timer box. The code row has the code, a weighted spacer and the optional copied
+     * label. Each end(true) closes the most recent node and each end(false) closes a replace
+     * group, so calls must stay in the same nesting order as the starts.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        // When the low two bits of flags equal 2 and the composer reports skipping, the whole
+        // group is skipped and nothing below runs.
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
+            ArrangementSpacing spacing = Arrangement.spacedBy(8);
+            HorizontalAlignment start = Alignment.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+            // Each layout node below is emitted the same way: start node, apply policy, locals, key hash and modifier.
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierFactory.materialize(paddedModifier, composer);
+            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.setLocals;
+            ComposerSetters.set(columnLocals, setLocals, composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            ComposerSetters.set(columnModifier, setModifier, composer);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            HorizontalArrangement arrangementStart = Arrangement.start;
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
+            int headerHash = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerModifier = ModifierFactory.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(headerPolicy, setMeasurePolicy, composer);
+            ComposerSetters.set(headerLocals, setLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                ComposeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+            }
+            ComposerSetters.set(headerModifier, setModifier, composer);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // The weighted label column takes the leftover width, which pushes the timer box to
+            // the row's end.
+            Modifier weightedModifier = rowScope.weight(modifier, true);
+            ColumnMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
+            int labelHash = composer.compoundKeyHash;
+            CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
+            Modifier labelModifier = ModifierFactory.materialize(weightedModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(labelPolicy, setMeasurePolicy, composer);
+            ComposerSetters.set(labelLocals, setLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
+                ComposeHelpers.applyCompositeKeyHash(labelHash, composer, labelHash, setKeyHash);
+            }
+            ComposerSetters.set(labelModifier, setModifier, composer);
+            TotpAccount account = this.account;
+            String issuer = account.getIssuer();
+            // An empty issuer falls back to the placeholder title. A null issuer is not handled
+            // here and would throw on length().
+            String title = issuer.length() == 0 ? "未知服务" : issuer;
+            LocalKey typographyKey = Typographies.localTypography;
+            TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65534);
+            // This replace group wraps the optional account line, so the slots after it keep their
+            // positions whether the line is emitted or not. It is closed by end(false) below.
+            composer.startReplaceGroup(1068493812);
+            if (account.getAccount().length() > 0) {
+                String accountName = account.getAccount();
+                TextStyle accountStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                TextComposables.text(accountName, null,
+                        BrushColors.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onSurface),
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
+            }
+            composer.end(false);
+            // Closes the label column. The next node is the timer box, still inside the header
+            // row.
+            composer.end(true);
+            // The same size is applied to both the box and the canvas, so the ring fills the box.
+            float timerSize = 32;
+            Modifier timerModifier = androidx.compose.foundation.layout.c_2.g(modifier, timerSize);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.center, false);
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ModifierFactory.materialize(timerModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(boxPolicy, setMeasurePolicy, composer);
+            ComposerSetters.set(boxLocals, setLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+            }
+            ComposerSetters.set(boxModifier, setModifier, composer);
+            Modifier canvasModifier = androidx.compose.foundation.layout.c_2.g(modifier, timerSize);
+            composer.startReplaceGroup(1068507188);
+            long color = this.color;
+            boolean colorChanged = composer.changed(color);
+            MutableStateHolder progress = this.progress;
+            // The non-short-circuit | makes both changed checks run on every pass, so each records
+            // its value in turn. With || a changed color would skip the progress check.
+            boolean invalid = colorChanged | composer.changedInstance(progress);
+            Object remembered = composer.rememberedValue();
+            // A new CountdownArc is built only when the color or the progress holder instance
+            // changes, or on first composition. Otherwise the remembered one is reused.
+            if (invalid || remembered == ComposeConstants.EMPTY) {
+                remembered = new CountdownArc(color, progress);
+                composer.updateRememberedValue(remembered);
+            }
+            ActionCallback onDraw = (ActionCallback) remembered;
+            // Closes the replace group around the remember block, before the canvas is emitted.
+            composer.end(false);
+            AccountIcons.canvas(canvasModifier, onDraw, composer, 6);
+            // The seconds value is drawn as plain decimal text centred over the ring, in the
+            // account color and bold.
+            String seconds = String.valueOf(this.displayValue);
+            TextStyle secondsStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+            FontWeight bold = FontWeight.bold;
+            TextComposables.text(seconds, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(secondsStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65530);
+            // The first end(true) closes the timer box. The second closes the header row.
+            composer.end(true);
+            composer.end(true);
+            RowMeasurePolicy codePolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
+            int codeHash = composer.compoundKeyHash;
+            CompositionLocalMap codeLocals = composer.currentCompositionLocalMap();
+            Modifier codeModifier = ModifierFactory.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(codePolicy, setMeasurePolicy, composer);
+            ComposerSetters.set(codeLocals, setLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeHash)) {
+                ComposeHelpers.applyCompositeKeyHash(codeHash, composer, codeHash, setKeyHash);
+            }
+            ComposerSetters.set(codeModifier, setModifier, composer);
+            // Bold monospace keeps every digit the same width, so the code does not shift sideways
+            // when its digits change.
+            TextStyle codeStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).headlineMedium, 0L, 0L, bold,
+                    FontFamily.monospace, ResourceIcons.sp(2), null, 0L, null, null, 16777051);
+            TextComposables.text(this.code, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    codeStyle, composer, 0, 0, 65530);
+            // The weighted spacer pushes the copied label to the row's far end.
+            SpacerComposables.spacer(rowScope.weight(modifier, true), composer);
+            // This replace group keeps the copied label conditional without disturbing the slots
+            // around it.
+            composer.startReplaceGroup(1959823052);
+            if (this.copied) {
+                TextStyle copiedStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                long copiedColor = ColorHelper.fromArgb(4283215696L);
+                TextComposables.text("已复制 ✓", null, copiedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, copiedStyle, composer, 390, 0, 65530);
+            }
+            composer.end(false);
+            // The first end(true) closes the code row. The second closes the outer column opened
+            // at the top.
+            composer.end(true);
+            composer.end(true);
+        }
+        return UnitHolder.UNIT;
+    }
+}

@@ -1,0 +1,49 @@
+package app.totp.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.account.TotpRepository;
+
+import app.auth.AuthRepository;
+
+import w0.U_2;
+import w0.Z_2;
+
+public final class AccountListBuilder implements k5.c_2 {
+    public final U_2 accountsState;
+    public final TotpRepository viewModel;
+    public final Context context;
+    public final z5.e_2 scope;
+    public final AuthRepository repository;
+    public final Z_2 clock;
+    public final U_2 selectedId;
+
+    public AccountListBuilder(U_2 accountsState, TotpRepository viewModel, Context context, z5.e_2 scope, AuthRepository repository, Z_2 clock, U_2 selectedId) {
+        this.accountsState = accountsState;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.scope = scope;
+        this.repository = repository;
+        this.clock = clock;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        d0.g_2 lazyListScope = (d0.g_2) obj;
+        l5.k_2.f("$this$LazyColumn", lazyListScope);
+        // The list is read once. Size, keys, index check and item renderer all get this same
+        // snapshot, so every index passed back stays below its size. An empty list gives no items.
+        List list = (List) this.accountsState.getValue();
+        // Selector 0 makes each item's key its account id.
+        ItemKeySelector itemKeySelector = new ItemKeySelector(0);
+        int size = list.size();
+        F1.b_2 listKeyFunction = new F1.b_2(itemKeySelector, 3, list);
+        ListIndexAccessor listIndexAccessor = new ListIndexAccessor(0, list);
+        TotpItemRenderer totpItemRenderer = new TotpItemRenderer(list, this.viewModel, this.context, this.scope, this.repository, this.clock, this.selectedId);
+        lazyListScope.e0(size, listKeyFunction, listIndexAccessor, new E0.c_2(-632812321, totpItemRenderer, true));
+        return X4.r_2.a;
+    }
+}

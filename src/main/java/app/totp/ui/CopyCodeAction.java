@@ -1,0 +1,38 @@
+package app.totp.ui;
+
+import android.content.Context;
+
+import com.garvatix.android.data.model.TotpAccount;
+
+import app.account.ClipboardHelper;
+
+import w0.U_2;
+
+/**
+ * Copies the code captured at construction, not a fresh one. TotpItemRenderer rebuilds this action
+ * whenever the code string changes.
+ */
+public final class CopyCodeAction implements k5.a_2 {
+    public final Context context;
+    public final String code;
+    public final TotpAccount account;
+    public final z5.e_2 scope;
+    public final U_2 selectedId;
+
+    public CopyCodeAction(Context context, String str, TotpAccount totpAccount, z5.e_2 appScope, U_2 mutableState) {
+        this.context = context;
+        this.code = str;
+        this.account = totpAccount;
+        this.scope = appScope;
+        this.selectedId = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ClipboardHelper.copyToClipboard(this.context, "totp", this.code, "已复制验证码");
+        // selectedId is set here, before SelectAccountTask is handed to the scope.
+        this.selectedId.setValue(this.account.getId());
+        u5.y_2.s(this.scope, null, null, new SelectAccountTask(this.account, this.selectedId, null), 3);
+        return X4.r_2.a;
+    }
+}

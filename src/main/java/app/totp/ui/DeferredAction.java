@@ -1,0 +1,196 @@
+package app.totp.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.ImageDecoder;
+import android.net.Uri;
+
+import androidx.lifecycle.P_2;
+
+import com.garvatix.android.data.model.Article;
+import com.garvatix.android.data.model.ArticleCategory;
+import com.garvatix.android.data.model.FeedItem;
+import com.garvatix.android.data.model.FeedSource;
+import com.garvatix.android.data.model.GoodsDetail;
+import com.garvatix.android.data.model.UpdateInfo;
+
+import java.io.File;
+
+import app.account.ReadyToInstallState;
+import app.account.UpdateState;
+import app.coroutine.BottomNavItem;
+import app.feed.ui.BlogType;
+import app.feed.ui.FeedControllerAction;
+import app.feed.ui.FeedViewModel;
+import app.feed.ui.RunStartupSequence;
+import app.goods.ui.GoodsViewModel;
+
+import k5.a_2;
+import k5.c_2;
+
+import l5.k_2;
+import l5.v_2;
+
+import u5.y_2;
+
+import w0.U_2;
+
+import X4.r_2;
+
+/**
+ * Deferred action whose kind decides what target and argument are cast to. A wrong pairing throws
+ * ClassCastException when invoked.
+ */
+public final class DeferredAction implements a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * The first parameter becomes argument and the last becomes target, the reverse of the field
+     * order.
+     */
+    public DeferredAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.argument = obj;
+        this.target = obj2;
+    }
+
+    /**
+     * Always kind 11: copies str to the clipboard under the label "invite_code".
+     */
+    public DeferredAction(Context context, String str) {
+        this.kind = 11;
+        this.target = context;
+        this.argument = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any throwable, including checked ones from decoding, is rethrown as is, without
+        // wrapping.
+        try {
+            switch (this.kind) {
+                case 0:
+                    ((U_2) this.target).setValue((String) this.argument);
+                    return r_2.a;
+                case 1:
+                    // Kinds 1, 2, 6 and 7 pass the item's Integer id, possibly null, to the
+                    // callback.
+                    Integer num = ((Article) this.target).getId();
+                    ((c_2) this.argument).invoke(num);
+                    return r_2.a;
+                case 2:
+                    Integer num2 = ((FeedItem) this.target).getId();
+                    ((c_2) this.argument).invoke(num2);
+                    return r_2.a;
+                case 3:
+                    ((c_2) this.argument).invoke((UpdateInfo) this.target);
+                    return r_2.a;
+                case 4:
+                    c_2 actionCallback = (c_2) this.argument;
+                    // Only ReadyToInstallState is accepted; any other UpdateState throws
+                    // ClassCastException.
+                    File file = ((ReadyToInstallState) ((UpdateState) this.target)).file;
+                    actionCallback.invoke(file);
+                    return r_2.a;
+                case 5:
+                    FeedViewModel feedViewModel = (FeedViewModel) this.argument;
+                    BlogType blogType = (BlogType) this.target;
+                    k_2.f("filter", blogType);
+                    x5.M_2 mutableLiveData = feedViewModel.category;
+                    mutableLiveData.getClass();
+                    // Sets the category, clears sourceId and empties the query, in that order.
+                    // Only a non-BLOG filter then launches RunStartupSequence.
+                    mutableLiveData.j(null, blogType);
+                    feedViewModel.sourceId.i(null);
+                    x5.M_2 mutableLiveData2 = feedViewModel.query;
+                    mutableLiveData2.getClass();
+                    mutableLiveData2.j(null, "");
+                    if (blogType != BlogType.BLOG) {
+                        y_2.s(P_2.k(feedViewModel), null, null, new RunStartupSequence(feedViewModel, null), 3);
+                    }
+                    return r_2.a;
+                case 6:
+                    Integer num3 = ((ArticleCategory) this.target).getId();
+                    ((c_2) this.argument).invoke(num3);
+                    return r_2.a;
+                case 7:
+                    Integer num4 = ((FeedSource) this.target).getId();
+                    ((c_2) this.argument).invoke(num4);
+                    return r_2.a;
+                case 8:
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((FeedItem) this.target).getLink()));
+                    ((Context) this.argument).startActivity(intent);
+                    return r_2.a;
+                case 9:
+                    k2.G_2 feedController = (k2.G_2) this.argument;
+                    feedController.getClass();
+                    k2.G_2.k(feedController, (String) ((BottomNavItem) this.target).screen.route, k2.g_2.f(new FeedControllerAction(feedController, 2)), 4);
+                    return r_2.a;
+                case 10:
+                    ((U_2) this.target).setValue((Integer) this.argument);
+                    return r_2.a;
+                case 11:
+                    app.account.ClipboardHelper.copyToClipboard((Context) this.target, "invite_code", (String) this.argument, "已复制");
+                    return r_2.a;
+                case 12:
+                    GoodsDetail goodsDetail = (GoodsDetail) this.argument;
+                    String webUrl = goodsDetail.getWebUrl();
+                    if (webUrl == null) {
+                        // A null web URL falls back to one built from the goods id.
+                        webUrl = h1.C_2.c(goodsDetail.getId(), "https://shop.example/buy/");
+                    }
+                    try {
+                        ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUrl)));
+                    } catch (Throwable th) {
+                        // A failed launch is passed to a.a_2.o instead of being thrown, and the
+                        // action still returns normally.
+                        a.a_2.o(th);
+                    }
+                    return r_2.a;
+                case 13:
+                    ((GoodsViewModel) this.argument).selectCategory(null);
+                    ((U_2) this.target).setValue(Boolean.FALSE);
+                    return r_2.a;
+                // Decodes an image and returns the drawable rather than r_2.a.
+                default:
+                    l5.r_2 booleanRef = (l5.r_2) this.target;
+                    v_2 objectRef = new v_2();
+                    v2.z_2 imageRequest = (v2.z_2) this.argument;
+                    v2.A_2 imageSource = imageRequest.a_3;
+                    if (imageRequest.c) {
+                        // The leading bytes are inspected only when imageRequest.c is set.
+                        E5.n_2 buffer = imageSource.o();
+                        // matching headers get their source wrapped before decoding
+                        if (buffer.N(0L, v2.r_2.b) || buffer.N(0L, v2.r_2.a)) {
+                            // imageSource.o() is called again, so the wrapper gets its own buffer
+                            // rather than the one just inspected.
+                            E5.G_2 buffer2 = E5.b_2.c(new v2.q_2(imageSource.o()));
+                            Context context = imageRequest.b.a;
+                            imageSource = new v2.C_2(buffer2, new U2.g_2(context, 3), null);
+                        }
+                    }
+                    try {
+                        return ImageDecoder.decodeDrawable(imageRequest.b(imageSource), new v2.x(objectRef, imageRequest, booleanRef));
+                    } finally {
+                        ImageDecoder decoder = (ImageDecoder) objectRef.J;
+                        if (decoder != null) {
+                            decoder.close();
+                        }
+                        imageSource.close();
+                    }
+            }
+        } catch (Throwable th2) {
+            throw rethrow$(th2);
+        }
+    }
+
+    /**
+     * The unchecked cast lets any throwable, checked or not, be thrown without declaring it. The
+     * return type lets callers write "throw rethrow$(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
+}

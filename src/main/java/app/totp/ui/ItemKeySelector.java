@@ -1,0 +1,117 @@
+package app.totp.ui;
+
+import com.garvatix.android.data.model.Article;
+import com.garvatix.android.data.model.BankCard;
+import com.garvatix.android.data.model.BankCardTransaction;
+import com.garvatix.android.data.model.FeedItem;
+import com.garvatix.android.data.model.Goods;
+import com.garvatix.android.data.model.GoodsDetail;
+import com.garvatix.android.data.model.Order;
+import com.garvatix.android.data.model.Subscription;
+import com.garvatix.android.data.model.TotpAccount;
+
+// Each selector value stands for a separate small callback.
+public final class ItemKeySelector implements k5.c_2 {
+    public final int selector;
+
+    public ItemKeySelector(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 0:
+                TotpAccount totpAccount = (TotpAccount) obj;
+                l5.k_2.f("it", totpAccount);
+                // Serves as the lazy list key for account rows.
+                return totpAccount.getId();
+            case 1:
+                R0.d_2 drawScope = (R0.d_2) obj;
+                l5.k_2.f("$this$Canvas", drawScope);
+                // With 200 from c, d and b, minDimension is 130 and both offsets are (200 - 130) /
+                // 2 = 35, so the square sits centered.
+                float minDimension = O0.f.c(drawScope.g()) * 0.65f;
+                float width = (O0.f.d(drawScope.g()) - minDimension) / 2;
+                float height = (O0.f.b(drawScope.g()) - minDimension) / 2;
+                R0.d_2.V(drawScope, P0.t_2.b(0.5f, P0.t_2.b), 0L, 0L, 126);
+                long j = P0.t_2.g;
+                long of = Z0.c_2.g(width, height);
+                long sizeOf = n5.a_2.i(minDimension, minDimension);
+                float px = drawScope.O(16f);
+                // The filled square and the second shape share offset, size and a 16-unit corner
+                // radius. Only the second one gets an R0.h_2 of 3 units.
+                R0.d_2.W(drawScope, j, of, sizeOf, C.e_2.b(px, px), null, 112);
+                long colorOf = P0.K_2.d(4280391411L);
+                long of2 = Z0.c_2.g(width, height);
+                long sizeOf2 = n5.a_2.i(minDimension, minDimension);
+                float px2 = drawScope.O(16f);
+                R0.d_2.W(drawScope, colorOf, of2, sizeOf2, C.e_2.b(px2, px2), new R0.h_2(drawScope.O(3f), 0.0f, 0, 0, 30), 224);
+                return X4.r_2.a;
+            case 2:
+                BankCardTransaction bankCardTransaction = (BankCardTransaction) obj;
+                l5.k_2.f("it", bankCardTransaction);
+                return bankCardTransaction.getId();
+            case 3:
+                BankCard bankCard = (BankCard) obj;
+                l5.k_2.f("it", bankCard);
+                return bankCard.getId();
+            case 4:
+                ((Integer) obj).intValue();
+                return X4.r_2.a;
+            case 5:
+                FeedItem feedItem = (FeedItem) obj;
+                l5.k_2.f("it", feedItem);
+                return feedItem.getId();
+            case 6:
+                Article article = (Article) obj;
+                l5.k_2.f("it", article);
+                return article.getId();
+            case 7:
+                // Only the check runs; the string itself is unused.
+                l5.k_2.f("it", (String) obj);
+                return X4.r_2.a;
+            case 8:
+                ((Boolean) obj).booleanValue();
+                return X4.r_2.a;
+            case 9:
+                Article article2 = (Article) obj;
+                l5.k_2.f("it", article2);
+                return article2.getId();
+            case 10:
+                FeedItem feedItem2 = (FeedItem) obj;
+                l5.k_2.f("it", feedItem2);
+                return feedItem2.getId();
+            case 11:
+                GoodsDetail goodsDetail = (GoodsDetail) obj;
+                l5.k_2.f("it", goodsDetail);
+                return goodsDetail.getId();
+            case 12:
+                Order order = (Order) obj;
+                l5.k_2.f("it", order);
+                return order.getId();
+            case 13:
+                Goods goods = (Goods) obj;
+                l5.k_2.f("it", goods);
+                return goods.getId();
+            case 14:
+                Subscription subscription = (Subscription) obj;
+                l5.k_2.f("it", subscription);
+                return subscription.getId();
+            case 15:
+                l5.k_2.f("it", obj);
+                return e.f.J.invoke();
+            case 16:
+                // True only for null.
+                return Boolean.valueOf(obj == null);
+            case 17:
+                // placement is unused, so any f1.Q_2 gives unit.
+                f1.Q_2 placement = (f1.Q_2) obj;
+                return X4.r_2.a;
+            default:
+                // Returns its argument cast to u2.i, so a value of any other type throws
+                // ClassCastException.
+                return (u2.i) obj;
+        }
+    }
+}

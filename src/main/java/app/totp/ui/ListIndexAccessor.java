@@ -1,0 +1,58 @@
+package app.totp.ui;
+
+import java.util.List;
+
+/**
+ * Every variant does the same thing: get at the index, then return null. The result is discarded,
+ * so the only effect is that an index outside 0..size-1 throws IndexOutOfBoundsException and a
+ * non-Number throws ClassCastException.
+ */
+public final class ListIndexAccessor extends l5.l_2 implements k5.c_2 {
+    public final int variant;
+    public final List items;
+
+    public ListIndexAccessor(int i, List list) {
+        super(1);
+        this.variant = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 1:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 2:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 3:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 4:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 5:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 6:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 7:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 8:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 9:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            default:
+                this.items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.totp.ui;
+
+import java.util.List;
+
+import d0.g_2;
+
+import app.list.ItemFactory;
+
+import l5.k_2;
+
+import screens.RecordListItem;
+
+import w0.U_2;
+
+import X4.r_2;
+
+/**
+ * kind 0 to 3 store the argument in state. kind 4 and any other value fill a LazyColumn from the
+ * list held in state.
+ */
+public final class ListStateLambda implements k5.c_2 {
+    public final int kind;
+    public final U_2 state;
+
+    public ListStateLambda(U_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        U_2 mutableState = this.state;
+        switch (i) {
+            case 0:
+                String str = (String) obj;
+                k_2.f("it", str);
+                mutableState.setValue(str);
+                return r_2.a;
+            case 1:
+                String str2 = (String) obj;
+                k_2.f("it", str2);
+                mutableState.setValue(str2);
+                return r_2.a;
+            case 2:
+                String str3 = (String) obj;
+                k_2.f("it", str3);
+                mutableState.setValue(str3);
+                return r_2.a;
+            case 3:
+                ((Boolean) obj).booleanValue();
+                // Unboxing first means a null argument throws before anything is stored.
+                mutableState.setValue((Boolean) obj);
+                return r_2.a;
+            case 4:
+                g_2 lazyListScope = (g_2) obj;
+                k_2.f("$this$LazyColumn", lazyListScope);
+                // The list is read once per call; its size and both accessors are bound to that
+                // same list.
+                List list = (List) mutableState.getValue();
+                // The two list branches differ only in the numbers given to ItemKeySelector,
+                // ItemFactory, ListIndexAccessor and RecordListItem.
+                ItemKeySelector keys = new ItemKeySelector(12);
+                int size = list.size();
+                ItemFactory itemFactory = new ItemFactory(keys, 13, list);
+                ListIndexAccessor types = new ListIndexAccessor(8, list);
+                lazyListScope.e0(size, itemFactory, types, new E0.c_2(-632812321, new RecordListItem(1, list), true));
+                return r_2.a;
+            default:
+                g_2 lazyListScope2 = (g_2) obj;
+                k_2.f("$this$LazyColumn", lazyListScope2);
+                List list2 = (List) mutableState.getValue();
+                ItemKeySelector keys2 = new ItemKeySelector(14);
+                int size2 = list2.size();
+                ItemFactory itemFactory2 = new ItemFactory(keys2, 22, list2);
+                ListIndexAccessor types2 = new ListIndexAccessor(10, list2);
+                lazyListScope2.e0(size2, itemFactory2, types2, new E0.c_2(-632812321, new RecordListItem(2, list2), true));
+                return r_2.a;
+        }
+    }
+}

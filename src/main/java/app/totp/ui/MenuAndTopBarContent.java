@@ -1,0 +1,144 @@
+package app.totp.ui;
+
+import w0.O_2;
+import w0.U_2;
+
+/**
+ * Two layouts share this class, chosen by constructor argument order. Variant 0 fills the dropdown
+ * with two items, and variant 1 builds the top bar that hosts that dropdown.
+ */
+public final class MenuAndTopBarContent implements k5.f {
+    public final int variant;
+    public final k2.G_2 viewModel;
+    public final U_2 expandedState;
+
+    /**
+     * View model first gives variant 0, the menu items; line 109 uses this form.
+     */
+    public MenuAndTopBarContent(k2.G_2 viewModel, U_2 expandedState) {
+        this.variant = 0;
+        this.viewModel = viewModel;
+        this.expandedState = expandedState;
+    }
+
+    /**
+     * State first gives variant 1, the top bar; ScaffoldContent uses this form.
+     */
+    public MenuAndTopBarContent(U_2 expandedState, k2.G_2 viewModel) {
+        this.variant = 1;
+        this.expandedState = expandedState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                c0.A_2 menuScope = (c0.A_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                l5.k_2.f("$this$DropdownMenu", menuScope);
+                // The body is skipped through L() only when the flag's 17 bits equal 16 and
+                // composer.x() holds. Any other flag rebuilds both items.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    E0.c_2 composableLambda = ComposableSingletons.dropdownItemIcon;
+                    composer.R(289137205);
+                    k2.G_2 feedController2 = this.viewModel;
+                    boolean changed = composer.h(feedController2);
+                    Object rememberedValue3 = composer.G();
+                    O_2 composerKey = w0.l_2.a;
+                    U_2 mutableState2 = this.expandedState;
+                    // Rebuilt only when h reports a change in the view model or the slot still
+                    // holds the w0.l_2.a sentinel. Otherwise the stored action is reused and keeps
+                    // the view model it was built with.
+                    if (changed || rememberedValue3 == composerKey) {
+                        rememberedValue3 = new MenuToggleAction(feedController2, mutableState2, 0);
+                        composer.b0(rememberedValue3);
+                    }
+                    composer.p(false);
+                    t0.m_2.b(composableLambda, (k5.a_2) rememberedValue3, null, ComposableSingletons.dropdownItemText, null, false, null, null, null, composer, 3078, 500);
+                    E0.c_2 composableLambda2 = ComposableSingletons.dropdownItemIcon2;
+                    composer.R(289151027);
+                    boolean changed2 = composer.h(feedController2);
+                    Object rememberedValue4 = composer.G();
+                    if (changed2 || rememberedValue4 == composerKey) {
+                        // Selector 1 tells this toggle apart from the first item's selector 0;
+                        // both act on the same expandedState.
+                        rememberedValue4 = new MenuToggleAction(feedController2, mutableState2, 1);
+                        composer.b0(rememberedValue4);
+                    }
+                    composer.p(false);
+                    t0.m_2.b(composableLambda2, (k5.a_2) rememberedValue4, null, ComposableSingletons.dropdownItemText2, null, false, null, null, null, composer, 3078, 500);
+                    break;
+                }
+            default:
+                c0.o0_2 rowScope = (c0.o0_2) obj;
+                w0.o_2 composer2 = (w0.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                l5.k_2.f("$this$TopAppBar", rowScope);
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                    break;
+                } else {
+                    f1.H_2 measureBlocks = c0.q_2.e(I0.b_2.J, false);
+                    // P is read before the node is opened, and the value stored for it is compared
+                    // at line 85.
+                    int i = composer2.P;
+                    w0.e0_2 currentCompositionLocalScope = composer2.m();
+                    I0.q_2 materialize = I0.a_2.d(I0.n_2.a, composer2);
+                    h1.k_2.G.getClass();
+                    h1.i composeUiNodeFactory = h1.j_2.b;
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(composeUiNodeFactory);
+                    } else {
+                        composer2.e0();
+                    }
+                    w0.d_2.S(measureBlocks, h1.j_2.f, composer2);
+                    w0.d_2.S(currentCompositionLocalScope, h1.j_2.e, composer2);
+                    h1.h_2 composeUiNodeSetter = h1.j_2.g;
+                    // w runs on a fresh node (O set) or when the stored value no longer equals i.
+                    if (composer2.O || !l5.k_2.a(composer2.G(), i)) {
+                        A.k_2.w(i, composer2, i, composeUiNodeSetter);
+                    }
+                    w0.d_2.S(materialize, h1.j_2.d, composer2);
+                    composer2.R(-2087217218);
+                    Object rememberedValue5 = composer2.G();
+                    O_2 composerKey2 = w0.l_2.a;
+                    U_2 mutableState3 = this.expandedState;
+                    // Only the sentinel test applies here, so this action is built once per slot
+                    // and never rebuilt.
+                    if (rememberedValue5 == composerKey2) {
+                        rememberedValue5 = new ToggleStateAction(mutableState3, 1);
+                        composer2.b0(rememberedValue5);
+                    }
+                    k5.a_2 action = (k5.a_2) rememberedValue5;
+                    composer2.p(false);
+                    t0.w1_2.e(action, null, false, null, null, ComposableSingletons.topBarNavigationIcon, composer2, 196614, 30);
+                    // The same expandedState supplies this flag, both top-bar toggles and the menu
+                    // items' toggles, so all of them act on one value.
+                    boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
+                    composer2.R(-2087213025);
+                    Object rememberedValue6 = composer2.G();
+                    if (rememberedValue6 == composerKey2) {
+                        rememberedValue6 = new ToggleStateAction(mutableState3, 2);
+                        composer2.b0(rememberedValue6);
+                    }
+                    k5.a_2 action2 = (k5.a_2) rememberedValue6;
+                    composer2.p(false);
+                    // The view model goes first so the nested instance takes variant 0 and shares
+                    // expandedState.
+                    E0.c_2 composableLambda3 = E0.d_2.b(-42334935, new MenuAndTopBarContent(this.viewModel, mutableState3), composer2);
+                    t0.m_2.a(booleanValue, action2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, composableLambda3, composer2, 48, 48);
+                    // p(true) pairs with V() at line 76; the p(false) calls close only the R
+                    // groups.
+                    composer2.p(true);
+                    break;
+                }
+        }
+        return X4.r_2.a;
+    }
+}

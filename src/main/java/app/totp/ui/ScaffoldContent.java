@@ -1,0 +1,58 @@
+package app.totp.ui;
+
+import app.article.ArticleAction;
+
+import screens.ContentBlock;
+
+import w0.U_2;
+
+/**
+ * As in MenuAndTopBarContent, argument order selects the variant: view model first gives variant
+ * 0, state first gives variant 1.
+ */
+public final class ScaffoldContent implements k5.e_2 {
+    public final int variant;
+    public final k2.G_2 viewModel;
+    public final U_2 topBarState;
+
+    public ScaffoldContent(k2.G_2 viewModel, U_2 topBarState) {
+        this.variant = 0;
+        this.viewModel = viewModel;
+        this.topBarState = topBarState;
+    }
+
+    public ScaffoldContent(U_2 topBarState, k2.G_2 viewModel) {
+        this.variant = 1;
+        this.topBarState = topBarState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                w0.o_2 composer = (w0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    k2.G_2 feedController = this.viewModel;
+                    // The last lambda is built with state first, so it takes the top-bar variant
+                    // of MenuAndTopBarContent.
+                    t0.u_2.b(ComposableSingletons.topBar, null, E0.d_2.b(1761658315, new ArticleAction(feedController, 2), composer), E0.d_2.b(-1475630732, new MenuAndTopBarContent(this.topBarState, feedController), composer), 0.0f, null, null, composer, 3462, 242);
+                    break;
+                }
+            default:
+                w0.o_2 composer2 = (w0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    break;
+                } else {
+                    // Here ArticleAction gets selector 5, not the 2 used in variant 0.
+                    t0.u_2.b(E0.d_2.b(1830864349, new ContentBlock(this.topBarState, 0), composer2), null, E0.d_2.b(482730779, new ArticleAction(this.viewModel, 5), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    break;
+                }
+        }
+        return X4.r_2.a;
+    }
+}

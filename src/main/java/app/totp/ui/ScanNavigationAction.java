@@ -1,0 +1,38 @@
+package app.totp.ui;
+
+import w0.U_2;
+
+/**
+ * Clears state to false before navigating. Variant 0 goes to "qr_scanner", and every other value
+ * goes to "add_totp".
+ */
+public final class ScanNavigationAction implements k5.a_2 {
+    public final int variant;
+    public final k2.G_2 navController;
+    public final U_2 state;
+
+    public ScanNavigationAction(k2.G_2 navController, U_2 state, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // state is set before navigation starts, so its value is already false when the
+                // new destination is requested.
+                Boolean bool = Boolean.FALSE;
+                this.state.setValue(bool);
+                k2.G_2.k(this.navController, "qr_scanner", null, 6);
+                break;
+            default:
+                Boolean bool2 = Boolean.FALSE;
+                this.state.setValue(bool2);
+                k2.G_2.k(this.navController, "add_totp", null, 6);
+                break;
+        }
+        return X4.r_2.a;
+    }
+}

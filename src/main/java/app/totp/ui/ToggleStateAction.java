@@ -1,0 +1,125 @@
+package app.totp.ui;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import w0.U_2;
+
+import k5.a_2;
+
+import X4.r_2;
+
+/**
+ * kind picks one fixed effect on state: invert it, set true, set false, or act on a WebView held
+ * in it.
+ */
+public final class ToggleStateAction implements a_2 {
+    public final int kind;
+    public final U_2 state;
+
+    /**
+     * The context is not kept; this behaves exactly like the two-argument constructor.
+     */
+    public ToggleStateAction(Context context, U_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    public ToggleStateAction(U_2 state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        U_2 state = this.state;
+        switch (i) {
+            case 0:
+                // Inverts the held Boolean. A null value throws on unboxing, and the same holds
+                // for kinds 3 and 15.
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 1:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                // Gives the same result as kind 0, written as an explicit branch.
+                if (!((Boolean) state.getValue()).booleanValue()) {
+                    state.setValue(Boolean.TRUE);
+                    break;
+                } else {
+                    state.setValue(Boolean.FALSE);
+                    break;
+                }
+            case 4:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 5:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 8:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 9:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 11:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 12:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 13:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 14:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 15:
+                if (!((Boolean) state.getValue()).booleanValue()) {
+                    state.setValue(Boolean.TRUE);
+                    break;
+                } else {
+                    state.setValue(Boolean.FALSE);
+                    break;
+                }
+            case 16:
+                // From 16 on, state must hold a WebView or null; when it is null, nothing happens.
+                WebView webView2 = (WebView) state.getValue();
+                if (webView2 != null) {
+                    webView2.goBack();
+                    break;
+                }
+                break;
+            case 17:
+                WebView webView3 = (WebView) state.getValue();
+                if (webView3 != null) {
+                    webView3.loadUrl("https://shop.example");
+                    break;
+                }
+                break;
+            // Every kind not matched above, including negatives and values over 17, reloads.
+            default:
+                WebView webView4 = (WebView) state.getValue();
+                if (webView4 != null) {
+                    webView4.reload();
+                    break;
+                }
+                break;
+        }
+        return r_2.a;
+    }
+}

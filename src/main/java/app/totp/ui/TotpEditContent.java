@@ -1,0 +1,39 @@
+package app.totp.ui;
+
+import com.garvatix.android.data.model.TotpAccount;
+
+import totpedit.TotpEditComposables;
+
+/**
+ * Runs TotpAccountItem again with the account, text, value, flag and both actions captured at
+ * construction.
+ */
+public final class TotpEditContent implements k5.e_2 {
+    public final TotpAccount account;
+    public final String text;
+    public final int value;
+    public final boolean flag;
+    public final k5.a_2 firstAction;
+    public final k5.a_2 secondAction;
+    public final int changed;
+
+    public TotpEditContent(TotpAccount account, String text, int value, boolean flag, k5.a_2 firstAction, k5.a_2 secondAction, int changed) {
+        this.account = account;
+        this.text = text;
+        this.value = value;
+        this.flag = flag;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        w0.o_2 composer = (w0.o_2) obj;
+        ((Integer) obj2).intValue();
+        // The int argument is read but not used. Instead, the stored changed mask with bit 0 set
+        // by | 1 is passed through w0.d_2.W.
+        TotpEditComposables.TotpAccountItem(this.account, this.text, this.value, this.flag, this.firstAction, this.secondAction, composer, w0.d_2.W(this.changed | 1));
+        return X4.r_2.a;
+    }
+}

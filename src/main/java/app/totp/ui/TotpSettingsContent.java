@@ -1,0 +1,491 @@
+package app.totp.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import c0.h0_2;
+import c0.m0_2;
+import c0.n0_2;
+
+import java.util.List;
+
+import k0.T_2;
+
+import t0.S2_2;
+import t0.V_2;
+import t0.W2_2;
+import t0.X2_2;
+import t0.X_2;
+import t0.Z_2;
+import t0.l1_2;
+import t0.w1_2;
+
+import w0.N0_2;
+import w0.O0_2;
+import w0.O_2;
+import w0.U_2;
+import w0.Y_2;
+import w0.e0_2;
+
+/**
+ * Holds two unrelated layouts chosen by variant: 0 is the settings form and 1 is the scanner
+ * screen. Each field holds a different object in each variant, so the casts in c only hold for the
+ * constructor that set variant. Any other mix fails with ClassCastException.
+ */
+public final class TotpSettingsContent implements k5.f {
+    public final int variant;
+    public final U_2 firstFieldOrGranted;
+    public final Object thirdFieldOrLauncher;
+    public final Object advancedOrScope;
+    public final Object algorithmOrFirstDependency;
+    public final Object errorOrSecondDependency;
+    public final Object digitsOrNavController;
+    public final Object periodOrLifecycleOwner;
+    public final U_2 secondFieldOrState;
+
+    /**
+     * Form variant: three text states, the state that gates the option rows, the algorithm string,
+     * digits, period, and then the error text state. Digits and period are read as ints and
+     * compared with 6, 8, 30 and 60.
+     */
+    public TotpSettingsContent(U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, Y_2 intState, Y_2 intState2, U_2 mutableState6) {
+        this.variant = 0;
+        this.firstFieldOrGranted = mutableState;
+        this.secondFieldOrState = mutableState2;
+        this.thirdFieldOrLauncher = mutableState3;
+        this.advancedOrScope = mutableState4;
+        this.algorithmOrFirstDependency = mutableState5;
+        this.digitsOrNavController = intState;
+        this.periodOrLifecycleOwner = intState2;
+        this.errorOrSecondDependency = mutableState6;
+    }
+
+    /**
+     * Scanner variant: mutableState is read as a Boolean that chooses between the scanner view and
+     * the permission prompt. mutableState2 is only passed into ScanStateLambda.
+     */
+    public TotpSettingsContent(U_2 mutableState, c.h_2 launcher, z5.e_2 scope, S3.o_2 firstDependency, L2.p_2 secondDependency, k2.G_2 navController, androidx.lifecycle.t_2 lifecycleOwner, U_2 mutableState2) {
+        this.variant = 1;
+        this.firstFieldOrGranted = mutableState;
+        this.thirdFieldOrLauncher = launcher;
+        this.advancedOrScope = scope;
+        this.algorithmOrFirstDependency = firstDependency;
+        this.errorOrSecondDependency = secondDependency;
+        this.digitsOrNavController = navController;
+        this.periodOrLifecycleOwner = lifecycleOwner;
+        this.secondFieldOrState = mutableState2;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                h0_2 padding = (h0_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                l5.k_2.f("padding", padding);
+                // Bits 1-2 (mask 6) describe padding. They are set to 4 or 2 only when the caller
+                // left them 0, so a caller-supplied value is kept.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(padding) ? 4 : 2;
+                }
+                // Mask 19 keeps bits 0, 1 and 4, and 18 is 0b10010: bit 0 clear, bit 4 set,
+                // padding bits equal to 2. The body is skipped through L() only in that case, and
+                // only if composer.x() also holds.
+                if ((changed & 19) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    I0.n_2 modifier = I0.n_2.a;
+                    I0.q_2 contentModifier = z3.a_2.c0(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding), z3.a_2.Y(composer));
+                    // This one value of 16 is used both as the outer padding and as the gap
+                    // between the column's children.
+                    float spacing = 16;
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(contentModifier, spacing);
+                    c0.z_2 columnPolicy = c0.x.a(c0.m_2.g(spacing), I0.b_2.V, composer, 6);
+                    int columnHash = composer.P;
+                    e0_2 columnLocals = composer.m();
+                    I0.q_2 columnModifier = I0.a_2.d(paddedModifier, composer);
+                    h1.k_2.G.getClass();
+                    h1.i nodeFactory = h1.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    h1.h_2 setPolicy = h1.j_2.f;
+                    w0.d_2.S(columnPolicy, setPolicy, composer);
+                    h1.h_2 setLocals = h1.j_2.e;
+                    w0.d_2.S(columnLocals, setLocals, composer);
+                    h1.h_2 setHash = h1.j_2.g;
+                    // The hash is written only when O is set or the stored value differs from
+                    // columnHash. An unchanged hash is not written again.
+                    if (composer.O || !l5.k_2.a(composer.G(), columnHash)) {
+                        A.k_2.w(columnHash, composer, columnHash, setHash);
+                    }
+                    h1.h_2 setModifier = h1.j_2.d;
+                    w0.d_2.S(columnModifier, setModifier, composer);
+                    U_2 mutableState = this.firstFieldOrGranted;
+                    String str = (String) mutableState.getValue();
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    // All three text fields share the 12 corner radius, but each one builds its
+                    // own shape from it.
+                    float cornerRadius = 12;
+                    j0.e_2 shape = j0.f.b(cornerRadius);
+                    composer.R(1935867168);
+                    Object firstCallback = composer.G();
+                    O_2 emptyValue = w0.l_2.a;
+                    // The callback is created only when the stored value equals the empty marker,
+                    // so later passes reuse the same ListStateLambda. This field passes 0, and the
+                    // next two pass 1 and 2.
+                    if (firstCallback == emptyValue) {
+                        firstCallback = new ListStateLambda(mutableState, 0);
+                        composer.b0(firstCallback);
+                    }
+                    k5.c_2 firstOnChange = (k5.c_2) firstCallback;
+                    composer.p(false);
+                    l1_2.a(str, firstOnChange, fillModifier, false, false, null, ComposableSingletons.d, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+                    U_2 mutableState2 = this.secondFieldOrState;
+                    String str2 = (String) mutableState2.getValue();
+                    j0.e_2 shape2 = j0.f.b(cornerRadius);
+                    T_2 keyboardOptions = new T_2(0, 0, 6, 119);
+                    composer.R(1935877281);
+                    Object secondCallback = composer.G();
+                    if (secondCallback == emptyValue) {
+                        secondCallback = new ListStateLambda(mutableState2, 1);
+                        composer.b0(secondCallback);
+                    }
+                    k5.c_2 secondOnChange = (k5.c_2) secondCallback;
+                    composer.p(false);
+                    l1_2.a(str2, secondOnChange, fillModifier, false, false, null, ComposableSingletons.e, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape2, null, composer, 1573296, 12779520, 0, 6127544);
+                    U_2 mutableState3 = (U_2) this.thirdFieldOrLauncher;
+                    String str3 = (String) mutableState3.getValue();
+                    j0.e_2 shape3 = j0.f.b(cornerRadius);
+                    T_2 keyboardOptions2 = new T_2(1, 0, 0, 126);
+                    // Only the third field passes a style: a copy of the current S2_2.a style that
+                    // carries v1.r_2.c.
+                    q1.I_2 fieldStyle = q1.I_2.a((q1.I_2) composer.k(S2_2.a), 0L, 0L, null, v1.r_2.c, 0L, null, 0L, null, null, 16777183);
+                    composer.R(1935890144);
+                    Object thirdCallback = composer.G();
+                    if (thirdCallback == emptyValue) {
+                        thirdCallback = new ListStateLambda(mutableState3, 2);
+                        composer.b0(thirdCallback);
+                    }
+                    k5.c_2 thirdOnChange = (k5.c_2) thirdCallback;
+                    composer.p(false);
+                    l1_2.a(str3, thirdOnChange, fillModifier, false, false, fieldStyle, ComposableSingletons.f, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, shape3, null, composer, 1573296, 12779520, 0, 6127512);
+                    composer.R(1935905425);
+                    Object toggleCallback = composer.G();
+                    U_2 mutableState4 = (U_2) this.advancedOrScope;
+                    if (toggleCallback == emptyValue) {
+                        toggleCallback = new ToggleStateAction(mutableState4, 0);
+                        composer.b0(toggleCallback);
+                    }
+                    k5.a_2 onToggle = (k5.a_2) toggleCallback;
+                    composer.p(false);
+                    // The toggle and the section below read the same mutableState4, so switching
+                    // it adds or removes the algorithm, digits and period rows.
+                    w1_2.h(onToggle, null, false, null, null, null, null, null, null, E0.d_2.b(-391038269, new UserStateLambda(mutableState4, 0), composer), composer, 805306374, 510);
+                    composer.R(1935910615);
+                    // The option rows are emitted only while this state is true. When it is false,
+                    // nothing here writes to the algorithm, digits or period states, so their
+                    // values stay as they were.
+                    if (((Boolean) mutableState4.getValue()).booleanValue()) {
+                        S2_2.b("算法", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).i, composer, 6, 0, 65534);
+                        float rowSpacing = 8;
+                        c0.j_2 rowArrangement = c0.m_2.g(rowSpacing);
+                        I0.h_2 rowAlignment = I0.b_2.S;
+                        n0_2 rowPolicy = m0_2.b(rowArrangement, rowAlignment, composer, 6);
+                        int rowHash = composer.P;
+                        e0_2 rowLocals = composer.m();
+                        I0.q_2 rowModifier = I0.a_2.d(modifier, composer);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        w0.d_2.S(rowPolicy, setPolicy, composer);
+                        w0.d_2.S(rowLocals, setLocals, composer);
+                        if (composer.O || !l5.k_2.a(composer.G(), rowHash)) {
+                            A.k_2.w(rowHash, composer, rowHash, setHash);
+                        }
+                        w0.d_2.S(rowModifier, setModifier, composer);
+                        composer.R(1720635984);
+                        // The list of options is fixed. A button is selected by comparing its
+                        // option with the algorithm state's string, so a stored value outside
+                        // these three selects none of them.
+                        for (String option : (List<String>) Y4.m_2.g0(new String[]{"SHA1", "SHA256", "SHA512"})) {
+                            // The state is read again on each iteration, so every button compares
+                            // against the value current on this pass.
+                            N0_2 algorithmState = (U_2) this.algorithmOrFirstDependency;
+                            boolean selected = l5.k_2.a((String) algorithmState.getValue(), option);
+                            composer.R(1956783971);
+                            boolean optionChanged = composer.f(option);
+                            Object selectCallback = composer.G();
+                            // Unlike the callbacks above, this one captures option. It is
+                            // therefore rebuilt when the check on option reports a change, not
+                            // only when the stored value is empty.
+                            if (optionChanged || selectCallback == emptyValue) {
+                                selectCallback = new DeferredAction(option, 0, algorithmState);
+                                composer.b0(selectCallback);
+                            }
+                            k5.a_2 onSelect = (k5.a_2) selectCallback;
+                            composer.p(false);
+                            V_2.c(selected, onSelect, E0.d_2.b(-386085374, new StringLambda(option, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        O0_2 typographyKey = X2_2.a;
+                        S2_2.b("位数", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(typographyKey)).i, composer, 6, 0, 65534);
+                        n0_2 rowPolicy2 = m0_2.b(c0.m_2.g(rowSpacing), rowAlignment, composer, 6);
+                        int rowHash2 = composer.P;
+                        e0_2 rowLocals2 = composer.m();
+                        I0.q_2 rowModifier2 = I0.a_2.d(modifier, composer);
+                        h1.k_2.G.getClass();
+                        h1.i nodeFactory2 = h1.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory2);
+                        } else {
+                            composer.e0();
+                        }
+                        h1.h_2 setPolicy2 = h1.j_2.f;
+                        w0.d_2.S(rowPolicy2, setPolicy2, composer);
+                        h1.h_2 setLocals2 = h1.j_2.e;
+                        w0.d_2.S(rowLocals2, setLocals2, composer);
+                        h1.h_2 setHash2 = h1.j_2.g;
+                        if (composer.O || !l5.k_2.a(composer.G(), rowHash2)) {
+                            A.k_2.w(rowHash2, composer, rowHash2, setHash2);
+                        }
+                        h1.h_2 setModifier2 = h1.j_2.d;
+                        w0.d_2.S(rowModifier2, setModifier2, composer);
+                        Y_2 intState = (Y_2) this.digitsOrNavController;
+                        // Only 6 and 8 are offered. Any other value in intState leaves both
+                        // buttons unselected.
+                        boolean sixDigits = intState.f() == 6;
+                        composer.R(1720649182);
+                        Object sixCallback = composer.G();
+                        if (sixCallback == emptyValue) {
+                            // SelectDurationAction gets 0 and 1 for the digit buttons and 2 and 3
+                            // for the period buttons, each pair over its own int state.
+                            sixCallback = new SelectDurationAction(intState, 0);
+                            composer.b0(sixCallback);
+                        }
+                        k5.a_2 onSix = (k5.a_2) sixCallback;
+                        composer.p(false);
+                        V_2.c(sixDigits, onSix, ComposableSingletons.g, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        boolean eightDigits = intState.f() == 8;
+                        composer.R(1720652574);
+                        Object eightCallback = composer.G();
+                        if (eightCallback == emptyValue) {
+                            eightCallback = new SelectDurationAction(intState, 1);
+                            composer.b0(eightCallback);
+                        }
+                        k5.a_2 onEight = (k5.a_2) eightCallback;
+                        composer.p(false);
+                        V_2.c(eightDigits, onEight, ComposableSingletons.h, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        composer.p(true);
+                        S2_2.b("周期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(typographyKey)).i, composer, 6, 0, 65534);
+                        n0_2 rowPolicy3 = m0_2.b(c0.m_2.g(rowSpacing), rowAlignment, composer, 6);
+                        int rowHash3 = composer.P;
+                        e0_2 rowLocals3 = composer.m();
+                        I0.q_2 rowModifier3 = I0.a_2.d(modifier, composer);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory2);
+                        } else {
+                            composer.e0();
+                        }
+                        w0.d_2.S(rowPolicy3, setPolicy2, composer);
+                        w0.d_2.S(rowLocals3, setLocals2, composer);
+                        if (composer.O || !l5.k_2.a(composer.G(), rowHash3)) {
+                            A.k_2.w(rowHash3, composer, rowHash3, setHash2);
+                        }
+                        w0.d_2.S(rowModifier3, setModifier2, composer);
+                        Y_2 intState2 = (Y_2) this.periodOrLifecycleOwner;
+                        // Only 30 and 60 are offered. Any other period value selects neither
+                        // button.
+                        boolean thirtySeconds = intState2.f() == 30;
+                        composer.R(1720662111);
+                        Object thirtyCallback = composer.G();
+                        if (thirtyCallback == emptyValue) {
+                            thirtyCallback = new SelectDurationAction(intState2, 2);
+                            composer.b0(thirtyCallback);
+                        }
+                        k5.a_2 onThirty = (k5.a_2) thirtyCallback;
+                        composer.p(false);
+                        V_2.c(thirtySeconds, onThirty, ComposableSingletons.i, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        boolean sixtySeconds = intState2.f() == 60;
+                        composer.R(1720665599);
+                        Object sixtyCallback = composer.G();
+                        if (sixtyCallback == emptyValue) {
+                            sixtyCallback = new SelectDurationAction(intState2, 3);
+                            composer.b0(sixtyCallback);
+                        }
+                        k5.a_2 onSixty = (k5.a_2) sixtyCallback;
+                        composer.p(false);
+                        V_2.c(sixtySeconds, onSixty, ComposableSingletons.j, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    composer.R(1935950100);
+                    N0_2 errorState = (U_2) this.errorOrSecondDependency;
+                    // The error line is emitted only when the error state is non-null. Null omits
+                    // it entirely.
+                    if (((String) errorState.getValue()) != null) {
+                        String str5 = (String) errorState.getValue();
+                        l5.k_2.c(str5);
+                        S2_2.b(str5, null, ((X_2) composer.k(Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 0, 0, 65530);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return X4.r_2.a;
+            default:
+                h0_2 padding2 = (h0_2) obj;
+                w0.o_2 composer2 = (w0.o_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                l5.k_2.f("padding", padding2);
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f(padding2) ? 4 : 2;
+                }
+                if ((changed2 & 19) == 18 && composer2.x()) {
+                    composer2.L();
+                } else if (((Boolean) this.firstFieldOrGranted.getValue()).booleanValue()) {
+                    composer2.R(1909631903);
+                    FillElement fullModifier = androidx.compose.foundation.layout.c_2.b;
+                    I0.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(fullModifier, padding2);
+                    f1.H_2 boxPolicy = c0.q_2.e(I0.b_2.J, false);
+                    int boxHash = composer2.P;
+                    e0_2 boxLocals = composer2.m();
+                    I0.q_2 boxModifier = I0.a_2.d(paddedModifier2, composer2);
+                    h1.k_2.G.getClass();
+                    h1.i nodeFactory3 = h1.j_2.b;
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory3);
+                    } else {
+                        composer2.e0();
+                    }
+                    w0.d_2.S(boxPolicy, h1.j_2.f, composer2);
+                    w0.d_2.S(boxLocals, h1.j_2.e, composer2);
+                    h1.h_2 setHash3 = h1.j_2.g;
+                    if (composer2.O || !l5.k_2.a(composer2.G(), boxHash)) {
+                        A.k_2.w(boxHash, composer2, boxHash, setHash3);
+                    }
+                    w0.d_2.S(boxModifier, h1.j_2.d, composer2);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    composer2.R(-1953857001);
+                    z5.e_2 scope = (z5.e_2) this.advancedOrScope;
+                    // The view factory is rebuilt when any of the five dependency checks reports a
+                    // change, or when the stored value is empty. The bitwise | is used instead of
+                    // || so that all five checks run even after one reports a change.
+                    boolean anyChanged = composer2.h(scope);
+                    S3.o_2 firstDependency = (S3.o_2) this.algorithmOrFirstDependency;
+                    anyChanged = anyChanged | composer2.h(firstDependency);
+                    L2.p_2 secondDependency = (L2.p_2) this.errorOrSecondDependency;
+                    anyChanged = anyChanged | composer2.h(secondDependency);
+                    k2.G_2 navController = (k2.G_2) this.digitsOrNavController;
+                    anyChanged = anyChanged | composer2.h(navController);
+                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.periodOrLifecycleOwner;
+                    anyChanged = anyChanged | composer2.h(lifecycleOwner);
+                    Object factoryCallback = composer2.G();
+                    if (anyChanged || factoryCallback == w0.l_2.a) {
+                        // secondFieldOrState is passed into the factory but is not among the
+                        // checks above.
+                        factoryCallback = new ScanStateLambda(lifecycleOwner, scope, navController, this.secondFieldOrState, firstDependency, secondDependency);
+                        composer2.b0(factoryCallback);
+                    }
+                    k5.c_2 viewFactory = (k5.c_2) factoryCallback;
+                    composer2.p(false);
+                    // Inside the same box, the view is emitted first, then the overlay drawn by
+                    // onDraw, then the hint text.
+                    androidx.compose.ui.viewinterop.a_2.b(viewFactory, fullModifier, null, composer2, 48);
+                    composer2.R(-1953774198);
+                    Object drawCallback = composer2.G();
+                    // EmptyLambda(1) captures nothing, so it is built once and then reused while
+                    // the stored value is not empty.
+                    if (drawCallback == w0.l_2.a) {
+                        drawCallback = new EmptyLambda(1);
+                        composer2.b0(drawCallback);
+                    }
+                    k5.c_2 onDraw = (k5.c_2) drawCallback;
+                    composer2.p(false);
+                    a4.b_2.d(fullModifier, onDraw, composer2, 54);
+                    q1.I_2 hintStyle = ((W2_2) composer2.k(X2_2.a)).k;
+                    long hintColor = P0.t_2.d;
+                    S2_2.b("将二维码放入框内自动扫描", androidx.compose.foundation.layout.a_2.l(boxScope.a(I0.n_2.a, I0.b_2.Q), 0.0F, 0.0F, 0.0F, 80, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 390, 0, 65528);
+                    composer2.p(true);
+                    composer2.p(false);
+                } else {
+                    // Prompt layout: an icon line, a title, an explanation, and a button that runs
+                    // PermissionRequestAction over launcher.
+                    composer2.R(1908844069);
+                    I0.q_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding2);
+                    f1.H_2 boxPolicy2 = c0.q_2.e(I0.b_2.N, false);
+                    int boxHash2 = composer2.P;
+                    e0_2 boxLocals2 = composer2.m();
+                    I0.q_2 boxModifier2 = I0.a_2.d(paddedModifier3, composer2);
+                    h1.k_2.G.getClass();
+                    h1.i nodeFactory4 = h1.j_2.b;
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory4);
+                    } else {
+                        composer2.e0();
+                    }
+                    h1.h_2 setPolicy4 = h1.j_2.f;
+                    w0.d_2.S(boxPolicy2, setPolicy4, composer2);
+                    h1.h_2 setLocals4 = h1.j_2.e;
+                    w0.d_2.S(boxLocals2, setLocals4, composer2);
+                    h1.h_2 setHash4 = h1.j_2.g;
+                    if (composer2.O || !l5.k_2.a(composer2.G(), boxHash2)) {
+                        A.k_2.w(boxHash2, composer2, boxHash2, setHash4);
+                    }
+                    h1.h_2 setModifier4 = h1.j_2.d;
+                    w0.d_2.S(boxModifier2, setModifier4, composer2);
+                    I0.g_2 columnAlignment = I0.b_2.W;
+                    // The 16 gap matches the form layout's column spacing.
+                    c0.z_2 columnPolicy2 = c0.x.a(c0.m_2.g(16), columnAlignment, composer2, 54);
+                    int columnHash2 = composer2.P;
+                    e0_2 columnLocals2 = composer2.m();
+                    I0.q_2 columnModifier2 = I0.a_2.d(I0.n_2.a, composer2);
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory4);
+                    } else {
+                        composer2.e0();
+                    }
+                    w0.d_2.S(columnPolicy2, setPolicy4, composer2);
+                    w0.d_2.S(columnLocals2, setLocals4, composer2);
+                    if (composer2.O || !l5.k_2.a(composer2.G(), columnHash2)) {
+                        A.k_2.w(columnHash2, composer2, columnHash2, setHash4);
+                    }
+                    w0.d_2.S(columnModifier2, setModifier4, composer2);
+                    O0_2 typographyKey2 = X2_2.a;
+                    q1.I_2 iconStyle = ((W2_2) composer2.k(typographyKey2)).b;
+                    S2_2.b("📷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer2, 6, 0, 65534);
+                    q1.I_2 titleStyle = ((W2_2) composer2.k(typographyKey2)).h;
+                    S2_2.b("需要相机权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
+                    S2_2.b("请允许 OTPBOX 访问相机以扫描二维码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer2.k(typographyKey2)).l, composer2, 6, 0, 65534);
+                    composer2.R(-59273170);
+                    c.h_2 launcher = (c.h_2) this.thirdFieldOrLauncher;
+                    // The request callback is rebuilt when launcher changes, so pressing the
+                    // button uses the launcher given on this pass.
+                    boolean launcherChanged = composer2.h(launcher);
+                    Object requestCallback = composer2.G();
+                    if (launcherChanged || requestCallback == w0.l_2.a) {
+                        requestCallback = new PermissionRequestAction(0, launcher);
+                        composer2.b0(requestCallback);
+                    }
+                    k5.a_2 onRequest = (k5.a_2) requestCallback;
+                    composer2.p(false);
+                    w1_2.b(onRequest, null, false, null, null, null, null, null, null, PermissionComposables.c, composer2, 805306368, 510);
+                    composer2.p(true);
+                    composer2.p(true);
+                    composer2.p(false);
+                }
+                return X4.r_2.a;
+        }
+    }
+}

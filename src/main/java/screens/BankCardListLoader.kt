@@ -1,0 +1,21 @@
+package screens
+
+import com.garvatix.android.data.api.ApiClient
+import w0.U_2
+
+class BankCardListLoader(
+    private val cardsResult: U_2<List<*>>,
+    private val loadingFlag: U_2<Boolean>,
+) {
+    suspend operator fun invoke() {
+        try {
+            val response = ApiClient.service.fetchBankCards()
+            // Non-200 or data-less responses keep the previous list; only the flag is cleared.
+            if (response.code == 200 && response.data != null) {
+                cardsResult.value = response.data
+            }
+        } catch (e: Exception) {
+        }
+        loadingFlag.value = false
+    }
+}

@@ -1,0 +1,465 @@
+package screens;
+
+import paths.PathBuilder;
+
+import app.canvas.ColorHelper;
+import app.canvas.SolidColor;
+import app.canvas.BrushColors;
+
+import app.vector.path.VectorDefaults;
+import app.vector.path.ImageVectorBuilder;
+import app.vector.path.ImageVector;
+
+import app.settings.IconButtonContent;
+
+import app.totp.ui.ToggleStateAction;
+import app.totp.ui.DeferredAction;
+import app.totp.ui.UserStateLambda;
+import app.totp.ui.StringLambda;
+
+import app.jobs.Modifier;
+import app.jobs.ModifierFactory;
+import app.jobs.ModifierCompanion;
+import app.jobs.Alignment;
+import app.jobs.VerticalAlignment;
+import app.jobs.HorizontalAlignment;
+
+import layout.Arrangement;
+import layout.ArrangementSpacing;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.VerticalArrangement;
+
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
+
+import shapes.DpUtils;
+
+import functions.Action;
+import functions.ContentFunction;
+
+import checks.Intrinsics;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import android.content.Context;
+
+import com.garvatix.android.data.model.BankCard;
+import com.garvatix.android.data.model.User;
+
+import java.util.Arrays;
+
+import text.TextColorStyle;
+
+import material.Surface2;
+import material.TextComposables;
+import material.StatColors;
+import material.LocalTypography;
+import material.MaterialTheme;
+import material.IconComposables;
+
+import font.FontWeights;
+
+import runtime.ComposerKey;
+import runtime.MutableState;
+import runtime.ComposerSetters;
+import runtime.CompositionContext;
+import runtime.ComposeConstants;
+import runtime.Composer;
+
+import core.UnitHolder;
+
+import icons.AccountIcons;
+
+import helpers.ComposeHelpers;
+
+import lambdas.ComposableLambdas;
+
+import rows.InfoRow;
+
+/**
+ * Renders one of two bodies chosen by variant: 0 is the bank-card panel, anything else is the
+ * profile header. The payload's type must match the variant because invoke casts it without a
+ * check.
+ */
+public final class CardAndProfileContent implements ContentFunction {
+    public final int variant;
+    public final Context hostContext;
+    public final MutableState userState;
+    /**
+     * Holds a BankCard for variant 0 and a String for variant 1. A mismatched payload fails with
+     * ClassCastException when it is rendered.
+     */
+    public final Object payload; // BankCard or String
+
+    /** Bank-card details; the state holds whether the details are shown. */
+    public CardAndProfileContent(Context context, MutableState state, BankCard card) {
+        this.variant = 0;
+        this.hostContext = context;
+        this.userState = state;
+        this.payload = card;
+    }
+
+    /** Profile header; the state holds the current user. */
+    public CardAndProfileContent(MutableState state, String payload, Context context) {
+        this.variant = 1;
+        this.userState = state;
+        this.payload = payload;
+        this.hostContext = context;
+    }
+
+    /**
+     * obj must be the Composer and obj2 a Number of change flags. Always returns the unit
+     * instance, whether the body ran or was skipped.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitHolder unit = UnitHolder.INSTANCE;
+        ComposerKey empty = ComposeConstants.EMPTY;
+        Context hostContext = this.hostContext;
+        Object payload = this.payload;
+        MutableState state = this.userState;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        // Every variant other than 0 falls through to the profile header.
+        switch (this.variant) {
+            case 0: { // bank-card info
+                Composer composer = (Composer) obj;
+                // When the low two flag bits equal 2 and the composer allows skipping, the whole
+                // body is skipped and the previous output is kept.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier padded = PaddingKt.padding(companion, 16);
+                    VerticalArrangement top = Arrangement.top;
+                    HorizontalAlignment start = Alignment.start;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    int keyHash = composer.currentCompoundKeyHash;
+                    CompositionContext localMap = composer.currentCompositionLocalScope();
+                    Modifier modifier = ModifierFactory.materialize(padded, composer);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    // Each layout node follows the same order: start the node, create it on first
+                    // insertion or reuse it otherwise, then apply the measure policy, locals, key
+                    // hash and modifier. Reordering these calls desynchronises the composer.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
+                    ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
+                    ComposerSetters.set(localMap, setLocalMap, composer);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on first insertion or when the remembered hash
+                    // differs, so unchanged recompositions skip the setter.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                    ComposerSetters.set(modifier, setModifier, composer);
+                    // header row: title and show/hide button
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                    RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.top, composer, 6);
+                    int headerKeyHash = composer.currentCompoundKeyHash;
+                    CompositionContext headerLocalMap = composer.currentCompositionLocalScope();
+                    Modifier headerModifier = ModifierFactory.materialize(fillWidth, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(headerPolicy, setMeasurePolicy, composer);
+                    ComposerSetters.set(headerLocalMap, setLocalMap, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+                    }
+                    ComposerSetters.set(headerModifier, setModifier, composer);
+                    TextComposables.text("卡片信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, ((StatColors) composer.consume(LocalTypography.local)).titleStyle, composer, 6, 0, 65534);
+                    // The toggle action is remembered and rebuilt only when the hostContext
+                    // instance changes or nothing is stored yet. The state it captures is the one
+                    // present when it was built.
+                    composer.startReplaceableGroup(-2057035909);
+                    boolean contextChanged = composer.changedInstance(hostContext);
+                    Object toggle = composer.rememberedValue();
+                    if (contextChanged || toggle == empty) {
+                        toggle = new ToggleStateAction(hostContext, state, 3);
+                        composer.updateRememberedValue(toggle);
+                    }
+                    Action toggleAction = (Action) toggle;
+                    composer.endGroup(false);
+                    MaterialTheme.textButton(toggleAction, null, false, null, null, null, null, null, null,
+                            ComposableLambdas.composableLambda(-602590215, new UserStateLambda(state, 1), composer), composer, 805306368, 510);
+                    // Closes the header row node opened for the title and the button.
+                    composer.endGroup(true);
+                    // This group is opened whatever the state value, so the slot layout matches
+                    // whether the details show or not.
+                    composer.startReplaceableGroup(-2014250220);
+                    // The state must hold a non-null Boolean; a null value throws on unboxing.
+                    if ((Boolean) state.getValue()) {
+                        ColumnMeasurePolicy detailsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), start, composer, 6);
+                        int detailsKeyHash = composer.currentCompoundKeyHash;
+                        CompositionContext detailsLocalMap = composer.currentCompositionLocalScope();
+                        Modifier detailsModifier = ModifierFactory.materialize(companion, composer);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(detailsPolicy, setMeasurePolicy, composer);
+                        ComposerSetters.set(detailsLocalMap, setLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                            ComposeHelpers.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
+                        }
+                        ComposerSetters.set(detailsModifier, setModifier, composer);
+                        // The payload is read as a BankCard only inside the shown-details branch.
+                        BankCard card = (BankCard) payload;
+                        InfoRow.render("卡号", card.getCardNumber(), composer, 6);
+                        InfoRow.render("CVV", card.getCvv(), composer, 6);
+                        String expiresAt = card.getExpiresAt();
+                        // A missing expiry date is shown as "-" rather than hiding the row.
+                        InfoRow.render("有效期", expiresAt == null ? "-" : expiresAt, composer, 6);
+                        // The currency is prefixed to the amount, e.g. currency "USD" with limit
+                        // 1234.5 gives "USD 1234.50". The decimal separator follows the default
+                        // locale.
+                        InfoRow.render("信用额度",
+                                String.format(ComposeHelpers.concat(card.getCurrency(), " %.2f"),
+                                Arrays.copyOf(new Object[]{Double.valueOf(card.getCreditLimit())}, 1)), composer, 6);
+                        String billingAddress = card.getBillingAddress();
+                        // Each optional row sits in its own replaceable group so that adding or
+                        // removing it does not shift the slots of the rows after it.
+                        composer.startReplaceableGroup(-2056993655);
+                        if (billingAddress != null) {
+                            InfoRow.render("账单地址", billingAddress, composer, 6);
+                        }
+                        composer.endGroup(false);
+                        composer.startReplaceableGroup(-2056991548);
+                        // Rendered only when a city is present. Missing state or postal code
+                        // become empty text, e.g. city "Austin", state "TX", no postal code gives
+                        // "Austin, TX ".
+                        if (card.getCity() != null) {
+                            String city = card.getCity();
+                            String cardState = card.getState();
+                            String stateText = cardState == null ? "" : cardState;
+                            String postalCode = card.getPostalCode();
+                            InfoRow.render("城市", city + ", " + stateText + " " + (postalCode != null ? postalCode : ""),
+                                    composer, 6);
+                        }
+                        composer.endGroup(false);
+                        String country = card.getCountry();
+                        composer.startReplaceableGroup(-2056987321);
+                        if (country != null) {
+                            InfoRow.render("国家", country, composer, 6);
+                        }
+                        composer.endGroup(false);
+                        // Closes the details column node.
+                        composer.endGroup(true);
+                    }
+                    // Closes the replaceable group opened before the visibility check, on both
+                    // branches.
+                    composer.endGroup(false);
+                    // Closes the outer padded column node.
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+            default: { // profile header
+                Composer composer = (Composer) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier padded = PaddingKt.padding(companion, 16);
+                    ArrangementSpacing rowSpacing = Arrangement.spacedBy(15);
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    // Icon and text column are placed 15 apart and centred vertically in a row
+                    // padded by 16.
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+                    int keyHash = composer.currentCompoundKeyHash;
+                    CompositionContext localMap = composer.currentCompositionLocalScope();
+                    Modifier modifier = ModifierFactory.materialize(padded, composer);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    ComposerSetters.set(rowPolicy, setMeasurePolicy, composer);
+                    ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
+                    ComposerSetters.set(localMap, setLocalMap, composer);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                    ComposerSetters.set(modifier, setModifier, composer);
+                    // account icon, built once and cached
+                    ImageVector accountCircle = AccountIcons.accountCircle;
+                    if (accountCircle == null) {
+                        // A 24 by 24 viewport at a 24 by 24 default size, so the path coordinates
+                        // map one to one.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(BrushColors.BLACK);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(12.0F, 2.0F);
+                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 6.0F);
+                        path.curveToRelative(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
+                        path.reflectiveCurveTo(13.93F, 13.0F, 12.0F, 13.0F);
+                        path.reflectiveCurveToRelative(-3.5F, -1.57F, -3.5F, -3.5F);
+                        path.reflectiveCurveTo(10.07F, 6.0F, 12.0F, 6.0F);
+                        path.close();
+                        path.moveTo(12.0F, 20.0F);
+                        path.curveToRelative(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
+                        path.curveTo(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
+                        path.reflectiveCurveToRelative(4.45F, 0.8F, 6.14F, 2.12F);
+                        path.curveTo(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        accountCircle = AccountIcons.accountCircle = builder.build();
+                    }
+                    // Drawn at 60 with the theme's primary colour and no content description.
+                    IconComposables.icon(accountCircle, null, SizeKt.size(companion, 60), MaterialTheme.colorsOf(composer).primary, composer, 432, 0);
+                    // This spacing of 4 is shared by the text column and the invite-code row.
+                    float smallSpacing = 4;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.start, composer, 6);
+                    int columnKeyHash = composer.currentCompoundKeyHash;
+                    CompositionContext columnLocalMap = composer.currentCompositionLocalScope();
+                    Modifier columnModifier = ModifierFactory.materialize(companion, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
+                    ComposerSetters.set(columnLocalMap, setLocalMap, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                    }
+                    ComposerSetters.set(columnModifier, setModifier, composer);
+                    // Falls back to the fixed label when there is no user or the user has no
+                    // email.
+                    User user = (User) state.getValue();
+                    String email;
+                    if (user == null || (email = user.getEmail()) == null) {
+                        email = "用户";
+                    }
+                    TextComposables.text(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextColorStyle.copy(MaterialTheme.typographyOf(composer).subtitleStyle, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, null, null, 16777211), composer, 0,
+                            0, 65534);
+                    // balance row
+                    RowMeasurePolicy balancePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.top, composer, 6);
+                    int balanceKeyHash = composer.currentCompoundKeyHash;
+                    CompositionContext balanceLocalMap = composer.currentCompositionLocalScope();
+                    Modifier balanceModifier = ModifierFactory.materialize(companion, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(balancePolicy, setMeasurePolicy, composer);
+                    ComposerSetters.set(balanceLocalMap, setLocalMap, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), balanceKeyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(balanceKeyHash, composer, balanceKeyHash, setCompositeKeyHash);
+                    }
+                    ComposerSetters.set(balanceModifier, setModifier, composer);
+                    // The state is read again for each section, so each part reflects the value at
+                    // the time it is read. With no user the balance reads 0.00, e.g. money 12.5
+                    // gives "¥12.50".
+                    User balanceUser = (User) state.getValue();
+                    String balance = String.format("余额: ¥%.2f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(balanceUser != null ? balanceUser.getMoney() : 0.0)}, 1));
+                    TextColorStyle balanceStyle = MaterialTheme.typographyOf(composer).bodyStyle;
+                    // The balance uses a fixed colour from a packed ARGB value instead of a theme
+                    // colour.
+                    TextComposables.text(balance, null, ColorHelper.fromLong(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, balanceStyle, composer, 384, 0, 65530);
+                    // The payload string is shown inside a surface tinted with the primary colour
+                    // at 10% alpha.
+                    Surface2.surface(null, DpUtils.defaults(), BrushColors.withAlpha(0.1F, MaterialTheme.colorsOf(composer).primary), 0L, 0.0F, 0.0F, null,
+                            ComposableLambdas.composableLambda(-141169129, new StringLambda((String) payload, 4), composer), composer, 12582912, 121);
+                    // Closes the balance row node, which holds the balance text and the tinted
+                    // surface.
+                    composer.endGroup(true);
+                    // The invite-code row appears only when a user exists and has a non-null
+                    // invite code.
+                    User inviteUser = (User) state.getValue();
+                    String inviteCode;
+                    if (inviteUser != null) {
+                        inviteCode = inviteUser.getInviteCode();
+                    } else {
+                        inviteCode = null;
+                    }
+                    // Wraps the optional invite row so the slots stay aligned whether it is shown
+                    // or not.
+                    composer.startReplaceableGroup(-1376856288);
+                    if (inviteCode != null) {
+                        RowMeasurePolicy invitePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer, 54);
+                        int inviteKeyHash = composer.currentCompoundKeyHash;
+                        CompositionContext inviteLocalMap = composer.currentCompositionLocalScope();
+                        Modifier inviteModifier = ModifierFactory.materialize(companion, composer);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(invitePolicy, setMeasurePolicy, composer);
+                        ComposerSetters.set(inviteLocalMap, setLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inviteKeyHash)) {
+                            ComposeHelpers.setCompositeKeyHash(inviteKeyHash, composer, inviteKeyHash, setCompositeKeyHash);
+                        }
+                        ComposerSetters.set(inviteModifier, setModifier, composer);
+                        TextColorStyle labelStyle = MaterialTheme.typographyOf(composer).bodyStyle;
+                        TextComposables.text("邀请码:", null, BrushColors.withAlpha(0.5F, MaterialTheme.colorsOf(composer).onSurface), 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+                        TextColorStyle codeStyle = MaterialTheme.typographyOf(composer).bodyStyle;
+                        TextComposables.text(inviteCode, null, MaterialTheme.colorsOf(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, codeStyle, composer, 0, 0, 65530);
+                        composer.startReplaceableGroup(477850226);
+                        // The action is rebuilt when either the context instance or the invite
+                        // code changes, so a stale code is never captured.
+                        boolean inviteChanged = composer.changedInstance(hostContext) | composer.changed(inviteCode);
+                        Object remembered = composer.rememberedValue();
+                        if (inviteChanged || remembered == empty) {
+                            remembered = new DeferredAction(hostContext, inviteCode);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action inviteAction = (Action) remembered;
+                        composer.endGroup(false);
+                        // A 20-sized icon button next to the code that runs the remembered action.
+                        MaterialTheme.iconButton(inviteAction, SizeKt.size(companion, 20), false, null, null, IconButtonContent.content,
+                                composer, 196656, 28);
+                        // Closes the invite-code row node.
+                        composer.endGroup(true);
+                    }
+                    // Closes the invite row's replaceable group, then the text column, then the
+                    // outer row. The three calls must stay in this order.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package screens;
+
+import core.UnitHolder;
+
+import functions.Action;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Branch 0 is a no-op that returns Unit. Branch 1 builds a new OkHttpClient on every call. Any
+ * other value returns null.
+ */
+public final class ClientFactory implements Action {
+    public final int $$changed;
+
+    public ClientFactory(int i) {
+        this.$$changed = i;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        switch (this.$$changed) {
+            case 0:
+                return UnitHolder.INSTANCE;
+            case 1:
+                return new OkHttpClient();
+            default:
+                return null;
+        }
+    }
+}

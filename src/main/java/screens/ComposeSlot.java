@@ -1,0 +1,473 @@
+package screens;
+
+import app.account.UpdateState;
+import app.article.ui.ArticleComposables;
+import app.canvas.BrushColors;
+import app.canvas.GradientBrush;
+import app.goods.ui.ToolbarLambdas;
+import app.jobs.Alignment;
+import app.jobs.HorizontalAlignment;
+import app.jobs.Modifier;
+import app.jobs.ModifierCompanion;
+import app.jobs.ModifierFactory;
+import app.jobs.VerticalAlignment;
+import app.totp.ui.DeferredAction;
+import app.vector.path.ImageVector;
+
+import details.InfoRow;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import helpers.ComposeHelpers;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.VerticalArrangement;
+
+import com.garvatix.android.data.model.BankCard;
+import com.garvatix.android.data.model.GoodsDetail;
+import com.garvatix.android.data.model.Subscription;
+
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
+
+import shape.ShapeFactory;
+
+import java.util.Arrays;
+import java.util.List;
+
+import functions.Action;
+import functions.ActionCallback;
+import functions.ContentFunction;
+
+import intrinsics.Intrinsics;
+
+import text.TextColorStyle;
+
+import material.AppColors;
+import material.ColorSchemeKey;
+import material.IconComposables;
+import material.LocalTypography;
+import material.MaterialTheme;
+import material.TextComposables;
+import material.Typography;
+
+import strings.StringOps;
+import strings.StringSlices;
+
+import font.FontFamilies;
+import font.FontWeights;
+
+import runtime.ComposeConstants;
+import runtime.ComposerImpl;
+import runtime.ComposerSetters;
+import runtime.CompositionContext;
+import runtime.LocalKey;
+
+import core.UnitHolder;
+
+import icons.IconVectors;
+
+/**
+ * Composable content holder where kind picks one of five layouts. The types of primary and
+ * secondary depend on kind: 0 takes a List for the gradient and a BankCard; 1 takes an
+ * ActionCallback and an UpdateState; 2 takes an ImageVector and a String; 3 takes a GoodsDetail
+ * and a Context; any other value takes a Subscription and a Context. A mismatched pair fails with
+ * ClassCastException when invoked.
+ */
+public final class ComposeSlot implements ContentFunction {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    public ComposeSlot(Object primary, int kind, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Every branch skips all emission only when the changed bits masked by 3 equal 2 and the
+     * composer allows skipping; otherwise it recomposes in full. Each branch returns the shared
+     * unit value.
+     */
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        switch (kind) {
+            case 0:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Node nesting in this branch: outer column, then a header row holding a
+                        // column of two texts plus an icon, then the number text, then a footer
+                        // row holding a holder column and a balance column. Every startNode must
+                        // be closed by one endGroup(true) in that same order, or the slot table
+                        // goes out of step.
+                        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        // Gradient from the origin to an infinite end offset
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(fillElement,
+                                new GradientBrush((List) primary, 0L, 9187343241974906880L, 0)), 0);
+                        VerticalArrangement verticalArrangement = Arrangement.Top;
+                        HorizontalAlignment columnAlignment = Alignment.Start;
+                        ColumnMeasurePolicy columnPolicy1 = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment, composer, 0);
+                        int keyHash1 = composer.compoundKeyHash;
+                        CompositionContext localMap1 = composer.currentCompositionLocalMap();
+                        Modifier materialized1 = ModifierFactory.materialize(modifier, composer);
+                        ComposeUiNodeCompanion.Instance.getClass();
+                        ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
+                        // The first composition creates the node; later recompositions reuse the
+                        // node already in the slot table.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUiNodeSetter measurePolicySetter = ComposeUiNodeSetters.SetMeasurePolicy;
+                        ComposerSetters.set(columnPolicy1, measurePolicySetter, composer);
+                        ComposeUiNodeSetter localMapSetter = ComposeUiNodeSetters.SetLocalMap;
+                        ComposerSetters.set(localMap1, localMapSetter, composer);
+                        ComposeUiNodeSetter compoundHashSetter = ComposeUiNodeSetters.SetCompoundHash;
+                        // The compound hash is written only on insert or when it differs from the
+                        // remembered one, so unchanged nodes are not rewritten.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
+                            ComposeHelpers.updateCompoundHash(keyHash1, composer, keyHash1, compoundHashSetter);
+                        }
+                        ComposeUiNodeSetter modifierSetter = ComposeUiNodeSetters.SetModifier;
+                        ComposerSetters.set(materialized1, modifierSetter, composer);
+                        // The same 16 is reused as the padding of both rows and of the card number
+                        // text.
+                        float padding = 16;
+                        Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.i(fillElement, padding);
+                        HorizontalArrangement horizontalArrangement = Arrangement.SpaceBetween;
+                        VerticalAlignment rowAlignment = Alignment.Top;
+                        // Children are spread by SpaceBetween, so the header text column sits at
+                        // the start and the icon at the end.
+                        RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer, 6);
+                        int keyHash2 = composer.compoundKeyHash;
+                        CompositionContext localMap2 = composer.currentCompositionLocalMap();
+                        Modifier materialized2 = ModifierFactory.materialize(paddedModifier2, composer);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(rowPolicy2, measurePolicySetter, composer);
+                        ComposerSetters.set(localMap2, localMapSetter, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                            ComposeHelpers.updateCompoundHash(keyHash2, composer, keyHash2, compoundHashSetter);
+                        }
+                        ComposerSetters.set(materialized2, modifierSetter, composer);
+                        ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment, composer, 0);
+                        int keyHash3 = composer.compoundKeyHash;
+                        CompositionContext localMap3 = composer.currentCompositionLocalMap();
+                        Modifier materialized3 = ModifierFactory.materialize(modifierCompanion, composer);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(columnPolicy3, measurePolicySetter, composer);
+                        ComposerSetters.set(localMap3, localMapSetter, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                            ComposeHelpers.updateCompoundHash(keyHash3, composer, keyHash3, compoundHashSetter);
+                        }
+                        ComposerSetters.set(materialized3, modifierSetter, composer);
+                        BankCard card = (BankCard) secondary;
+                        String bankName = card.getBankName();
+                        TextColorStyle titleStyle = MaterialTheme.currentTheme(composer).h;
+                        long textColor = BrushColors.TextPrimary;
+                        TextComposables.Text(bankName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                                composer, 384, 0, 65530);
+                        // Only the exact value "virtual" picks the first label; any other type,
+                        // including null, gets the second.
+                        String cardTypeLabel = Intrinsics.areEqual(card.getCardType(), "virtual") ? "\u865a\u62df\u5361" : "\u5b9e\u4f53\u5361";
+                        TextColorStyle bodyStyle = MaterialTheme.currentTheme(composer).l;
+                        TextComposables.Text(cardTypeLabel, null, BrushColors.withAlpha(0.8F, textColor), 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                        // Closes the header's text column; the icon below is a sibling in the
+                        // header row.
+                        composer.endGroup(true);
+                        // Same "virtual" test as the label above, so the icon and the label always
+                        // agree.
+                        TextComposables.Text(Intrinsics.areEqual(card.getCardType(), "virtual") ? "\ud83d\udce1" : "\ud83d\udcb3", null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.currentTheme(composer).e, composer, 0, 0,
+                                65534);
+                        // Closes the header row; the number text below belongs to the outer
+                        // column.
+                        composer.endGroup(true);
+                        String cardNumber = card.getCardNumber();
+                        Intrinsics.checkNotNullParameter("<this>", cardNumber);
+                        // Spaces are stripped before measuring length, so "6222 0000 1234 5678"
+                        // counts as 16 digits.
+                        String normalizedNumber = StringOps.replace(cardNumber, " ", "");
+                        // Show only the first and last four digits of longer numbers
+                        String maskedNumber = normalizedNumber.length() >= 8
+                                ? StringSlices.takeFirst(4, normalizedNumber) + " \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 "
+                                + StringSlices.takeLast(4, normalizedNumber) : cardNumber;
+                        // Copies the theme style with only the number font replaced, keeping the
+                        // header style's other settings.
+                        TextColorStyle cardNumberStyle = TextColorStyle.copy(MaterialTheme.currentTheme(composer).h, 0L, 0L, null,
+                                FontFamilies.NumberFont, 0L, null, 0L, null, null, 16777183);
+                        TextComposables.Text(maskedNumber, androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding, 0.0F, 2), textColor,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardNumberStyle, composer, 432, 0, 65528);
+                        // Second row: the holder column at the start, the balance column at the
+                        // end via SpaceBetween.
+                        Modifier paddedModifier4 = androidx.compose.foundation.layout.a_2.i(fillElement, padding);
+                        RowMeasurePolicy rowPolicy4 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer, 6);
+                        int keyHash4 = composer.compoundKeyHash;
+                        CompositionContext localMap4 = composer.currentCompositionLocalMap();
+                        Modifier materialized4 = ModifierFactory.materialize(paddedModifier4, composer);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(rowPolicy4, measurePolicySetter, composer);
+                        ComposerSetters.set(localMap4, localMapSetter, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                            ComposeHelpers.updateCompoundHash(keyHash4, composer, keyHash4, compoundHashSetter);
+                        }
+                        ComposerSetters.set(materialized4, modifierSetter, composer);
+                        ColumnMeasurePolicy columnPolicy5 = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment, composer, 0);
+                        int keyHash5 = composer.compoundKeyHash;
+                        CompositionContext localMap5 = composer.currentCompositionLocalMap();
+                        Modifier materialized5 = ModifierFactory.materialize(modifierCompanion, composer);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(columnPolicy5, measurePolicySetter, composer);
+                        ComposerSetters.set(localMap5, localMapSetter, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                            ComposeHelpers.updateCompoundHash(keyHash5, composer, keyHash5, compoundHashSetter);
+                        }
+                        ComposerSetters.set(materialized5, modifierSetter, composer);
+                        TextColorStyle holderLabelStyle = MaterialTheme.currentTheme(composer).o;
+                        TextComposables.Text("\u6301\u5361\u4eba", null, BrushColors.withAlpha(0.7F, textColor), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, holderLabelStyle, composer, 390, 0, 65530);
+                        TextComposables.Text(card.getCardHolder(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.currentTheme(composer).l, composer, 384, 0, 65530);
+                        // Closes the holder column before the balance column opens as its sibling.
+                        composer.endGroup(true);
+                        // End alignment right-aligns the balance label and the amount inside their
+                        // column.
+                        ColumnMeasurePolicy columnPolicy6 = ColumnLayout.measurePolicy(verticalArrangement, Alignment.End, composer, 48);
+                        int keyHash6 = composer.compoundKeyHash;
+                        CompositionContext localMap6 = composer.currentCompositionLocalMap();
+                        Modifier materialized6 = ModifierFactory.materialize(modifierCompanion, composer);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(columnPolicy6, measurePolicySetter, composer);
+                        ComposerSetters.set(localMap6, localMapSetter, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
+                            ComposeHelpers.updateCompoundHash(keyHash6, composer, keyHash6, compoundHashSetter);
+                        }
+                        ComposerSetters.set(materialized6, modifierSetter, composer);
+                        TextColorStyle balanceLabelStyle = MaterialTheme.currentTheme(composer).o;
+                        TextComposables.Text("\u4f59\u989d", null, BrushColors.withAlpha(0.7F, textColor), 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, balanceLabelStyle, composer, 390, 0, 65530);
+                        // Currency is prefixed before the %.2f pattern, so "CNY" and 1234.5 give
+                        // "CNY 1234.50". Formatting uses the default locale, so the decimal
+                        // separator follows the device.
+                        TextComposables.Text(String.format(ComposeHelpers.concat(card.getCurrency(), " %.2f"),
+                                Arrays.copyOf(new Object[]{Double.valueOf(card.getBalance())}, 1)), null, textColor, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null,
+                                TextColorStyle.copy(MaterialTheme.currentTheme(composer).i, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, null,
+                                        null, 16777211), composer, 384, 0, 65530);
+                        // The three closes are, in order: the balance column, the footer row and
+                        // the outer column.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    }
+                    return UnitHolder.Instance;
+                }
+            case 1:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The remember lookup is wrapped in its own group so the slot it reads and
+                        // writes stays at a fixed position.
+                        composer.startGroup(-1398018264);
+                        ActionCallback callback = (ActionCallback) primary;
+                        // changed() is queried for both inputs without short-circuiting, since
+                        // each call advances the composer's change tracking.
+                        boolean changedCallback = composer.changed(callback);
+                        UpdateState state = (UpdateState) secondary;
+                        boolean changedAny = changedCallback | composer.changed(state);
+                        Object rememberedValue = composer.rememberedValue();
+                        // The action is rebuilt when either input changed or nothing has been
+                        // remembered yet, so the button always holds one made from the current
+                        // callback and state.
+                        if (changedAny || rememberedValue == ComposeConstants.Empty) {
+                            rememberedValue = new DeferredAction(callback, 4, state);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Action action = (Action) rememberedValue;
+                        composer.endGroup(false);
+                        MaterialTheme.ActionButton(action, null, false, null, null, null, null, null, null, ArticleComposables.ActionContent,
+                                composer, 805306368, 510);
+                    }
+                    return UnitHolder.Instance;
+                }
+            case 2:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 14);
+                        VerticalAlignment centerAlignment = Alignment.CenterVertically;
+                        // Items are spaced 12 apart and centred vertically in the row.
+                        RowMeasurePolicy rowPolicy1 = RowLayout.measurePolicy(Arrangement.spacedBy(12), centerAlignment, composer, 54);
+                        int keyHash1 = composer.compoundKeyHash;
+                        CompositionContext localMap1 = composer.currentCompositionLocalMap();
+                        Modifier materialized1 = ModifierFactory.materialize(modifier, composer);
+                        ComposeUiNodeCompanion.Instance.getClass();
+                        ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(rowPolicy1, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+                        ComposerSetters.set(localMap1, ComposeUiNodeSetters.SetLocalMap, composer);
+                        ComposeUiNodeSetter compoundHashSetter = ComposeUiNodeSetters.SetCompoundHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
+                            ComposeHelpers.updateCompoundHash(keyHash1, composer, keyHash1, compoundHashSetter);
+                        }
+                        ComposerSetters.set(materialized1, ComposeUiNodeSetters.SetModifier, composer);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        LocalKey colorKey = ColorSchemeKey.Key;
+                        long iconTint = ((AppColors) composer.consume(colorKey)).primary;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22);
+                        IconComposables.Icon((ImageVector) primary, null, paddedModifier, iconTint, composer, 432, 0);
+                        TextColorStyle itemStyle = ((Typography) composer.consume(LocalTypography.Key)).j;
+                        // The weight with fill makes the label take all leftover width, which
+                        // pushes the chevron to the end of the row.
+                        Modifier weightedModifier = rowScope.weight(modifierCompanion, true);
+                        TextComposables.Text((String) secondary, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, itemStyle, composer, 0, 0, 65532);
+                        ImageVector chevron = IconVectors.chevronRight();
+                        // The chevron uses the secondary text color at 30% alpha, so it stays
+                        // fainter than the label.
+                        long chevronTint = BrushColors.withAlpha(0.3F, ((AppColors) composer.consume(colorKey)).textSecondary);
+                        IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), chevronTint,
+                                composer, 432, 0);
+                        composer.endGroup(true);
+                    }
+                    return UnitHolder.Instance;
+                }
+            case 3:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Same remember pattern as kind 1, but keyed with changedInstance on the
+                        // goods detail and the context.
+                        composer.startGroup(-649561437);
+                        GoodsDetail detail = (GoodsDetail) primary;
+                        boolean changedDetail = composer.changedInstance(detail);
+                        Context context = (Context) secondary;
+                        boolean changedAny = changedDetail | composer.changedInstance(context);
+                        Object rememberedValue = composer.rememberedValue();
+                        // A new action is built only when the detail or context instance changed,
+                        // or on first composition.
+                        if (changedAny || rememberedValue == ComposeConstants.Empty) {
+                            rememberedValue = new DeferredAction(detail, 12, context);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Action action = (Action) rememberedValue;
+                        composer.endGroup(false);
+                        // ActionButton in this branch gets a modifier, a shape and a different
+                        // mask, unlike the kind 1 button.
+                        MaterialTheme.ActionButton(action,
+                                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+                                16), 50), false, ShapeFactory.defaultShape(), null, null, null, null, null, ToolbarLambdas.buyAction, composer,
+                                805306416, 500);
+                    }
+                    return UnitHolder.Instance;
+                }
+            default:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.Default, 12);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.Start,
+                                composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionContext localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                        ComposeUiNodeCompanion.Instance.getClass();
+                        ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+                        ComposerSetters.set(localMap, ComposeUiNodeSetters.SetLocalMap, composer);
+                        ComposeUiNodeSetter compoundHashSetter = ComposeUiNodeSetters.SetCompoundHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompoundHash(keyHash, composer, keyHash, compoundHashSetter);
+                        }
+                        ComposerSetters.set(materialized, ComposeUiNodeSetters.SetModifier, composer);
+                        // Account and password rows are always shown, even when their values are
+                        // empty.
+                        Subscription subscription = (Subscription) primary;
+                        String account = subscription.getAccount();
+                        Context context = (Context) secondary;
+                        InfoRow.show("\u8d26\u53f7", account, context, composer, 6);
+                        InfoRow.show("\u5bc6\u7801", subscription.getPassword(), context, composer, 6);
+                        String loginMethod = subscription.getLoginMethod();
+                        // The outer group is always opened and the inner one only for a non-null
+                        // value, so adding or dropping the optional row keeps later slots aligned.
+                        composer.startGroup(-828277469);
+                        if (loginMethod != null) {
+                            composer.startGroup(-828277285);
+                            // An empty login method is treated like null: no row is drawn.
+                            if (loginMethod.length() > 0) {
+                                InfoRow.show("\u767b\u5f55\u65b9\u5f0f", loginMethod, context, composer, 6);
+                            }
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                        // Closes the column node opened by startNode; the two closes above only
+                        // end the plain groups.
+                        composer.endGroup(true);
+                    }
+                    return UnitHolder.Instance;
+                }
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package screens;
+
+import app.totp.ui.ToggleStateAction;
+
+import app.feed.ui.BlogType;
+
+import com.garvatix.android.data.model.BankCard;
+
+import core.UnitHolder;
+
+import functions.Action;
+import functions.ContentFunction;
+
+import app.goods.ui.ToolbarLambdas;
+
+import app.canvas.BrushColors;
+
+import icons.Icons;
+
+import material.AppColors;
+import material.ColorSchemeKey;
+import material.DividerCompose;
+import material.IconComposables;
+import material.MaterialTheme;
+import material.TextComposables;
+
+import app.jobs.ModifierCompanion;
+
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.MutableState;
+
+import app.settings.ButtonDefaults;
+
+/**
+ * Here $$changed selects a branch and is not a flags word. Each branch is a small content slot
+ * that reads stateHolder.
+ */
+public final class ContentBlock implements ContentFunction {
+    public final int $$changed;
+    public final MutableState stateHolder;
+
+    public ContentBlock(MutableState mutableState, int i) {
+        this.$$changed = i;
+        this.stateHolder = mutableState;
+    }
+
+    @Override // functions.ContentFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$$changed;
+        MutableState mutableState = this.stateHolder;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the low two flag bits equal 2 and the composer is skipping, the previous
+                // output is kept. Every branch starts with this check.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BankCard bankCard = (BankCard) mutableState.getValue();
+                    // Falls back to the fixed title when there is no card or the card has no bank
+                    // name.
+                    String bankName = bankCard != null ? bankCard.getBankName() : null;
+                    if (bankName == null) {
+                        bankName = "银行卡详情";
+                    }
+                    TextComposables.text(bankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return UnitHolder.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else if (mutableState.getValue() == BlogType.BLOG) {
+                    TextComposables.text("搜索文章", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    TextComposables.text("搜索资讯", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return UnitHolder.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // The action is remembered inside a keyed group, so the same ToggleStateAction
+                    // instance survives recompositions. Changing the key drops it and builds a new
+                    // one.
+                    composer3.startReplaceGroup(1662173078);
+                    Object rememberedValue = composer3.rememberedValue();
+                    if (rememberedValue == ComposeConstants.EMPTY) {
+                        rememberedValue = new ToggleStateAction(mutableState, 6);
+                        composer3.updateRememberedValue(rememberedValue);
+                    }
+                    Action action = (Action) rememberedValue;
+                    composer3.endReplaceGroup(false);
+                    MaterialTheme.button(action, null, false, null, null, null, null, null, null, ButtonDefaults.defaultColors, composer3, 805306374, 510);
+                }
+                return UnitHolder.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    // Each branch has its own group key, so switching branches replaces the slot
+                    // contents instead of reusing them.
+                    composer4.startReplaceGroup(-2064798124);
+                    DividerCompose.divider(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer4, 390, 26);
+                    composer4.endReplaceGroup(false);
+                } else {
+                    composer4.startReplaceGroup(-2064794646);
+                    IconComposables.icon(Icons.getDefaultIcon(), null, null, BrushColors.withAlpha(0.3f, ((AppColors) composer4.consume(ColorSchemeKey.KEY)).text), composer4, 48, 4);
+                    composer4.endReplaceGroup(false);
+                }
+                return UnitHolder.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    composer5.startReplaceGroup(-1828518952);
+                    Object rememberedValue2 = composer5.rememberedValue();
+                    if (rememberedValue2 == ComposeConstants.EMPTY) {
+                        // Same remember pattern as branch 2, but with mode 10 and the search
+                        // toolbar content.
+                        rememberedValue2 = new ToggleStateAction(mutableState, 10);
+                        composer5.updateRememberedValue(rememberedValue2);
+                    }
+                    Action action2 = (Action) rememberedValue2;
+                    composer5.endReplaceGroup(false);
+                    MaterialTheme.button(action2, null, false, null, null, null, null, null, null, ToolbarLambdas.searchAction, composer5, 805306374, 510);
+                }
+                return UnitHolder.INSTANCE;
+            default:
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    // Expects a String, and any other non-null value throws ClassCastException.
+                    TextComposables.text((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                }
+                return UnitHolder.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package screens;
+
+import app.auth.AuthRepository;
+
+import components.InfoRow;
+
+import controllers.FeedController;
+
+import core.UnitHolder;
+
+import functions.ContentFunction;
+
+import runtime.Composer;
+import runtime.ComposerSetters;
+
+/**
+ * Re-invokes InfoRow.show with the captured arguments. The constructor's first int is passed as
+ * show's first argument; the second is the flags word.
+ */
+public final class ContentLambda implements ContentFunction {
+    public final int $changed;
+    public final AuthRepository $modifier;
+    public final int $$changed;
+    public final FeedController state;
+
+    public ContentLambda(int i, int i2, AuthRepository authRepository, FeedController feedController) {
+        this.$$changed = i;
+        this.state = feedController;
+        this.$modifier = authRepository;
+        this.$changed = i2;
+    }
+
+    @Override // functions.ContentFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is ORed into the stored flags before they are normalised.
+        int update = ComposerSetters.updateChangedFlags(this.$changed | 1);
+        InfoRow.show(this.$$changed, this.state, this.$modifier, composer, update);
+        return UnitHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,722 @@
+package screens;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.article.ui.FeedItemComposable;
+import app.canvas.BrushColors;
+import app.canvas.ColorHelper;
+import app.feed.ui.ArticleClickHandler;
+import app.goods.ui.FilterBarLambdas;
+import app.goods.ui.GoodsViewModel;
+import app.jobs.Alignments;
+import app.jobs.BoxAlignment;
+import app.jobs.HorizontalAlignment;
+import app.jobs.ModifierCompanion;
+import app.jobs.ModifierFactory;
+import app.jobs.UiModifier;
+import app.jobs.VerticalAlignment;
+import app.settings.CategoryClickLambda;
+import app.totp.ui.DeferredAction;
+import app.vector.path.VectorImage;
+
+import checks.NullChecks;
+
+import com.garvatix.android.data.model.BankCard;
+import com.garvatix.android.data.model.Category;
+import com.garvatix.android.data.model.FeedItem;
+
+import errors.UnknownStateException;
+
+import feed.FeedController;
+
+import functions.Action;
+import functions.ActionCallback;
+import functions.StateCallback;
+import functions.TripleCallback;
+
+import helpers.ComposeHelpers;
+
+import icons.IconVectors;
+import icons.IconVectorsLike;
+import icons.IconVectorsRefresh;
+
+import image.AsyncImage;
+import image.AsyncImageScope;
+import image.ImageEmptyState;
+import image.ImageErrorState;
+import image.ImageLoadingState;
+import image.ImageState;
+import image.ImageSuccessState;
+
+import java.util.List;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdas;
+
+import layout.ArrangementSpacing;
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScopeImpl;
+import layout.CornerRadii;
+import layout.InsetValues;
+import layout.MenuScope;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+
+import lazylist.ItemScope;
+
+import lists.PullRefreshLayout;
+
+import material.AppColors;
+import material.ColorSchemeKey;
+import material.DropdownMenuItemCompose;
+import material.IconComposables;
+import material.LocalTypography;
+import material.ProgressIndicators;
+import material.StatColors;
+import material.Surface2;
+import material.TextComposables;
+import material.ThemeComposables;
+
+import measure.BoxMeasurePolicy;
+import measure.ImagePainters;
+
+import modifiers.ModifierExt;
+
+import runtime.ComposeConstants;
+import runtime.ComposerKey;
+import runtime.ComposerSetters;
+import runtime.LocalKey;
+import runtime.LocalsMap;
+import runtime.MutableStateHolder;
+import runtime.StateCell;
+import runtime.UiComposer;
+
+import shapes.CornerShape;
+import shapes.DpUtils;
+
+import text.TextColorStyle;
+
+import uinode.ComposeUiNodeFactory;
+import uinode.ComposeUiNodeSetter;
+import uinode.ComposeUiNodeSetters;
+
+import unit.UnitHolder;
+
+/**
+ * One callback type serves several composable slots. `variant` picks the body, and each body casts
+ * the three captures to its own types. A variant must therefore always be built with captures in
+ * the order its case reads them. Any value other than 0 to 3, negative ones included, runs the
+ * image-state body.
+ */
+public final class ContentSlotLambda implements TripleCallback {
+
+    public final int variant;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    /**
+     * Captures are stored positionally: obj goes to firstCapture, obj2 to secondCapture, obj3 to
+     * thirdCapture. Nothing is checked here; a wrong type fails later, at the cast inside invoke.
+     */
+    public ContentSlotLambda(Object obj, Object obj2, Object obj3, int variant) {
+        this.variant = variant;
+        this.firstCapture = obj;
+        this.secondCapture = obj2;
+        this.thirdCapture = obj3;
+    }
+
+    /**
+     * Fixes variant 2 and stores the context first, the loading flag second and the item state
+     * third. Case 2 reads them in exactly that order, so these assignments must not be swapped.
+     */
+    public ContentSlotLambda(StateCell loadingState, StateCell feedItemState, Context context) {
+        this.variant = 2;
+        this.secondCapture = loadingState;
+        this.thirdCapture = feedItemState;
+        this.firstCapture = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (variant) {
+            case 0: {
+                ItemScope lazyItemScope = (ItemScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The flag bits decide whether the previous output can be kept. The body is
+                // skipped only when they allow it and the composer is skipping.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitHolder.INSTANCE;
+                }
+                float cornerRadius = 12;
+                CornerShape shape = DpUtils.rounded(cornerRadius);
+                long cardColor = ((AppColors) composer.consume(ColorSchemeKey.KEY)).cardBackground;
+                final BankCard bankCard = (BankCard) this.thirdCapture;
+                final Context context = (Context) this.firstCapture;
+                final StateCell mutableState = (StateCell) this.secondCapture;
+                // The card surface uses 12 corners and the card background colour from the colour
+                // scheme. The content lambda captures the context, state and card taken from this
+                // object's captures.
+                Surface2.surface(null, shape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(703631202, new CardAndProfileContent(context, mutableState, bankCard), composer), composer, 12582912, 121);
+                return UnitHolder.INSTANCE;
+            }
+
+            case 1: {
+                InsetValues paddingValues = (InsetValues) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                // When the flags do not say whether paddingValues changed, the composer is asked:
+                // 4 is added for changed and 2 for unchanged. The masked comparison then decides
+                // whether the whole body may be skipped.
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return UnitHolder.INSTANCE;
+                }
+                // The loading flag is checked before the list. While it is true the list is not
+                // read at all, so an empty list during loading shows the spinner and not the
+                // empty-list text.
+                if (((Boolean) ((StateCell) this.secondCapture).getValue()).booleanValue()) {
+                    // Each branch opens a replace group with its own key. When the branch
+                    // switches, the old slots are discarded instead of being reused for different
+                    // content.
+                    composer2.startReplaceGroup(1390995316);
+                    BoxAlignment alignment = Alignments.center;
+                    UiModifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
+                    int keyHash = composer2.compoundKeyHash;
+                    LocalsMap locals = composer2.currentLocals();
+                    UiModifier materialized = ModifierFactory.materialize(boxModifier, composer2);
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    // Creates the box node on first insertion and reuses the existing one on
+                    // recomposition. The policy, locals, key hash and modifier must be set before
+                    // the children are emitted.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetters.set(boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composer2);
+                    ComposerSetters.set(locals, ComposeUiNodeSetters.SET_LOCALS, composer2);
+                    ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs. An unchanged box does not rewrite it on every recomposition.
+                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                    }
+                    ComposerSetters.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer2);
+                    ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                    // end(true) closes the box node and end(false) closes the replace group. The
+                    // end calls must mirror the start calls exactly, in reverse order.
+                    composer2.end(true);
+                    composer2.end(false);
+                    return UnitHolder.INSTANCE;
+                }
+                MutableStateHolder mutableStateHolder = (StateCell) this.thirdCapture;
+                // The list is shown only when it is non-empty. An empty list gets a centred text
+                // in a full-size box padded by the scaffold insets. A null value would fail at
+                // isEmpty.
+                if (((List) mutableStateHolder.getValue()).isEmpty()) {
+                    composer2.startReplaceGroup(1391000038);
+                    BoxAlignment alignment = Alignments.center;
+                    UiModifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
+                    int keyHash = composer2.compoundKeyHash;
+                    LocalsMap locals = composer2.currentLocals();
+                    UiModifier materialized = ModifierFactory.materialize(boxModifier, composer2);
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetters.set(boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composer2);
+                    ComposerSetters.set(locals, ComposeUiNodeSetters.SET_LOCALS, composer2);
+                    ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
+                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                    }
+                    ComposerSetters.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer2);
+                    TextComposables.text("暂无银行卡", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    composer2.end(true);
+                    composer2.end(false);
+                    return UnitHolder.INSTANCE;
+                }
+                composer2.startReplaceGroup(171449089);
+                float listSpacing = 16;
+                // Passes 16 for all four values, and the same 16 is used as the spacing between
+                // items.
+                CornerRadii wrapEndAction = new CornerRadii(listSpacing, listSpacing, listSpacing, listSpacing);
+                ArrangementSpacing itemSpacing = Arrangements.spacedBy(listSpacing);
+                UiModifier listModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues);
+                // The list content is rebuilt only when the feed controller instance changes or
+                // nothing is remembered yet. The state holder is captured but is not a key.
+                composer2.startReplaceGroup(1391008670);
+                FeedController feedController = (FeedController) this.firstCapture;
+                boolean controllerChanged = composer2.changedInstance(feedController);
+                Object remembered = composer2.rememberedValue();
+                if (controllerChanged || remembered == ComposeConstants.EMPTY) {
+                    remembered = new HtmlWebViewFactory(mutableStateHolder, 0, feedController);
+                    composer2.updateRememberedValue(remembered);
+                }
+                ActionCallback listContent = (ActionCallback) remembered;
+                composer2.end(false);
+                PullRefreshLayout.lazyColumn(listModifier, null, wrapEndAction, false, itemSpacing, null, null, false, listContent, composer2, 24960, 234);
+                composer2.end(false);
+                return UnitHolder.INSTANCE;
+            }
+
+            case 2: {
+                InsetValues paddingValues2 = (InsetValues) obj;
+                UiComposer composer3 = (UiComposer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(paddingValues2) ? 4 : 2) : intValue3) & 19) == 18 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return UnitHolder.INSTANCE;
+                }
+                if (((Boolean) ((StateCell) this.secondCapture).getValue()).booleanValue()) {
+                    composer3.startReplaceGroup(1345781712);
+                    BoxAlignment alignment = Alignments.center;
+                    UiModifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2);
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
+                    int keyHash = composer3.compoundKeyHash;
+                    LocalsMap locals = composer3.currentLocals();
+                    UiModifier materialized = ModifierFactory.materialize(boxModifier, composer3);
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSetters.set(boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composer3);
+                    ComposerSetters.set(locals, ComposeUiNodeSetters.SET_LOCALS, composer3);
+                    ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
+                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
+                    }
+                    ComposerSetters.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer3);
+                    ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
+                    composer3.end(true);
+                    composer3.end(false);
+                    return UnitHolder.INSTANCE;
+                }
+                MutableStateHolder mutableStateHolder2 = (StateCell) this.thirdCapture;
+                // A null item shows a fixed text instead of the detail. That check runs only after
+                // loading has finished.
+                if (((FeedItem) mutableStateHolder2.getValue()) == null) {
+                    composer3.startReplaceGroup(1345940959);
+                    BoxAlignment alignment = Alignments.center;
+                    UiModifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2);
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
+                    int keyHash = composer3.compoundKeyHash;
+                    LocalsMap locals = composer3.currentLocals();
+                    UiModifier materialized = ModifierFactory.materialize(boxModifier, composer3);
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSetters.set(boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composer3);
+                    ComposerSetters.set(locals, ComposeUiNodeSetters.SET_LOCALS, composer3);
+                    ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
+                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
+                    }
+                    ComposerSetters.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer3);
+                    TextComposables.text("加载失败", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    composer3.end(true);
+                    composer3.end(false);
+                    return UnitHolder.INSTANCE;
+                }
+                composer3.startReplaceGroup(1346209202);
+                // The state is read a second time here. checkNotNull throws if it has become null
+                // since the check above.
+                FeedItem feedItem = (FeedItem) mutableStateHolder2.getValue();
+                NullChecks.checkNotNull(feedItem);
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                // The scaffold padding is applied outside the scroll and the 16 inset inside it.
+                // The inner inset therefore scrolls with the content.
+                UiModifier scrolled = ModifierExt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2), ModifierExt.rememberScrollState(composer3));
+                float largeSpacing = 16;
+                UiModifier columnModifier = PaddingKt.padding(scrolled, largeSpacing);
+                ArrangementSpacing columnSpacing = Arrangements.spacedBy(largeSpacing);
+                HorizontalAlignment start = Alignments.start;
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer3, 6);
+                int columnKeyHash = composer3.compoundKeyHash;
+                LocalsMap columnLocals = composer3.currentLocals();
+                UiModifier columnMaterialized = ModifierFactory.materialize(columnModifier, composer3);
+                ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                composer3.startReusableNode();
+                if (composer3.inserting) {
+                    composer3.createNode(nodeFactory);
+                } else {
+                    composer3.useNode();
+                }
+                ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                ComposerSetters.set(columnPolicy, setMeasurePolicy, composer3);
+                ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
+                ComposerSetters.set(columnLocals, setLocals, composer3);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
+                }
+                ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+                ComposerSetters.set(columnMaterialized, setModifier, composer3);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                float mediumSpacing = 12;
+                RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(mediumSpacing), centerVertically, composer3, 54);
+                int headerKeyHash = composer3.compoundKeyHash;
+                LocalsMap headerLocals = composer3.currentLocals();
+                UiModifier headerMaterialized = ModifierFactory.materialize(companion, composer3);
+                composer3.startReusableNode();
+                if (composer3.inserting) {
+                    composer3.createNode(nodeFactory);
+                } else {
+                    composer3.useNode();
+                }
+                ComposerSetters.set(headerPolicy, setMeasurePolicy, composer3);
+                ComposerSetters.set(headerLocals, setLocals, composer3);
+                if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                    ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer3, headerKeyHash, setKeyHash);
+                }
+                ComposerSetters.set(headerMaterialized, setModifier, composer3);
+                ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
+                // The avatar falls back from the author avatar to the source avatar. If both are
+                // missing, no image is drawn, but the group is still opened and closed so the slot
+                // layout stays the same.
+                String authorAvatar = feedItem.getAuthorAvatar();
+                if (authorAvatar == null) {
+                    authorAvatar = feedItem.getSourceAvatar();
+                }
+                composer3.startReplaceGroup(-356462763);
+                if (authorAvatar != null) {
+                    AsyncImage.asyncImage(authorAvatar, null, ModifierExt.clip(SizeKt.size(companion, 48), DpUtils.circle), ImagePainters.avatarScale, composer3, 1572912);
+                }
+                composer3.end(false);
+                UiModifier weighted = columnScopeImpl.weight(companion, true);
+                ColumnMeasurePolicy namePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer3, 0);
+                int nameKeyHash = composer3.compoundKeyHash;
+                LocalsMap nameLocals = composer3.currentLocals();
+                UiModifier nameMaterialized = ModifierFactory.materialize(weighted, composer3);
+                composer3.startReusableNode();
+                if (composer3.inserting) {
+                    composer3.createNode(nodeFactory);
+                } else {
+                    composer3.useNode();
+                }
+                ComposerSetters.set(namePolicy, setMeasurePolicy, composer3);
+                ComposerSetters.set(nameLocals, setLocals, composer3);
+                if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(nameKeyHash))) {
+                    ComposeHelpers.updateCompositeKeyHash(nameKeyHash, composer3, nameKeyHash, setKeyHash);
+                }
+                ComposerSetters.set(nameMaterialized, setModifier, composer3);
+                // The name falls back from the author name to the source name and then to
+                // "Unknown", so the title text is never null.
+                String authorName = feedItem.getAuthorName();
+                if (authorName == null) {
+                    authorName = feedItem.getSourceName();
+                    if (authorName == null) {
+                        authorName = "Unknown";
+                    }
+                }
+                TextComposables.text(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeComposables.typography(composer3).mediumTitle, composer3, 0, 0, 65534);
+                String authorHandle = feedItem.getAuthorHandle();
+                composer3.startReplaceGroup(-564992414);
+                if (authorHandle != null) {
+                    // The handle at 0.6 alpha and the publish time at 0.5 alpha are both optional.
+                    // Each sits in its own group so its absence does not shift later slots.
+                    TextColorStyle textColorStyle = ThemeComposables.typography(composer3).caption;
+                    TextComposables.text(authorHandle, null, BrushColors.withAlpha(0.6f, ThemeComposables.colors(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer3, 0, 0, 65530);
+                }
+                composer3.end(false);
+                String publishedAt = feedItem.getPublishedAt();
+                composer3.startReplaceGroup(-564986942);
+                if (publishedAt != null) {
+                    TextColorStyle textColorStyle2 = ThemeComposables.typography(composer3).caption;
+                    TextComposables.text(publishedAt, null, BrushColors.withAlpha(0.5f, ThemeComposables.colors(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer3, 0, 0, 65530);
+                }
+                composer3.end(false);
+                // Closes the name column node. The end(true) after the badge closes the header
+                // row.
+                composer3.end(true);
+                CornerShape badgeShape = DpUtils.fullyRounded();
+                composer3.startReplaceGroup(-356436181);
+                // Twitter items get the accent colour for the badge; any other source type gets
+                // the fixed ARGB colour. Both are reduced to 10% alpha.
+                long badgeColor = BrushColors.withAlpha(0.1f, NullChecks.areEqual(feedItem.getSourceType(), "twitter") ? ThemeComposables.colors(composer3).accent : ColorHelper.fromArgb(4294940672L));
+                composer3.end(false);
+                Surface2.surface(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1768557866, new FeedItemComposable(feedItem, 2), composer3), composer3, 12582912, 121);
+                composer3.end(true);
+                String title = feedItem.getTitle();
+                composer3.startReplaceGroup(218342557);
+                // A title is shown only when it is non-null and non-empty. The two nested groups
+                // keep the slot layout identical for the null, empty and present cases.
+                if (title != null) {
+                    composer3.startReplaceGroup(218342741);
+                    if (title.length() > 0) {
+                        TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeComposables.typography(composer3).largeTitle, composer3, 0, 0, 65534);
+                    }
+                    composer3.end(false);
+                }
+                composer3.end(false);
+                String content = feedItem.getContent();
+                TextColorStyle bodyStyle = ThemeComposables.typography(composer3).body;
+                // The content is passed as is, with the body style's line height set explicitly as
+                // well as the style itself.
+                TextComposables.text(content, null, 0L, 0L, null, null, null, 0L, null, null, ThemeComposables.typography(composer3).body.paragraph.lineHeight, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 64510);
+                Iterable<String> media = feedItem.getMedia();
+                composer3.startReplaceGroup(218352892);
+                // A null media list draws nothing. Each URL draws one full-width image with 12
+                // rounded corners, in list order.
+                if (media != null) {
+                    for (String mediaUrl : media) {
+                        AsyncImage.asyncImage(mediaUrl, null, ModifierExt.clip(SizeKt.FillWholeMaxWidth, DpUtils.rounded(mediumSpacing)), ImagePainters.mediaScale, composer3, 1572912);
+                    }
+                }
+                composer3.end(false);
+                composer3.startReplaceGroup(218366752);
+                // The stats row appears only for twitter items. It holds replies, retweets and
+                // likes, each an icon and a count spaced 4 apart, with 24 between the pairs.
+                if (NullChecks.areEqual(feedItem.getSourceType(), "twitter")) {
+                    RowMeasurePolicy statsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(24), Alignments.top, composer3, 6);
+                    int statsKeyHash = composer3.compoundKeyHash;
+                    LocalsMap statsLocals = composer3.currentLocals();
+                    UiModifier statsMaterialized = ModifierFactory.materialize(companion, composer3);
+                    ComposeUiNodeFactory statsNodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(statsNodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeUiNodeSetter statsSetMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                    ComposerSetters.set(statsPolicy, statsSetMeasurePolicy, composer3);
+                    ComposeUiNodeSetter statsSetLocals = ComposeUiNodeSetters.SET_LOCALS;
+                    ComposerSetters.set(statsLocals, statsSetLocals, composer3);
+                    ComposeUiNodeSetter statsSetKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(statsKeyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(statsKeyHash, composer3, statsKeyHash, statsSetKeyHash);
+                    }
+                    ComposeUiNodeSetter statsSetModifier = ComposeUiNodeSetters.SET_MODIFIER;
+                    ComposerSetters.set(statsMaterialized, statsSetModifier, composer3);
+                    float smallSpacing = 4;
+                    RowMeasurePolicy repliesPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
+                    int repliesKeyHash = composer3.compoundKeyHash;
+                    LocalsMap repliesLocals = composer3.currentLocals();
+                    UiModifier repliesMaterialized = ModifierFactory.materialize(companion, composer3);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(statsNodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSetters.set(repliesPolicy, statsSetMeasurePolicy, composer3);
+                    ComposerSetters.set(repliesLocals, statsSetLocals, composer3);
+                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(repliesKeyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(repliesKeyHash, composer3, repliesKeyHash, statsSetKeyHash);
+                    }
+                    ComposerSetters.set(repliesMaterialized, statsSetModifier, composer3);
+                    VectorImage repliesIcon = IconVectors.replies();
+                    UiModifier repliesIconModifier = SizeKt.size(companion, largeSpacing);
+                    LocalKey colorSchemeKey = ColorSchemeKey.KEY;
+                    IconComposables.icon(repliesIcon, null, repliesIconModifier, BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
+                    String repliesText = String.valueOf(feedItem.getRepliesCount());
+                    LocalKey typographyKey = LocalTypography.KEY;
+                    TextComposables.text(repliesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.consume(typographyKey)).caption, composer3, 0, 0, 65534);
+                    composer3.end(true);
+                    RowMeasurePolicy retweetsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
+                    int retweetsKeyHash = composer3.compoundKeyHash;
+                    LocalsMap retweetsLocals = composer3.currentLocals();
+                    UiModifier retweetsMaterialized = ModifierFactory.materialize(companion, composer3);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(statsNodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSetters.set(retweetsPolicy, statsSetMeasurePolicy, composer3);
+                    ComposerSetters.set(retweetsLocals, statsSetLocals, composer3);
+                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(retweetsKeyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(retweetsKeyHash, composer3, retweetsKeyHash, statsSetKeyHash);
+                    }
+                    ComposerSetters.set(retweetsMaterialized, statsSetModifier, composer3);
+                    IconComposables.icon(IconVectorsRefresh.retweets(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
+                    TextComposables.text(String.valueOf(feedItem.getRetweetsCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.consume(typographyKey)).caption, composer3, 0, 0, 65534);
+                    composer3.end(true);
+                    RowMeasurePolicy likesPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
+                    int likesKeyHash = composer3.compoundKeyHash;
+                    LocalsMap likesLocals = composer3.currentLocals();
+                    UiModifier likesMaterialized = ModifierFactory.materialize(companion, composer3);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(statsNodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSetters.set(likesPolicy, statsSetMeasurePolicy, composer3);
+                    ComposerSetters.set(likesLocals, statsSetLocals, composer3);
+                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(likesKeyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(likesKeyHash, composer3, likesKeyHash, statsSetKeyHash);
+                    }
+                    ComposerSetters.set(likesMaterialized, statsSetModifier, composer3);
+                    IconComposables.icon(IconVectorsLike.likes(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
+                    TextComposables.text(String.valueOf(feedItem.getLikesCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.consume(typographyKey)).caption, composer3, 0, 0, 65534);
+                    // Closes the likes row; the following end(true) closes the whole stats row.
+                    composer3.end(true);
+                    composer3.end(true);
+                }
+                composer3.end(false);
+                composer3.startReplaceGroup(218412334);
+                // The link button appears only when the item has a link. Its click action is
+                // rebuilt when either the context or the item instance changes.
+                if (feedItem.getLink() != null) {
+                    composer3.startReplaceGroup(218414935);
+                    final Context context2 = (Context) this.firstCapture;
+                    boolean linkInputsChanged = composer3.changedInstance(context2) | composer3.changedInstance(feedItem);
+                    Object rememberedOpen = composer3.rememberedValue();
+                    if (linkInputsChanged || rememberedOpen == ComposeConstants.EMPTY) {
+                        rememberedOpen = new DeferredAction(context2, 8, feedItem);
+                        composer3.updateRememberedValue(rememberedOpen);
+                    }
+                    Action openLink = (Action) rememberedOpen;
+                    composer3.end(false);
+                    ThemeComposables.button(openLink, SizeKt.FillWholeMaxWidth, false, DpUtils.rounded(mediumSpacing), null, null, null, null, null, ArticleClickHandler.buttonContent, composer3, 805306416, 500);
+                }
+                composer3.end(false);
+                // Closes the outer scroll column node. The next end(false) closes the group opened
+                // for the loaded-item branch.
+                composer3.end(true);
+                composer3.end(false);
+                return UnitHolder.INSTANCE;
+            }
+
+            case 3: {
+                MenuScope menuScope = (MenuScope) obj;
+                UiComposer composer4 = (UiComposer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                    return UnitHolder.INSTANCE;
+                }
+                // The menu always starts with the all-categories entry, followed by one entry per
+                // category in list order.
+                ComposableBlock composableLambda = FilterBarLambdas.allCategoriesAction;
+                composer4.startReplaceGroup(184305299);
+                GoodsViewModel viewModel = (GoodsViewModel) this.firstCapture;
+                boolean viewModelChanged = composer4.changedInstance(viewModel);
+                Object rememberedAll = composer4.rememberedValue();
+                ComposerKey composerKey = ComposeConstants.EMPTY;
+                StateCell mutableState2 = (StateCell) this.secondCapture;
+                // The all-categories action is rebuilt only when the view model instance changes
+                // or nothing is remembered yet. The state cell is captured but is not part of the
+                // key.
+                if (viewModelChanged || rememberedAll == composerKey) {
+                    rememberedAll = new DeferredAction(viewModel, 13, mutableState2);
+                    composer4.updateRememberedValue(rememberedAll);
+                }
+                Action action = (Action) rememberedAll;
+                composer4.end(false);
+                DropdownMenuItemCompose.item(composableLambda, action, null, null, null, false, null, null, null, composer4, 6, 508);
+                // The list is read from the third capture on every recomposition. An empty list
+                // leaves only the all-categories item; a null value would fail at the iteration.
+                for (Category category : (List<Category>) ((StateCell) this.thirdCapture).getValue()) {
+                    ComposableBlock categoryLabel = ComposableLambdas.composableLambda(617930058, new DetailContent(11, category), composer4);
+                    // The same group key is reused on every loop pass, so remembered click actions
+                    // are matched by position. If the list changes, a slot can meet a different
+                    // category, and the category comparison below then rebuilds its action.
+                    composer4.startReplaceGroup(-1557504224);
+                    boolean categoryChanged = composer4.changedInstance(viewModel) | composer4.changed(category);
+                    Object rememberedClick = composer4.rememberedValue();
+                    if (categoryChanged || rememberedClick == composerKey) {
+                        rememberedClick = new CategoryClickLambda(viewModel, category, mutableState2, 2);
+                        composer4.updateRememberedValue(rememberedClick);
+                    }
+                    Action action2 = (Action) rememberedClick;
+                    composer4.end(false);
+                    DropdownMenuItemCompose.item(categoryLabel, action2, null, null, null, false, null, null, null, composer4, 6, 508);
+                }
+                return UnitHolder.INSTANCE;
+            }
+
+            default: {
+                final AsyncImageScope asyncImageScope = (AsyncImageScope) obj;
+                UiComposer composer5 = (UiComposer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                // If the caller's flags carry no change information for the scope, the composer is
+                // asked directly. 4 is OR-ed in when the scope changed and 2 when it did not, so
+                // the skip test below always sees a decided value.
+                if ((intValue5 & 14) == 0) {
+                    intValue5 |= composer5.changed(asyncImageScope) ? 4 : 2;
+                }
+                if ((intValue5 & 91) == 18 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                    return UnitHolder.INSTANCE;
+                }
+                // Success, error and loading each have their own group and their own optional
+                // callback, taken from the first, second and third captures respectively. The
+                // empty state has an empty group and always falls through to the default content.
+                ImageState imageState = (ImageState) asyncImageScope.painter.state.getValue();
+                boolean isSuccess = imageState instanceof ImageSuccessState;
+                // Stays 1 unless a state slot was supplied and drew the content itself
+                int useDefaultContent = 1;
+                if (isSuccess) {
+                    composer5.startReplaceableGroup(1739512213);
+                    StateCallback stateCallback = (StateCallback) this.firstCapture;
+                    if (stateCallback != null) {
+                        // Passes on this call's change bits for the scope, combined with a fixed
+                        // extra bit. The callback therefore gets the same skip information that
+                        // was computed above.
+                        stateCallback.invoke(asyncImageScope, imageState, composer5, (intValue5 & 14) | 64);
+                        useDefaultContent = 0;
+                    }
+                    composer5.end(false);
+                } else if (imageState instanceof ImageErrorState) {
+                    composer5.startReplaceableGroup(1739605461);
+                    StateCallback stateCallback2 = (StateCallback) this.secondCapture;
+                    if (stateCallback2 != null) {
+                        stateCallback2.invoke(asyncImageScope, imageState, composer5, (intValue5 & 14) | 64);
+                        useDefaultContent = 0;
+                    }
+                    composer5.end(false);
+                } else if (imageState instanceof ImageLoadingState) {
+                    composer5.startReplaceableGroup(1739696601);
+                    StateCallback stateCallback3 = (StateCallback) this.thirdCapture;
+                    if (stateCallback3 != null) {
+                        stateCallback3.invoke(asyncImageScope, imageState, composer5, (intValue5 & 14) | 64);
+                        useDefaultContent = 0;
+                    }
+                    composer5.end(false);
+                } else {
+                    // The group is opened and closed before the throw so the composer's group
+                    // stack stays balanced when the exception leaves this body.
+                    if (!(imageState instanceof ImageEmptyState)) {
+                        composer5.startReplaceableGroup(-82435959);
+                        composer5.end(false);
+                        throw new UnknownStateException();
+                    }
+                    composer5.startReplaceableGroup(1739782316);
+                    composer5.end(false);
+                }
+                // Runs for the empty state and for any handled state whose slot callback was null.
+                // A supplied callback replaces the default drawing entirely rather than adding to
+                // it.
+                if (useDefaultContent != 0) {
+                    AsyncImage.defaultContent(asyncImageScope, null, null, null, null, null, 0.0f, null, false, composer5, intValue5 & 14);
+                }
+                return UnitHolder.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package screens;
+
+import app.auth.AuthRepository;
+
+import bankcard.ModuleExt;
+
+import core.UnitHolder;
+
+import feed.FeedController;
+
+import functions.ContentFunction;
+
+import app.order.OrderScreenKt;
+
+import runtime.ComposerSetters;
+import runtime.SlotComposer;
+
+import subscription.SubscriptionComposables;
+
+/**
+ * Re-invokes a screen with the arguments it was created with. Kind 0 is the auth section, 1 is the
+ * order screen, and anything else is the subscription list.
+ */
+public final class DelegatingRenderer implements ContentFunction {
+    public final int kind;
+    public final FeedController cardSource;
+    public final AuthRepository state;
+    public final int value;
+
+    public DelegatingRenderer(int value, int kind, AuthRepository state, FeedController cardSource) {
+        this.kind = kind;
+        this.cardSource = cardSource;
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        SlotComposer composer = (SlotComposer) composerObject;
+        ((Integer) changedObject).intValue();
+        switch (kind) {
+            case 0: {
+                int updateChangedFlags = ComposerSetters.updateChangedFlags(this.value | 1);
+                ModuleExt.AuthSection(this.cardSource, this.state, composer, updateChangedFlags);
+                return UnitHolder.value;
+            }
+            case 1: {
+                int updateChangedFlags = ComposerSetters.updateChangedFlags(this.value | 1);
+                OrderScreenKt.OrderScreen(this.cardSource, this.state, composer, updateChangedFlags);
+                return UnitHolder.value;
+            }
+            default: {
+                int updateChangedFlags = ComposerSetters.updateChangedFlags(this.value | 1);
+                SubscriptionComposables.SubscriptionList(this.cardSource, this.state, composer, updateChangedFlags);
+                return UnitHolder.value;
+            }
+        }
+    }
+}

@@ -1,0 +1,627 @@
+package screens;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.article.ui.ImagePlaceholder;
+import app.canvas.BrushColors;
+import app.canvas.ColorHelper;
+import app.feed.ui.BlogType;
+import app.favorites.TextFormatter;
+import app.jobs.Alignment;
+import app.jobs.HorizontalAlignment;
+import app.jobs.Modifier;
+import app.jobs.ModifierCompanion;
+import app.jobs.ModifierFactory;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScopeImpl;
+import layout.HorizontalArrangement;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.Spacers;
+import layout.VerticalArrangement;
+
+import app.settings.ComposableHolder;
+import app.settings.ContextAction;
+import app.settings.MainLambdas;
+
+import com.garvatix.android.data.model.ArticleCategory;
+import com.garvatix.android.data.model.BankCardTransaction;
+import com.garvatix.android.data.model.Category;
+import com.garvatix.android.data.model.FeedSource;
+import com.garvatix.android.data.model.Goods;
+import com.garvatix.android.data.model.Order;
+import com.garvatix.android.data.model.Specification;
+import com.garvatix.android.data.model.UpdateInfo;
+
+import painting.ImagePainters;
+
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
+import node.LabelFormatter;
+
+import java.util.Arrays;
+
+import functions.Action;
+import functions.ContentFunction;
+import internal.Intrinsics;
+import styles.TextColorStyle;
+import core.UnitHolder;
+import status.StatusText;
+import helpers.ComposeHelpers;
+import units.DpUtils;
+import modifiers.ModifierExt;
+import images.ImageKt;
+import strings.TextUtils;
+import fonts.FontWeights;
+
+import theme.ListHeader;
+import theme.SettingsEntry;
+import theme.StatColors;
+import theme.Surface2;
+import theme.TextComposables;
+import theme.LocalTypography;
+import theme.AppColors;
+import theme.ColorSchemeKey;
+import theme.MaterialTheme;
+
+import runtime.Composer;
+import runtime.ComposeConstants;
+import runtime.ComposerSetters;
+import runtime.CompositionContext;
+import runtime.LocalKey;
+
+/**
+ * Composable content whose layout is chosen by {@code kind}; {@code argument} holds the data it renders.
+ */
+public final class DetailContent implements ContentFunction {
+    public final int kind;
+    public final Object argument;
+
+    /**
+     * kind picks the branch in invoke, and argument must be the type that branch casts to. A
+     * mismatch throws ClassCastException during composition, not here.
+     */
+    public DetailContent(int i, Object obj) {
+        this.kind = i;
+        this.argument = obj;
+    }
+
+    /**
+     * obj is the Composer and obj2 is a Number carrying the change flags. Every branch returns
+     * UnitHolder.INSTANCE, and any kind above 10 or below 0 takes the default branch.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the low two bits of the change flags equal 2 and the composer reports
+                // skipping, the whole body is skipped and the nodes emitted last time stay as they
+                // are. Every branch below starts with this same check.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    FillElement fillElement = c_2.a;
+                    // The row fills the available width, as set by the shared fill element it
+                    // wraps.
+                    Modifier i = a_2.i(fillElement, 16);
+                    HorizontalArrangement horizontalArrangement = Arrangement.Start;
+                    HorizontalAlignment horizontalAlignment = Alignment.CenterVertically;
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(horizontalArrangement, horizontalAlignment, composer, 6);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    Modifier materializeModifier = ModifierFactory.materialize(i, composer);
+                    ComposeUiNodeCompanion.Constructor.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.constructor;
+                    // Every node is built in the same order: startNode, create or reuse the node,
+                    // then set the measure policy, composition locals, key hash and modifier.
+                    // Children can be emitted only after the modifier is set.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
+                    ComposerSetters.set(currentCompositionLocalScope, ComposeUiNodeSetters.setCompositionLocals, composer);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only when the node is new or the remembered hash
+                    // differs, so an unchanged recomposition does not set it again.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        ComposeHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    ComposerSetters.set(materializeModifier, ComposeUiNodeSetters.setModifier, composer);
+                    BankCardTransaction bankCardTransaction = (BankCardTransaction) this.argument;
+                    VerticalArrangement verticalArrangement = Arrangement.Top;
+                    // The left column is top-aligned and start-aligned, so the name and the
+                    // optional time stack on the row's start edge.
+                    ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(verticalArrangement, Alignment.Start, composer, 0);
+                    int compoundKeyHash2 = composer.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    Modifier materializeModifier2 = ModifierFactory.materialize(modifierCompanion, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(measurePolicy2, ComposeUiNodeSetters.setMeasurePolicy, composer);
+                    ComposerSetters.set(currentCompositionLocalScope2, ComposeUiNodeSetters.setCompositionLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        ComposeHelpers.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                    }
+                    ComposerSetters.set(materializeModifier2, ComposeUiNodeSetters.setModifier, composer);
+                    // The name falls back to the description and then to a fixed label, so the
+                    // first text line never receives null.
+                    String merchantName = bankCardTransaction.getMerchantName();
+                    if (merchantName == null) {
+                        merchantName = bankCardTransaction.getDescription();
+                        if (merchantName == null) {
+                            merchantName = "交易";
+                        }
+                    }
+                    LocalKey dividerColorTable = LocalTypography.Key;
+                    TextComposables.text(merchantName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((StatColors) composer.consume(dividerColorTable)).merchantStyle, composer, 0, 3072, 57342);
+                    String transactionTime = bankCardTransaction.getTransactionTime();
+                    // This replaceable group wraps the optional time line, so its slots appear or
+                    // vanish as one unit when transactionTime switches between null and non-null.
+                    // Its key must stay distinct from the other group keys in this body.
+                    composer.startReplaceableGroup(-2056954198);
+                    if (transactionTime != null) {
+                        TextColorStyle textColorStyle = ((StatColors) composer.consume(dividerColorTable)).subtitleStyle;
+                        TextComposables.text(transactionTime, null, BrushColors.withAlpha(0.5f, ((AppColors) composer.consume(ColorSchemeKey.Key)).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
+                    }
+                    composer.endGroup(false);
+                    // This closes the left column only. The two endGroup(true) calls further down
+                    // close the right column and then the row. The number of endGroup(true) calls
+                    // in a branch must equal its number of startNode calls, and they must close in
+                    // reverse order.
+                    composer.endGroup(true);
+                    Composer composer2 = composer;
+                    // The right column is aligned to End, so the amount and the code line sit
+                    // flush against the row's end edge.
+                    ColumnMeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(verticalArrangement, Alignment.End, composer2, 48);
+                    int compoundKeyHash3 = composer.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                    Modifier materializeModifier3 = ModifierFactory.materialize(modifierCompanion, composer);
+                    composer2.startNode();
+                    if (composer.inserting) {
+                        composer2.createNode(composeUiNodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetters.set(measurePolicy3, ComposeUiNodeSetters.setMeasurePolicy, composer);
+                    ComposerSetters.set(currentCompositionLocalScope3, ComposeUiNodeSetters.setCompositionLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                        ComposeHelpers.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+                    }
+                    ComposerSetters.set(materializeModifier3, ComposeUiNodeSetters.setModifier, composer);
+                    // The "+" prefix is added only for amounts of zero or more. A negative amount
+                    // already gets its "-" from %.2f. For example, 12.5 with currency "CNY" gives
+                    // "+CNY 12.50", and -3 gives "CNY -3.00". String.format uses the default
+                    // locale, so the decimal separator follows the device setting.
+                    String format = String.format((bankCardTransaction.getAmount() >= 0.0d ? "+" : "") + bankCardTransaction.getCurrency() + " %.2f", Arrays.copyOf(new Object[]{Double.valueOf(bankCardTransaction.getAmount())}, 1));
+                    TextColorStyle textColorStyle2 = ((StatColors) composer.consume(dividerColorTable)).emphasisStyle;
+                    FontWeights fontWeights = FontWeights.Medium;
+                    TextColorStyle copy = TextColorStyle.copy(textColorStyle2, 0L, 0L, fontWeights, null, 0L, null, 0L, null, null, 16777211);
+                    // The color uses the same ">= 0" test as the sign prefix. If you change one,
+                    // change the other, or a zero amount will show "+" in the negative color.
+                    TextComposables.text(format, null, bankCardTransaction.getAmount() >= 0.0d ? ColorHelper.color(4283215696L) : BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer, 0, 0, 65530);
+                    // A replaceable group keeps the optional code line's slots separate from the
+                    // amount text above it.
+                    composer.startReplaceableGroup(-2056936021);
+                    String verificationCode = bankCardTransaction.getVerificationCode();
+                    // The code line is shown only for a non-null, non-empty code. The getter is
+                    // called again for the text, so it must return the same value on both calls.
+                    if (verificationCode != null && verificationCode.length() != 0) {
+                        TextComposables.text(TextFormatter.format("验证码: ", bankCardTransaction.getVerificationCode()), null, ColorHelper.color(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer.consume(dividerColorTable)).captionStyle, composer, 384, 0, 65530);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    // This closes the outer row that holds both columns.
+                    composer.endGroup(true);
+                }
+                return UnitHolder.INSTANCE;
+            case 1:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    ColumnMeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
+                    int compoundKeyHash4 = composer3.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
+                    Modifier materializeModifier4 = ModifierFactory.materialize(a_2.i(modifierCompanion2, 10), composer3);
+                    ComposeUiNodeCompanion.Constructor.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.constructor;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(composeUiNodeFactory2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSetters.set(measurePolicy4, ComposeUiNodeSetters.setMeasurePolicy, composer3);
+                    ComposerSetters.set(currentCompositionLocalScope4, ComposeUiNodeSetters.setCompositionLocals, composer3);
+                    ComposeUiNodeSetter setCompositeKeyHash2 = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+                        ComposeHelpers.updateKeyHash(compoundKeyHash4, composer3, compoundKeyHash4, setCompositeKeyHash2);
+                    }
+                    ComposerSetters.set(materializeModifier4, ComposeUiNodeSetters.setModifier, composer3);
+                    Goods goods = (Goods) this.argument;
+                    // The picture is checked for null here and read again inside, so both reads
+                    // must agree.
+                    if (goods.getPicture() != null) {
+                        // The picture and the placeholder each sit in a replaceable group with its
+                        // own key. When goods switches between having a picture and not, the slot
+                        // contents are replaced rather than reused across the two shapes.
+                        composer3.startReplaceableGroup(-2011190474);
+                        FillElement fillElement2 = c_2.a;
+                        ImageKt.load(goods.getPicture(), goods.getName(), ModifierExt.clip(c_2.c(fillElement2, 120), DpUtils.dp(12)), ImagePainters.DEFAULT, composer3, 1572864);
+                        composer3.endGroup(false);
+                    } else {
+                        composer3.startReplaceableGroup(-2010797952);
+                        ColorSchemeKey colorSchemeKey = ColorSchemeKey.Key;
+                        FillElement fillElement3 = c_2.a;
+                        Surface2.surface(c_2.c(fillElement3, 120), DpUtils.dp(12), ((AppColors) composer3.consume(colorSchemeKey)).surfaceColor, 0L, 0.0f, 0.0f, null, ImagePlaceholder.content, composer3, 12582918, 120);
+                        composer3.endGroup(false);
+                    }
+                    Spacers.spacer(c_2.c(modifierCompanion2, 8), composer3);
+                    String name = goods.getName();
+                    LocalKey dividerColorTable2 = LocalTypography.Key;
+                    TextColorStyle textColorStyle3 = ((StatColors) composer3.consume(dividerColorTable2)).subtitleStyle;
+                    // The same name is passed as the picture's second argument above, so the image
+                    // and the title always show the same goods name.
+                    TextComposables.text(name, c_2.c(modifierCompanion2, 34), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textColorStyle3, composer3, 48, 3120, 55292);
+                    FillElement fillElement4 = c_2.a;
+                    RowMeasurePolicy measurePolicy5 = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer3, 54);
+                    int compoundKeyHash5 = composer3.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
+                    Modifier materializeModifier5 = ModifierFactory.materialize(fillElement4, composer3);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(composeUiNodeFactory2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSetters.set(measurePolicy5, ComposeUiNodeSetters.setMeasurePolicy, composer3);
+                    ComposerSetters.set(currentCompositionLocalScope5, ComposeUiNodeSetters.setCompositionLocals, composer3);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
+                        ComposeHelpers.updateKeyHash(compoundKeyHash5, composer3, compoundKeyHash5, setCompositeKeyHash2);
+                    }
+                    ComposerSetters.set(materializeModifier5, ComposeUiNodeSetters.setModifier, composer3);
+                    // The price always shows two decimals after the fixed currency sign, so 19.9
+                    // becomes "¥19.90". Formatting follows the default locale.
+                    String format2 = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goods.getPrice())}, 1));
+                    TextColorStyle textColorStyle4 = ((StatColors) composer3.consume(dividerColorTable2)).emphasisStyle;
+                    TextColorStyle copy2 = TextColorStyle.copy(textColorStyle4, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
+                    TextComposables.text(format2, null, BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy2, composer3, 384, 0, 65530);
+                    TextColorStyle textColorStyle5 = ((StatColors) composer3.consume(dividerColorTable2)).captionStyle;
+                    // The sales count is concatenated in front of the suffix literal, so a count
+                    // of 35 shows as "35" directly followed by the suffix.
+                    TextComposables.text(goods.getSalesVolume() + "已售", null, BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(ColorSchemeKey.Key)).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle5, composer3, 0, 0, 65530);
+                    // This closes the price row. The next endGroup(true) closes the outer column.
+                    composer3.endGroup(true);
+                    composer3.endGroup(true);
+                }
+                return UnitHolder.INSTANCE;
+            case 2:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.skipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // This branch emits a single column holding one text. Its one endGroup(true)
+                    // closes that column.
+                    Modifier i2 = a_2.i(ModifierExt.background(c_2.e(ModifierCompanion.INSTANCE, 0.0f, 220, 1), ModifierExt.cardColor(composer4)), 14);
+                    ColumnMeasurePolicy measurePolicy6 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
+                    int compoundKeyHash6 = composer4.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope6 = composer4.currentCompositionLocalScope();
+                    Modifier materializeModifier6 = ModifierFactory.materialize(i2, composer4);
+                    ComposeUiNodeCompanion.Constructor.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNodeSetters.constructor;
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(composeUiNodeFactory3);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposerSetters.set(measurePolicy6, ComposeUiNodeSetters.setMeasurePolicy, composer4);
+                    ComposerSetters.set(currentCompositionLocalScope6, ComposeUiNodeSetters.setCompositionLocals, composer4);
+                    ComposeUiNodeSetter setCompositeKeyHash3 = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
+                        ComposeHelpers.updateKeyHash(compoundKeyHash6, composer4, compoundKeyHash6, setCompositeKeyHash3);
+                    }
+                    ComposerSetters.set(materializeModifier6, ComposeUiNodeSetters.setModifier, composer4);
+                    String changelog = ((UpdateInfo) this.argument).getChangelog();
+                    // A blank changelog is replaced with a fixed default message, so the body text
+                    // is never blank.
+                    if (TextUtils.isBlank(changelog)) {
+                        changelog = "本次更新带来若干改进和修复。";
+                    }
+                    TextColorStyle textColorStyle6 = ((StatColors) composer4.consume(LocalTypography.Key)).merchantStyle;
+                    TextComposables.text(changelog, null, ((AppColors) composer4.consume(ColorSchemeKey.Key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle6, composer4, 0, 0, 65530);
+                    composer4.endGroup(true);
+                }
+                return UnitHolder.INSTANCE;
+            case 3:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.skipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    // Cases 3, 4, 5 and 10 each emit a single text from one field of the argument,
+                    // with no layout node of their own. The caller's container decides placement.
+                    TextComposables.text(((ArticleCategory) this.argument).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                }
+                return UnitHolder.INSTANCE;
+            case 4:
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.skipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    TextComposables.text(((BlogType) this.argument).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                }
+                return UnitHolder.INSTANCE;
+            case 5:
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.skipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    TextComposables.text(((FeedSource) this.argument).getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                }
+                return UnitHolder.INSTANCE;
+            case 6:
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.skipping()) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                    FillElement fillElement5 = c_2.a;
+                    Modifier i3 = a_2.i(modifierCompanion3, 16);
+                    // The outer column spaces its children 10 apart, so the title row, order
+                    // number, price row and optional lines are evenly separated.
+                    ColumnMeasurePolicy measurePolicy7 = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer8, 6);
+                    int compoundKeyHash7 = composer8.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope7 = composer8.currentCompositionLocalScope();
+                    Modifier materializeModifier7 = ModifierFactory.materialize(i3, composer8);
+                    ComposeUiNodeCompanion.Constructor.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory4 = ComposeUiNodeSetters.constructor;
+                    composer8.startNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(composeUiNodeFactory4);
+                    } else {
+                        composer8.useNode();
+                    }
+                    ComposeUiNodeSetter setMeasurePolicy2 = ComposeUiNodeSetters.setMeasurePolicy;
+                    ComposerSetters.set(measurePolicy7, setMeasurePolicy2, composer8);
+                    ComposeUiNodeSetter setCompositionLocals2 = ComposeUiNodeSetters.setCompositionLocals;
+                    ComposerSetters.set(currentCompositionLocalScope7, setCompositionLocals2, composer8);
+                    ComposeUiNodeSetter setCompositeKeyHash4 = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
+                        ComposeHelpers.updateKeyHash(compoundKeyHash7, composer8, compoundKeyHash7, setCompositeKeyHash4);
+                    }
+                    ComposerSetters.set(materializeModifier7, ComposeUiNodeSetters.setModifier, composer8);
+                    RowMeasurePolicy measurePolicy8 = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
+                    int compoundKeyHash8 = composer8.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope8 = composer8.currentCompositionLocalScope();
+                    Modifier materializeModifier8 = ModifierFactory.materialize(fillElement5, composer8);
+                    composer8.startNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(composeUiNodeFactory4);
+                    } else {
+                        composer8.useNode();
+                    }
+                    ComposerSetters.set(measurePolicy8, setMeasurePolicy2, composer8);
+                    ComposerSetters.set(currentCompositionLocalScope8, setCompositionLocals2, composer8);
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
+                        ComposeHelpers.updateKeyHash(compoundKeyHash8, composer8, compoundKeyHash8, setCompositeKeyHash4);
+                    }
+                    ComposerSetters.set(materializeModifier8, ComposeUiNodeSetters.setModifier, composer8);
+                    ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
+                    Order order = (Order) this.argument;
+                    String title = order.getTitle();
+                    TextColorStyle textColorStyle7 = MaterialTheme.typography(composer8).emphasisStyle;
+                    // The title takes the remaining row width, so the badge after it keeps its own
+                    // width at the row's end.
+                    TextComposables.text(title, columnScopeImpl.fill(modifierCompanion3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textColorStyle7, composer8, 0, 3120, 55292);
+                    Spacers.spacer(c_2.k(8), composer8);
+                    String statusText = order.getStatusText();
+                    int status = order.getStatus();
+                    // Status badge color by order status code
+                    long statusColor;
+                    // Codes 5 and 6 share one color, and codes 2 and 3 share another. Any code
+                    // outside 1 to 6, including zero and negatives, falls to the neutral color in
+                    // the default branch.
+                    if (status == 1) {
+                        statusColor = ColorHelper.color(4294940672L);
+                    } else if (status == 5) {
+                        statusColor = ColorHelper.color(4294198070L);
+                    } else if (status != 6) {
+                        switch (status) {
+                            case 2:
+                            case 3:
+                                statusColor = ColorHelper.color(4280391411L);
+                                break;
+                            case 4:
+                                statusColor = ColorHelper.color(4283215696L);
+                                break;
+                            default:
+                                statusColor = BrushColors.neutral;
+                                break;
+                        }
+                    } else {
+                        statusColor = ColorHelper.color(4294198070L);
+                    }
+                    // The badge shows getStatusText as given. Only the color depends on the
+                    // numeric status, so the two can disagree if the model's values do.
+                    StatusText.show(statusText, statusColor, composer8, 0);
+                    // This closes the title row right after the badge. The order number text that
+                    // follows belongs to the outer column, not the row.
+                    composer8.endGroup(true);
+                    String orderSn = order.getOrderSn();
+                    TextColorStyle textColorStyle8 = MaterialTheme.typography(composer8).subtitleStyle;
+                    TextComposables.text(TextFormatter.format("订单号: ", orderSn), null, BrushColors.withAlpha(0.5f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle8, composer8, 0, 0, 65530);
+                    RowMeasurePolicy measurePolicy9 = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
+                    int compoundKeyHash9 = composer8.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope9 = composer8.currentCompositionLocalScope();
+                    Modifier materializeModifier9 = ModifierFactory.materialize(fillElement5, composer8);
+                    composer8.startNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(composeUiNodeFactory4);
+                    } else {
+                        composer8.useNode();
+                    }
+                    ComposerSetters.set(measurePolicy9, setMeasurePolicy2, composer8);
+                    ComposerSetters.set(currentCompositionLocalScope9, setCompositionLocals2, composer8);
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKeyHash9))) {
+                        ComposeHelpers.updateKeyHash(compoundKeyHash9, composer8, compoundKeyHash9, setCompositeKeyHash4);
+                    }
+                    ComposerSetters.set(materializeModifier9, ComposeUiNodeSetters.setModifier, composer8);
+                    String withLabel = LabelFormatter.withLabel(order.getQuantity(), "数量: ");
+                    TextColorStyle textColorStyle9 = MaterialTheme.typography(composer8).subtitleStyle;
+                    TextComposables.text(withLabel, null, BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle9, composer8, 0, 0, 65530);
+                    String format3 = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(order.getTotalPrice())}, 1));
+                    TextColorStyle textColorStyle10 = MaterialTheme.typography(composer8).priceStyle;
+                    TextColorStyle copy3 = TextColorStyle.copy(textColorStyle10, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
+                    TextComposables.text(format3, null, BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy3, composer8, 384, 0, 65530);
+                    // This closes the quantity and price row. The optional lines after it are
+                    // children of the outer column.
+                    composer8.endGroup(true);
+                    // The optional info line and the optional time line each have their own
+                    // replaceable group with a distinct key. This lets either one appear or
+                    // disappear without shifting the other's slots.
+                    composer8.startReplaceableGroup(-106421078);
+                    String info = order.getInfo();
+                    // The labelled info line is shown only for non-null, non-empty info. Its
+                    // getter is called a second time for the text.
+                    if (info != null && info.length() != 0) {
+                        TextColorStyle textColorStyle11 = MaterialTheme.typography(composer8).subtitleStyle;
+                        TextComposables.text(TextFormatter.format("发货信息: ", order.getInfo()), null, MaterialTheme.colors(composer8).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textColorStyle11, composer8, 0, 3072, 57338);
+                    }
+                    composer8.endGroup(false);
+                    String createdAt = order.getCreatedAt();
+                    composer8.startReplaceableGroup(-106414010);
+                    // Only null is filtered here. An empty createdAt still emits an empty text
+                    // line.
+                    if (createdAt != null) {
+                        TextColorStyle textColorStyle12 = MaterialTheme.typography(composer8).captionStyle;
+                        TextComposables.text(createdAt, null, BrushColors.withAlpha(0.4f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle12, composer8, 0, 0, 65530);
+                    }
+                    composer8.endGroup(false);
+                    // This closes the outer column that holds the title row, the order number, the
+                    // price row and the optional lines.
+                    composer8.endGroup(true);
+                }
+                return UnitHolder.INSTANCE;
+            case 7:
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.skipping()) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
+                    ColumnMeasurePolicy measurePolicy10 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer9, 0);
+                    int compoundKeyHash10 = composer9.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope10 = composer9.currentCompositionLocalScope();
+                    Modifier materializeModifier10 = ModifierFactory.materialize(modifierCompanion4, composer9);
+                    ComposeUiNodeCompanion.Constructor.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory5 = ComposeUiNodeSetters.constructor;
+                    composer9.startNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(composeUiNodeFactory5);
+                    } else {
+                        composer9.useNode();
+                    }
+                    ComposerSetters.set(measurePolicy10, ComposeUiNodeSetters.setMeasurePolicy, composer9);
+                    ComposerSetters.set(currentCompositionLocalScope10, ComposeUiNodeSetters.setCompositionLocals, composer9);
+                    ComposeUiNodeSetter setCompositeKeyHash5 = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(compoundKeyHash10))) {
+                        ComposeHelpers.updateKeyHash(compoundKeyHash10, composer9, compoundKeyHash10, setCompositeKeyHash5);
+                    }
+                    ComposerSetters.set(materializeModifier10, ComposeUiNodeSetters.setModifier, composer9);
+                    // Each remembered action sits in its own replaceable group, so the two
+                    // remembers keep separate slots in a fixed order.
+                    composer9.startReplaceableGroup(-873173901);
+                    Context context = (Context) this.argument;
+                    // The ContextAction is rebuilt only when the context changes or the slot is
+                    // still empty. Otherwise the same instance is reused across recompositions, so
+                    // the clickable modifier built from it stays equal.
+                    boolean changed = composer9.changed(context);
+                    Object rememberedValue = composer9.rememberedValue();
+                    if (changed || rememberedValue == ComposeConstants.Empty) {
+                        rememberedValue = new ContextAction(context, 0);
+                        composer9.updateRememberedValue(rememberedValue);
+                    }
+                    Action action = (Action) rememberedValue;
+                    composer9.endGroup(false);
+                    // Only the action comes from this branch. The remaining clickable arguments
+                    // are left at their defaults.
+                    Modifier clickable = androidx.compose.foundation.a_2.e(modifierCompanion4, false, null, action, 7);
+                    SettingsEntry.render(MainLambdas.visitWebsiteEntry, clickable, null, null, MainLambdas.iconSlotTwoEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
+                    composer9.startReplaceableGroup(-873161668);
+                    boolean changed2 = composer9.changed(context);
+                    Object rememberedValue2 = composer9.rememberedValue();
+                    if (changed2 || rememberedValue2 == ComposeConstants.Empty) {
+                        // This second action is built with 1 instead of 0 and is remembered in its
+                        // own slot. The two entries must not share one remembered value.
+                        rememberedValue2 = new ContextAction(context, 1);
+                        composer9.updateRememberedValue(rememberedValue2);
+                    }
+                    Action action2 = (Action) rememberedValue2;
+                    composer9.endGroup(false);
+                    Modifier clickable2 = androidx.compose.foundation.a_2.e(modifierCompanion4, false, null, action2, 7);
+                    SettingsEntry.render(MainLambdas.sendEmailEntry, clickable2, null, null, MainLambdas.emailIconEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
+                    composer9.endGroup(true);
+                }
+                return UnitHolder.INSTANCE;
+            case 8:
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.skipping()) {
+                    composer10.skipToGroupEnd();
+                } else {
+                    // The argument is the click action itself and is passed straight to the
+                    // button. The button's content comes from a shared holder, not from this
+                    // instance.
+                    MaterialTheme.button((Action) this.argument, null, false, null, null, null, null, null, null, ComposableHolder.content, composer10, 805306368, 510);
+                }
+                return UnitHolder.INSTANCE;
+            case 9:
+                Composer composer11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.skipping()) {
+                    composer11.skipToGroupEnd();
+                } else {
+                    // The argument must be a ListHeader, and it is rendered as is.
+                    MaterialTheme.listHeader((ListHeader) this.argument, null, null, composer11, 6);
+                }
+                return UnitHolder.INSTANCE;
+            case 10:
+                Composer composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.skipping()) {
+                    composer12.skipToGroupEnd();
+                } else {
+                    TextComposables.text(((Specification) this.argument).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                }
+                return UnitHolder.INSTANCE;
+            // This branch catches every kind other than 0 to 10, including negative values, and
+            // always casts the argument to Category.
+            default:
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer13.skipping()) {
+                    composer13.skipToGroupEnd();
+                } else {
+                    Category category = (Category) this.argument;
+                    // The label is the category name followed by its goods count in parentheses,
+                    // so "Tea" with 12 goods shows "Tea (12)".
+                    TextComposables.text(category.getName() + " (" + category.getGoodsCount() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                }
+                return UnitHolder.INSTANCE;
+        }
+    }
+}

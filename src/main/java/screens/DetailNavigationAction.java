@@ -1,0 +1,70 @@
+package screens;
+
+import com.garvatix.android.data.model.Article;
+import com.garvatix.android.data.model.BankCard;
+import com.garvatix.android.data.model.Goods;
+import com.garvatix.android.data.model.GoodsDetail;
+
+import core.UnitHolder;
+
+import feed.FeedController;
+
+import functions.Action;
+import functions.ActionCallback;
+
+import node.RouteUtils;
+
+/**
+ * Click handler whose kind fixes the type of state. Kind 0 is a BankCard, kinds 1 and 2 are an
+ * Article, 3 is a GoodsDetail, and anything else is a Goods. A mismatched type fails the cast only
+ * when the click fires.
+ */
+public final class DetailNavigationAction implements Action {
+    public final int kind;
+    public final Object cardSource;
+    public final Object state;
+
+    public DetailNavigationAction(Object cardSource, int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+        this.cardSource = cardSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                String route = RouteUtils.route(((BankCard) this.state).getId(), "bank_card_detail/");
+                FeedController navController = (FeedController) this.cardSource;
+                FeedController.navigate$default(navController, route, null, 6);
+                return UnitHolder.value;
+            }
+            case 1: {
+                // Kind 1 does not navigate. It hands the article id to the callback stored in
+                // cardSource.
+                Integer id = ((Article) this.state).getId();
+                ((ActionCallback) this.cardSource).invoke(id);
+                return UnitHolder.value;
+            }
+            case 2: {
+                String route2 = RouteUtils.route(((Article) this.state).getId(), "article_detail/");
+                FeedController.navigate$default((FeedController) this.cardSource, route2, null, 6);
+                return UnitHolder.value;
+            }
+            case 3: {
+                // Kind 3 and the default kind share the goods_detail/ prefix, so both goods types
+                // open the same screen.
+                String route3 = RouteUtils.route(((GoodsDetail) this.state).getId(), "goods_detail/");
+                FeedController navController2 = (FeedController) this.cardSource;
+                FeedController.navigate$default(navController2, route3, null, 6);
+                return UnitHolder.value;
+            }
+            default: {
+                String route4 = RouteUtils.route(((Goods) this.state).getId(), "goods_detail/");
+                FeedController navController3 = (FeedController) this.cardSource;
+                FeedController.navigate$default(navController3, route4, null, 6);
+                return UnitHolder.value;
+            }
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package screens;
+
+import android.content.Context;
+
+import cards.ModifierExt;
+
+import checks.Intrinsics;
+
+import com.garvatix.android.data.model.BankCard;
+
+import core.UnitHolder;
+
+import functions.Action;
+import functions.TripleFunction;
+
+import app.canvas.BrushColors;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingValues;
+import layout.Spacer;
+
+import lazy.LazyItemScope;
+
+import material.AppColors;
+import material.ColorSchemeKey;
+import material.LocalTypography;
+import material.StatColors;
+import material.Surface2;
+import material.TextComposables;
+
+import app.jobs.Alignment;
+import app.jobs.Modifier;
+import app.jobs.ModifierCompanion;
+import app.jobs.ModifierFactory;
+
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
+
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.ComposerSetters;
+import runtime.CompositionContext;
+import runtime.LocalKey;
+
+import app.settings.MainLambdas;
+
+import shapes.DpUtils;
+
+import support.ComposeHelpers;
+
+import text.TextColorStyle;
+
+/**
+ * Branch 0 draws a bank card item in a lazy list and expects context to hold a BankCard. Any other
+ * branch draws the FAQ and contact panels and expects context to hold a Context.
+ */
+public final class FaqScreenLambda implements TripleFunction {
+    public final Object context;
+    public final int switchingId;
+
+    public FaqScreenLambda(int i, Object obj) {
+        this.switchingId = i;
+        this.context = obj;
+    }
+
+    @Override // functions.TripleFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.switchingId;
+        int i2 = 0;
+        Object obj4 = this.context;
+        switch (i) {
+            case 0:
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", item);
+                // Drawing is skipped only when the flags report nothing changed and the composer
+                // allows skipping.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The no-op click action is remembered once, so the card gets the same
+                    // instance on every recomposition.
+                    composer.startReplaceGroup(1858424691);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == ComposeConstants.EMPTY) {
+                        rememberedValue = new ClientFactory(0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Action action = (Action) rememberedValue;
+                    composer.endReplaceGroup(false);
+                    ModifierExt.bankCard((BankCard) obj4, action, composer, 48);
+                }
+                return UnitHolder.INSTANCE;
+            default:
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("padding", paddingValues);
+                // Bits 1 and 2 carry the padding's change state. When both are clear, it is
+                // computed here: 4 if the padding changed, 2 if not. For example, incoming 16 with
+                // unchanged padding gives 18, which permits skipping. Changed padding gives 20,
+                // which always recomposes.
+                if ((intValue2 & 6) == 0) {
+                    i2 = (composer2.changed(paddingValues) ? 4 : 2) | intValue2;
+                } else {
+                    i2 = intValue2;
+                }
+                if ((i2 & 19) == 18 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues), 16);
+                    // The same spacing of 8 separates the column children and sizes the spacer
+                    // between the two sections.
+                    float spacing = 8;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(spacing), Alignment.start, composer2, 6);
+                    int hashCode = composer2.compositeKeyHash;
+                    CompositionContext compositionContext = composer2.compositionContext();
+                    Modifier materialize = ModifierFactory.materialize(contentModifier, composer2);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    // A new layout node is created only on first insertion. Later passes reuse the
+                    // existing node, and only the setters below update it.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeUiNodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetters.set(columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composer2);
+                    ComposerSetters.set(compositionContext, ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP, composer2);
+                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered value.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+                        ComposeHelpers.updateNode(hashCode, composer2, hashCode, composeUiNodeSetter);
+                    }
+                    ComposerSetters.set(materialize, ComposeUiNodeSetters.SET_MODIFIER, composer2);
+                    LocalKey typographyKey = LocalTypography.KEY;
+                    TextColorStyle faqStyle = ((StatColors) composer2.consume(typographyKey)).style;
+                    LocalKey colorKey = ColorSchemeKey.KEY;
+                    TextComposables.text("常见问题", null, BrushColors.withAlpha(0.6f, ((AppColors) composer2.consume(colorKey)).text), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, composer2, 6, 0, 65530);
+                    Surface2.surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, MainLambdas.settingsPanelEntry, composer2, 12607488, 109);
+                    Spacer.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer2);
+                    TextColorStyle contactStyle = ((StatColors) composer2.consume(typographyKey)).style;
+                    TextComposables.text("联系我们", null, BrushColors.withAlpha(0.6f, ((AppColors) composer2.consume(colorKey)).text), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer2, 6, 0, 65530);
+                    // The contact panel needs the Context from the constructor, and any other
+                    // value throws here.
+                    Surface2.surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, ComposableLambdas.composable(-515681661, new DetailContent(7, (Context) obj4), composer2), composer2, 12607488, 109);
+                    composer2.endReplaceGroup(true);
+                }
+                return UnitHolder.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,271 @@
+package screens;
+
+import bankcard.ModuleExt;
+
+import catalog.GoodsCards;
+
+import com.garvatix.android.data.model.Article;
+import com.garvatix.android.data.model.BankCard;
+import com.garvatix.android.data.model.FeedItem;
+import com.garvatix.android.data.model.Goods;
+import com.garvatix.android.data.model.GoodsDetail;
+
+import common.PullRefreshLayout;
+
+import composition.ComposableLambdas;
+
+import core.UnitHolder;
+
+import feed.FeedController;
+
+import functions.Action;
+import functions.StateCallback;
+
+import app.goods.FeedItemClick;
+import app.goods.GoodsDetailContent;
+
+import icons.AccountIcons;
+
+import java.util.List;
+
+import app.jobs.Modifier;
+
+import lambdas.Checks;
+import lambdas.FunctionLambda;
+
+import lazylist.LazyItemScope;
+
+import lazyrow.GoodsListScope;
+
+import material.AppColors;
+import material.ColorSchemeKey;
+import material.Surface2;
+
+import runtime.ComposeConstants;
+import runtime.SlotComposer;
+
+import shapes.DpUtils;
+import shapes.RoundedShape;
+
+/**
+ * Row renderer for lazy lists. Kind 0 is bank cards, 1 is articles, 2 is feed items, and 3 is
+ * goods details. Any other kind is goods inside a GoodsListScope row. Elements of state must match
+ * the kind, or the cast fails when the row is drawn.
+ */
+public final class FeedItemContent extends FunctionLambda implements StateCallback {
+    public final int kind;
+    public final List state;
+    public final FeedController navigator;
+
+    public FeedItemContent(List state, FeedController navigator, int kind) {
+        super(4);
+        this.kind = kind;
+        this.state = state;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object position, Object composerObject, Object changedObject) {
+        List list = this.state;
+        FeedController feedController = this.navigator;
+        switch (this.kind) {
+            case 0: {
+                LazyItemScope scope = (LazyItemScope) receiver;
+                int index = ((Number) position).intValue();
+                SlotComposer composer = (SlotComposer) composerObject;
+                int dirty = ((Number) changedObject).intValue();
+                // Bits 2 and 4 carry the scope's change state, filled in only when the caller left
+                // them unset.
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(scope) ? 4 : 2;
+                }
+                // Bits 16 and 32 carry the index's. The skip test needs 146 under mask 147,
+                // meaning 2 + 16 + 128 with bit 1 clear.
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
+                }
+                // Nothing changed and the composer may skip: reuse the previous content.
+                if ((dirty & 147) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BankCard bankCard = (BankCard) list.get(index);
+                    composer.startReplaceGroup(-836277322);
+                    // The inner group wraps only the remembered click action, so its slot stays at
+                    // a fixed place inside the row.
+                    composer.startReplaceGroup(942855814);
+                    // The card is compared by equality and the controller by identity. A new but
+                    // equal card keeps the action built for the old one.
+                    boolean changed = composer.changedInstance(feedController) | composer.changed(bankCard);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposeConstants.Empty) {
+                        rememberedValue = new DetailNavigationAction(feedController, 0, bankCard);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Action onClick = (Action) rememberedValue;
+                    composer.endReplaceGroup(false);
+                    ModuleExt.bankCardItem(bankCard, onClick, composer, 0);
+                    composer.endReplaceGroup(false);
+                }
+                return UnitHolder.value;
+            }
+            case 1: {
+                LazyItemScope scope = (LazyItemScope) receiver;
+                int index = ((Number) position).intValue();
+                SlotComposer composer = (SlotComposer) composerObject;
+                int dirty = ((Number) changedObject).intValue();
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(scope) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
+                }
+                if ((dirty & 147) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Article article = (Article) list.get(index);
+                    composer.startReplaceGroup(1699564456);
+                    composer.startReplaceGroup(-776458063);
+                    // Article rows are given DetailNavigationAction kind 2, which navigates. Kind
+                    // 1 would pass the id to a callback instead.
+                    boolean changed = composer.changedInstance(feedController) | composer.changed(article);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposeConstants.Empty) {
+                        rememberedValue = new DetailNavigationAction(feedController, 2, article);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Action onClick = (Action) rememberedValue;
+                    composer.endReplaceGroup(false);
+                    PullRefreshLayout.articleCard(article, onClick, composer, 0);
+                    composer.endReplaceGroup(false);
+                }
+                return UnitHolder.value;
+            }
+            case 2: {
+                LazyItemScope scope = (LazyItemScope) receiver;
+                int index = ((Number) position).intValue();
+                SlotComposer composer = (SlotComposer) composerObject;
+                int dirty = ((Number) changedObject).intValue();
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(scope) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
+                }
+                if ((dirty & 147) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FeedItem feedItem = (FeedItem) list.get(index);
+                    composer.startReplaceGroup(794041476);
+                    // This is an exact, case-sensitive comparison. Every other source type gets
+                    // the general feed row.
+                    if (Checks.areEqual(feedItem.getSourceType(), "twitter")) {
+                        // Each branch opens its own pair of groups with distinct keys, so
+                        // switching a row's source type replaces its slots rather than reusing
+                        // them.
+                        composer.startReplaceGroup(794069809);
+                        composer.startReplaceGroup(2103826889);
+                        // The feed item is compared by identity, unlike the other kinds. A new but
+                        // equal item therefore still rebuilds the action.
+                        boolean changed = composer.changedInstance(feedController) | composer.changedInstance(feedItem);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == ComposeConstants.Empty) {
+                            rememberedValue = new FeedItemClick(feedController, feedItem, 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Action onClick = (Action) rememberedValue;
+                        composer.endReplaceGroup(false);
+                        AccountIcons.twitterIcon(feedItem, onClick, composer, 0);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(794212533);
+                        composer.startReplaceGroup(2103831369);
+                        boolean changed = composer.changedInstance(feedController) | composer.changedInstance(feedItem);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == ComposeConstants.Empty) {
+                            rememberedValue = new FeedItemClick(feedController, feedItem, 1);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Action onClick = (Action) rememberedValue;
+                        composer.endReplaceGroup(false);
+                        AccountIcons.feedIcon(feedItem, onClick, composer, 0);
+                        composer.endReplaceGroup(false);
+                    }
+                    composer.endReplaceGroup(false);
+                }
+                return UnitHolder.value;
+            }
+            case 3: {
+                LazyItemScope scope = (LazyItemScope) receiver;
+                int index = ((Number) position).intValue();
+                SlotComposer composer = (SlotComposer) composerObject;
+                int dirty = ((Number) changedObject).intValue();
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(scope) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
+                }
+                if ((dirty & 147) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    GoodsDetail goodsDetail = (GoodsDetail) list.get(index);
+                    composer.startReplaceGroup(-487836096);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
+                    RoundedShape shape = DpUtils.roundedShape(15);
+                    // The colour is read outside the remembered group, so a scheme change does not
+                    // rebuild the click action.
+                    long j = ((AppColors) composer.consume(ColorSchemeKey.key)).color;
+                    composer.startReplaceGroup(-708467572);
+                    // Both keys are compared by identity here, so a fresh GoodsDetail object
+                    // rebuilds the action.
+                    boolean changed = composer.changedInstance(feedController) | composer.changedInstance(goodsDetail);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposeConstants.Empty) {
+                        rememberedValue = new DetailNavigationAction(feedController, 3, goodsDetail);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Action onClick = (Action) rememberedValue;
+                    composer.endReplaceGroup(false);
+                    // The surface content is wrapped with its own fixed key and receives the same
+                    // GoodsDetail as the click action.
+                    Surface2.ClickableSurface(onClick, modifier, false, shape, j, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(-1439925144, new GoodsDetailContent(goodsDetail, 1), composer), composer, 48, 996);
+                    composer.endReplaceGroup(false);
+                }
+                return UnitHolder.value;
+            }
+            default: {
+                // The receiver here is a GoodsListScope, not a LazyItemScope. The change bits use
+                // it in the scope's place.
+                GoodsListScope DynamicLazyRow = (GoodsListScope) receiver;
+                int index = ((Number) position).intValue();
+                SlotComposer composer = (SlotComposer) composerObject;
+                int dirty = ((Number) changedObject).intValue();
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(DynamicLazyRow) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
+                }
+                if ((dirty & 147) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Goods goods = (Goods) list.get(index);
+                    composer.startReplaceGroup(1420690381);
+                    composer.startReplaceGroup(184377231);
+                    // The goods item is compared by equality, as bank cards are above.
+                    boolean changed = composer.changedInstance(feedController) | composer.changed(goods);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposeConstants.Empty) {
+                        rememberedValue = new DetailNavigationAction(feedController, 4, goods);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Action onClick = (Action) rememberedValue;
+                    composer.endReplaceGroup(false);
+                    GoodsCards.goodsCard(goods, onClick, composer, 0);
+                    composer.endReplaceGroup(false);
+                }
+                return UnitHolder.value;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package screens;
+
+import android.content.Context;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import app.article.ui.ExternalLinkWebViewClient;
+
+import composition.ComposableBlock;
+
+import core.UnitHolder;
+
+import feed.FeedController;
+
+import functions.ActionCallback;
+
+import java.util.List;
+
+import lambdas.Checks;
+
+import lazylist.LazyListScope;
+
+import lists.ItemsLambda;
+
+import runtime.MutableState;
+
+import app.totp.ui.ItemKeySelector;
+import app.totp.ui.ListIndexAccessor;
+
+/**
+ * Kind 0 fills a LazyColumn from a list state. Any other kind builds a WebView that shows the HTML
+ * string held in cardSource.
+ */
+public final class HtmlWebViewFactory implements ActionCallback {
+    public final int kind;
+    public final Object cardSource;
+    public final Object state;
+
+    public HtmlWebViewFactory(Object cardSource, int kind, Object state) {
+        this.kind = kind;
+        this.cardSource = cardSource;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 0: {
+                LazyListScope LazyColumn = (LazyListScope) argument;
+                Checks.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+                // The list is read once here, and the item count, key and content lambdas all use
+                // this snapshot. A later change to the state takes effect only when this block
+                // runs again.
+                final List list = (List) ((MutableState) this.cardSource).getValue();
+                ItemKeySelector itemKeySelector = new ItemKeySelector(3);
+                LazyColumn.items(list.size(), new ItemsLambda(itemKeySelector, 5, list), new ListIndexAccessor(2, list), new ComposableBlock(-632812321, new FeedItemContent(list, (FeedController) this.state, 0), true));
+                return UnitHolder.value;
+            }
+            default: {
+                Context context = (Context) argument;
+                Checks.checkNotNullParameter("context", context);
+                WebView webView = new WebView(context);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setLoadWithOverviewMode(true);
+                webView.getSettings().setUseWideViewPort(true);
+                webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+                webView.getSettings().setDomStorageEnabled(true);
+                webView.setWebViewClient(new ExternalLinkWebViewClient(context, (ActionCallback) this.state));
+                webView.setWebChromeClient(new WebChromeClient());
+                // Colour 0 is fully transparent, so whatever lies behind the view shows through.
+                webView.setBackgroundColor(0);
+                // The base URL gives relative links and resources in the HTML an origin to resolve
+                // against.
+                webView.loadDataWithBaseURL("https://shop.example", (String) this.cardSource, "text/html", "UTF-8", null);
+                return webView;
+            }
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package screens;
+
+import app.account.TotpRepository;
+import app.account.UpdateChecker;
+
+import android.content.Context;
+
+import app.auth.AuthRepository;
+
+import com.garvatix.android.data.model.BankCard;
+
+import common.PullRefreshLayout;
+
+import core.UnitHolder;
+
+import app.coroutine.AppNavHost;
+
+import app.favorites.FavoritesRepository;
+
+import feed.FeedController;
+
+import functions.ActionCallback;
+import functions.ComposeFunction3;
+
+import helpers.ComposeHelpers;
+
+import host.InfoRow;
+
+import jobs.Alignments;
+import app.jobs.Modifier;
+import app.jobs.ModifierCompanion;
+import app.jobs.ModifierFactory;
+
+import lambdas.Checks;
+
+import layout.ArrangementSpacing;
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.CornerRadii;
+import layout.PaddingValues;
+
+import material.DividerCompose;
+
+import measure.BoxMeasurePolicy;
+
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
+
+import runtime.ComposeConstants;
+import runtime.ComposerSetters;
+import runtime.LocalValues;
+import runtime.MutableState;
+import runtime.SlotComposer;
+
+/**
+ * Body of a padded scaffold. The fields are reused per kind. For kind 0, navigator is a Context,
+ * context is a Boolean state, state holds a BankCard, and cardSource and content are states handed
+ * to the click action. For any other kind, the five fields are the dependencies of AppNavHost.
+ */
+public final class PaddedContent implements ComposeFunction3 {
+    public final int kind;
+    public final Object navigator;
+    public final Object context;
+    public final Object state;
+    public final Object cardSource;
+    public final Object content;
+
+    public PaddedContent(Object navigator, Object context, Object state, Object cardSource, Object content, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.context = context;
+        this.state = state;
+        this.cardSource = cardSource;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+        Object navigator = this.navigator;
+        int paddingFlag = 2;
+        if (this.kind == 0) {
+            PaddingValues paddingValues = (PaddingValues) paddingObject;
+            SlotComposer composer = (SlotComposer) composerObject;
+            int dirty = ((Number) changedObject).intValue();
+            Checks.checkNotNullParameter("padding", paddingValues);
+            if ((dirty & 6) == 0) {
+                dirty |= composer.changed(paddingValues) ? 4 : 2;
+            }
+            // Mask 19 against 18 skips only when the padding is unchanged (2), bit 16 is set and
+            // bit 1 is clear in the incoming flags.
+            if ((dirty & 19) != 18 || !composer.isSkipping()) {
+                // The card is shown only when the flag state is false and a card is present. Any
+                // other combination falls through to the placeholder.
+                if (!((Boolean) ((MutableState) this.context).getValue()).booleanValue() && (BankCard) ((MutableState) this.state).getValue() != null) {
+                    composer.startReplaceGroup(-972409586);
+                    // This reads the state a second time. The null test above applies only to the
+                    // first read.
+                    BankCard bankCard = (BankCard) ((MutableState) this.state).getValue();
+                    Checks.checkNotNull(bankCard);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, paddingValues);
+                    float f = 16;
+                    CornerRadii cornerRadii = new CornerRadii(f, f, f, f);
+                    ArrangementSpacing spacedBy = Arrangements.spacedBy(f);
+                    composer.startReplaceGroup(-862646474);
+                    // The click action is rebuilt when the card differs by equality or the Context
+                    // by identity. The two states passed in are not part of this test, so the
+                    // remembered action keeps the ones it was built with.
+                    boolean changed = composer.changed(bankCard) | composer.changedInstance((Context) navigator);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposeConstants.Empty) {
+                        rememberedValue = new CardClickAction(bankCard, (Context) navigator, (MutableState) this.cardSource, (MutableState) this.content);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ActionCallback onCardAction = (ActionCallback) rememberedValue;
+                    composer.endReplaceGroup(false);
+                    PullRefreshLayout.card(padding, null, cornerRadii, false, spacedBy, null, null, false, onCardAction, composer, 24960, 234);
+                    composer.endReplaceGroup(false);
+                } else {
+                    // Otherwise a centered placeholder fills the padded area.
+                    composer.startReplaceGroup(-972678139);
+                    Modifier padding2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                    BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                    int compoundKey = composer.compoundKeyHash;
+                    LocalValues localValues = composer.currentLocals();
+                    Modifier materialize = ModifierFactory.materialize(padding2, composer);
+                    ComposeUiNodeCompanion.Instance.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
+                    // A node is created on first insertion and reused on later recompositions.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+                    ComposerSetters.set(localValues, ComposeUiNodeSetters.SetDensity, composer);
+                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeSetters.SetCompositeKey;
+                    // The composite key is written only for a new node or when the stored key
+                    // differs.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        ComposeHelpers.setCompositeKeyHash(compoundKey, composer, compoundKey, composeUiNodeSetter);
+                    }
+                    ComposerSetters.set(materialize, ComposeUiNodeSetters.SetModifier, composer);
+                    DividerCompose.divider(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                    // The true call closes the layout node and the false call then closes the
+                    // replace group. The closing order must mirror the opening order.
+                    composer.endReplaceGroup(true);
+                    composer.endReplaceGroup(false);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitHolder.value;
+        }
+        PaddingValues innerPadding = (PaddingValues) paddingObject;
+        SlotComposer composer2 = (SlotComposer) composerObject;
+        int dirty2 = ((Number) changedObject).intValue();
+        Checks.checkNotNullParameter("innerPadding", innerPadding);
+        // This has the same effect as the kind 0 branch: 4 when the padding changed, 2 otherwise.
+        if ((dirty2 & 6) == 0) {
+            if (composer2.changed(innerPadding)) {
+                paddingFlag = 4;
+            }
+            dirty2 |= paddingFlag;
+        }
+        if ((dirty2 & 19) != 18 || !composer2.isSkipping()) {
+            Modifier padding3 = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, innerPadding);
+            composer2.startReplaceGroup(-1926680589);
+            // The checks are joined with | rather than ||, so all five run even after one returns
+            // true. Any dependency that is a different instance rebuilds the host builder.
+            boolean changedInstance = composer2.changedInstance((FeedController) navigator) | composer2.changedInstance((FavoritesRepository) this.context) | composer2.changedInstance((AuthRepository) this.state) | composer2.changedInstance((TotpRepository) this.cardSource) | composer2.changedInstance((UpdateChecker) this.content);
+            Object rememberedValue2 = composer2.rememberedValue();
+            if (changedInstance || rememberedValue2 == ComposeConstants.Empty) {
+                rememberedValue2 = new AppNavHost((FeedController) navigator, (FavoritesRepository) this.context, (AuthRepository) this.state, (TotpRepository) this.cardSource, (UpdateChecker) this.content);
+                composer2.updateRememberedValue(rememberedValue2);
+            }
+            ActionCallback builder = (ActionCallback) rememberedValue2;
+            composer2.endReplaceGroup(false);
+            InfoRow.content((FeedController) navigator, padding3, null, null, null, null, null, null, null, builder, composer2, 0, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return UnitHolder.value;
+    }
+}

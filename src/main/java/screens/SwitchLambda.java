@@ -1,0 +1,100 @@
+package screens;
+
+import app.account.UpdateChecker;
+
+import articles.PullRefreshLayout;
+
+import cards.ModifierExt;
+
+import com.garvatix.android.data.model.Article;
+import com.garvatix.android.data.model.BankCard;
+import com.garvatix.android.data.model.Goods;
+
+import components.InfoRow;
+
+import controllers.FeedController;
+
+import core.UnitHolder;
+
+import functions.Action;
+import functions.ContentFunction;
+
+import app.goods.ui.GoodsViewModel;
+
+import headers.HeaderBar;
+
+import helpers.UiHelpers;
+
+import lambdas.ComposableLambda;
+
+import runtime.Composer;
+import runtime.ComposerSetters;
+
+import shop.GoodsItem;
+
+/**
+ * One class serves several re-invoke bodies. switchingId picks the target composable and how first
+ * and second are cast. A pair of the wrong types throws ClassCastException at invoke.
+ */
+public final class SwitchLambda implements ContentFunction {
+    public final int $$changed;
+    public final Object first;
+    public final Object second;
+    public final int switchingId;
+
+    public SwitchLambda(int i, int i2, Object obj, Object obj2) {
+        this.switchingId = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.$$changed = i;
+    }
+
+    @Override // functions.ContentFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.switchingId;
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        // Any id above 5 falls to the goodsScreen branch.
+        switch (i) {
+            case 0:
+                // The incoming int is only unboxed and never used, so a null argument throws here
+                // before anything is drawn.
+                num.intValue();
+                int update = ComposerSetters.updateChangedFlags(this.$$changed | 1);
+                InfoRow.labelValue((String) this.first, (String) this.second, composer, update);
+                return UnitHolder.INSTANCE;
+            case 1:
+                num.intValue();
+                int update2 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
+                ModifierExt.bankCard((BankCard) this.first, (Action) this.second, composer, update2);
+                return UnitHolder.INSTANCE;
+            case 2:
+                num.intValue();
+                int update3 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
+                PullRefreshLayout.articleItem((Article) this.first, (Action) this.second, composer, update3);
+                return UnitHolder.INSTANCE;
+            case 3:
+                num.intValue();
+                int update4 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
+                GoodsItem.goodsItem((Goods) this.first, (Action) this.second, composer, update4);
+                return UnitHolder.INSTANCE;
+            case 4:
+                // This is only a null check on the int. As in the other branches, its value is
+                // unused.
+                num.getClass();
+                int update5 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
+                HeaderBar.header((String) this.first, (ComposableLambda) this.second, composer, update5);
+                return UnitHolder.INSTANCE;
+            case 5:
+                num.intValue();
+                int update6 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
+                UiHelpers.updateSection((FeedController) this.first, (UpdateChecker) this.second, composer, update6);
+                return UnitHolder.INSTANCE;
+            default:
+                num.getClass();
+                int update7 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
+                InfoRow.goodsScreen((FeedController) this.first, (GoodsViewModel) this.second, composer, update7);
+                return UnitHolder.INSTANCE;
+        }
+    }
+}

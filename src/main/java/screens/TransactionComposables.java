@@ -1,0 +1,23 @@
+package screens;
+
+import composable.ComposableLambda;
+
+/**
+ * Shared composable wrappers built once at class load around the singleton item and top bar
+ * contents.
+ */
+public abstract class TransactionComposables {
+    public static final ComposableLambda BACK_BUTTON;
+    public static final ComposableLambda TRANSACTION_TITLE;
+    public static final ComposableLambda EMPTY_TRANSACTIONS;
+
+    static {
+        TopBarContent backButton = TopBarContent.BACK_BUTTON;
+        BACK_BUTTON = new ComposableLambda(-879985378, backButton, false);
+        TransactionListItem recordList = TransactionListItem.RECORD_LIST;
+        // Despite the name, this wraps RECORD_LIST, the kind 0 heading item.
+        TRANSACTION_TITLE = new ComposableLambda(-948539972, recordList, false);
+        TransactionListItem emptyList = TransactionListItem.EMPTY_LIST;
+        EMPTY_TRANSACTIONS = new ComposableLambda(1044421497, emptyList, false);
+    }
+}

@@ -1,0 +1,75 @@
+package screens;
+
+import text.TextColorStyle;
+
+import app.canvas.BrushColors;
+
+import lazy.LazyItemScope;
+
+import functions.LazyItemContent;
+
+import material.AppColors;
+import material.ColorSchemeKey;
+import material.LocalTypography;
+import material.TextComposables;
+import material.Typography;
+
+import runtime.ComposerImpl;
+
+import core.UnitHolder;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Lazy-list item content: kind 0 draws the list heading, and any other kind draws the empty-list
+ * message.
+ */
+public final class TransactionListItem implements LazyItemContent {
+    public static final TransactionListItem RECORD_LIST = new TransactionListItem(0);
+    public static final TransactionListItem EMPTY_LIST = new TransactionListItem(1);
+    public final int kind;
+
+    public TransactionListItem(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerValue, Object flagsValue) {
+        switch (kind) {
+            case 0:
+                {
+                    LazyItemScope item = (LazyItemScope) scope;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    int flags = ((Number) flagsValue).intValue();
+                    Intrinsics.checkNotNullParameter("$this$item", item);
+                    // Skipping needs the flag bits under 0x11 to equal 16 and the composer to
+                    // allow it; any other flag combination recomposes the text.
+                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposables.Text("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, ((Typography) composer.consume(LocalTypography.Key)).i, composer, 6, 0, 65534);
+                    }
+                    return UnitHolder.Instance;
+                }
+            default:
+                {
+                    LazyItemScope item = (LazyItemScope) scope;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    int flags = ((Number) flagsValue).intValue();
+                    Intrinsics.checkNotNullParameter("$this$item", item);
+                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextColorStyle emptyStyle = ((Typography) composer.consume(LocalTypography.Key)).k;
+                        // The empty message uses the secondary text color at half alpha, so it
+                        // reads fainter than the heading.
+                        TextComposables.Text("\u6682\u65e0\u4ea4\u6613\u8bb0\u5f55", null, BrushColors.withAlpha(0.5F,
+                                ((AppColors) composer.consume(ColorSchemeKey.Key)).textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
+                    }
+                    return UnitHolder.Instance;
+                }
+        }
+    }
+}

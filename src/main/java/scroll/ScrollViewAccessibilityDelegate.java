@@ -1,0 +1,112 @@
+package scroll;
+
+import accessibility.ActionWrapper;
+import accessibility.NodeInfoWrapper;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.widget.ScrollView;
+
+import androidx.core.widget.NestedScrollView;
+
+import viewsupport.AccessibilityDelegateSupport;
+
+/**
+ * Presents a NestedScrollView to accessibility as a plain ScrollView and handles page-sized scroll
+ * actions.
+ */
+public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegateSupport {
+    @Override // AccessibilityDelegateSupport
+    public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent event) {
+        super.onInitializeAccessibilityEvent(view, event);
+        NestedScrollView nestedView = (NestedScrollView) view;
+        event.setClassName(ScrollView.class.getName());
+        boolean scrollable = nestedView.getScrollRange() > 0;
+        event.setScrollable(scrollable);
+        event.setScrollX(nestedView.getScrollX());
+        event.setScrollY(nestedView.getScrollY());
+        event.setMaxScrollX(nestedView.getScrollX());
+        event.setMaxScrollY(nestedView.getScrollRange());
+    }
+
+    @Override // AccessibilityDelegateSupport
+    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper node) {
+        this.frameworkDelegate.onInitializeAccessibilityNodeInfo(view, node.info);
+        NestedScrollView scrollView = (NestedScrollView) view;
+        node.setClassName("android.widget.ScrollView");
+        // A disabled view keeps the class name but reports no scrollability and no actions.
+        if (!scrollView.isEnabled()) {
+            return;
+        }
+        int scrollRange = scrollView.getScrollRange();
+        if (scrollRange > 0) {
+            node.info.setScrollable(true);
+            // Backward and up are offered only when not at the top; forward and down only while
+            // scrollY is below the range.
+            if (scrollView.getScrollY() > 0) {
+                node.addAction(ActionWrapper.SCROLL_BACKWARD);
+                node.addAction(ActionWrapper.SCROLL_UP);
+            }
+            if (scrollView.getScrollY() < scrollRange) {
+                node.addAction(ActionWrapper.SCROLL_FORWARD);
+                node.addAction(ActionWrapper.SCROLL_DOWN);
+            }
+        }
+    }
+
+    @Override // AccessibilityDelegateSupport
+    public final boolean performAccessibilityAction(View host, int action, Bundle args) {
+        if (super.performAccessibilityAction(host, action, args)) {
+            return true;
+        }
+        NestedScrollView view = (NestedScrollView) host;
+        if (!view.isEnabled()) {
+            return false;
+        }
+        int visibleHeight = view.getHeight();
+        Rect rect = new Rect();
+        // The clipped on-screen height is used only when the view has no transform. Otherwise the
+        // full height is used.
+        if (view.getMatrix().isIdentity() && view.getGlobalVisibleRect(rect)) {
+            visibleHeight = rect.height();
+        }
+        // 4096 and 8192 are the forward and backward scroll actions. Forward and scroll-down fall
+        // through to the forward page below, while backward and scroll-up page back.
+        if (action != 4096) {
+            if (action != 8192 && action != android.R.id.accessibilityActionScrollUp) {
+                if (action != android.R.id.accessibilityActionScrollDown) {
+                    return false;
+                }
+            } else {
+                int verticalPadding = view.getPaddingBottom() + view.getPaddingTop();
+                visibleHeight -= verticalPadding;
+                int visibleHeight2 = view.getScrollY();
+                // A page is the visible height minus vertical padding, floored at 0. For example,
+                // scrollY 300 with a page of 800 gives 0.
+                int newScrollY = Math.max(visibleHeight2 - visibleHeight, 0);
+                // Reports true only when the position actually changes.
+                if (newScrollY != view.getScrollY()) {
+                    int scrollYDelta = newScrollY - view.getScrollY();
+                    view.u(true, 0 - view.getScrollX(), scrollYDelta);
+                    return true;
+                }
+                return false;
+            }
+        }
+        int verticalPadding2 = view.getPaddingBottom() + view.getPaddingTop();
+        visibleHeight -= verticalPadding2;
+        int newScrollY2 = view.getScrollY();
+        int scrollRange = view.getScrollRange();
+        // Capped at scrollRange. For example, scrollY 300 with a page of 800 and a range of 900
+        // gives 900.
+        int newScrollY3 = Math.min(newScrollY2 + visibleHeight, scrollRange);
+        if (newScrollY3 != view.getScrollY()) {
+            int scrollYDelta2 = newScrollY3 - view.getScrollY();
+            view.u(true, 0 - view.getScrollX(), scrollYDelta2);
+            return true;
+        }
+        return false;
+    }
+}

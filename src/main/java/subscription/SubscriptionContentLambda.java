@@ -1,0 +1,133 @@
+package subscription;
+
+import app.jobs.Alignment;
+import ui.BoxAlignment;
+import app.jobs.ModifierCompanion;
+import app.jobs.ModifierFactory;
+import app.jobs.Modifier;
+
+import core.UnitHolder;
+
+import layouts.BoxLayouts;
+
+import measure.BoxMeasurePolicy;
+
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+
+import functions.ContentFunction;
+
+import material.TextComposables;
+import material.AppTypography;
+import material.LocalTypography;
+import material.AppColors;
+import material.ColorSchemeKey;
+import material.IconComposables;
+
+import runtime.CompositionContext;
+import runtime.Composer;
+import runtime.ComposerSetters;
+
+import support.ComposeHelpers;
+
+import intrinsics.Intrinsics;
+
+import icons.BackIcons;
+
+import glyphs.ItemIcons;
+
+/**
+ * One class serves four composable bodies chosen by classId. The shared instances below are the
+ * only ones used.
+ */
+public final class SubscriptionContentLambda implements ContentFunction {
+   public static final SubscriptionContentLambda SUBSCRIPTION_TITLE = new SubscriptionContentLambda(0);
+   public static final SubscriptionContentLambda BACK_BUTTON = new SubscriptionContentLambda(1);
+   public static final SubscriptionContentLambda PACKAGE_ICON = new SubscriptionContentLambda(2);
+   public static final SubscriptionContentLambda DEFAULT_CONTENT = new SubscriptionContentLambda(3);
+   // Selects which of the content blocks above this instance renders.
+   public final int classId;
+
+   public SubscriptionContentLambda(int classId) {
+      this.classId = classId;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // Id 3 and any unknown id both render the trailing icon.
+      switch(this.classId) {
+      case 0: {
+         Composer composer = (Composer)composerArg;
+         // The body runs unless the low two changed bits equal 2 and the composer allows skipping.
+         // In that case skipToGroupEnd keeps the slot table aligned.
+         if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            TextComposables.text("订阅服务", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return UnitHolder.INSTANCE;
+      }
+      case 1: {
+         Composer composer = (Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            IconComposables.icon(BackIcons.arrowBack(), "返回", null, 0L, composer, 48, 12);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return UnitHolder.INSTANCE;
+      }
+      case 2: {
+         Composer composer = (Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            // Builds a centered box node inline. The node is created or reused first, because the
+            // setters that follow apply to it, and end(true) closes it.
+            BoxAlignment center = Alignment.CENTER;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionContext currentLocals = composer.currentLocals();
+            Modifier modifier = ModifierFactory.materialize(modifierCompanion, composer);
+            ComposeUiNodeCompanion.DEFAULT.getClass();
+            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composer);
+            ComposerSetters.set(currentLocals, ComposeUiNodeSetters.SET_LOCALS, composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insert or when the remembered value differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+               ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+
+            ComposerSetters.set(modifier, ComposeUiNodeSetters.SET_MODIFIER, composer);
+            TextComposables.text("📦", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography)composer.consume(LocalTypography.KEY)).headlineStyle, composer, 6, 0, 65534);
+            composer.end(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return UnitHolder.INSTANCE;
+      }
+      case 3:
+      default: {
+         Composer composer = (Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            IconComposables.icon(ItemIcons.trailing(), null, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 14), ((AppColors)composer.consume(ColorSchemeKey.KEY)).contentColor, composer, 432, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return UnitHolder.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,255 @@
+package subscription;
+
+import app.jobs.Alignment;
+import app.jobs.HorizontalAlignment;
+import app.jobs.VerticalAlignment;
+import app.jobs.ModifierCompanion;
+import app.jobs.Modifier;
+import app.jobs.ModifierFactory;
+
+import screens.ComposeSlot;
+
+import app.canvas.BrushColors;
+
+import app.article.ui.StyledTextComposable;
+
+import app.totp.ui.ToggleStateAction;
+import app.totp.ui.UserStateLambda;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import layouts.ArrangementSpacing;
+import layouts.RowLayout;
+import layouts.Arrangement;
+import layouts.RowMeasurePolicy;
+import layouts.RowScopeImpl;
+import layouts.ColumnLayout;
+import layouts.ColumnMeasurePolicy;
+
+import com.garvatix.android.data.model.Subscription;
+
+import composable.ComposableLambdas;
+
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeCompanion;
+
+import shapes.ShapeFactory;
+import shapes.Shape;
+
+import java.util.Arrays;
+
+import functions.ContentFunction;
+import functions.Action;
+
+import text.TextColorStyle;
+
+import material.SurfaceComposables;
+import material.TextComposables;
+import material.MaterialTheme;
+
+import runtime.MutableState;
+import runtime.CompositionContext;
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.ComposerSetters;
+
+import support.ComposeHelpers;
+
+import intrinsics.Intrinsics;
+
+import core.UnitHolder;
+
+/**
+ * Card body for one Subscription. It shows a header row (icon, name and plan, label badge), a row
+ * with price and start date, a toggle button, and a details panel shown while expanded.
+ */
+public final class SubscriptionItem implements ContentFunction {
+    public final Context context;
+    public final MutableState expanded;
+    public final String label;
+    public final long color;
+    public final Subscription subscription;
+
+    /**
+     * The color j tints the icon background and the badge at 0.1 alpha. The expanded state is read
+     * on every composition.
+     */
+    public SubscriptionItem(Context context, long j, Subscription subscription, String label, MutableState expanded) {
+        this.context = context;
+        this.color = j;
+        this.subscription = subscription;
+        this.label = label;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            // Outer column: header row, details row, action button and the expandable panel.
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
+            float spacing = 12;
+            ArrangementSpacing columnArrangement = Arrangement.spacedBy(spacing);
+            HorizontalAlignment startAlignment = Alignment.START;
+            // The outer column spaces its children by 12.
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(columnArrangement, startAlignment, composer, 6);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionContext currentRememberedCtx = composer.currentLocals();
+            Modifier columnModifier = ModifierFactory.materialize(paddedModifier, composer);
+            ComposeUiNodeCompanion.DEFAULT.getClass();
+            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+            // Every node here follows the same order: start, create or reuse, set measure policy,
+            // locals, key hash and modifier, add children, then end(true). The setters act on the
+            // node just created or reused, so they must come after it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            ComposerSetters.set(columnMeasurePolicy, setMeasurePolicy, composer);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
+            ComposerSetters.set(currentRememberedCtx, setLocals, composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            ComposerSetters.set(columnModifier, setModifier, composer);
+            VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
+            int compositeKeyHash2 = composer.compositeKeyHash;
+            CompositionContext currentRememberedCtx2 = composer.currentLocals();
+            Modifier rowModifier = ModifierFactory.materialize(modifierCompanion, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(rowMeasurePolicy, setMeasurePolicy, composer);
+            ComposerSetters.set(currentRememberedCtx2, setLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+            }
+            ComposerSetters.set(rowModifier, setModifier, composer);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 44);
+            Shape iconShape = ShapeFactory.rounded(10);
+            long color = this.color;
+            SurfaceComposables.surface(iconModifier, iconShape, BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, SubscriptionLambdas.packageIcon, composer, 12582918, 120);
+            // Weight with fill lets the name column take the remaining width, which pushes the
+            // badge to the end of the row.
+            Modifier mod2 = rowScope.weight(modifierCompanion, true);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangement.TOP, startAlignment, composer, 0);
+            int compositeKeyHash3 = composer.compositeKeyHash;
+            CompositionContext currentRememberedCtx3 = composer.currentLocals();
+            Modifier modifier2 = ModifierFactory.materialize(mod2, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(columnMeasurePolicy2, setMeasurePolicy, composer);
+            ComposerSetters.set(currentRememberedCtx3, setLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
+            }
+            ComposerSetters.set(modifier2, setModifier, composer);
+            Subscription subscription = this.subscription;
+            TextComposables.text(subscription.getSubscriptionName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).titleStyle, composer, 0, 0, 65534);
+            String subscriptionPlan = subscription.getSubscriptionPlan();
+            // Replace groups wrap conditional content so the group structure stays the same
+            // whether or not it renders. Each startReplaceGroup is closed by end(false). A null or
+            // empty plan shows nothing.
+            composer.startReplaceGroup(-828349643);
+            if (subscriptionPlan != null) {
+                composer.startReplaceGroup(-828349459);
+                if (subscriptionPlan.length() > 0) {
+                    TextColorStyle textColorStyle = MaterialTheme.typography(composer).bodyStyle;
+                    long jB = BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer).textColor);
+                    TextComposables.text(subscriptionPlan, null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
+                }
+                composer.end(false);
+            }
+            composer.end(false);
+            // Closes the name column; the next end(true) closes the header row.
+            composer.end(true);
+            SurfaceComposables.surface(null, ShapeFactory.circle(), BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(2087772413, new StyledTextComposable(1, this.label, color), composer), composer, 12582912, 121);
+            composer.end(true);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            // SPACE_BETWEEN places the price at the start and the date at the end of a full-width
+            // row.
+            RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, Alignment.TOP, composer, 6);
+            int compositeKeyHash4 = composer.compositeKeyHash;
+            CompositionContext currentRememberedCtx4 = composer.currentLocals();
+            Modifier fillModifier = ModifierFactory.materialize(fillElement, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(rowMeasurePolicy2, setMeasurePolicy, composer);
+            ComposerSetters.set(currentRememberedCtx4, setLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
+            }
+            ComposerSetters.set(fillModifier, setModifier, composer);
+            composer.startReplaceGroup(358545956);
+            // The price shows only for a positive amount. For example, 9.9 with a null cycle
+            // formats as "9.90/月". String.format uses the default locale, so the decimal separator
+            // can differ.
+            if (subscription.getSubscriptionAmount() > 0.0d) {
+                String subscriptionCycle = subscription.getSubscriptionCycle();
+                String price = String.format("%.2f/" + (subscriptionCycle != null ? subscriptionCycle : "月"), Arrays.copyOf(new Object[]{Double.valueOf(subscription.getSubscriptionAmount())}, 1));
+                TextColorStyle textColorStyle2 = MaterialTheme.typography(composer).bodyStyle;
+                long jB2 = BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer).textColor);
+                TextComposables.text(price, null, jB2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer, 0, 0, 65530);
+            }
+            composer.end(false);
+            String startDate = subscription.getInitialSubscriptionDate();
+            composer.startReplaceGroup(358555457);
+            if (startDate != null) {
+                TextColorStyle textColorStyle3 = MaterialTheme.typography(composer).bodyStyle;
+                long jB3 = BrushColors.withAlpha(0.5f, MaterialTheme.colors(composer).textColor);
+                TextComposables.text(startDate, null, jB3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle3, composer, 0, 0, 65530);
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.startReplaceGroup(-1358103197);
+            Context context = this.context;
+            // Only context is a remember key. The action is rebuilt when context changes or
+            // nothing is stored yet, and otherwise keeps the state it was built with.
+            boolean contextChanged = composer.changed(context);
+            Object remembered = composer.rememberedValue();
+            MutableState expandedState = this.expanded;
+            if (contextChanged || remembered == ComposeConstants.EMPTY) {
+                remembered = new ToggleStateAction(context, expandedState, 15);
+                composer.updateRememberedValue(remembered);
+            }
+            Action onClick = (Action) remembered;
+            composer.end(false);
+            MaterialTheme.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-993441468, new UserStateLambda(expandedState, 3), composer), composer, 805306368, 510);
+            composer.startReplaceGroup(-1358078054);
+            // Reading the state here makes this body recompose when it toggles.
+            boolean expanded = (Boolean) expandedState.getValue();
+            if (expanded) {
+                SurfaceComposables.surface(null, ShapeFactory.rounded(8), MaterialTheme.colors(composer).containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1683221699, new ComposeSlot(subscription, 4, context), composer), composer, 12582912, 121);
+            }
+            composer.end(false);
+            // Closes the outer column.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitHolder.INSTANCE;
+    }
+}

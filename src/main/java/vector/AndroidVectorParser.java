@@ -1,0 +1,76 @@
+package vector;
+
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+
+import attrs.AttributeChecks;
+
+import intrinsics.Intrinsics;
+
+import storage.ScratchBuffer;
+
+import support.ComposeHelpers;
+
+/**
+ * Wraps an XML parser and collects the changing-configuration flags of every typed array read
+ * through it.
+ */
+public final class AndroidVectorParser {
+
+    public final XmlResourceParser parser;
+    public int config;
+    public final ScratchBuffer buffer;
+
+    public AndroidVectorParser(XmlResourceParser parser) {
+        this.parser = parser;
+        this.config = 0;
+        ScratchBuffer scratchBuffer = new ScratchBuffer(22, false);
+        scratchBuffer.values = new float[64];
+        this.buffer = scratchBuffer;
+    }
+
+    /**
+     * Returns f unchanged when the parser has no attribute called name. The typed array's changing
+     * configurations are merged in either case.
+     */
+    public final float readFloat(TypedArray typedArray, String name, int index, float f) {
+        if (AttributeChecks.hasAttribute(this.parser, name)) {
+            f = typedArray.getFloat(index, f);
+        }
+        addConfig(typedArray.getChangingConfigurations());
+        return f;
+    }
+
+    /**
+     * Flags are OR-ed, so config only gains bits. For example, 0x1 followed by 0x4 gives 0x5.
+     */
+    public final void addConfig(int changingConfigurations) {
+        this.config = changingConfigurations | this.config;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AndroidVectorParser)) {
+            return false;
+        }
+        AndroidVectorParser androidVectorParser = (AndroidVectorParser) obj;
+        // buffer takes no part in equality or hashing; only parser and config count.
+        return Intrinsics.areEqual(this.parser, androidVectorParser.parser) && this.config == androidVectorParser.config;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.config) + (this.parser.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AndroidVectorParser(xmlParser=");
+        sb.append(this.parser);
+        sb.append(", config=");
+        return ComposeHelpers.appendAndClose(sb, this.config, ')');
+    }
+}
