@@ -18,7 +18,7 @@ class BankCardLoader(
             cardResult.value = response.data?.find { it.id == cardId }
             val txResponse = ApiClient.service.fetchBankCardTransactions(cardId)
             // A response without data or items stores an empty list.
-            transactionsResult.value = txResponse.data?.items ?: emptyList()
+            transactionsResult.value = txResponse.data?.items ?: emptyList<Any?>()
         } catch (e: Exception) {
         }
         loadingFlag.value = false

@@ -2,7 +2,6 @@ package screens;
 
 import app.auth.AuthRepository;
 
-import components.InfoRow;
 
 import controllers.FeedController;
 
@@ -14,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerSetters;
 
 /**
- * Re-invokes InfoRow.show with the captured arguments. The constructor's first int is passed as
+ * Re-invokes InfoRow.CardDetailScreen with the captured arguments. The constructor's first int is passed as
  * show's first argument; the second is the flags word.
  */
 public final class ContentLambda implements ContentFunction {
@@ -36,7 +35,7 @@ public final class ContentLambda implements ContentFunction {
         ((Integer) obj2).intValue();
         // Bit 0 is ORed into the stored flags before they are normalised.
         int update = ComposerSetters.updateChangedFlags(this.$changed | 1);
-        InfoRow.show(this.$$changed, this.state, this.$modifier, composer, update);
+        app.info.InfoRow.CardDetailScreen(this.$$changed, (k2.G_2) this.state, this.$modifier, (w0.o_2) composer, update);
         return UnitHolder.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package screens;
 
 import app.auth.AuthRepository;
 
-import bankcard.ModuleExt;
 
 import core.UnitHolder;
 
@@ -15,7 +14,6 @@ import app.order.OrderScreenKt;
 import runtime.ComposerSetters;
 import runtime.SlotComposer;
 
-import subscription.SubscriptionComposables;
 
 /**
  * Re-invokes a screen with the arguments it was created with. Kind 0 is the auth section, 1 is the
@@ -42,7 +40,7 @@ public final class DelegatingRenderer implements ContentFunction {
         switch (kind) {
             case 0: {
                 int updateChangedFlags = ComposerSetters.updateChangedFlags(this.value | 1);
-                ModuleExt.AuthSection(this.cardSource, this.state, composer, updateChangedFlags);
+                z3.a_2.a((k2.G_2) this.cardSource, this.state, (w0.o_2) composer, updateChangedFlags);
                 return UnitHolder.value;
             }
             case 1: {
@@ -52,7 +50,7 @@ public final class DelegatingRenderer implements ContentFunction {
             }
             default: {
                 int updateChangedFlags = ComposerSetters.updateChangedFlags(this.value | 1);
-                SubscriptionComposables.SubscriptionList(this.cardSource, this.state, composer, updateChangedFlags);
+                app.screens.ComposableScreens.SubscriptionsScreen((k2.G_2) this.cardSource, this.state, (w0.o_2) composer, updateChangedFlags);
                 return UnitHolder.value;
             }
         }

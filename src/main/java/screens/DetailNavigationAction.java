@@ -19,7 +19,7 @@ import node.RouteUtils;
  * Article, 3 is a GoodsDetail, and anything else is a Goods. A mismatched type fails the cast only
  * when the click fires.
  */
-public final class DetailNavigationAction implements Action {
+public final class DetailNavigationAction implements k5.a_2 {
     public final int kind;
     public final Object cardSource;
     public final Object state;

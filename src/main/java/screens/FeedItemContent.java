@@ -10,8 +10,6 @@ import com.garvatix.android.data.model.FeedItem;
 import com.garvatix.android.data.model.Goods;
 import com.garvatix.android.data.model.GoodsDetail;
 
-import common.PullRefreshLayout;
-
 import composition.ComposableLambdas;
 
 import core.UnitHolder;
@@ -23,8 +21,6 @@ import functions.StateCallback;
 
 import app.goods.FeedItemClick;
 import app.goods.GoodsDetailContent;
-
-import icons.AccountIcons;
 
 import java.util.List;
 
@@ -135,7 +131,7 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                     }
                     Action onClick = (Action) rememberedValue;
                     composer.endReplaceGroup(false);
-                    PullRefreshLayout.articleCard(article, onClick, composer, 0);
+                    app.article.PullRefreshLayout.ArticleCard(article, onClick, composer, 0);
                     composer.endReplaceGroup(false);
                 }
                 return UnitHolder.value;
@@ -174,7 +170,7 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                         }
                         Action onClick = (Action) rememberedValue;
                         composer.endReplaceGroup(false);
-                        AccountIcons.twitterIcon(feedItem, onClick, composer, 0);
+                        app.cards.AccountIcons.TwitterCard(feedItem, onClick, composer, 0);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(794212533);
@@ -187,7 +183,7 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                         }
                         Action onClick = (Action) rememberedValue;
                         composer.endReplaceGroup(false);
-                        AccountIcons.feedIcon(feedItem, onClick, composer, 0);
+                        app.cards.AccountIcons.ArticleCard(feedItem, onClick, composer, 0);
                         composer.endReplaceGroup(false);
                     }
                     composer.endReplaceGroup(false);

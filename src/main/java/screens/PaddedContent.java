@@ -110,7 +110,7 @@ public final class PaddedContent implements ComposeFunction3 {
                     boolean changed = composer.changed(bankCard) | composer.changedInstance((Context) navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposeConstants.Empty) {
-                        rememberedValue = new CardClickAction(bankCard, (Context) navigator, (MutableState) this.cardSource, (MutableState) this.content);
+                        rememberedValue = new PageLambda(bankCard, (Context) navigator, (MutableState) this.cardSource, (MutableState) this.content);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback onCardAction = (ActionCallback) rememberedValue;
@@ -173,7 +173,7 @@ public final class PaddedContent implements ComposeFunction3 {
             boolean changedInstance = composer2.changedInstance((FeedController) navigator) | composer2.changedInstance((FavoritesRepository) this.context) | composer2.changedInstance((AuthRepository) this.state) | composer2.changedInstance((TotpRepository) this.cardSource) | composer2.changedInstance((UpdateChecker) this.content);
             Object rememberedValue2 = composer2.rememberedValue();
             if (changedInstance || rememberedValue2 == ComposeConstants.Empty) {
-                rememberedValue2 = new AppNavHost((FeedController) navigator, (FavoritesRepository) this.context, (AuthRepository) this.state, (TotpRepository) this.cardSource, (UpdateChecker) this.content);
+                rememberedValue2 = new AppNavHost((k2.G_2) navigator, (FavoritesRepository) this.context, (AuthRepository) this.state, (TotpRepository) this.cardSource, (UpdateChecker) this.content);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             ActionCallback builder = (ActionCallback) rememberedValue2;

@@ -68,14 +68,14 @@ public final class PageLambda implements ActionCallback {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
                 BankCard bankCard = (BankCard) this.extra;
-                // Item order is fixed: header card, content slot, return entry, the buy guide only
-                // while the record list is empty, then one item per record.
+                // Item order is fixed: header card, content slot, the 交易记录 header, 暂无交易记录
+                // only while the record list is empty, then one item per record.
                 LazyListScope.item$default(LazyColumn, new ComposableLambda(-1219545612, new FaqScreenLambda(0, bankCard), true));
                 LazyListScope.item$default(LazyColumn, new ComposableLambda(19420957, new ContentSlotLambda((Context) this.context, this.stateHolder, bankCard, 0), true));
-                LazyListScope.item$default(LazyColumn, BankCardSections.returnEntry);
+                LazyListScope.item$default(LazyColumn, TransactionComposables.TRANSACTION_TITLE);
                 MutableStateHolder mutableState2 = this.listState;
                 if (((List) mutableState2.getValue()).isEmpty()) {
-                    LazyListScope.item$default(LazyColumn, BankCardSections.howToBuyEntry);
+                    LazyListScope.item$default(LazyColumn, TransactionComposables.EMPTY_TRANSACTIONS);
                 }
                 // The list is read once and shared by the count, the key lambda, the accessor and
                 // the row lambda, so all of them see the same list.

@@ -2,15 +2,12 @@ package screens;
 
 import app.account.UpdateChecker;
 
-import articles.PullRefreshLayout;
-
 import cards.ModifierExt;
 
 import com.garvatix.android.data.model.Article;
 import com.garvatix.android.data.model.BankCard;
 import com.garvatix.android.data.model.Goods;
 
-import components.InfoRow;
 
 import controllers.FeedController;
 
@@ -23,14 +20,12 @@ import app.goods.ui.GoodsViewModel;
 
 import headers.HeaderBar;
 
-import helpers.UiHelpers;
 
 import lambdas.ComposableLambda;
 
 import runtime.Composer;
 import runtime.ComposerSetters;
 
-import shop.GoodsItem;
 
 /**
  * One class serves several re-invoke bodies. switchingId picks the target composable and how first
@@ -61,7 +56,7 @@ public final class SwitchLambda implements ContentFunction {
                 // before anything is drawn.
                 num.intValue();
                 int update = ComposerSetters.updateChangedFlags(this.$$changed | 1);
-                InfoRow.labelValue((String) this.first, (String) this.second, composer, update);
+                rows.InfoRow.render((String) this.first, (String) this.second, composer, update);
                 return UnitHolder.INSTANCE;
             case 1:
                 num.intValue();
@@ -71,12 +66,12 @@ public final class SwitchLambda implements ContentFunction {
             case 2:
                 num.intValue();
                 int update3 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
-                PullRefreshLayout.articleItem((Article) this.first, (Action) this.second, composer, update3);
+                app.article.PullRefreshLayout.ArticleCard((Article) this.first, (Action) this.second, composer, update3);
                 return UnitHolder.INSTANCE;
             case 3:
                 num.intValue();
                 int update4 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
-                GoodsItem.goodsItem((Goods) this.first, (Action) this.second, composer, update4);
+                catalog.GoodsCards.goodsCard((Goods) this.first, (Action) this.second, composer, update4);
                 return UnitHolder.INSTANCE;
             case 4:
                 // This is only a null check on the int. As in the other branches, its value is
@@ -88,12 +83,12 @@ public final class SwitchLambda implements ContentFunction {
             case 5:
                 num.intValue();
                 int update6 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
-                UiHelpers.updateSection((FeedController) this.first, (UpdateChecker) this.second, composer, update6);
+                shared.ComposableScreens.HomeScreen((FeedController) this.first, (UpdateChecker) this.second, composer, update6);
                 return UnitHolder.INSTANCE;
             default:
                 num.getClass();
                 int update7 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
-                InfoRow.goodsScreen((FeedController) this.first, (GoodsViewModel) this.second, composer, update7);
+                app.info.InfoRow.ShoppingScreen((k2.G_2) this.first, (GoodsViewModel) this.second, (w0.o_2) composer, update7);
                 return UnitHolder.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import java.io.File;
 import java.io.FileFilter;
 
 /**
- * Only the name is checked. Directories named "SAMPLEAPP-v….apk" pass too, and a name needs both
+ * Only the name is checked. Directories named "Quillo-v….apk" pass too, and a name needs both
  * the prefix and the suffix.
  */
 public final class ApkFileFilter implements FileFilter {
@@ -15,7 +15,7 @@ public final class ApkFileFilter implements FileFilter {
     public final boolean accept(File file) {
         String name = file.getName();
         Checks.checkExpression("getName(...)", name);
-        if (Strings.startsWith(name, "SAMPLEAPP-v", false)) {
+        if (Strings.startsWith(name, "Quillo-v", false)) {
             String name2 = file.getName();
             Checks.checkExpression("getName(...)", name2);
             if (Strings.endsWith(name2, ".apk", false)) {

@@ -16,6 +16,7 @@ object ClipboardHelper {
      * @param text 要复制的文本
      * @param toastMessage 提示文字
      */
+    @JvmStatic
     fun copyToClipboard(context: Context, label: String?, text: String, toastMessage: String) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(label, text)

@@ -39,7 +39,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         UpdateChecker downloader = this.downloader;
         // Broadcasts for other ids return early and leave the receiver registered. A missing extra
         // reads as -1.
-        if (downloadId != downloader.lastCheckAt) {
+        if (downloadId != downloader.downloadId) {
             return;
         }
         // A null cursor publishes no state but still reaches the unregister step below.
@@ -56,12 +56,12 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                         // external Downloads directory.
                         File file = new File(ctx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), this.fileName);
                         if (file.exists()) {
-                            downloader.updateState.updateValue(null, new ReadyToInstallState(file, this.updateInfo));
+                            downloader.updateState.setValue(new ReadyToInstallState(file, this.updateInfo));
                         } else {
-                            downloader.updateState.updateValue(null, new FailedState("下载文件缺失"));
+                            downloader.updateState.setValue(new FailedState("下载文件缺失"));
                         }
                     } else if (status == DownloadManager.STATUS_FAILED) {
-                        downloader.updateState.updateValue(null, new FailedState("下载失败"));
+                        downloader.updateState.setValue(new FailedState("下载失败"));
                     }
                 }
             } catch (Throwable e) {

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.coroutines.SuspendContinuation;
-import app.push.PushManager;
+import push.PushManager;
 
 public final class PushSyncContinuation extends SuspendContinuation {
     public int label;

@@ -8,7 +8,7 @@ class RegisterDeviceCall(private val token: String) {
      */
     suspend fun register() {
         try {
-            val api = ApiClient.getService()
+            val api = ApiClient.service
             // 向后端注册推送 token
             api.registerDevice(mapOf("platform" to "android", "token" to token))
         } catch (_: Exception) { }

@@ -12,7 +12,7 @@ import java.util.UUID
 
 class TotpRepository(private val storage: SecureStorage) {
 
-    private val _accounts = MutableStateFlow<List<TotpAccount>>(emptyList())
+    val _accounts = MutableStateFlow<List<TotpAccount>>(emptyList())
     val accountsFlow: StateFlow<List<TotpAccount>> = _accounts.asStateFlow()
 
     private val gson = Gson()
@@ -32,7 +32,7 @@ class TotpRepository(private val storage: SecureStorage) {
 
     suspend fun refreshAccounts() {
         try {
-            val api = ApiClient.getService()
+            val api = ApiClient.service
             val response = api.fetchTotpAccounts()
             // On success the server list replaces the local one entirely. Local-only accounts are
             // dropped, and any other response keeps the local copy.
@@ -56,7 +56,7 @@ class TotpRepository(private val storage: SecureStorage) {
         addAccount(account)
         // 上传到后端
         try {
-            val api = ApiClient.getService()
+            val api = ApiClient.service
             api.addTotpAccount(
                 mapOf(
                     "uuid" to account.id.toString(),
@@ -87,12 +87,12 @@ class TotpRepository(private val storage: SecureStorage) {
         removeLocal(uuid)
         // 通知远端
         try {
-            val api = ApiClient.getService()
+            val api = ApiClient.service
             api.deleteTotpAccount(uuid.toString())
         } catch (_: Exception) { }
     }
 
-    private fun save() {
+    fun save() {
         // Every change rewrites the whole list under one key. apply() writes asynchronously.
         val json = gson.toJson(_accounts.value)
         storage.prefs.edit().putString("totp_accounts", json).apply()

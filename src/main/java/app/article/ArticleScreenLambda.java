@@ -222,7 +222,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                     }
                     Action onFirstClick = (Action) firstClick;
                     composer.end(false);
-                    ComposableLambda firstLabel = ExtraLambdas.firstLabel;
+                    E0.c_2 firstLabel = ExtraLambdas.loginEntry;
                     int flags = intValue & 14 | 384;
                     SegmentedButtonRow.segmentedButton(SingleChoiceSegmentedButtonRow, firstSelected, onFirstClick, firstColors, null, false, null, null, null, null, firstLabel, composer, flags, 6);
                     ButtonColors secondColors = SegmentedButtonDefaults.colorsFor(1, composer);
@@ -235,7 +235,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                     }
                     Action onSecondClick = (Action) secondClick;
                     composer.end(false);
-                    SegmentedButtonRow.segmentedButton(SingleChoiceSegmentedButtonRow, secondSelected, onSecondClick, secondColors, null, false, null, null, null, null, ExtraLambdas.secondLabel, composer, flags, 6);
+                    SegmentedButtonRow.segmentedButton(SingleChoiceSegmentedButtonRow, secondSelected, onSecondClick, secondColors, null, false, null, null, null, null, ExtraLambdas.registerEntry, composer, flags, 6);
                 }
                 return className;
             }

@@ -1,9 +1,5 @@
 package app.article;
 
-import screens.ArticleScreen;
-
-import shared.PullRefreshLayout;
-
 import app.auth.AuthRepository;
 
 import app.favorites.FavoritesRepository;
@@ -12,7 +8,6 @@ import navigation.FeedController;
 
 import functions.ContentFunction;
 
-import content.GoodsContent;
 
 import runtime.Composer;
 import runtime.ComposerSetters;
@@ -21,8 +16,8 @@ import lang.UnitHolder;
 
 /**
  * Composable content entry that forwards its stored index, flags and repositories to one of three
- * screens chosen by kind: 0 goes to ArticleScreen.show, 1 to PullRefreshLayout.content, and any
- * other value to GoodsContent.show.
+ * screens chosen by kind: 0 goes to ContentScreens.ArticleDetailScreen, 1 to a.a_2.d (feed detail), and any
+ * other value to AppComposables.GoodsDetailScreen.
  */
 public final class DispatchLambda implements ContentFunction {
     public final int kind;
@@ -51,7 +46,7 @@ public final class DispatchLambda implements ContentFunction {
     }
 
     /**
-     * Always sets kind to 2, so invoke reaches GoodsContent.show.
+     * Always sets kind to 2, so invoke reaches AppComposables.GoodsDetailScreen.
      */
     public DispatchLambda(int i, FeedController feedController, AuthRepository authRepository, FavoritesRepository favoritesRepository, int i2) {
         this.kind = 2;
@@ -76,7 +71,7 @@ public final class DispatchLambda implements ContentFunction {
                 int i = this.index;
                 FeedController feedController = this.state;
                 FavoritesRepository favoritesRepository = this.scope;
-                ArticleScreen.show(i, changed, this.onAction, feedController, favoritesRepository, composer);
+                app.content.ContentScreens.ArticleDetailScreen(i, changed, this.onAction, (k2.G_2) feedController, favoritesRepository, (w0.o_2) composer);
                 return UnitHolder.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -84,7 +79,7 @@ public final class DispatchLambda implements ContentFunction {
                 int changed2 = ComposerSetters.updateChangedFlags(this.flags | 1);
                 int i2 = this.index;
                 FeedController feedController2 = this.state;
-                PullRefreshLayout.content(i2, changed2, this.onAction, feedController2, this.scope, composer2);
+                a.a_2.d(i2, changed2, this.onAction, (k2.G_2) feedController2, this.scope, (w0.o_2) composer2);
                 return UnitHolder.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -93,7 +88,7 @@ public final class DispatchLambda implements ContentFunction {
                 int i3 = this.index;
                 FeedController feedController3 = this.state;
                 FavoritesRepository favoritesRepository2 = this.scope;
-                GoodsContent.show(i3, changed3, this.onAction, feedController3, favoritesRepository2, composer3);
+                app.composables.AppComposables.GoodsDetailScreen(i3, changed3, this.onAction, (k2.G_2) feedController3, favoritesRepository2, (w0.o_2) composer3);
                 return UnitHolder.INSTANCE;
         }
     }

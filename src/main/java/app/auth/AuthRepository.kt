@@ -222,7 +222,7 @@ class AuthRepository {
         try {
             val pushManager = encodedPayload as PushManager?
             if (pushManager != null) {
-                pushManager.refresh()
+                pushManager.sync()
             }
         } catch (e: Exception) {
         }
@@ -267,7 +267,7 @@ class AuthRepository {
         try {
             val pushManager = encodedPayload as PushManager?
             if (pushManager != null) {
-                pushManager.refresh()
+                pushManager.sync()
             }
         } catch (e: Exception) {
         }

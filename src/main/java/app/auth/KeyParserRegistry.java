@@ -1,6 +1,6 @@
 package app.auth;
 
-import keydata.MaterialType;
+import X3.X_2;
 
 import errors.UnknownStateException;
 
@@ -30,7 +30,7 @@ public final class KeyParserRegistry {
      */
     public final keys.ParsedKey getParser(final AuthRepository authRepository) throws GeneralSecurityException {
         AtomicReference atomicReference = this.registry;
-        ObjectIdentifierKey objectIdentifierKey = new ObjectIdentifierKey(AuthRepository.class, (identifiers.ObjectIdentifier) authRepository.identifier);
+        ObjectIdentifierKey objectIdentifierKey = new ObjectIdentifierKey(AuthRepository.class, (identifiers.ObjectIdentifier) authRepository.encodedPayload);
 
         if (!((MutableRegistryState) atomicReference.get()).keyManagers.containsKey(objectIdentifierKey)) {
             try {
@@ -38,7 +38,7 @@ public final class KeyParserRegistry {
                     throw (GeneralSecurityException) null;
                 }
                 LegacyKeyManager legacyKey = new LegacyKeyManager();
-                ((MaterialType) authRepository.payload).ordinal();
+                ((X_2) authRepository.uptimeMillis).ordinal();
                 return legacyKey;
             } catch (GeneralSecurityException e) {
                 throw new UnknownStateException("Creating a LegacyProtoKey failed", e);
@@ -47,7 +47,7 @@ public final class KeyParserRegistry {
         // A fresh snapshot is read here. If the key is absent at this point,
         // GeneralSecurityException is thrown naming the missing key.
         AtomicReference atomicReference2 = this.registry;
-        ObjectIdentifierKey objectIdentifierKey2 = new ObjectIdentifierKey(AuthRepository.class, (identifiers.ObjectIdentifier) authRepository.identifier);
+        ObjectIdentifierKey objectIdentifierKey2 = new ObjectIdentifierKey(AuthRepository.class, (identifiers.ObjectIdentifier) authRepository.encodedPayload);
         MutableRegistryState mutableRegistryState = (MutableRegistryState) atomicReference2.get();
         if (mutableRegistryState.keyManagers.containsKey(objectIdentifierKey2)) {
             return ((ParserEntry) mutableRegistryState.keyManagers.get(objectIdentifierKey2)).parser.parseKey(authRepository);

@@ -31,7 +31,7 @@ import java.util.List;
  * hold different types in each variant. The casts in invoke only hold while each variant is built
  * by its own constructor.
  */
-public final class AppNavHost implements Function1 {
+public final class AppNavHost implements functions.ActionCallback {
     public final int variant;
     public final k2.G_2 navController;
     public final Object firstCapture;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands two repository jobs to the scope, but only when enabled holds true at
  * the moment it runs.
  */
-public final class LaunchIfEnabled extends SuspendLambda implements Function2 {
+public final class LaunchIfEnabled extends SuspendLambda implements functions.ContentFunction {
     public Object scope;
     public final FavoritesRepository favoritesRepository;
     public final TotpRepository totpRepository;

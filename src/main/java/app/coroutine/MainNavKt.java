@@ -161,7 +161,7 @@ public abstract class MainNavKt {
      * Draws the bottom bar only while the current back-stack route belongs to one of the
      * bottom-bar items.
      */
-    public static final void BottomNavHost(FeedController feedController, Composer composer, int changed) {
+    public static final void BottomNavHost(k2.G_2 feedController, Composer composer, int changed) {
         Checks.checkNotNullParameter("navController", feedController);
         composer.startRestartGroup(-1523904091);
         // The low three bits describe feedController. When the caller leaves them unset, the
@@ -233,8 +233,8 @@ public abstract class MainNavKt {
         if ((flags & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The payload must hold a non-null Boolean, because its value is unboxed directly.
-            MutableState loggedInState = EffectsKt.observeAsState((ValueFlow) authRepository.payload, composer);
+            // The eventMillis flow must hold a non-null Boolean, because its value is unboxed directly.
+            MutableState loggedInState = EffectsKt.observeAsState((ValueFlow) authRepository.eventMillis, composer);
             boolean loggedIn = ((Boolean) loggedInState.getValue()).booleanValue();
             composer.startReplaceGroup(-1231683415);
             // The effect body is rebuilt when the state object or either repository instance
@@ -284,7 +284,7 @@ public abstract class MainNavKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block re-invokes AppContent with the original changed bits.
-            recomposeScope.block = new DelegatingComposable(authRepository, favoritesRepository, totpRepository, updateChecker, changed);
+            recomposeScope.block = new DelegatingComposable(favoritesRepository, authRepository, totpRepository, updateChecker, changed);
         }
     }
 }

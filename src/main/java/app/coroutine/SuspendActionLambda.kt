@@ -1,12 +1,14 @@
 package app.coroutine
 
 import app.account.TotpRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Invoking the instance suspends until refreshAccounts on the held repository returns.
+ * Launched in a scope, it suspends until refreshAccounts on the held repository returns.
  */
-private class SuspendActionLambda(private val action: TotpRepository) {
-    suspend operator fun invoke() {
+class SuspendActionLambda(private val action: TotpRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         action.refreshAccounts()
     }
 }

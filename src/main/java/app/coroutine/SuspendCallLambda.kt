@@ -1,12 +1,14 @@
 package app.coroutine
 
 import app.favorites.FavoritesRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Invoking the instance suspends until refreshFavorites on the held repository returns.
+ * Launched in a scope, it suspends until refreshFavorites on the held repository returns.
  */
-private class SuspendCallLambda(private val handler: FavoritesRepository) {
-    suspend operator fun invoke() {
+class SuspendCallLambda(private val handler: FavoritesRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         handler.refreshFavorites()
     }
 }

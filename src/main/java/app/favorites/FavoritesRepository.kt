@@ -111,7 +111,7 @@ class FavoritesRepository {
      * lock!! throws if lock was never set.
      */
     fun goodsFavoriteIds(): ArrayList<Any?> = synchronized(lock!!) {
-        ArrayList<Any?>(feedFavorites as LinkedHashSet<*>)
+        ArrayList<Any?>(goodsFavorites as LinkedHashSet<*>)
     }
 
     fun allFavoriteIds(): ArrayList<Any?> = synchronized(lock!!) {

@@ -13,10 +13,10 @@ import k2.G_2;
  */
 public final class FeedItemClick implements k5.a_2 {
     public final int kind;
-    public final G_2 navigator;
+    public final feed.FeedController navigator;
     public final FeedItem item;
 
-    public FeedItemClick(G_2 navController, FeedItem feedItem, int kind) {
+    public FeedItemClick(feed.FeedController navController, FeedItem feedItem, int kind) {
         this.kind = kind;
         this.navigator = navController;
         this.item = feedItem;

@@ -2,6 +2,8 @@ package app.goods
 
 import app.state.ModeSource
 import com.garvatix.android.data.api.ApiClient
+import com.garvatix.android.data.model.Article
+import com.garvatix.android.data.model.FeedItem
 import com.garvatix.android.data.model.GoodsDetail
 
 /**
@@ -14,13 +16,13 @@ class GoodsDetailsLoader(
     private val goodsIdsState: androidx.compose.runtime.MutableState<Set<Int>>,
     private val goodsState: androidx.compose.runtime.MutableState<List<GoodsDetail>>,
     private val feedIdsState: androidx.compose.runtime.MutableState<Set<Int>>,
-    private val feedsState: androidx.compose.runtime.MutableState<List<Map<String, Any>>>,
+    private val feedsState: androidx.compose.runtime.MutableState<List<FeedItem>>,
     private val idsState: androidx.compose.runtime.MutableState<Set<Int>>,
-    private val articlesState: androidx.compose.runtime.MutableState<List<Map<String, Any>>>,
+    private val articlesState: androidx.compose.runtime.MutableState<List<Article>>,
 ) {
     suspend fun load() {
         loadingState.value = true
-        val apiService = ApiClient.getService()
+        val apiService = ApiClient.service
         try {
             val currentMode = modeSource.intValue
             // Mode 0 loads goods one by one, mode 1 feeds, mode 2 articles.
@@ -53,7 +55,7 @@ class GoodsDetailsLoader(
                         feedsState.value = emptyList()
                     } else {
                         val response = apiService.fetchFeeds(
-                            idsCsv = ids.joinToString(","),
+                            ids = ids.joinToString(","),
                         )
                         // Null data gives an empty list.
                         feedsState.value = response.data?.items ?: emptyList()
@@ -65,7 +67,7 @@ class GoodsDetailsLoader(
                         articlesState.value = emptyList()
                     } else {
                         val response = apiService.fetchArticles(
-                            idsCsv = ids.joinToString(","),
+                            ids = ids.joinToString(","),
                         )
                         articlesState.value = response.data?.items ?: emptyList()
                     }

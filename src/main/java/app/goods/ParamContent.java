@@ -61,7 +61,7 @@ public final class ParamContent implements k5.e_2 {
             default:
                 num.intValue();
                 int changedFlags5 = w0.d_2.W(this.value | 1);
-                ComposeBlocks.SubscriptionBlock((Subscription) argument, composer, changedFlags5);
+                subscription.SubscriptionComposables.subscriptionItem((Subscription) argument, composer, changedFlags5);
                 return r_2.a;
         }
     }

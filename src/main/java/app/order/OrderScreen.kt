@@ -46,17 +46,16 @@ fun OrderItem(order: Order) {
         Column(
             modifier = Modifier.padding(16.dp)
         ) {
-            // An orderId of zero or below prints "n/a". The status line uses the order's remarks,
-            // then its card's remarks, then the unpaid label if both are null or blank.
-            Text("订单编号: ${if (order.orderId > 0) order.orderId else "n/a"}")
-            (order.remarks?.takeIf { it.isNotBlank() }
-                ?: order.order_card?.remarks?.takeIf { it.isNotBlank() }
+            // An id of zero or below prints "n/a". The status line uses the order's status text,
+            // then its info, then the unpaid label if both are null or blank.
+            Text("订单编号: ${if (order.id > 0) order.id else "n/a"}")
+            (order.statusText.takeIf { it.isNotBlank() }
+                ?: order.info?.takeIf { it.isNotBlank() }
                 ?: "未付款")
                 .let { text ->
                     Text("状态: $text")
                 }
-            // When total_price is null, the amount line is left out entirely.
-            order.total_price?.let { Text("金额: $it") }
+            Text("金额: ${order.totalPrice}")
         }
     }
 }

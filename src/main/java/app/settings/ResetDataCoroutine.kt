@@ -17,7 +17,7 @@ class ResetDataCoroutine(
         // reset also skips account deletion.
         try {
             favoritesRepository.resetFavorites()
-            totpRepository.items.value = emptyList()
+            totpRepository._accounts.value = emptyList()
             totpRepository.save()
             authManager.deleteAccount()
         } catch (e: Exception) {

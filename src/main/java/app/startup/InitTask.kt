@@ -6,7 +6,7 @@ internal suspend fun InitTask(activity: MainActivity) {
     activity.favoritesManager.refreshFavorites()
     activity.totpManager.refreshAccounts()
     try {
-        activity.pushManager.initialize()
+        activity.pushManager.sync()
     } catch (_: Exception) {
         // Push initialize failure is non-fatal
     }

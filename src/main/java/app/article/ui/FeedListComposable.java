@@ -2,10 +2,10 @@ package app.article.ui;
 
 import java.util.List;
 
-import ui.InfoRow;
+import app.feed.sections.ArticleSections;
 
 /**
- * Holds a list, a callback and the caller's changed flags, and redraws one of two InfoRow layouts
+ * Holds a list, a callback and the caller's changed flags, and redraws one of two ArticleSections layouts
  * depending on $r8$classId.
  */
 public final class FeedListComposable implements k5.e_2 {
@@ -33,25 +33,25 @@ public final class FeedListComposable implements k5.e_2 {
                     // The lowest bit is forced on before W. For example, a stored 0 becomes 1 and
                     // a stored 6 becomes 7.
                     int changed = w0.d_2.W(this.$$changed | 1);
-                    InfoRow.cards(this.items, this.callback, composer, changed);
+                    ArticleSections.ArticleCards(this.items, this.callback, composer, changed);
                     return X4.r_2.a;
                 }
             case 1:
                 {
                     int changed = w0.d_2.W(this.$$changed | 1);
-                    InfoRow.cards(this.items, this.callback, composer, changed);
+                    ArticleSections.ArticleCards(this.items, this.callback, composer, changed);
                     return X4.r_2.a;
                 }
             case 2:
                 {
                     int changed = w0.d_2.W(this.$$changed | 1);
-                    InfoRow.rows(this.items, this.callback, composer, changed);
+                    ArticleSections.ArticleRows(this.items, this.callback, composer, changed);
                     return X4.r_2.a;
                 }
             default:
                 {
                     int changed = w0.d_2.W(this.$$changed | 1);
-                    InfoRow.rows(this.items, this.callback, composer, changed);
+                    ArticleSections.ArticleRows(this.items, this.callback, composer, changed);
                     return X4.r_2.a;
                 }
         }

@@ -226,7 +226,7 @@ public final class UpdateScreen implements k5.e_2 {
                             u1_2.b(cancelAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 8), 0L, 0L, 0, 0.0f, null, composer, 48);
                             c0.e_2.b(androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 8), composer);
                             // A progress of 42 gives text ending in "42%".
-                            String progressText = s.s_2.c("下载中 ", ((DownloadingState) updateState).progress, "%");
+                            String progressText = s.s_2.c("下载中 ", ((DownloadingState) updateState).progressPct, "%");
                             long progressColor = w1_2.j(composer).s;
                             I_2 textStyle2 = w1_2.k(composer).l;
                             S2_2.b(progressText, null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);

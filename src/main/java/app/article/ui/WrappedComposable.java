@@ -12,8 +12,6 @@ import app.vector.path.VectorIcon;
 
 import components.ComposeComponents;
 
-import profile.AccountIcons;
-
 import nav.FeedController;
 
 import functions.Action;
@@ -25,12 +23,14 @@ import runtime.UiComposer;
 
 import screens.ModifierExt;
 
+import login.LoginContent;
+
 import core.UnitHolder;
 
 /**
  * One ContentFunction serves five call sites, chosen by variant, and the meaning of first, second
- * and third depends on it. 0 is CommentCard (text, modifier, callback), 1 is AccountSection, 2 is
- * AppScaffold, 3 is IconButton, and any other value is openExternalLink.
+ * and third depends on it. 0 is CommentCard (text, modifier, callback), 1 is the favorites screen, 2 is
+ * the login screen, 3 is IconButton, and any other value is openExternalLink.
  */
 public final class WrappedComposable implements ContentFunction {
     public final int variant;
@@ -83,7 +83,7 @@ public final class WrappedComposable implements ContentFunction {
                 {
                     changed.intValue();
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
-                    AccountIcons.AccountSection((FeedController) this.first, (FavoritesRepository) this.second, (AuthRepository) this.third, composer, flags);
+                    a4.b_2.f((k2.G_2) this.first, (FavoritesRepository) this.second, (AuthRepository) this.third, (w0.o_2) composer, flags);
                     return UnitHolder.INSTANCE;
                 }
             case 2:
@@ -92,7 +92,7 @@ public final class WrappedComposable implements ContentFunction {
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
                     FavoritesRepository favoritesRepository = (FavoritesRepository) this.second;
                     TotpRepository totpRepository = (TotpRepository) this.third;
-                    ModifierExt.AppScaffold((AuthRepository) this.first, favoritesRepository, totpRepository, composer, flags);
+                    LoginContent.showLoggedOut((AuthRepository) this.first, favoritesRepository, totpRepository, composer, flags);
                     return UnitHolder.INSTANCE;
                 }
             case 3:

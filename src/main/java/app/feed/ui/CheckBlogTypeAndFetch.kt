@@ -8,9 +8,9 @@ internal class CheckBlogTypeAndFetch(private val controller: FeedLoadingControll
         // Category is read after the 500ms wait, so changes during it count.
         delay(500)
         if (controller.category.value == BlogType.BLOG) {
-            controller.loadArticles(force = true)
+            controller.loadArticles(reset = true)
         } else {
-            controller.loadFeeds(force = true)
+            controller.loadFeeds(reset = true)
         }
     }
 }

@@ -5,9 +5,9 @@ import app.account.UpdateChecker;
 import app.auth.AuthRepository;
 import app.control.FeedController;
 import app.favorites.FavoritesRepository;
-import app.feed.list.FeedComposables;
+import app.content.ContentScreens;
 import app.coroutine.MainNavKt;
-import app.screens.FeedScreens;
+import app.profile.ProfileComposables;
 
 /**
  * One class serves three screens. The constructor fixes kind, and argumentOne/argumentTwo hold
@@ -71,20 +71,20 @@ public final class DelegatingComposable implements k5.e_2 {
                 int updateChangedFlags = w0.d_2.W(this.changedBits | 1);
                 FavoritesRepository favoritesRepository = this.state;
                 FeedViewModel feedViewModel = (FeedViewModel) this.argumentTwo;
-                FeedComposables.FeedRoute((FeedController) this.argumentOne, this.modifier, favoritesRepository, feedViewModel, composer, updateChangedFlags);
+                ContentScreens.DiscoverScreen((FeedController) this.argumentOne, favoritesRepository, this.modifier, feedViewModel, composer, updateChangedFlags);
                 return X4.r_2.a;
             case 1:
                 w0.o_2 composer2 = (w0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = w0.d_2.W(this.changedBits | 1);
-                MainNavKt.AppContent(this.state, this.modifier, (TotpRepository) this.argumentOne, (UpdateChecker) this.argumentTwo, composer2, updateChangedFlags2);
+                MainNavKt.AppContent(this.modifier, this.state, (TotpRepository) this.argumentOne, (UpdateChecker) this.argumentTwo, composer2, updateChangedFlags2);
                 return X4.r_2.a;
             // Any kind other than 0 or 1 lands here, and the casts below hold only for kind 2.
             default:
                 w0.o_2 composer3 = (w0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = w0.d_2.W(this.changedBits | 1);
-                FeedScreens.FeedScreen((FeedController) this.argumentOne, this.state, this.modifier, (TotpRepository) this.argumentTwo, composer3, updateChangedFlags3);
+                ProfileComposables.ProfileScreen((FeedController) this.argumentOne, this.modifier, this.state, (TotpRepository) this.argumentTwo, composer3, updateChangedFlags3);
                 return X4.r_2.a;
         }
     }

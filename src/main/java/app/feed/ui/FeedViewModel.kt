@@ -3,7 +3,10 @@ package app.feed.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garvatix.android.data.api.ApiClient
+import com.garvatix.android.data.model.Article
+import com.garvatix.android.data.model.ArticleCategory
 import com.garvatix.android.data.model.FeedItem
+import com.garvatix.android.data.model.FeedSource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -13,7 +16,7 @@ class FeedViewModel : ViewModel() {
 
     // Source content
     val category = MutableStateFlow(BlogType.ALL)
-    val sources = MutableStateFlow<List<app.favorites.data.model.FavoriteSourceGroup>>(listOf())
+    val sources = MutableStateFlow<List<FeedSource>>(listOf())
     val sourceId = MutableStateFlow<Int?>(null)
     val suggestions = MutableStateFlow<List<FeedItem>>(listOf())
     val feeds = MutableStateFlow<List<FeedItem>>(listOf())
@@ -22,10 +25,10 @@ class FeedViewModel : ViewModel() {
     private var feedsPage = 1
 
     // Blog content
-    val hotArticles = MutableStateFlow<List<ArticleItem>>(listOf())
+    val hotArticles = MutableStateFlow<List<Article>>(listOf())
     val categories = MutableStateFlow<List<ArticleCategory>>(listOf())
     val articleSourceId = MutableStateFlow<Int?>(null)
-    val articles = MutableStateFlow<List<ArticleItem>>(listOf())
+    val articles = MutableStateFlow<List<Article>>(listOf())
     val articlesLoading = MutableStateFlow(true)
     val articlesHasMore = MutableStateFlow(true)
     private var articlesPage = 1
@@ -66,7 +69,7 @@ class FeedViewModel : ViewModel() {
      * reset restarts at page 1 and replaces the list; otherwise the next page is appended. The
      * page counter advances before the request is sent.
      */
-    private suspend fun loadArticles(reset: Boolean) {
+    suspend fun loadArticles(reset: Boolean) {
         if (reset) {
             articlesPage = 1
             articlesHasMore.value = true
@@ -93,7 +96,7 @@ class FeedViewModel : ViewModel() {
         articlesLoading.value = false
     }
 
-    private suspend fun loadSources() {
+    suspend fun loadSources() {
         try {
             // ALL and any other category send a null type.
             val type = when (category.value) {
@@ -110,7 +113,7 @@ class FeedViewModel : ViewModel() {
         }
     }
 
-    private suspend fun loadFeeds(reset: Boolean) {
+    suspend fun loadFeeds(reset: Boolean) {
         if (reset) {
             feedsPage = 1
             feedsHasMore.value = true
@@ -121,8 +124,8 @@ class FeedViewModel : ViewModel() {
 
         try {
             val response = apiService.fetchFeeds(
-                sourceName = category.value.label,
-                id = sourceId.value,
+                sourceType = category.value.label,
+                sourceId = sourceId.value,
                 keyword = query.value.ifEmpty { null },
                 page = feedsPage
             )
@@ -139,7 +142,7 @@ class FeedViewModel : ViewModel() {
     private suspend fun loadHotArticles() {
         try {
             // Always the first five articles, with no category or keyword filter.
-            val response = apiService.fetchArticles(page = 1, pageSize = 5)
+            val response = apiService.fetchArticles(page = 1, perPage = 5)
             if (response.code == 200 && response.data != null) {
                 hotArticles.value = response.data.items
             }
@@ -150,9 +153,9 @@ class FeedViewModel : ViewModel() {
      * Picks up to five items: first at most one item with media per source key, then, if still
      * short, fills from the same response in order, skipping ids already chosen.
      */
-    private suspend fun loadSuggestions() {
+    suspend fun loadSuggestions() {
         try {
-            val response = apiService.fetchFeeds(sourceName = category.value.label, page = 1, pageSize = 30)
+            val response = apiService.fetchFeeds(sourceType = category.value.label, page = 1, perPage = 30)
             if (response.code == 200 && response.data != null) {
                 val seen = mutableSetOf<String>()
                 val result = mutableListOf<FeedItem>()
@@ -186,7 +189,7 @@ class FeedViewModel : ViewModel() {
         loadingJob = viewModelScope.launch {
             // Only DIFFUSION searches articles; every other category searches feeds, both using
             // the shared query.
-            if (category.value == BlogType.DIFFUSION) {
+            if (category.value == BlogType.BLOG) {
                 loadArticles(reset = true)
             } else {
                 loadFeeds(reset = true)

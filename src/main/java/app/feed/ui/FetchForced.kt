@@ -5,5 +5,5 @@ internal class FetchForced(private val controller: FeedLoadingController) {
     /**
      * Unforced counterpart is FetchWithoutForce; both call loadArticles directly.
      */
-    suspend operator fun invoke() = controller.loadArticles(force = true)
+    suspend operator fun invoke() = controller.loadArticles(reset = true)
 }

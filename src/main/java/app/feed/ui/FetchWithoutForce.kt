@@ -5,5 +5,5 @@ internal class FetchWithoutForce(private val controller: FeedLoadingController) 
     /**
      * Same as FetchForced except for the force flag passed to loadArticles.
      */
-    suspend operator fun invoke() = controller.loadArticles(force = false)
+    suspend operator fun invoke() = controller.loadArticles(reset = false)
 }

@@ -7,7 +7,7 @@ import com.garvatix.android.data.model.FeedItem
 /**
  * 获取指定订阅源的第一条内容
  */
-private class FirstFeedItemLoader(
+class FirstFeedItemLoader(
     private val feedId: Int,
     private val latestItem: MutableState<FeedItem?>,
     private val loading: MutableState<Boolean>
@@ -18,7 +18,7 @@ private class FirstFeedItemLoader(
      */
     suspend operator fun invoke() {
         try {
-            val response = ApiClient.service.fetchFeeds(date = feedId.toString(), page = 1, pageSize = 1)
+            val response = ApiClient.service.fetchFeeds(ids = feedId.toString(), page = 1, perPage = 1)
             latestItem.value = response.data?.items?.firstOrNull()
         } catch (_: Exception) { /* 静默失败，不影响主流程 */ }
         finally { loading.value = false }

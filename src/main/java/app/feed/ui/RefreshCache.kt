@@ -5,5 +5,5 @@ internal class RefreshCache(private val controller: FeedLoadingController) {
     /**
      * Calls loadFeeds unforced; RefreshWithFlag is the forced counterpart.
      */
-    suspend operator fun invoke() = controller.loadFeeds(force = false)
+    suspend operator fun invoke() = controller.loadFeeds(reset = false)
 }

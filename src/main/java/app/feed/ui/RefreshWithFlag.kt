@@ -4,6 +4,6 @@ package app.feed.ui
 internal class RefreshWithFlag(private val controller: FeedLoadingController) {
     suspend operator fun invoke() {
         // Forced counterpart of RefreshCache, which passes force = false instead.
-        controller.loadFeeds(force = true)
+        controller.loadFeeds(reset = true)
     }
 }

@@ -1,15 +1,18 @@
 package app.feed.ui
 
 import app.favorites.FavoritesRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class RepositoryRefreshTask(
+class RepositoryRefreshTask(
     private val repository: FavoritesRepository,
-    private val refreshKind: Int
-) {
+    private val refreshKind: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Nothing is caught here, so errors from the repository reach the caller.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         repository.toggleFeedFavorite(refreshKind)
     }
 }

@@ -1,13 +1,16 @@
 package app.feed.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Loads the sources, then force-refreshes the feeds, then loads the suggestions.
  */
-internal class RunStartupSequence(private val controller: FeedLoadingController) {
-    suspend operator fun invoke() {
+internal class RunStartupSequence(private val controller: FeedLoadingController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Calls run in sequence; a throw from one skips the later loads.
         controller.loadSources()
-        controller.loadFeeds(force = true)
+        controller.loadFeeds(reset = true)
         controller.loadSuggestions()
     }
 }

@@ -9,7 +9,6 @@ import app.coroutines.CoroutineLauncher;
 import app.runtime.MutableState;
 
 import app.flow.StateFlowImpl;
-import app.flow.StateHolder;
 
 import app.scope.CoroutineScope;
 
@@ -51,7 +50,7 @@ public final class BuyClickHandler implements Action {
     public final Object invoke() {
         AuthRepository viewModel = this.viewModel;
         // The login state value is unboxed directly, so it must be a non-null Boolean.
-        boolean loggedIn = (Boolean) ((StateFlowImpl) ((StateHolder) viewModel.loginState).state).getValue();
+        boolean loggedIn = (Boolean) ((StateFlowImpl) viewModel.eventMillis).getValue();
         if (!loggedIn) {
             // When logged out, a message goes into toastMessage and showLoginDialog is set true;
             // no coroutine starts.

@@ -244,7 +244,7 @@ public final class GoodsDetailContent implements k5.f {
                     S2_2.b(goodsDetail.getSalesVolume() + "已售", null, P0.t_2.b(0.5f, w1_2.j(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).l, composer, 0, 0, 65530);
                     composer.p(true);
 
-                    J2_2.a(null, j0.f.a(), P0.t_2.b(0.1f, w1_2.j(composer).a), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1390400244, new app.goods.GoodsDetailCardContent(goodsDetail, 2), composer), composer, 12582912, 121);
+                    J2_2.a(null, j0.f.a(), P0.t_2.b(0.1f, w1_2.j(composer).a), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1390400244, new app.goods.GoodsDetailContent(goodsDetail, 2), composer), composer, 12582912, 121);
                     composer.p(true);
 
                     composer.R(-649375456);

@@ -3,6 +3,8 @@ package app.goods.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garvatix.android.data.api.ApiClient
+import com.garvatix.android.data.model.Category
+import com.garvatix.android.data.model.Goods
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -14,8 +16,8 @@ class GoodsViewModel : ViewModel() {
 
     private val apiService = ApiClient.service
 
-    val categories = MutableStateFlow<List<GoodsCategory>>(emptyList())
-    val goodsList = MutableStateFlow<List<GoodsItem>>(emptyList())
+    val categories = MutableStateFlow<List<Category>>(emptyList())
+    val goodsList = MutableStateFlow<List<Goods>>(emptyList())
     val categoryId = MutableStateFlow<Int?>(null)
     val sortOrder = MutableStateFlow("sales")
     val searchText = MutableStateFlow("")
@@ -64,7 +66,7 @@ class GoodsViewModel : ViewModel() {
             val term = searchText.value.ifEmpty { null }
             val response = apiService.fetchGoods(
                 categoryId = categoryId.value,
-                key = term,
+                keyword = term,
                 sort = sortOrder.value,
                 page = page,
             )
@@ -87,6 +89,12 @@ class GoodsViewModel : ViewModel() {
         categoryId.value = id
         // Cancelling the previous load stops an older request from overwriting results for the new
         // filter.
+        currentJob?.cancel()
+        currentJob = viewModelScope.launch { loadGoods(reset = true) }
+    }
+
+    fun sort(order: String) {
+        sortOrder.value = order
         currentJob?.cancel()
         currentJob = viewModelScope.launch { loadGoods(reset = true) }
     }

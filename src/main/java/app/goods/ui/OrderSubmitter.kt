@@ -4,8 +4,25 @@ import androidx.compose.runtime.MutableState
 import app.auth.AuthRepository
 import com.garvatix.android.data.api.ApiClient
 import com.garvatix.android.data.model.Specification
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-@Suppress("LongParameterList", "unused")
+/** The buy button's order coroutine (BuyClickHandler launches it): runs orderSubmitter. */
+class OrderSubmitter(
+    private val goodsId: Int,
+    private val orderRepository: AuthRepository,
+    private val quantity: MutableState<Int>,
+    private val spec: MutableState<Specification?>,
+    private val message: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    private val success: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        orderSubmitter(goodsId, orderRepository, quantity, spec, message, loading, success)
+}
+
+@Suppress("LongParameterList")
 private suspend fun orderSubmitter(
     goodsId: Int,
     orderRepository: AuthRepository,

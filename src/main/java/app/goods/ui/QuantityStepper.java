@@ -86,7 +86,7 @@ public final class QuantityStepper implements k5.e_2 {
                 canDecrease,
                 null,
                 null,
-                ToolbarLambdas.decreaseIcon,
+                ToolbarLambdas.reduceAction,
                 composer,
                 196656,
                 24);
@@ -133,7 +133,7 @@ public final class QuantityStepper implements k5.e_2 {
                 canIncrease,
                 null,
                 null,
-                ToolbarLambdas.increaseIcon,
+                ToolbarLambdas.addAction,
                 composer,
                 196656,
                 24);

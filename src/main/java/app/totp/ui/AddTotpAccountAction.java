@@ -75,7 +75,7 @@ public final class AddTotpAccountAction implements a_2 {
                 } else {
                     // Issuer and account name go through g_2.X, while the remark is stored as
                     // entered.
-                    TotpAccount totpAccount = new TotpAccount(null, g_2.X((String) this.issuerInput.getValue()).toString(), g_2.X((String) this.accountNameInput.getValue()).toString(), upperCase, (String) this.remarkInput.getValue(), this.periodState.f(), this.digitsState.f(), 0L, 129, null);
+                    TotpAccount totpAccount = new TotpAccount(java.util.UUID.randomUUID(), g_2.X((String) this.issuerInput.getValue()).toString(), g_2.X((String) this.accountNameInput.getValue()).toString(), upperCase, (String) this.remarkInput.getValue(), this.periodState.f(), this.digitsState.f(), System.currentTimeMillis());
                     AddAccountTask task = new AddAccountTask(this.repository, this.accountStore, totpAccount, null);
                     y_2.s(this.scope, null, null, task, 3);
                     // Runs right after launching the task, without waiting for the save to finish.

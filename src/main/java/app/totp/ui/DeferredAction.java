@@ -98,15 +98,11 @@ public final class DeferredAction implements a_2 {
                     FeedViewModel feedViewModel = (FeedViewModel) this.argument;
                     BlogType blogType = (BlogType) this.target;
                     k_2.f("filter", blogType);
-                    x5.M_2 mutableLiveData = feedViewModel.category;
-                    mutableLiveData.getClass();
                     // Sets the category, clears sourceId and empties the query, in that order.
                     // Only a non-BLOG filter then launches RunStartupSequence.
-                    mutableLiveData.j(null, blogType);
-                    feedViewModel.sourceId.i(null);
-                    x5.M_2 mutableLiveData2 = feedViewModel.query;
-                    mutableLiveData2.getClass();
-                    mutableLiveData2.j(null, "");
+                    feedViewModel.getCategory().setValue(blogType);
+                    feedViewModel.getSourceId().setValue(null);
+                    feedViewModel.getQuery().setValue("");
                     if (blogType != BlogType.BLOG) {
                         y_2.s(P_2.k(feedViewModel), null, null, new RunStartupSequence(feedViewModel, null), 3);
                     }

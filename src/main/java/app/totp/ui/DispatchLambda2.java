@@ -3,10 +3,6 @@ package app.totp.ui;
 import app.account.TotpRepository;
 import app.auth.AuthRepository;
 
-import app.icons.AccountIcons;
-
-import app.preferences.SettingsScreen;
-
 import app.info.InfoRow;
 
 import k2.G_2;
@@ -48,13 +44,13 @@ public final class DispatchLambda2 implements e_2 {
         switch (i) {
             case 0:
                 // The low bit of argument is always set before d_2.W, so 6 is passed as 7.
-                AccountIcons.show(this.viewModel, this.navigator, this.repository, composer, d_2.W(i2 | 1));
+                app.composables.AppComposables.AuthenticatorScreen(this.viewModel, this.navigator, this.repository, composer, d_2.W(i2 | 1));
                 return r_2.a;
             case 1:
-                SettingsScreen.show(this.viewModel, this.navigator, this.repository, composer, d_2.W(i2 | 1));
+                a4.b_2.a(this.viewModel, this.navigator, this.repository, composer, d_2.W(i2 | 1));
                 return r_2.a;
             default:
-                InfoRow.show(this.viewModel, this.navigator, this.repository, composer, d_2.W(i2 | 1));
+                InfoRow.QrScannerScreen(this.viewModel, this.navigator, this.repository, composer, d_2.W(i2 | 1));
                 return r_2.a;
         }
     }

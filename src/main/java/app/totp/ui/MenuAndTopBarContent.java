@@ -55,7 +55,7 @@ public final class MenuAndTopBarContent implements k5.f {
                     // holds the w0.l_2.a sentinel. Otherwise the stored action is reused and keeps
                     // the view model it was built with.
                     if (changed || rememberedValue3 == composerKey) {
-                        rememberedValue3 = new MenuToggleAction(feedController2, mutableState2, 0);
+                        rememberedValue3 = new ScanNavigationAction(feedController2, mutableState2, 0);
                         composer.b0(rememberedValue3);
                     }
                     composer.p(false);
@@ -67,7 +67,7 @@ public final class MenuAndTopBarContent implements k5.f {
                     if (changed2 || rememberedValue4 == composerKey) {
                         // Selector 1 tells this toggle apart from the first item's selector 0;
                         // both act on the same expandedState.
-                        rememberedValue4 = new MenuToggleAction(feedController2, mutableState2, 1);
+                        rememberedValue4 = new ScanNavigationAction(feedController2, mutableState2, 1);
                         composer.b0(rememberedValue4);
                     }
                     composer.p(false);

@@ -49,7 +49,7 @@ public final class ScaffoldContent implements k5.e_2 {
                     break;
                 } else {
                     // Here ArticleAction gets selector 5, not the 2 used in variant 0.
-                    t0.u_2.b(E0.d_2.b(1830864349, new ContentBlock(this.topBarState, 0), composer2), null, E0.d_2.b(482730779, new ArticleAction(this.viewModel, 5), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    t0.u_2.b(E0.d_2.b(1830864349, new ContentBlock((runtime.MutableState) this.topBarState, 0), composer2), null, E0.d_2.b(482730779, new ArticleAction(this.viewModel, 5), composer2), null, 0.0f, null, null, composer2, 390, 250);
                     break;
                 }
         }

@@ -55,7 +55,7 @@ public final class ScreenScaffoldContent implements k5.e_2 {
         o_2 composer = (o_2) obj;
         // When (obj2 & 3) == 2 and composer.x() is true, nothing is rebuilt and L() is called.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            c_2 comp = ComposableSingletons.topBar;
+            c_2 comp = ComposableSingletons.manualAddTitle;
             G_2 vm = this.viewModel;
             // Each lambda is wrapped with its own fixed integer key, distinct from the other
             // slot's key.

@@ -2,8 +2,6 @@ package app.totp.ui;
 
 import com.garvatix.android.data.model.TotpAccount;
 
-import totpedit.TotpEditComposables;
-
 /**
  * Runs TotpAccountItem again with the account, text, value, flag and both actions captured at
  * construction.
@@ -33,7 +31,7 @@ public final class TotpEditContent implements k5.e_2 {
         ((Integer) obj2).intValue();
         // The int argument is read but not used. Instead, the stored changed mask with bit 0 set
         // by | 1 is passed through w0.d_2.W.
-        TotpEditComposables.TotpAccountItem(this.account, this.text, this.value, this.flag, this.firstAction, this.secondAction, composer, w0.d_2.W(this.changed | 1));
+        n5.a_2.j(this.account, this.text, this.value, this.flag, this.firstAction, this.secondAction, composer, w0.d_2.W(this.changed | 1));
         return X4.r_2.a;
     }
 }

@@ -406,7 +406,7 @@ public final class TotpSettingsContent implements k5.f {
                     // EmptyLambda(1) captures nothing, so it is built once and then reused while
                     // the stored value is not empty.
                     if (drawCallback == w0.l_2.a) {
-                        drawCallback = new EmptyLambda(1);
+                        drawCallback = new ItemKeySelector(1);
                         composer2.b0(drawCallback);
                     }
                     k5.c_2 onDraw = (k5.c_2) drawCallback;

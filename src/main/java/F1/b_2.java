@@ -1,0 +1,25 @@
+package F1;
+
+import java.util.List;
+
+/**
+ * The key lambda of the inlined {@code items(list, key = ...)} in AccountListBuilder (kind 3): maps an item index to the
+ * key the selector gives for that item.
+ */
+public final class b_2 extends l5.l_2 implements k5.c_2 {
+    public final k5.c_2 keySelector;
+    public final int kind;
+    public final List items;
+
+    public b_2(k5.c_2 keySelector, int kind, List items) {
+        super(1);
+        this.keySelector = keySelector;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return this.keySelector.invoke(this.items.get(((Number) index).intValue()));
+    }
+}

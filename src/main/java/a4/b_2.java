@@ -1,0 +1,156 @@
+package a4;
+
+import app.account.TotpRepository;
+
+import app.auth.AuthRepository;
+
+import app.totp.ui.DispatchLambda2;
+import app.totp.ui.ScreenScaffoldContent;
+import app.totp.ui.TotpSettingsContent;
+
+import material.ScaffoldLayout;
+
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+/**
+ * R8-merged holder of library helpers (u composable route, d Canvas, q Tasks.await) and app
+ * screens: a is the add-TOTP screen (手动添加).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * The add-account form: issuer, account name and Base32 secret, the advanced options
+     * (algorithm, digits, period) and the save action in the top bar. The states are handed to the
+     * top bar in the order AddTotpAccountAction reads them (secret, error, issuer, account,
+     * algorithm, digits, period) and to the form in its own order (issuer, account, secret,
+     * advanced, algorithm, digits, period, error).
+     */
+    public static void a(k2.G_2 navController, TotpRepository totpRepository, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+        Composer composer = (Composer) (Object) composerArg.startRestartGroup(1400843217);
+        w0.U_2 issuer = (w0.U_2) rememberState(composer, 0, "");
+        w0.U_2 account = (w0.U_2) rememberState(composer, 1, "");
+        w0.U_2 secret = (w0.U_2) rememberState(composer, 2, "");
+        w0.U_2 advanced = (w0.U_2) rememberState(composer, 3, Boolean.FALSE);
+        w0.U_2 algorithm = (w0.U_2) rememberState(composer, 4, "SHA1");
+        w0.Y_2 digits = (w0.Y_2) rememberState(composer, 5, Integer.valueOf(6));
+        w0.Y_2 period = (w0.Y_2) rememberState(composer, 6, Integer.valueOf(30));
+        w0.U_2 error = (w0.U_2) rememberState(composer, 7, null);
+        z5.e_2 scope = (z5.e_2) rememberState(composer, 8, null);
+        ScaffoldLayout.render(null, E0.d_2.b(-1763271071, new ScreenScaffoldContent(totpRepository, authRepository, navController, secret, error, issuer, account, algorithm, digits, period, scope), composerArg), null, null, null, 0, 0L, 0L, null, E0.d_2.b(-2098545540, new TotpSettingsContent(issuer, account, secret, advanced, algorithm, digits, period, error), composerArg), composer, 805306416, 508);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DispatchLambda2(navController, totpRepository, authRepository, changed, 1);
+        }
+    }
+
+    /**
+     * 收藏, the favorites route's screen: tabs 商品 / 资讯 / 文章, each listing the user's favorite
+     * items of that kind as the server returns them; a row opens its detail route.
+     */
+    public static void f(k2.G_2 navController, app.favorites.FavoritesRepository favoritesRepository, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+        composerArg.startRestartGroup(-1723310525);
+        Composer composer = composerArg;
+        composer.startReplaceGroup(-1723310001);
+        Object tab = composer.rememberedValue();
+        if (tab == ComposeConstants.EMPTY) {
+            tab = new runtime.IntStateCell(0);
+            composer.updateRememberedValue(tab);
+        }
+        composer.end(false);
+        runtime.IntStateCell mode = (runtime.IntStateCell) tab;
+        runtime.StateCell loading = app.content.ContentScreens.state(composer, 20, Boolean.FALSE);
+        runtime.StateCell goods = app.content.ContentScreens.state(composer, 21, java.util.Collections.emptyList());
+        runtime.StateCell feeds = app.content.ContentScreens.state(composer, 22, java.util.Collections.emptyList());
+        runtime.StateCell articles = app.content.ContentScreens.state(composer, 23, java.util.Collections.emptyList());
+        runtime.MutableState goodsIds = app.content.ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.goodsFavorites, composer);
+        runtime.MutableState feedIds = app.content.ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.feedFavorites, composer);
+        runtime.MutableState articleIds = app.content.ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.articleFavorites, composer);
+        int selected = mode.getIntValue();
+        // The list reloads whenever the tab or the favorite ids change.
+        java.util.List<Object> keys = java.util.Arrays.asList(Integer.valueOf(selected), goodsIds.getValue(), feedIds.getValue(), articleIds.getValue());
+        composer.startReplaceGroup(-1723300001);
+        boolean keysChanged = composer.changed(keys);
+        Object load = composer.rememberedValue();
+        if (keysChanged || load == ComposeConstants.EMPTY) {
+            load = new app.content.LoaderTask(new app.goods.GoodsDetailsLoader(loading, mode, goodsIds, goods, feedIds, feeds, articleIds, articles));
+            composer.updateRememberedValue(load);
+        }
+        composer.end(false);
+        runtime.EffectsKt.launchedEffect(keys, (functions.ContentFunction) load, composer);
+        app.profile.ProfileComposables.startNode(layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(8), app.jobs.Alignment.start, composer, 6), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 12), composer);
+        app.profile.ProfileComposables.startNode(layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(8), app.jobs.Alignment.centerVertically, composer, 54), androidx.compose.foundation.layout.c_2.a, composer);
+        String[] titles = {"商品", "资讯", "文章"};
+        for (int i = 0; i < titles.length; i++) {
+            composer.startReplaceGroup(-1723290000 + i);
+            Object onSelect = composer.rememberedValue();
+            if (onSelect == ComposeConstants.EMPTY) {
+                onSelect = new app.totp.ui.DeferredAction(Integer.valueOf(i), 10, mode);
+                composer.updateRememberedValue(onSelect);
+            }
+            t0.V_2.c(i == selected, (k5.a_2) onSelect, E0.d_2.b(-1723280000 + i, new app.totp.ui.StringLambda(titles[i], 5), composerArg), null, false, null, null, null, null, null, null, null, composerArg, 384, 0, 4088);
+            composer.end(false);
+        }
+        composer.end(true);
+        // The loader counts 0 goods, 1 feeds, 2 articles, as the tabs do.
+        java.util.List items = (java.util.List) (selected == 0 ? goods : selected == 1 ? feeds : articles).getValue();
+        if (((Boolean) loading.getValue()).booleanValue()) {
+            app.account.AccountIcons.Icon(0, composerArg);
+        } else if (items.isEmpty()) {
+            t0.S2_2.b("暂无收藏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 6, 0, 131070);
+        } else if (selected == 0) {
+            app.account.AccountIcons.Items(items, navController, composerArg, 0);
+        } else if (selected == 1) {
+            app.account.AccountIcons.Footer(items, navController, composerArg, 0);
+        } else {
+            app.account.AccountIcons.Section(items, navController, composerArg, 0);
+        }
+        composer.end(true);
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new app.article.ui.WrappedComposable(navController, favoritesRepository, authRepository, changed, 1);
+        }
+    }
+
+    /** navigation-compose NavGraphBuilder.composable(route, arguments, content). */
+    public static void u(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, E0.c_2 content, int mask) {
+        builder.composable(route, arguments, content);
+    }
+
+    /** foundation Canvas(modifier, onDraw): nothing is drawn here, so it shows nothing. */
+    public static void d(Object modifier, k5.c_2 onDraw, w0.o_2 composer, int changed) {
+    }
+
+    /** Play services Tasks.await(task): waits for the task and returns its result. */
+    public static Object q(J3.p_2 task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        long deadline = System.currentTimeMillis() + 30000;
+        while (!task.complete && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        if (task.exception != null) {
+            throw new java.util.concurrent.ExecutionException(task.exception);
+        }
+        return task.result;
+    }
+
+    /** Remembers one form state: kinds 5 and 6 are int states, 8 the screen's coroutine scope. */
+    static Object rememberState(Composer composer, int kind, Object initial) {
+        composer.startReplaceGroup(1400850000 + kind);
+        Object value = composer.rememberedValue();
+        if (value == ComposeConstants.empty) {
+            if (kind == 5 || kind == 6) {
+                value = new runtime.IntStateCell(((Integer) initial).intValue());
+            } else if (kind == 8) {
+                value = runtime.SnapshotStates.rememberCoroutineScope(composer);
+            } else {
+                value = new runtime.StateCell(initial);
+            }
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        return value;
+    }
+}

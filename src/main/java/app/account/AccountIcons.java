@@ -1,0 +1,52 @@
+package app.account;
+
+/**
+ * The app's list and section composables (the holder's name is a renamer's).
+ */
+public abstract class AccountIcons {
+    /** A section title line. */
+    public static final void Title(String text, w0.o_2 composerArg, int changed) {
+        w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-1416030001);
+        t0.S2_2.b(text, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t0.w1_2.k(composer).h, composer, 0, 0, 131070);
+        runtime.RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new app.goods.ParamContent(text, changed, 0);
+        }
+    }
+
+    /** The favorite goods, one row each; a row opens its detail route. */
+    public static final void Items(java.util.List items, k2.G_2 navController, w0.o_2 composerArg, int changed) {
+        favoritesList(items, navController, composerArg, changed, 0, -1416030002);
+    }
+
+    /** The favorite articles, one row each. */
+    public static final void Section(java.util.List items, k2.G_2 navController, w0.o_2 composerArg, int changed) {
+        favoritesList(items, navController, composerArg, changed, 1, -1416030003);
+    }
+
+    /** The favorite feed items, one row each. */
+    public static final void Footer(java.util.List items, k2.G_2 navController, w0.o_2 composerArg, int changed) {
+        favoritesList(items, navController, composerArg, changed, 2, -1416030004);
+    }
+
+    private static void favoritesList(java.util.List items, k2.G_2 navController, w0.o_2 composerArg, int changed, int kind, int key) {
+        composerArg.startRestartGroup(key);
+        runtime.Composer composer = composerArg;
+        lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, new app.goods.LazyListContent(items, navController, kind), composer, 0, 254);
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new app.goods.ColumnContent(items, navController, changed, kind);
+        }
+    }
+
+    /** The spinner shown while the favorites load. */
+    public static final void Icon(int changed, w0.o_2 composerArg) {
+        composerArg.startRestartGroup(-1416030005);
+        runtime.Composer composer = composerArg;
+        material.ProgressIndicators.circularIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new app.goods.KeyedComposable(changed);
+        }
+    }
+}

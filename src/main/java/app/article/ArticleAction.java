@@ -1,0 +1,38 @@
+package app.article;
+
+/**
+ * Top-bar back button of the app's sub-pages: an IconButton that pops the back stack. The same
+ * object is the button's click action. kind picks the icon slot: 6 the bank cards' back icon, 7
+ * the subscriptions' one, 8 the help page's one, 22 the settings' one, any other (1, 2, 5 on the authenticator and card pages) the 返回 arrow.
+ */
+public final class ArticleAction implements k5.e_2, k5.a_2 {
+    public final k2.G_2 navController;
+    public final int kind;
+
+    public ArticleAction(k2.G_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        w0.o_2 composer = (w0.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Object icon = this.kind == 6 ? screens.TopBarComposables.BANK_CARD_BACK
+                    : this.kind == 7 ? subscription.SubscriptionLambdas.backButton
+                    : this.kind == 8 ? app.settings.MainLambdas.returnEntry
+                    : this.kind == 22 ? new E0.c_2(-1837060006, app.settings.ContentLambdas.backIcon, false)
+                    : app.totp.ui.ComposableSingletons.back;
+            t0.w1_2.e(this, null, true, null, null, icon, composer, 196608, 30);
+        }
+        return X4.r_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navController.l();
+        return X4.r_2.a;
+    }
+}

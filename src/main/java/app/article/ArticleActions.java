@@ -1,0 +1,30 @@
+package app.article;
+
+import functions.ContentFunction;
+
+import navigation.FeedController;
+
+/**
+ * The detail screens' back button (navigationIcon slot): the 返回 arrow, whose click is the
+ * NavigationAction of the same kind (0 article, 8 feed item, 19 goods), which pops the back stack.
+ */
+public final class ArticleActions implements ContentFunction {
+    public final FeedController navController;
+    public final int kind;
+
+    public ArticleActions(FeedController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            t0.w1_2.e(new NavigationAction(this.navController, this.kind), null, true, null, null, app.totp.ui.ComposableSingletons.back, composer, 196608, 30);
+        }
+        return X4.r_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.article;
+
+import app.coroutine.MainNavKt;
+
+import functions.ContentFunction;
+
+import navigation.FeedController;
+
+import runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * The main scaffold's bottom-bar slot (kind 9): the bottom bar of the tab routes.
+ */
+public final class BarContent implements ContentFunction {
+    public final FeedController navController;
+    public final int kind;
+
+    public BarContent(FeedController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The controller object is always a k2.G_2 (navsave.ControllerFactory makes it).
+            MainNavKt.BottomNavHost((k2.G_2) this.navController, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

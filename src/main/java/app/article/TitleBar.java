@@ -1,0 +1,30 @@
+package app.article;
+
+/**
+ * Top bar of a sub-page: its title slot, the back button (ArticleAction of the given kind) and,
+ * when given, its action buttons.
+ */
+public final class TitleBar implements k5.e_2 {
+    public final k2.G_2 navController;
+    public final Object title;
+    public final int kind;
+    public final Object actions;
+
+    public TitleBar(k2.G_2 navController, Object title, int kind) {
+        this(navController, title, kind, null);
+    }
+
+    public TitleBar(k2.G_2 navController, Object title, int kind, Object actions) {
+        this.navController = navController;
+        this.title = title;
+        this.kind = kind;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        w0.o_2 composer = (w0.o_2) obj;
+        t0.u_2.b(this.title, null, E0.d_2.b(-1837060005 + this.kind, new ArticleAction(this.navController, this.kind), composer), this.actions, 0.0f, null, null, composer, 390, 242);
+        return X4.r_2.a;
+    }
+}

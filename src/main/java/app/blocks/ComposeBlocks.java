@@ -1,0 +1,26 @@
+package app.blocks;
+
+/**
+ * The app's small composables: a back button, and a card that holds a content slot.
+ */
+public abstract class ComposeBlocks {
+    /** An icon button with the 返回 arrow that runs onClick. */
+    public static final void ActionButton(k5.a_2 onClick, w0.o_2 composerArg, int changed) {
+        w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-1416020001);
+        t0.w1_2.e(onClick, null, true, null, null, app.settings.MainLambdas.returnEntry, composer, 196608, 30);
+        runtime.RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new app.goods.ParamContent(onClick, changed, 2);
+        }
+    }
+
+    /** A full-width card with rounded corners around the content. */
+    public static final void ContentBlock(E0.c_2 content, w0.o_2 composerArg, int changed) {
+        w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-1416020002);
+        t0.J2_2.a(androidx.compose.foundation.layout.c_2.a, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, content, composer, 12582918, 124);
+        runtime.RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new app.goods.ParamContent(content, changed, 3);
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package app.composables;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.account.TotpRepository;
+
+import app.auth.AuthRepository;
+
+import app.article.ScaffoldContent;
+
+import app.favorites.FavoritesRepository;
+
+import app.goods.ui.ActionButtons;
+import app.goods.ui.GoodsDetailContent;
+import app.goods.ui.GoodsDetailLoader;
+import app.goods.ui.PurchaseBar;
+import app.goods.ui.ToolbarActions;
+
+import app.profile.ProfileDialogButton;
+
+import app.article.DispatchLambda;
+
+import com.garvatix.android.data.model.GoodsDetail;
+import com.garvatix.android.data.model.Specification;
+
+import app.totp.ui.AccountListContent;
+import app.totp.ui.DispatchLambda2;
+import app.totp.ui.StringLambda;
+import app.totp.ui.ToggleStateAction;
+import app.totp.ui.TotpClockTask;
+
+import checks.Checks;
+
+import functions.ContentFunction;
+
+import material.ScaffoldLayout;
+
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.EffectsKt;
+import runtime.RecomposeScope;
+
+import kotlin.Unit;
+
+/**
+ * The app's screen composables for the authenticator list and the goods detail page.
+ */
+public abstract class AppComposables {
+    /**
+     * The authenticator list (验证器): the user's accounts with their live codes and countdowns,
+     * the "+" menu and a clock that ticks every second while the screen is shown.
+     */
+    public static final void AuthenticatorScreen(k2.G_2 navController, TotpRepository totpRepository, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+        Checks.checkNotNullParameter("navController", navController);
+        Checks.checkNotNullParameter("totpManager", totpRepository);
+        Checks.checkNotNullParameter("authManager", authRepository);
+        Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1924407741);
+        w0.U_2 accountsState = (w0.U_2) EffectsKt.collectAsState(totpRepository.getAccountsFlow(), totpRepository.getAccountsFlow().getValue(), null, composer, 0, 2);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        w0.U_2 expandedState = (w0.U_2) remember(composer, 0);
+        w0.U_2 selectedId = (w0.U_2) remember(composer, 1);
+        w0.Z_2 clock = (w0.Z_2) remember(composer, 2);
+        z5.e_2 scope = (z5.e_2) remember(composer, 3);
+        composer.startReplaceGroup(-1587309208);
+        Object ticker = composer.rememberedValue();
+        if (ticker == ComposeConstants.empty) {
+            ticker = new TotpClockTask((runtime.LongStateCell) clock, null);
+            composer.updateRememberedValue(ticker);
+        }
+        composer.end(false);
+        EffectsKt.launchedEffect(Unit.INSTANCE, (ContentFunction) ticker, composer);
+        ScaffoldLayout.render(null, E0.d_2.b(-1232207613, new app.totp.ui.ScaffoldContent(navController, expandedState), composerArg), null, null, null, 0, 0L, 0L, null, E0.d_2.b(1406540530, new AccountListContent(accountsState, totpRepository, context, scope, authRepository, clock, selectedId), composerArg), composer, 805306416, 508);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DispatchLambda2(navController, totpRepository, authRepository, changed, 0);
+        }
+    }
+
+    /**
+     * The goods detail page (商品详情): loads the goods once, shows it with its specs, quantity
+     * stepper and stock, and the bottom bar that buys it (or opens the web page for web-only
+     * goods). The order's result, or the request to log in first, shows in a 提示 dialog. The
+     * bottom bar takes its states in the order BuyClickHandler uses them: message, dialog flag,
+     * busy flag, quantity, spec.
+     */
+    public static final void GoodsDetailScreen(int goodsId, int changed, AuthRepository authRepository, k2.G_2 navController, FavoritesRepository favoritesRepository, w0.o_2 composerArg) {
+        Composer composer = (Composer) (Object) composerArg.startRestartGroup(-268337408);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        runtime.StateCell detail = state(composer, 10, null);
+        runtime.StateCell error = state(composer, 11, null);
+        runtime.StateCell loading = state(composer, 12, Boolean.TRUE);
+        runtime.StateCell spec = state(composer, 13, null);
+        runtime.StateCell quantity = state(composer, 14, Integer.valueOf(1));
+        runtime.StateCell message = state(composer, 15, null);
+        runtime.StateCell dialog = state(composer, 16, Boolean.FALSE);
+        runtime.StateCell busy = state(composer, 17, Boolean.FALSE);
+        z5.e_2 scope = (z5.e_2) remember(composer, 3);
+        composer.startReplaceGroup(-268330001);
+        // The goods is loaded once, when the screen is first composed.
+        if (composer.rememberedValue() == ComposeConstants.empty) {
+            composer.updateRememberedValue(u5.y_2.s(scope, null, null, new GoodsDetailLoader(goodsId, detail, spec, quantity, error, loading, null), 3));
+        }
+        composer.end(false);
+        kotlinx.coroutines.flow.StateFlow goodsFavorites = (kotlinx.coroutines.flow.StateFlow) favoritesRepository.goodsFavorites;
+        runtime.MutableState favoriteIds = (runtime.MutableState) EffectsKt.collectAsState(goodsFavorites, goodsFavorites.getValue(), null, composer, 0, 2);
+        GoodsDetail goods = (GoodsDetail) detail.getValue();
+        Specification selected = (Specification) spec.getValue();
+        double price = selected != null && selected.getPrice() != null ? selected.getPrice().doubleValue() : goods != null ? goods.getPrice() : 0.0d;
+        ScaffoldLayout.render(null, E0.d_2.b(-1070516473, new ScaffoldContent((navigation.FeedController) (Object) navController, scope, favoritesRepository, goodsId, favoriteIds, 2), composerArg), E0.d_2.b(-1511064290, new PurchaseBar(detail, context, price, authRepository, scope, goodsId, message, dialog, busy, quantity, spec), composerArg), null, null, 0, 0L, 0L, null, E0.d_2.b(1658271466, new GoodsDetailContent(loading, error, detail, price, spec, quantity), composerArg), composer, 805306800, 504);
+        composer.startReplaceGroup(-268320001);
+        if (((Boolean) dialog.getValue()).booleanValue()) {
+            ToggleStateAction close = new ToggleStateAction(dialog, 2);
+            androidx.compose.material3.AlertDialogKt.AlertDialog(close, E0.d_2.b(-268320002, new ProfileDialogButton("确定", close), composerArg), null, null,
+                    new E0.c_2(-268320003, ToolbarActions.HINT, false), E0.d_2.b(-268320004, new StringLambda(String.valueOf(message.getValue()), 0), composerArg), composer);
+        }
+        composer.end(false);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DispatchLambda(goodsId, (navigation.FeedController) (Object) navController, authRepository, favoritesRepository, changed);
+        }
+    }
+
+    /** Remembers one state of the goods detail screen, set to initial at first. */
+    static runtime.StateCell state(Composer composer, int kind, Object initial) {
+        composer.startReplaceGroup(-1587310000 + kind);
+        Object value = composer.rememberedValue();
+        if (value == ComposeConstants.empty) {
+            value = new runtime.StateCell(initial);
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        return (runtime.StateCell) value;
+    }
+
+    /**
+     * Remembers one state of the authenticator screen by kind: 0 the "+" menu's expanded flag, 1
+     * the id of the row whose code was just copied, 2 the clock in milliseconds, 3 the screen's
+     * coroutine scope.
+     */
+    static Object remember(Composer composer, int kind) {
+        composer.startReplaceGroup(-1587310000 + kind);
+        Object value = composer.rememberedValue();
+        if (value == ComposeConstants.empty) {
+            switch (kind) {
+                case 0:
+                    value = new runtime.StateCell(Boolean.FALSE);
+                    break;
+                case 1:
+                    value = new runtime.StateCell(null);
+                    break;
+                case 2:
+                    value = new runtime.LongStateCell(System.currentTimeMillis());
+                    break;
+                default:
+                    value = runtime.SnapshotStates.rememberCoroutineScope(composer);
+                    break;
+            }
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        return value;
+    }
+}

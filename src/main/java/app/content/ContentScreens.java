@@ -1,0 +1,171 @@
+package app.content;
+
+import app.article.ArticleDetailLoader;
+import app.article.ArticleScreenLambda;
+import app.article.DispatchLambda;
+import app.article.ScaffoldContent;
+import app.auth.AuthRepository;
+import app.control.FeedController;
+import app.favorites.FavoritesRepository;
+import app.feed.list.FeedComposables;
+import app.feed.ui.BlogListContent;
+import app.feed.ui.BlogType;
+import app.feed.ui.DelegatingComposable;
+import app.feed.ui.DiscoverAction;
+import app.feed.ui.FeedViewModel;
+import app.jobs.Alignment;
+import app.jobs.Modifier;
+import app.profile.ProfileComposables;
+import app.totp.ui.DeferredAction;
+
+import checks.Checks;
+
+import functions.ContentFunction;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.RowLayout;
+
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.EffectsKt;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+
+import screens.ContentBlock;
+import screens.DetailContent;
+
+/**
+ * The app's content screens: the Discover tab.
+ */
+public abstract class ContentScreens {
+
+    /**
+     * 发现: the type tabs, the search field, then the feed list (suggestions carousel, source chips,
+     * feed rows) or, on the blog tab, the article list (hot-articles carousel, category chips,
+     * article rows). Tapping a feed item or an article opens its detail route.
+     */
+    public static final void DiscoverScreen(FeedController navController, FavoritesRepository favoritesRepository, AuthRepository authRepository, FeedViewModel feedViewModel, Composer composer, int changed) {
+        Checks.checkNotNullParameter("navController", navController);
+        composer.startRestartGroup(-1838315042);
+        composer.startReplaceGroup(-1838310001);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeConstants.EMPTY) {
+            remembered = feedViewModel != null ? feedViewModel : new FeedViewModel();
+            composer.updateRememberedValue(remembered);
+        }
+        FeedViewModel vm = (FeedViewModel) remembered;
+        DiscoverAction[] actions = new DiscoverAction[8];
+        for (int kind = 0; kind < actions.length; kind++) {
+            Object action = composer.rememberedValue();
+            if (action == ComposeConstants.EMPTY) {
+                action = new DiscoverAction(vm, navController, kind);
+                composer.updateRememberedValue(action);
+            }
+            actions[kind] = (DiscoverAction) action;
+        }
+        composer.end(false);
+        MutableState categoryState = collect(vm.getCategory(), composer);
+        BlogType category = (BlogType) categoryState.getValue();
+        String query = (String) collect(vm.getQuery(), composer).getValue();
+        Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 12);
+        ProfileComposables.startNode(ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6), padded, composer);
+        // The type tabs.
+        ProfileComposables.startNode(RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer, 54), androidx.compose.foundation.layout.c_2.a, composer);
+        for (BlogType type : BlogType.values()) {
+            composer.startReplaceGroup(-1838300000 + type.ordinal());
+            Object onSelect = composer.rememberedValue();
+            if (onSelect == ComposeConstants.EMPTY) {
+                onSelect = new DeferredAction(vm, 5, type);
+                composer.updateRememberedValue(onSelect);
+            }
+            t0.V_2.c(type == category, (k5.a_2) onSelect, ComposableLambdas.composableLambda(1402546213, new DetailContent(4, type), composer), null, false, null, null, null, null, null, null, null, (w0.o_2) composer, 384, 0, 4088);
+            composer.end(false);
+        }
+        composer.end(true);
+        // The search field; its placeholder names what is searched.
+        t0.l1_2.a(query, actions[4], androidx.compose.foundation.layout.c_2.a, false, false, null, null, ComposableLambdas.composableLambda(-2031596233, new ContentBlock(categoryState, 1), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (w0.o_2) composer, 1573296, 12582912, 0, 6160248);
+        if (category == BlogType.BLOG) {
+            composer.startReplaceGroup(-1838290001);
+            List hotArticles = (List) collect(vm.getHotArticles(), composer).getValue();
+            List categories = (List) collect(vm.getCategories(), composer).getValue();
+            Integer categoryId = (Integer) collect(vm.getArticleSourceId(), composer).getValue();
+            List articles = (List) collect(vm.getArticles(), composer).getValue();
+            boolean loading = ((Boolean) collect(vm.getArticlesLoading(), composer).getValue()).booleanValue();
+            boolean hasMore = ((Boolean) collect(vm.getArticlesHasMore(), composer).getValue()).booleanValue();
+            lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
+                    new BlogListContent(hotArticles, categories, categoryId, actions[1], articles, loading, hasMore, actions[6], actions[3]), composer, 0, 254);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1838290002);
+            List suggestions = (List) collect(vm.getSuggestions(), composer).getValue();
+            List sources = (List) collect(vm.getSources(), composer).getValue();
+            Integer sourceId = (Integer) collect(vm.getSourceId(), composer).getValue();
+            List feeds = (List) collect(vm.getFeeds(), composer).getValue();
+            boolean loading = ((Boolean) collect(vm.getFeedsLoading(), composer).getValue()).booleanValue();
+            boolean hasMore = ((Boolean) collect(vm.getFeedsHasMore(), composer).getValue()).booleanValue();
+            String title = query.length() > 0 ? "搜索：" + query + "（点此清除）" : "";
+            FeedComposables.ArticleList(suggestions, feeds, sourceId, actions[5], sources, loading, hasMore || loading, actions[2], actions[0], title, actions[7], (w0.o_2) composer, 0, 0);
+            composer.end(false);
+        }
+        composer.end(true);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DelegatingComposable(navController, authRepository, favoritesRepository, vm, changed);
+        }
+    }
+
+    /** collectAsState of a StateFlow, starting from its current value. */
+    public static MutableState collect(StateFlow flow, Composer composer) {
+        return (MutableState) EffectsKt.collectAsState(flow, flow.getValue(), null, composer, 0, 2);
+    }
+
+    /**
+     * 文章详情: the article's title, meta and HTML content in a web view (加载失败 when the server has
+     * no such article), with the favorite heart in the top bar.
+     */
+    public static final void ArticleDetailScreen(int articleId, int changed, AuthRepository authRepository, k2.G_2 navController, FavoritesRepository favoritesRepository, w0.o_2 composerArg) {
+        composerArg.startRestartGroup(-1453047707);
+        Composer composer = composerArg;
+        runtime.StateCell loading = state(composer, 0, Boolean.TRUE);
+        runtime.StateCell article = state(composer, 1, null);
+        composer.startReplaceGroup(-1453040001);
+        Object scope = composer.rememberedValue();
+        if (scope == ComposeConstants.EMPTY) {
+            scope = runtime.SnapshotStates.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        Object load = composer.rememberedValue();
+        if (load == ComposeConstants.EMPTY) {
+            load = new LoaderTask(new ArticleDetailLoader(articleId, article, loading));
+            composer.updateRememberedValue(load);
+        }
+        composer.end(false);
+        EffectsKt.launchedEffect(Integer.valueOf(articleId), (ContentFunction) load, composer);
+        MutableState favoriteIds = collect((StateFlow) favoritesRepository.articleFavorites, composer);
+        material.ScaffoldLayout.render(null, E0.d_2.b(-1453030001, new ScaffoldContent(navController, (z5.e_2) scope, favoritesRepository, articleId, favoriteIds, 0), composerArg), null, null, null, 0, 0L, 0L, null,
+                E0.d_2.b(-1453030002, new ArticleScreenLambda(loading, article, 0), composerArg), composer, 805306416, 508);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DispatchLambda(articleId, navController, favoritesRepository, authRepository, changed, 0);
+        }
+    }
+
+    /** Remembers one state of a detail screen, set to initial at first. */
+    public static runtime.StateCell state(Composer composer, int kind, Object initial) {
+        composer.startReplaceGroup(-1453050000 + kind);
+        Object value = composer.rememberedValue();
+        if (value == ComposeConstants.EMPTY) {
+            value = new runtime.StateCell(initial);
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        return (runtime.StateCell) value;
+    }
+}

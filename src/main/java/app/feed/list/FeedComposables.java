@@ -1,0 +1,27 @@
+package app.feed.list;
+
+import app.feed.ui.ArticleListContent;
+import app.feed.ui.ArticleListScreen;
+
+import java.util.List;
+
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+/**
+ * The Discover feed list: the suggestions carousel, the source chips, the optional title row, then
+ * the feed rows with a load-more footer (or an empty message).
+ */
+public abstract class FeedComposables {
+    public static final void ArticleList(List articles, List feedItems, Integer selectedId, k5.c_2 onItemClick, List categories, boolean isLoading,
+            boolean showFooter, k5.a_2 onRetry, k5.c_2 onSourceClick, String screenTitle, k5.a_2 onBack, w0.o_2 composerArg, int changed, int defaults) {
+        composerArg.startRestartGroup(-1014093163);
+        Composer composer = composerArg;
+        ArticleListContent content = new ArticleListContent(screenTitle, isLoading, feedItems, showFooter, articles, onItemClick, selectedId, onSourceClick, categories, onBack, onRetry);
+        lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, false, content, composer, 0, 254);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ArticleListScreen(articles, feedItems, selectedId, onItemClick, categories, isLoading, showFooter, onRetry, onSourceClick, screenTitle, onBack, changed, defaults);
+        }
+    }
+}

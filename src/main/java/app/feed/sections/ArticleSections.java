@@ -1,0 +1,85 @@
+package app.feed.sections;
+
+import app.article.ui.CarouselLoop;
+import app.article.ui.FeedListComposable;
+import app.article.ui.PagerPageContent;
+
+import functions.ContentFunction;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.EffectsKt;
+import runtime.RecomposeScope;
+
+/**
+ * The Discover list headers: the hot-articles carousel (ArticleCards, article pages) and the
+ * suggestions carousel (ArticleRows, feed-item pages). Each page's tap hands its id to onClick;
+ * the pages advance every four seconds while there are any.
+ */
+public abstract class ArticleSections {
+    public static final void ArticleCards(List articles, k5.c_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1493358211);
+        carousel(articles, onClick, 0, composer);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new FeedListComposable(articles, onClick, changed, 0);
+        }
+    }
+
+    public static final void ArticleRows(List feedItems, k5.c_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1052740389);
+        carousel(feedItems, onClick, 1, composer);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new FeedListComposable(feedItems, onClick, changed, 2);
+        }
+    }
+
+    static void carousel(List pages, k5.c_2 onClick, int variant, Composer composer) {
+        composer.startReplaceGroup(-1547395022 + variant);
+        Object state = composer.rememberedValue();
+        if (state == ComposeConstants.EMPTY) {
+            state = new g0.d_2(0);
+            composer.updateRememberedValue(state);
+        }
+        g0.d_2 pagerState = (g0.d_2) state;
+        if (pagerState.j() >= pages.size()) {
+            pagerState.currentPage = 0;
+        }
+        boolean pagesChanged = composer.changed(pages);
+        Object ticker = composer.rememberedValue();
+        if (pagesChanged || ticker == ComposeConstants.EMPTY) {
+            ticker = new CarouselTick(pagerState, pages);
+            composer.updateRememberedValue(ticker);
+        }
+        composer.end(false);
+        // The loop starts again when the list changes, and not at all for an empty list.
+        composer.startReplaceGroup(-1547393000 + variant);
+        if (!pages.isEmpty()) {
+            EffectsKt.launchedEffect(pages, (ContentFunction) ticker, composer);
+        }
+        composer.end(false);
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.c_2.a, pages.size(),
+                lambdas.ComposableLambdas.composableLambda(-1547390000 + variant, new PagerPageContent(pages, variant, onClick), composer), composer);
+    }
+
+    /** The carousel's auto-advance, launched as a (scope, continuation) function. */
+    public static final class CarouselTick implements ContentFunction {
+        public final g0.d_2 pager;
+        public final List pages;
+
+        public CarouselTick(g0.d_2 pager, List pages) {
+            this.pager = pager;
+            this.pages = pages;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            return new CarouselLoop(this.pager, this.pages).invoke((Continuation) continuation);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.feed.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The Discover screen's callbacks, by kind. With an id or text: 0 filters the feeds by source, 1
+ * the articles by category, 4 searches, 5 opens a feed item, 6 an article. Without: 2 loads the
+ * next page of feeds, 3 of articles, 7 clears the search.
+ */
+public final class DiscoverAction implements k5.c_2, k5.a_2 {
+    public final FeedViewModel viewModel;
+    public final navigation.FeedController navController;
+    public final int kind;
+
+    public DiscoverAction(FeedViewModel viewModel, navigation.FeedController navController, int kind) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return invoke(null);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        FeedViewModel vm = this.viewModel;
+        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> task = null;
+        switch (this.kind) {
+            case 0:
+                vm.getSourceId().setValue((Integer) value);
+                task = (scope, continuation) -> new RefreshWithFlag(vm).invoke(continuation);
+                break;
+            case 1:
+                vm.getArticleSourceId().setValue((Integer) value);
+                task = (scope, continuation) -> new FetchForced(vm).invoke(continuation);
+                break;
+            case 2:
+                task = (scope, continuation) -> new RefreshCache(vm).invoke(continuation);
+                break;
+            case 3:
+                task = (scope, continuation) -> new FetchWithoutForce(vm).invoke(continuation);
+                break;
+            case 4:
+                vm.search((String) value);
+                break;
+            case 5:
+                navigation.FeedController.navigate$default(this.navController, "feed_detail/" + value, null, 6);
+                break;
+            case 6:
+                navigation.FeedController.navigate$default(this.navController, "article_detail/" + value, null, 6);
+                break;
+            default:
+                vm.search("");
+                break;
+        }
+        if (task != null) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        }
+        return X4.r_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.feed.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The options of a bottom-bar navigate: pop back to the graph's start route and save the screens
+ * popped, never stack the same tab twice, and bring back the screens saved for the tab.
+ */
+public final class FeedControllerAction implements Function1 {
+    public final int kind;
+    public final k2.G_2 navController;
+
+    public FeedControllerAction(k2.G_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object receiver) {
+        k2.g_2 navOptions = (k2.g_2) receiver;
+        String startRoute = this.navController.getStartRoute();
+        if (startRoute != null) {
+            navOptions.popUpTo(startRoute, false, true);
+        }
+        navOptions.launchSingleTop = true;
+        navOptions.restoreState = true;
+        return Unit.INSTANCE;
+    }
+}

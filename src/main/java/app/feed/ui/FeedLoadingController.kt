@@ -1,0 +1,4 @@
+package app.feed.ui
+
+/** The loader helpers drive the Discover view model through this name. */
+typealias FeedLoadingController = FeedViewModel

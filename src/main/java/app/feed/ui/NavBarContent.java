@@ -1,0 +1,51 @@
+package app.feed.ui;
+
+import app.coroutine.BottomNavItem;
+import app.coroutine.ContentSlot;
+import app.coroutine.MainNavKt;
+import app.totp.ui.DeferredAction;
+
+import functions.ComposableFunction3;
+
+import lambdas.ComposableLambdas;
+
+import navigation.FeedController;
+
+import runtime.ComposeConstants;
+import runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * The bottom NavigationBar's content (kind 1): one item per tab, selected when its route is the
+ * current one, navigating to it on click.
+ */
+public final class NavBarContent implements ComposableFunction3 {
+    public final String currentRoute;
+    public final int kind;
+    public final FeedController navController;
+
+    public NavBarContent(String currentRoute, int kind, FeedController navController) {
+        this.currentRoute = currentRoute;
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        for (BottomNavItem item : MainNavKt.bottomNavItems) {
+            composer.startReplaceGroup(-1224400529);
+            boolean selected = item.screen.route.equals(this.currentRoute);
+            boolean invalid = composer.changedInstance(this.navController) | composer.changed(item);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == ComposeConstants.EMPTY) {
+                onClick = new DeferredAction(this.navController, 9, item);
+                composer.updateRememberedValue(onClick);
+            }
+            androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, ComposableLambdas.composableLambda(1810208453, new ContentSlot(item, 0), composer), null, false, ComposableLambdas.composableLambda(-1183098474, new ContentSlot(item, 1), composer), false, null, null, composer, 0, 944);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.feed.ui;
+
+import app.goods.ui.SpecSelectAction;
+
+import app.totp.ui.StringLambda;
+
+import com.garvatix.android.data.model.GoodsDetail;
+import com.garvatix.android.data.model.Specification;
+
+import java.util.List;
+
+/**
+ * The spec chips of the goods detail page (kind 2): one chip per specification, selected when it
+ * is the chosen one; tapping a chip chooses it, tapping the chosen one clears the choice.
+ */
+public final class SpecChipsContent implements k5.f {
+    public final GoodsDetail goodsDetail;
+    public final int kind;
+    public final w0.U_2 specSelection;
+
+    public SpecChipsContent(GoodsDetail goodsDetail, int kind, w0.U_2 specSelection) {
+        this.goodsDetail = goodsDetail;
+        this.kind = kind;
+        this.specSelection = specSelection;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        w0.o_2 composer = (w0.o_2) obj2;
+        List<Specification> specifications = this.goodsDetail.getSpecifications();
+        if (specifications == null) {
+            return X4.r_2.a;
+        }
+        for (Specification specification : specifications) {
+            boolean selected = l5.k_2.a(this.specSelection.getValue(), specification);
+            composer.R(-1477831000);
+            t0.V_2.c(selected, new SpecSelectAction(selected, specification, this.specSelection), E0.d_2.b(-386085000, new StringLambda(specification.getName(), 0), composer), null, true, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            composer.p(false);
+        }
+        return X4.r_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.feed.ui;
+
+/**
+ * The list's title row (kind 0): the title as a text button whose click is onClick; kind 1 is the
+ * button's label.
+ */
+public final class TitleContent implements k5.f {
+    public final String title;
+    public final int kind;
+    public final k5.a_2 onClick;
+
+    public TitleContent(String title, int kind, k5.a_2 onClick) {
+        this.title = title;
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changed) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if (this.kind == 0) {
+            t0.w1_2.h(this.onClick, null, false, null, null, null, null, null, null, new TitleContent(this.title, 1, null), composer, 805306368, 510);
+        } else {
+            t0.S2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return X4.r_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.goods.ui;
+
+/**
+ * The goods grid's last cell while more pages remain: a spinner while a page loads, else the
+ * 加载更多 button, which loads the next page (kind 1). The same object is the button's click.
+ */
+public final class GoodsCategoryItem implements k5.e_2, k5.a_2 {
+    public final GoodsViewModel viewModel;
+    public final w0.U_2 loadingState;
+    public final int kind;
+
+    public GoodsCategoryItem(GoodsViewModel viewModel, w0.U_2 loadingState, int kind) {
+        this.viewModel = viewModel;
+        this.loadingState = loadingState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        w0.o_2 composer = (w0.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else if (((Boolean) this.loadingState.getValue()).booleanValue()) {
+            t0.u1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+        } else {
+            t0.w1_2.h(this, null, true, null, null, null, null, null, null, FilterBarLambdas.loadMoreAction, composer, 805306368, 510);
+        }
+        return X4.r_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        u5.y_2.s(androidx.lifecycle.P_2.k(this.viewModel), null, null, new GoodsPageLoader(this.viewModel, null), 3);
+        return X4.r_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.goods.ui;
+
+import app.settings.CategoryClickLambda;
+
+import app.totp.ui.StringLambda;
+
+/**
+ * Items of the sort menu that the shopping screen's sort icon opens: each sets the goods order and
+ * closes the menu.
+ */
+public final class SortMenuContent implements k5.f {
+    static final String[] ORDERS = {"sales", "price_asc", "price_desc", "newest"};
+    static final String[] LABELS = {"销量优先", "价格从低到高", "价格从高到低", "最新上架"};
+
+    public final GoodsViewModel viewModel;
+    public final w0.U_2 menuState;
+
+    public SortMenuContent(GoodsViewModel viewModel, w0.U_2 menuState) {
+        this.viewModel = viewModel;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        w0.o_2 composer = (w0.o_2) obj2;
+        for (int i = 0; i < ORDERS.length; i++) {
+            composer.R(-1149237300 + i);
+            Object click = composer.G();
+            if (click == w0.l_2.a) {
+                click = new CategoryClickLambda(this.viewModel, ORDERS[i], this.menuState, 3);
+                composer.b0(click);
+            }
+            composer.p(false);
+            t0.m_2.b(E0.d_2.b(1386413940 + i, new StringLambda(LABELS[i], 0), composer), (k5.a_2) click, null, null, null, true, null, null, null, composer, 0, 508);
+        }
+        return X4.r_2.a;
+    }
+}

@@ -1,0 +1,146 @@
+package app.info;
+
+import app.goods.ui.FilterBarLambdas;
+import app.goods.ui.GoodsViewModel;
+import app.goods.ui.SortMenuContent;
+import app.goods.ui.StringCallbackAdapter;
+
+import app.coroutine.AppNavHost;
+
+import app.totp.ui.ListStateLambda;
+import app.totp.ui.ToggleStateAction;
+
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.EffectsKt;
+import runtime.RecomposeScope;
+
+import screens.ContentSlotLambda;
+import screens.SwitchLambda;
+
+/**
+ * The app's screen composables reached from the shopping tab and the profile menu.
+ */
+public abstract class InfoRow {
+    /**
+     * The shopping tab (购物): the 搜索商品 field, the category filter menu (全部分类 and one item per
+     * category), the sort menu, and the goods grid with its 加载更多 cell. A null view model is
+     * made here and kept while the tab is shown.
+     */
+    public static final void ShoppingScreen(k2.G_2 navController, GoodsViewModel goodsViewModel, w0.o_2 composerArg, int changed) {
+        Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1516392712);
+        GoodsViewModel viewModel = goodsViewModel;
+        composer.startReplaceGroup(-1516390001);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeConstants.empty) {
+            remembered = goodsViewModel != null ? goodsViewModel : new GoodsViewModel();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        if (viewModel == null) {
+            viewModel = (GoodsViewModel) remembered;
+        }
+        w0.U_2 goods = (w0.U_2) EffectsKt.collectAsState(viewModel.getGoodsList(), viewModel.getGoodsList().getValue(), null, composer, 0, 2);
+        w0.U_2 categories = (w0.U_2) EffectsKt.collectAsState(viewModel.getCategories(), viewModel.getCategories().getValue(), null, composer, 0, 2);
+        w0.U_2 hasMore = (w0.U_2) EffectsKt.collectAsState(viewModel.getHasMore(), viewModel.getHasMore().getValue(), null, composer, 0, 2);
+        w0.U_2 loading = (w0.U_2) EffectsKt.collectAsState(viewModel.getLoading(), viewModel.getLoading().getValue(), null, composer, 0, 2);
+        w0.U_2 searchText = (w0.U_2) EffectsKt.collectAsState(viewModel.getSearchText(), viewModel.getSearchText().getValue(), null, composer, 0, 2);
+        w0.U_2 categoryMenu = (w0.U_2) rememberFlag(composer, 0);
+        w0.U_2 sortMenu = (w0.U_2) rememberFlag(composer, 1);
+        t0.l1_2.a((String) searchText.getValue(), new StringCallbackAdapter(viewModel, 0), null, true, false, null, null, FilterBarLambdas.hintAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerArg, 0, 0, 0, 8257400);
+        t0.w1_2.e(new ToggleStateAction(categoryMenu, 1), null, true, null, null, FilterBarLambdas.filterAction, composerArg, 196608, 30);
+        t0.m_2.a(((Boolean) categoryMenu.getValue()).booleanValue(), new ToggleStateAction(categoryMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1183946212, new ContentSlotLambda(viewModel, categoryMenu, categories, 3), composerArg), composerArg, 48, 48);
+        t0.w1_2.e(new ToggleStateAction(sortMenu, 1), null, true, null, null, FilterBarLambdas.searchAction, composerArg, 196608, 30);
+        t0.m_2.a(((Boolean) sortMenu.getValue()).booleanValue(), new ToggleStateAction(sortMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.d_2.b(-574283120, new SortMenuContent(viewModel, sortMenu), composerArg), composerArg, 48, 48);
+        e0.h_2.grid(composer, null, new AppNavHost(goods, navController, hasMore, viewModel, loading));
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SwitchLambda(changed, 6, navController, goodsViewModel);
+        }
+    }
+
+    /**
+     * A bank card's page: its face, 卡片信息 (the sensitive rows shown or hidden by the toggle) and
+     * its 交易记录 from the server. The title is the bank's name once the card is loaded.
+     */
+    public static final void CardDetailScreen(int cardId, k2.G_2 navController, app.auth.AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+        Composer composer = (Composer) (Object) composerArg.startRestartGroup(1873560913);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(1873560001);
+        Object remembered = composer.rememberedValue();
+        Object[] states;
+        if (remembered == ComposeConstants.empty) {
+            runtime.StateCell card = new runtime.StateCell(null);
+            runtime.StateCell transactions = new runtime.StateCell(java.util.Collections.emptyList());
+            runtime.StateCell loading = new runtime.StateCell(Boolean.TRUE);
+            runtime.StateCell showSensitive = new runtime.StateCell(Boolean.FALSE);
+            z5.e_2 scope = runtime.SnapshotStates.rememberCoroutineScope(composer);
+            u5.y_2.s(scope, null, null, new screens.LoadTask(new screens.BankCardLoader(cardId, card, transactions, loading), null), 3);
+            states = new Object[]{card, transactions, loading, showSensitive};
+            composer.updateRememberedValue(states);
+        } else {
+            states = (Object[]) remembered;
+        }
+        composer.end(false);
+        material.ScaffoldLayout.render(null, E0.d_2.b(1873560002, new app.totp.ui.ScaffoldContent((w0.U_2) states[0], navController), composerArg), null, null, null, 0, 0L, 0L, null,
+                E0.d_2.b(1873560003, new screens.PaddedContent(context, states[2], states[0], states[3], states[1], 0), composerArg), composer, 805306416, 508);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new screens.ContentLambda(cardId, changed, authRepository, navController);
+        }
+    }
+
+    /** The help page (帮助与反馈): 常见问题 with its three questions, and 联系我们 (访问官网, 发送邮件). */
+    public static final void HelpScreen(k2.G_2 navController, w0.o_2 composerArg, int changed) {
+        Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1786470553);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        material.ScaffoldLayout.render(null, E0.d_2.b(-1786470001, new app.article.TitleBar(navController, app.settings.MainLambdas.backEntry, 8), composerArg), null, null, null, 0, 0L, 0L, null,
+                E0.d_2.b(-1786470002, new screens.FaqScreenLambda(1, context), composerArg), composer, 805306416, 508);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new app.coroutine.ScreenContent(navController, changed, 2);
+        }
+    }
+
+    /**
+     * The QR scanner (扫描二维码): with the camera permission, the camera view and its frame; a
+     * scanned otpauth account is added and the scanner closes. Without it, 需要相机权限 and the
+     * button that asks for it.
+     */
+    public static final void QrScannerScreen(k2.G_2 navController, app.account.TotpRepository totpRepository, app.auth.AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+        Composer composer = (Composer) (Object) composerArg.startRestartGroup(-596232419);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(-596230001);
+        Object remembered = composer.rememberedValue();
+        Object[] states;
+        if (remembered == ComposeConstants.empty) {
+            runtime.StateCell granted = new runtime.StateCell(Boolean.valueOf(context.checkSelfPermission("android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED));
+            states = new Object[]{granted, new c.h_2((android.app.Activity) context, new ListStateLambda(granted, 3)), runtime.SnapshotStates.rememberCoroutineScope(composer),
+                    S3.o_2.a(context), new L2.p_2(), new androidx.lifecycle.t_2(), new runtime.StateCell(null)};
+            composer.updateRememberedValue(states);
+        } else {
+            states = (Object[]) remembered;
+        }
+        composer.end(false);
+        w0.U_2 scanned = (w0.U_2) states[6];
+        EffectsKt.launchedEffect(scanned.getValue(), new app.totp.ui.ScanResultTask(totpRepository, navController, scanned), composer);
+        material.ScaffoldLayout.render(null, E0.d_2.b(-596230002, new app.article.TitleBar(navController, app.totp.ui.ComposableSingletons.scanTitle, 1), composerArg), null, null, null, 0, 0L, 0L, null,
+                E0.d_2.b(-596230003, new app.totp.ui.TotpSettingsContent((w0.U_2) states[0], (c.h_2) states[1], (z5.e_2) states[2], (S3.o_2) states[3], (L2.p_2) states[4], navController, (androidx.lifecycle.t_2) states[5], scanned), composerArg), composer, 805306416, 508);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new app.totp.ui.DispatchLambda2(navController, totpRepository, authRepository, changed, 2);
+        }
+    }
+
+    /** Remembers a menu's expanded flag, false at first. */
+    static Object rememberFlag(Composer composer, int kind) {
+        composer.startReplaceGroup(-1516380000 + kind);
+        Object value = composer.rememberedValue();
+        if (value == ComposeConstants.empty) {
+            value = new runtime.StateCell(Boolean.FALSE);
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        return value;
+    }
+}

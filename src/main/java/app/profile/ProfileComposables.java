@@ -1,0 +1,202 @@
+package app.profile;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.account.TotpRepository;
+import app.article.NavigationAction;
+import app.auth.AuthRepository;
+import app.canvas.BrushColors;
+import app.canvas.SolidColor;
+import app.control.FeedController;
+import app.favorites.FavoritesRepository;
+import app.feed.ui.DelegatingComposable;
+import app.jobs.Alignment;
+import app.jobs.Modifier;
+import app.jobs.ModifierFactory;
+import app.settings.ContentLambdas;
+import app.settings.RefreshAuthCoroutine;
+import app.settings.ResetDataCoroutine;
+import app.vector.path.ImageVector;
+import app.vector.path.ImageVectorBuilder;
+
+import checks.Checks;
+
+import com.garvatix.android.data.model.User;
+
+import functions.Action;
+import functions.ContentFunction;
+
+import graphics.PathBuilder;
+
+import helpers.ComposeHelpers;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+
+import material.MaterialTheme;
+import material.Surface2;
+
+import node.ComposeUiNodeSetters;
+
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.ComposerSetters;
+import runtime.EffectsKt;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+
+import screens.CardAndProfileContent;
+import screens.ComposeSlot;
+
+import shapes.DpUtils;
+
+import flow.ValueFlow;
+
+import kotlin.Unit;
+
+/**
+ * The 我的 tab: the profile header, one row per sub-page, 退出登录 and 注销账号 with its
+ * confirmation dialog. The profile is fetched again each time the tab is entered.
+ */
+public abstract class ProfileComposables {
+    /** Row labels (each the title of the screen it opens) and the NavigationAction kinds 9-15. */
+    static final String[] MENU_LABELS = {"我的订单", "我的银行卡", "订阅服务", "验证器", "网页浏览", "帮助与反馈", "设置"};
+    static final String[] MENU_ICONS = {"Filled.Receipt", "Filled.CreditCard", "Filled.Subscriptions", "Filled.Security", "Filled.Language", "Filled.Help", "Filled.Settings"};
+
+    public static final void ProfileScreen(FeedController navController, AuthRepository authRepository, FavoritesRepository favoritesRepository, TotpRepository totpRepository, Composer composer, int changed) {
+        Checks.checkNotNullParameter("navController", navController);
+        Checks.checkNotNullParameter("authManager", authRepository);
+        Checks.checkNotNullParameter("favoritesManager", favoritesRepository);
+        Checks.checkNotNullParameter("totpManager", totpRepository);
+        composer.startRestartGroup(1378460119);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        MutableState userState = app.content.ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) authRepository.autoMetadata, composer);
+        MutableState loggedInState = EffectsKt.observeAsState((ValueFlow) authRepository.eventMillis, composer);
+        MutableState showDeleteDialog = (MutableState) remember(composer, 0);
+        MutableState isResetting = (MutableState) remember(composer, 1);
+        Object scope = remember(composer, 2);
+        // The profile is fetched once on entry, and only while logged in.
+        composer.startReplaceGroup(1378470022);
+        Object refresh = composer.rememberedValue();
+        if (refresh == ComposeConstants.EMPTY) {
+            refresh = new ProfileTask(new RefreshAuthCoroutine(authRepository, (androidx.compose.runtime.MutableState) loggedInState), null);
+            composer.updateRememberedValue(refresh);
+        }
+        composer.end(false);
+        EffectsKt.launchedEffect(Unit.INSTANCE, (ContentFunction) refresh, composer);
+        Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 16);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.start, composer, 6);
+        startNode(columnPolicy, padded, composer);
+        // Header: the user's e-mail, balance, grade badge and invite code with its copy button.
+        User user = (User) userState.getValue();
+        Integer grade = user != null ? user.getGrade() : null;
+        String badge = grade != null ? "Lv." + grade : "普通用户";
+        Surface2.surface(androidx.compose.foundation.layout.c_2.a, DpUtils.defaults(), BrushColors.withAlpha(0.05F, MaterialTheme.colorsOf(composer).primary), 0L, 0.0F, 0.0F, null,
+                ComposableLambdas.composableLambda(-1950381307, new CardAndProfileContent(userState, badge, context), composer), composer, 12582918, 120);
+        for (int i = 0; i < MENU_LABELS.length; i++) {
+            composer.startReplaceGroup(1378480000 + i);
+            Object onClick = composer.rememberedValue();
+            if (onClick == ComposeConstants.EMPTY) {
+                onClick = new NavigationAction(navController, 9 + i);
+                composer.updateRememberedValue(onClick);
+            }
+            composer.end(false);
+            menuRow(menuIcon(MENU_ICONS[i]), MENU_LABELS[i], (Action) onClick, composer);
+        }
+        composer.startReplaceGroup(1378490001);
+        Object onLogout = composer.rememberedValue();
+        if (onLogout == ComposeConstants.EMPTY) {
+            onLogout = new ProfileAction(authRepository, null, null, 0);
+            composer.updateRememberedValue(onLogout);
+        }
+        Object onDelete = composer.rememberedValue();
+        if (onDelete == ComposeConstants.EMPTY) {
+            onDelete = new ProfileAction(null, showDeleteDialog, null, 1);
+            composer.updateRememberedValue(onDelete);
+        }
+        composer.end(false);
+        menuRow(menuIcon("AutoMirrored.Filled.Logout"), "退出登录", (Action) onLogout, composer);
+        menuRow(menuIcon("Filled.PersonRemove"), "注销账号", (Action) onDelete, composer);
+        composer.startReplaceGroup(1378490002);
+        if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
+            Object onConfirm = composer.rememberedValue();
+            if (onConfirm == ComposeConstants.EMPTY) {
+                ResetDataCoroutine reset = new ResetDataCoroutine(favoritesRepository, totpRepository, authRepository, (androidx.compose.runtime.MutableState) isResetting);
+                onConfirm = new ProfileAction(null, showDeleteDialog, new Object[]{scope, isResetting, new ProfileTask(reset, null)}, 2);
+                composer.updateRememberedValue(onConfirm);
+            }
+            Object onDismiss = composer.rememberedValue();
+            if (onDismiss == ComposeConstants.EMPTY) {
+                onDismiss = new ProfileAction(null, showDeleteDialog, null, 3);
+                composer.updateRememberedValue(onDismiss);
+            }
+            androidx.compose.material3.AlertDialogKt.AlertDialog((Action) onDismiss,
+                    ComposableLambdas.composableLambda(-706418861, new ProfileDialogButton("确认注销", (Action) onConfirm), composer),
+                    ComposableLambdas.composableLambda(-706418862, new ProfileDialogButton("取消", (Action) onDismiss), composer),
+                    new E0.c_2(-1236741125, ContentLambdas.accountIcon, false), new E0.c_2(-1236741126, ContentLambdas.deactivateAccountLabel, false),
+                    new E0.c_2(-1236741127, ContentLambdas.deactivateWarning, false), composer);
+        }
+        composer.end(false);
+        composer.end(true);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DelegatingComposable(navController, favoritesRepository, authRepository, totpRepository, changed);
+        }
+    }
+
+    /** A full-width clickable surface holding one menu row (icon, label, chevron). */
+    static void menuRow(ImageVector icon, String label, Action onClick, Composer composer) {
+        Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
+        Surface2.surface(clickable, DpUtils.defaults(), BrushColors.withAlpha(0.05F, MaterialTheme.colorsOf(composer).primary), 0L, 0.0F, 0.0F, null,
+                ComposableLambdas.composableLambda(-341006421, new ComposeSlot(icon, 2, label), composer), composer, 12582918, 120);
+    }
+
+    /** A placeholder icon: one solid square under the given vector name. */
+    static ImageVector menuIcon(String name) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(4.0f, 4.0f);
+        path.lineTo(20.0f, 4.0f);
+        path.lineTo(20.0f, 20.0f);
+        path.lineTo(4.0f, 20.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(BrushColors.defaultColor));
+        return builder.build();
+    }
+
+    /** Starts a layout node with the given policy and modifier; the caller closes it with end(true). */
+    public static void startNode(Object measurePolicy, Modifier modifier, Composer composer) {
+        int keyHash = composer.compoundKeyHash;
+        Object locals = composer.currentLocals();
+        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
+        ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
+        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, ComposeUiNodeSetters.setKeyHash);
+        }
+        ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+    }
+
+    /** Remembers by kind: 0 the delete dialog's flag, 1 the resetting flag, 2 the screen's scope. */
+    static Object remember(Composer composer, int kind) {
+        composer.startReplaceGroup(1378450000 + kind);
+        Object value = composer.rememberedValue();
+        if (value == ComposeConstants.EMPTY) {
+            value = kind == 2 ? runtime.SnapshotStates.rememberCoroutineScope(composer) : runtime.SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        return value;
+    }
+}

@@ -1,0 +1,34 @@
+package app.profile;
+
+import functions.ComposableFunction3;
+import functions.ContentFunction;
+
+import material.MaterialTheme;
+import material.TextComposables;
+
+import runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * A text button of the 注销账号 dialog, labelled label.
+ */
+public final class ProfileDialogButton implements ContentFunction {
+    public final String label;
+    public final Object onClick;
+
+    public ProfileDialogButton(String label, Object onClick) {
+        this.label = label;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposableFunction3 content = (scope, contentComposer, contentChanged) -> {
+            TextComposables.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) contentComposer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        MaterialTheme.textButton(this.onClick, null, false, null, null, null, null, null, null, content, (Composer) composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package app.screens;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.article.TitleBar;
+import app.article.ArticleScreenLambda;
+
+import app.auth.AuthRepository;
+
+import app.coroutine.ScreenContent;
+
+import app.totp.ui.StringLambda;
+import app.totp.ui.ToggleStateAction;
+
+import java.util.Collections;
+
+import material.ScaffoldLayout;
+
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+import screens.DelegatingRenderer;
+import screens.LoadTask;
+import screens.PageLambda;
+
+import subscription.SubscriptionLambdas;
+import subscription.SubscriptionListLoader;
+
+/**
+ * The app's screen composables for the subscriptions page and the in-app browser.
+ */
+public abstract class ComposableScreens {
+    /** The subscriptions page (订阅服务): the user's subscriptions from the server, or 暂无订阅. */
+    public static final void SubscriptionsScreen(k2.G_2 navController, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+        Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1165437221);
+        Object[] states = remember(composer, 0);
+        ScaffoldLayout.render(null, E0.d_2.b(-1165430001, new TitleBar(navController, SubscriptionLambdas.subscriptionTitle, 7), composerArg), null, null, null, 0, 0L, 0L, null,
+                E0.d_2.b(-1165430002, new ArticleScreenLambda((runtime.MutableState) states[1], (runtime.MutableState) states[0], 3), composerArg), composer, 805306416, 508);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DelegatingRenderer(changed, 2, authRepository, navController);
+        }
+    }
+
+    /**
+     * The in-app browser: the site in a WebView that blocks ad hosts, with back, home and reload
+     * in its top bar.
+     */
+    public static final void WebViewScreen(k2.G_2 navController, w0.o_2 composerArg, int changed) {
+        Composer composer = (Composer) (Object) composerArg.startRestartGroup(1442013181);
+        Object[] states = remember(composer, 1);
+        runtime.MutableState webView = (runtime.MutableState) states[0];
+        TitleBarActions actions = new TitleBarActions(webView);
+        ScaffoldLayout.render(null, E0.d_2.b(1442010001, new TitleBar(navController, new E0.c_2(1442010002, new StringLambda("网页浏览", 0), false), 1, actions), composerArg), null, null, null, 0, 0L, 0L, null,
+                E0.d_2.b(1442010003, new BrowserContent(new PageLambda((runtime.MutableState) states[1], (runtime.MutableState) states[2], webView, (runtime.FileChooserState) states[3])), composerArg), composer, 805306416, 508);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ScreenContent(navController, changed, 3);
+        }
+    }
+
+    /**
+     * Remembers a page's states: kind 0 the subscriptions list and loading flag (and starts their
+     * load), kind 1 the browser's WebView, loading flag, file chooser callback and launcher.
+     */
+    static Object[] remember(Composer composer, int kind) {
+        composer.startReplaceGroup(-1165420000 + kind);
+        Object value = composer.rememberedValue();
+        if (value == ComposeConstants.empty) {
+            if (kind == 0) {
+                runtime.StateCell list = new runtime.StateCell(Collections.emptyList());
+                runtime.StateCell loading = new runtime.StateCell(Boolean.TRUE);
+                u5.y_2.s(runtime.SnapshotStates.rememberCoroutineScope(composer), null, null, new LoadTask(new SubscriptionListLoader(list, loading), null), 3);
+                value = new Object[]{list, loading};
+            } else {
+                value = new Object[]{new runtime.StateCell(null), new runtime.StateCell(Boolean.FALSE), new runtime.StateCell(null), new runtime.FileChooserState()};
+            }
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        return (Object[]) value;
+    }
+
+    /** The browser's top-bar actions: 后退, 主页 and 刷新 on the WebView (ToggleStateAction 16-18). */
+    static final class TitleBarActions implements k5.f {
+        final runtime.MutableState webView;
+
+        TitleBarActions(runtime.MutableState webView) {
+            this.webView = webView;
+        }
+
+        @Override
+        public Object c(Object scope, Object obj, Object flags) {
+            w0.o_2 composer = (w0.o_2) obj;
+            String[] labels = {"后退", "主页", "刷新"};
+            for (int i = 0; i < 3; i++) {
+                t0.w1_2.e(new ToggleStateAction(this.webView, 16 + i), null, true, null, null, E0.d_2.b(1442010010 + i, new StringLambda(labels[i], 0), composer), composer, 196608, 30);
+            }
+            return X4.r_2.a;
+        }
+    }
+
+    /** The browser's body: the WebView that PageLambda makes, inside the scaffold. */
+    static final class BrowserContent implements k5.f {
+        final PageLambda factory;
+
+        BrowserContent(PageLambda factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public Object c(Object padding, Object obj, Object flags) {
+            androidx.compose.ui.viewinterop.a_2.b(this.factory, androidx.compose.foundation.layout.c_2.b, null, (w0.o_2) obj, 48);
+            return X4.r_2.a;
+        }
+    }
+}

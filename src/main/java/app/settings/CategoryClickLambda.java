@@ -1,0 +1,37 @@
+package app.settings;
+
+import app.goods.ui.GoodsViewModel;
+
+import com.garvatix.android.data.model.Category;
+
+/**
+ * Click of a goods filter menu item: kind 2 selects the category, kind 3 the sort order (a
+ * String); both then close the menu.
+ */
+public final class CategoryClickLambda implements functions.Action, k5.a_2 {
+    public final GoodsViewModel viewModel;
+    public final Object choice;
+    public final w0.U_2 menuState;
+    public final int kind;
+
+    public CategoryClickLambda(GoodsViewModel viewModel, Object choice, w0.U_2 menuState, int kind) {
+        this.viewModel = viewModel;
+        this.choice = choice;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                this.viewModel.selectCategory(Integer.valueOf(((Category) this.choice).getId()));
+                break;
+            default:
+                this.viewModel.sort((String) this.choice);
+                break;
+        }
+        this.menuState.setValue(Boolean.FALSE);
+        return X4.r_2.a;
+    }
+}

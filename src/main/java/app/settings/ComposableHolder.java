@@ -1,0 +1,8 @@
+package app.settings;
+
+/**
+ * The label of the retry button (DetailContent kind 8).
+ */
+public final class ComposableHolder {
+    public static final E0.c_2 content = new E0.c_2(-1512463297, new app.totp.ui.StringLambda("重试", 6), false);
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+import app.canvas.BrushColors;
+import app.canvas.SolidColor;
+import app.vector.path.ImageVector;
+import app.vector.path.ImageVectorBuilder;
+
+import graphics.PathBuilder;
+
+/**
+ * The copy icon of the profile header's invite-code button.
+ */
+public final class IconButtonContent implements k5.e_2 {
+    public static final E0.c_2 content = new E0.c_2(1180428133, new IconButtonContent(), false);
+
+    /** A placeholder icon: one solid square named after the copy icon. */
+    static ImageVector copyIcon;
+
+    @Override
+    public final Object d(Object composerArg, Object changed) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            if (copyIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(4.0f, 4.0f);
+                path.lineTo(20.0f, 4.0f);
+                path.lineTo(20.0f, 20.0f);
+                path.lineTo(4.0f, 20.0f);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(BrushColors.defaultColor));
+                copyIcon = builder.build();
+            }
+            t0.y0_2.a(copyIcon, "复制邀请码", null, 0L, composer, 48, 12);
+        }
+        return X4.r_2.a;
+    }
+}

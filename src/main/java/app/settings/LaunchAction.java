@@ -1,0 +1,26 @@
+package app.settings;
+
+/**
+ * Click of a settings row: marks the row busy (when it has a flag) and launches its task on the
+ * screen's scope.
+ */
+public final class LaunchAction implements k5.a_2 {
+    public final z5.e_2 scope;
+    public final w0.U_2 busy;
+    public final SettingsTask task;
+
+    public LaunchAction(z5.e_2 scope, w0.U_2 busy, SettingsTask task) {
+        this.scope = scope;
+        this.busy = busy;
+        this.task = task;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.busy != null) {
+            this.busy.setValue(Boolean.TRUE);
+        }
+        u5.y_2.s(this.scope, null, null, this.task, 3);
+        return X4.r_2.a;
+    }
+}

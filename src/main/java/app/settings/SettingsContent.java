@@ -1,0 +1,52 @@
+package app.settings;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import app.totp.ui.StringLambda;
+
+import java.util.Locale;
+
+/**
+ * Body of the settings screen (设置): the check-update row, the cache row with its size, the last
+ * snackbar message, and the about section.
+ */
+public final class SettingsContent implements k5.f {
+    public final w0.U_2 isChecking;
+    public final w0.U_2 cacheSize;
+    public final SnackbarHostState snackbar;
+    public final k5.a_2 onCheck;
+    public final k5.a_2 onClear;
+
+    public SettingsContent(w0.U_2 isChecking, w0.U_2 cacheSize, SnackbarHostState snackbar, k5.a_2 onCheck, k5.a_2 onClear) {
+        this.isChecking = isChecking;
+        this.cacheSize = cacheSize;
+        this.snackbar = snackbar;
+        this.onCheck = onCheck;
+        this.onClear = onClear;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        w0.o_2 composer = (w0.o_2) obj2;
+        boolean checking = ((Boolean) this.isChecking.getValue()).booleanValue();
+        row("检查更新", checking ? "正在检查…" : "当前版本 v1.4.1", this.onCheck, composer);
+        long bytes = ((Long) this.cacheSize.getValue()).longValue();
+        row("清除缓存", String.format(Locale.ROOT, "缓存大小 %.2f MB", bytes / 1048576.0d), this.onClear, composer);
+        String message = this.snackbar.getCurrentMessage();
+        composer.R(1416301713);
+        if (message != null) {
+            t0.S2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        t0.F0_2.a(new E0.c_2(1416301714, ContentLambdas.aboutGarvatixLabel, false), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
+        new E0.c_2(1416301715, ContentLambdas.aboutFooter, false).invoke(composer, Integer.valueOf(0));
+        ExtraLambdas.versionNoticeEntry.invoke(composer, Integer.valueOf(0));
+        return X4.r_2.a;
+    }
+
+    /** One clickable settings row: its title and a line under it. */
+    static void row(String title, String supporting, k5.a_2 onClick, w0.o_2 composer) {
+        I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 7);
+        t0.F0_2.a(E0.d_2.b(1416302000 + title.hashCode() % 1000, new StringLambda(title, 0), composer), clickable, null, E0.d_2.b(1416303000 + title.hashCode() % 1000, new StringLambda(supporting, 0), composer), null, null, null, 0.0f, 0.0f, composer, 0, 492);
+    }
+}

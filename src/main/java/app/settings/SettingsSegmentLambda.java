@@ -1,0 +1,30 @@
+package app.settings;
+
+import functions.Action;
+
+import kotlin.Unit;
+
+import runtime.MutableState;
+
+/**
+ * Click of one 登录 | 注册 segment: kind 0 selects login, any other kind registration. Either
+ * clears the error line.
+ */
+public final class SettingsSegmentLambda implements Action {
+    public final MutableState loginMode;
+    public final MutableState errorMessage;
+    public final int kind;
+
+    public SettingsSegmentLambda(MutableState loginMode, MutableState errorMessage, int kind) {
+        this.loginMode = loginMode;
+        this.errorMessage = errorMessage;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.loginMode.setValue(Boolean.valueOf(this.kind == 0));
+        this.errorMessage.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.state
+
+/** The favorites screen's selected tab (0 goods, 1 feeds, 2 articles), read as intValue. */
+typealias ModeSource = runtime.IntStateCell

@@ -1,0 +1,20 @@
+package app.totp.ui;
+
+/**
+ * The scanner's permission button (kind 0): asks for the camera permission through the launcher.
+ */
+public final class PermissionRequestAction implements k5.a_2 {
+    public final int kind;
+    public final c.h_2 launcher;
+
+    public PermissionRequestAction(int kind, c.h_2 launcher) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.launcher.a("android.permission.CAMERA");
+        return X4.r_2.a;
+    }
+}

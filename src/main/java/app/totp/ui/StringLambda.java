@@ -1,0 +1,26 @@
+package app.totp.ui;
+
+/**
+ * Composable text content showing the string given at construction (an algorithm chip's label, a
+ * card's payload, a button's label). kind tells the call sites apart; all of them show the text.
+ */
+public final class StringLambda implements k5.e_2 {
+    public final String text;
+    public final int kind;
+
+    public StringLambda(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        w0.o_2 composer = (w0.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            t0.S2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return X4.r_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.totp.ui;
+
+/**
+ * Button label that reads a Boolean state: kind 0 the add form's advanced-options toggle, 1 the
+ * bank card's show/hide toggle, 2 the buy button (busy while an order is sent), 3 a subscription
+ * card's expand toggle.
+ */
+public final class UserStateLambda implements k5.f {
+    public final Object state;
+    public final int kind;
+
+    public UserStateLambda(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        w0.o_2 composer = (w0.o_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return X4.r_2.a;
+        }
+        boolean on = ((Boolean) ((androidx.compose.runtime.State) this.state).getValue()).booleanValue();
+        String text;
+        switch (this.kind) {
+            case 0:
+                text = on ? "收起高级选项" : "高级选项";
+                break;
+            case 1:
+                text = on ? "隐藏" : "显示";
+                break;
+            case 2:
+                text = on ? "处理中..." : "立即购买";
+                break;
+            default:
+                text = on ? "收起" : "展开";
+                break;
+        }
+        t0.S2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return X4.r_2.a;
+    }
+}

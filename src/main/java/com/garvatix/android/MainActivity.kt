@@ -1,0 +1,69 @@
+package com.garvatix.android
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.coroutine.MainNavKt
+import app.startup.InitTask
+import app.startup.UpdateCheckTask
+import app.account.TotpRepository
+import app.account.UpdateChecker
+import app.auth.AuthRepository
+import app.favorites.FavoritesRepository
+import app.flow.StateFlowImpl
+import app.storage.SecureStorage
+import com.garvatix.android.data.api.ApiClient
+import com.garvatix.android.data.model.User
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import push.PushManager
+import storage.TokenStorage
+
+/**
+ * The start: creates the repositories and managers the screens and startup tasks use, shows the app
+ * root and launches the startup work.
+ */
+class MainActivity : Activity() {
+    lateinit var authManager: AuthRepository
+    lateinit var favoritesManager: FavoritesRepository
+    lateinit var totpManager: TotpRepository
+    lateinit var pushManager: PushManager
+    lateinit var updateManager: UpdateChecker
+    private val scope = MainScope()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val tokens = TokenStorage(this)
+        ApiClient.tokenStorage = tokens
+        pushManager = PushManager(this)
+        // AuthRepository's slots: token storage, push manager, logged-in flag (a stored token
+        // means signed in), current user.
+        authManager = AuthRepository().apply {
+            transportName = tokens
+            encodedPayload = pushManager
+            eventMillis = StateFlowImpl<Any?>(tokens.prefs.getString("api_token", null) != null)
+            autoMetadata = MutableStateFlow<User?>(null)
+        }
+        // FavoritesRepository's slots: the favourite id sets per type.
+        favoritesManager = FavoritesRepository().apply {
+            goodsFavorites = MutableStateFlow(emptySet<Int>())
+            feedFavorites = MutableStateFlow(emptySet<Int>())
+            articleFavorites = MutableStateFlow(emptySet<Int>())
+        }
+        totpManager = TotpRepository(SecureStorage(this))
+        updateManager = UpdateChecker(applicationContext)
+        setContent {
+            MainNavKt.AppContent(authManager, favoritesManager, totpManager, updateManager, currentComposer as runtime.Composer, 0)
+        }
+        scope.launch { InitTask(this@MainActivity) }
+        scope.launch { UpdateCheckTask(this@MainActivity) }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,38 @@
+package components;
+
+import app.article.ui.TextComposable;
+import app.article.ui.WrappedComposable;
+import app.vector.path.VectorIcon;
+
+import functions.Action;
+import functions.ContentFunction;
+
+import runtime.RecomposeScope;
+import runtime.UiComposer;
+
+/**
+ * The app's small composables: an icon button (icon, description, click) and a coloured label.
+ */
+public abstract class ComposeComponents {
+    public static final void IconButton(VectorIcon icon, String contentDescription, Action onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1174383540);
+        ContentFunction iconContent = (iconComposer, iconChanged) -> {
+            material.IconComposables.icon(icon, contentDescription, null, 0L, iconComposer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+        t0.w1_2.e(onClick, null, true, null, null, iconContent, composer, 196608, 30);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new WrappedComposable(icon, contentDescription, onClick, changed);
+        }
+    }
+
+    public static final void Label(String text, long color, UiComposer composer, int changed) {
+        composer.startRestartGroup(1585376912);
+        material.TextComposables.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new TextComposable(changed, text, color);
+        }
+    }
+}

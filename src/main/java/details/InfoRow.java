@@ -1,0 +1,34 @@
+package details;
+
+import android.content.Context;
+
+/**
+ * A label and value row of an expanded subscription (账号, 密码, 登录方式); tapping it copies the
+ * value.
+ */
+public abstract class InfoRow {
+    public static final void show(String label, String value, Context context, androidx.compose.runtime.Composer composerArg, int changed) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null, new CopyValueAction(context, label, value), 7);
+        t0.F0_2.a(E0.d_2.b(-1094650001, new app.totp.ui.StringLambda(value, 0), composer), clickable, E0.d_2.b(-1094650002, new app.totp.ui.StringLambda(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
+    }
+
+    /** Copies a row's value to the clipboard. */
+    static final class CopyValueAction implements k5.a_2 {
+        final Context context;
+        final String label;
+        final String value;
+
+        CopyValueAction(Context context, String label, String value) {
+            this.context = context;
+            this.label = label;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            app.account.ClipboardHelper.copyToClipboard(this.context, this.label, this.value, "已复制" + this.label);
+            return X4.r_2.a;
+        }
+    }
+}

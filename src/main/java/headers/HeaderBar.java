@@ -1,0 +1,23 @@
+package headers;
+
+import lambdas.ComposableLambda;
+
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+import screens.SwitchLambda;
+
+/**
+ * A section header: the title, then the header's own content.
+ */
+public abstract class HeaderBar {
+    public static final void header(String title, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1956873411);
+        material.TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        content.invoke(composer, Integer.valueOf(0));
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SwitchLambda(changed, 4, title, content);
+        }
+    }
+}

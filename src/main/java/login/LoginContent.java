@@ -1,0 +1,155 @@
+package login;
+
+import app.account.TotpRepository;
+import app.article.ArticleScreenLambda;
+import app.article.ui.WrappedComposable;
+import app.auth.AuthRepository;
+import app.favorites.FavoritesRepository;
+import app.jobs.Alignment;
+import app.jobs.Modifier;
+import app.jobs.ModifierCompanion;
+import app.jobs.ModifierFactory;
+import app.settings.ExtraLambdas;
+import app.totp.ui.ListStateLambda;
+
+import checks.Checks;
+
+import functions.Action;
+
+import helpers.ComposeHelpers;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+
+import material.MaterialTheme;
+import material.TextComposables;
+
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
+
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.ComposerSetters;
+import runtime.CompositionContext;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+
+/**
+ * The logged-out screen that AppContent shows: the 登录 | 注册 toggle, the e-mail and password
+ * fields (and the confirmation while registering), the error line and the submit button.
+ */
+public abstract class LoginContent {
+
+    public static final void showLoggedOut(AuthRepository authRepository, FavoritesRepository favoritesRepository, TotpRepository totpRepository, Composer composer, int changed) {
+        Checks.checkNotNullParameter("authManager", authRepository);
+        Checks.checkNotNullParameter("favoritesManager", favoritesRepository);
+        Checks.checkNotNullParameter("totpManager", totpRepository);
+        composer.startRestartGroup(-1130275620);
+        MutableState isLoginMode = (MutableState) remember(composer, 0);
+        MutableState email = (MutableState) remember(composer, 1);
+        MutableState password = (MutableState) remember(composer, 2);
+        MutableState confirmPassword = (MutableState) remember(composer, 3);
+        MutableState errorMessage = (MutableState) remember(composer, 4);
+        MutableState isSubmitting = (MutableState) remember(composer, 5);
+        Object scope = remember(composer, 6);
+        boolean loginMode = ((Boolean) isLoginMode.getValue()).booleanValue();
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        // One column, padded by 24, its children 16 apart.
+        Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.start, composer, 6);
+        int keyHash = composer.compoundKeyHash;
+        CompositionContext locals = composer.currentLocals();
+        Modifier materialized = ModifierFactory.materialize(padded, composer);
+        ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetters.set(columnPolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
+        ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
+        ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.setKeyHash;
+        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+        }
+        ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+        // The segmented row switches the mode; its buttons also clear the error line.
+        androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.a, 0.0f, ComposableLambdas.composableLambda(-1519476105, new ArticleScreenLambda(isLoginMode, errorMessage, 1), composer), composer, 390, 2);
+        field(email, ExtraLambdas.emailEntry, 0, composer);
+        field(password, ExtraLambdas.passwordEntry, 1, composer);
+        composer.startReplaceGroup(-1130264151);
+        if (!loginMode) {
+            field(confirmPassword, ExtraLambdas.confirmPasswordEntry, 2, composer);
+        }
+        composer.end(false);
+        String error = (String) errorMessage.getValue();
+        composer.startReplaceGroup(-1130259810);
+        if (error != null) {
+            TextComposables.text(error, null, MaterialTheme.colorsOf(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(-1130254422);
+        boolean invalid = composer.changedInstance(authRepository) | composer.changedInstance(scope);
+        Object onSubmit = composer.rememberedValue();
+        if (invalid || onSubmit == ComposeConstants.EMPTY) {
+            onSubmit = new LoginSubmitAction(authRepository, scope, isLoginMode, email, password, confirmPassword, errorMessage, isSubmitting);
+            composer.updateRememberedValue(onSubmit);
+        }
+        composer.end(false);
+        boolean enabled = !((Boolean) isSubmitting.getValue()).booleanValue();
+        MaterialTheme.button((Action) onSubmit, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1795101227, new ArticleScreenLambda(isSubmitting, isLoginMode, 2), composer), composer, 805306416, 504);
+        composer.end(true);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new WrappedComposable(authRepository, favoritesRepository, totpRepository, changed, 2);
+        }
+    }
+
+    /** One full-width outlined text field bound to state, labelled by label. */
+    static void field(MutableState state, Object label, int kind, Composer composer) {
+        composer.startReplaceGroup(-1130240000 + kind);
+        Object onChange = composer.rememberedValue();
+        if (onChange == ComposeConstants.EMPTY) {
+            onChange = new ListStateLambda((w0.U_2) state, kind);
+            composer.updateRememberedValue(onChange);
+        }
+        composer.end(false);
+        t0.l1_2.a((String) state.getValue(), (k5.c_2) onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (w0.o_2) composer, 1573296, 12582912, 0, 6160312);
+    }
+
+    /**
+     * Remembers one state of the screen by kind: 0 login (true) or register mode, 1 e-mail, 2
+     * password, 3 password confirmation, 4 error message, 5 submitting flag, 6 coroutine scope.
+     */
+    static Object remember(Composer composer, int kind) {
+        composer.startReplaceGroup(-1130290000 + kind);
+        Object value = composer.rememberedValue();
+        if (value == ComposeConstants.EMPTY) {
+            switch (kind) {
+                case 0:
+                    value = runtime.SnapshotStates.mutableStateOf(Boolean.TRUE);
+                    break;
+                case 4:
+                    value = runtime.SnapshotStates.mutableStateOf(null);
+                    break;
+                case 5:
+                    value = runtime.SnapshotStates.mutableStateOf(Boolean.FALSE);
+                    break;
+                case 6:
+                    value = runtime.SnapshotStates.rememberCoroutineScope(composer);
+                    break;
+                default:
+                    value = runtime.SnapshotStates.mutableStateOf("");
+                    break;
+            }
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        return value;
+    }
+}

@@ -1,0 +1,63 @@
+package n5;
+
+import com.garvatix.android.data.model.TotpAccount;
+
+import app.totp.ui.AccountItem;
+import app.totp.ui.StringLambda;
+import app.totp.ui.TotpEditContent;
+
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+/**
+ * R8-merged holder: the account icon getter, the packed Size helper and the authenticator's
+ * account row.
+ */
+public final class a_2 {
+    /** The account icon, built once. */
+    public static V0.f accountIcon;
+
+    private a_2() {
+    }
+
+    /** Icons.Filled.AccountCircle. */
+    public static V0.f A() {
+        V0.f icon = accountIcon;
+        if (icon == null) {
+            icon = (V0.f) new V0.e_2("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            accountIcon = icon;
+        }
+        return icon;
+    }
+
+    /** geometry Size(width, height), both floats packed into one long. */
+    public static long i(float width, float height) {
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * One authenticator row: a card that copies the code when tapped, showing the issuer, account,
+     * countdown and code (AccountItem), and a 删除 button for the second action. The countdown
+     * turns red in its last 5 seconds.
+     */
+    public static void j(TotpAccount account, String code, int secondsLeft, boolean selected, k5.a_2 onCopy, k5.a_2 onOpen, w0.o_2 composerArg, int changed) {
+        Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1038279361);
+        long color = secondsLeft <= 5 ? 0xFFE53935L << 32 : 0xFF2196F3L << 32;
+        composer.startReplaceGroup(-1038270001);
+        Object progress = composer.rememberedValue();
+        if (progress == ComposeConstants.empty) {
+            progress = new runtime.StateCell(Float.valueOf(1.0f));
+            composer.updateRememberedValue(progress);
+        }
+        composer.end(false);
+        ((w0.U_2) progress).setValue(Float.valueOf(secondsLeft / (float) account.getPeriod()));
+        I0.q_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b, false, null, onCopy, 7);
+        t0.J2_2.a(cardModifier, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1616846563, new AccountItem(account, color, (app.runtime.MutableStateHolder) progress, secondsLeft, code, selected), composerArg), composerArg, 12582912, 124);
+        t0.w1_2.e(onOpen, null, true, null, null, E0.d_2.b(1983367043, new StringLambda("删除", 0), composerArg), composerArg, 196608, 30);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new TotpEditContent(account, code, secondsLeft, selected, onCopy, onOpen, changed);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package rows;
+
+import runtime.RecomposeScope;
+
+import screens.SwitchLambda;
+
+/**
+ * A label and value row of the card information panel (卡号, CVV, 有效期 ...).
+ */
+public abstract class InfoRow {
+    public static final void render(String label, String value, androidx.compose.runtime.Composer composerArg, int changed) {
+        w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-904651447);
+        t0.F0_2.a(E0.d_2.b(-904650001, new app.totp.ui.StringLambda(value, 0), composer), null, E0.d_2.b(-904650002, new app.totp.ui.StringLambda(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
+        RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SwitchLambda(changed, 0, label, value);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package screens;
+
+import app.article.ui.WrappedComposable;
+import app.jobs.UiModifier;
+
+import functions.ActionCallback;
+
+import runtime.RecomposeScope;
+import runtime.UiComposer;
+
+/**
+ * The app's text card: the text in a surface; a tap hands the text to onClick.
+ */
+public abstract class ModifierExt {
+    public static final void CommentCard(String text, UiModifier modifier, ActionCallback onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-905340337);
+        functions.Action click = () -> onClick.invoke(text);
+        material.Surface2.ClickableSurface(click, modifier, true, null, 0L, 0L, 0.0f, null, null,
+                (functions.ContentFunction) (textComposer, textChanged) -> {
+                    material.TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 504);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new WrappedComposable(text, modifier, onClick, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package shared;
+
+import android.content.Context;
+
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.account.AvailableState;
+import app.account.DownloadingState;
+import app.account.ReadyToInstallState;
+import app.account.UpdateChecker;
+import app.account.UpdateState;
+
+import app.article.ui.ForwardingComposable;
+import app.article.ui.UpdateScreen;
+
+import app.settings.CacheSizeCoroutine;
+import app.settings.ClearCacheCoroutine;
+import app.settings.ContentLambdas;
+import app.settings.LaunchAction;
+import app.settings.SettingsContent;
+import app.settings.SettingsTask;
+import app.settings.UpdateCheckCoroutine;
+
+import com.garvatix.android.data.model.UpdateInfo;
+
+import functions.Action;
+import functions.ActionCallback;
+
+import material.ScaffoldLayout;
+
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.EffectsKt;
+import runtime.RecomposeScope;
+
+import screens.SwitchLambda;
+
+/**
+ * The app's own screen composables: the settings screen and the app-level update dialog.
+ */
+public abstract class ComposableScreens {
+    /**
+     * The settings screen (设置): check for updates (当前已是最新版本 / 检查更新失败, or the update
+     * dialog when one is found), the cache size and 清除缓存 (缓存已清除), and the about texts.
+     */
+    public static final void HomeScreen(androidx.navigation.NavHostController navController, UpdateChecker updateChecker, Composer composer, int changed) {
+        composer.startRestartGroup(-1837064915);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        SnackbarHostState snackbar = (SnackbarHostState) remember(composer, 0);
+        runtime.StateCell isChecking = (runtime.StateCell) remember(composer, 1);
+        runtime.StateCell cacheSize = (runtime.StateCell) remember(composer, 2);
+        z5.e_2 scope = (z5.e_2) remember(composer, 3);
+        runtime.StateCell isClearing = (runtime.StateCell) remember(composer, 4);
+        runtime.StateCell updateState = EffectsKt.collectAsState(updateChecker.updateState, updateChecker.updateState.getValue(), null, composer, 0, 2);
+        composer.startReplaceGroup(-1837060001);
+        Object clear = composer.rememberedValue();
+        if (clear == ComposeConstants.empty) {
+            // The cache is measured once, when the screen is first composed.
+            u5.y_2.s(scope, null, null, new SettingsTask(0, new CacheSizeCoroutine(context, cacheSize), null, null, null, null), 3);
+            clear = new LaunchAction(scope, isClearing, new SettingsTask(1, new ClearCacheCoroutine(snackbar, context, cacheSize), null, null, isClearing, null));
+            composer.updateRememberedValue(clear);
+        }
+        Object check = composer.rememberedValue();
+        if (check == ComposeConstants.empty) {
+            check = new LaunchAction(scope, isChecking, new SettingsTask(2, new UpdateCheckCoroutine(snackbar, isChecking, updateState), updateChecker, updateState, null, null));
+            composer.updateRememberedValue(check);
+        }
+        composer.end(false);
+        w0.o_2 c = (w0.o_2) composer;
+        ScaffoldLayout.render(null, E0.d_2.b(-1837060002, new app.article.TitleBar((k2.G_2) navController, new E0.c_2(-1837060004, ContentLambdas.settingsLabel, false), 22), c), null, null, null, 0, 0L, 0L, null,
+                E0.d_2.b(-1837060003, new SettingsContent(isChecking, cacheSize, snackbar, (k5.a_2) check, (k5.a_2) clear), c), composer, 805306416, 508);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SwitchLambda(changed, 5, navController, updateChecker);
+        }
+    }
+
+    /**
+     * The app-level update dialog (发现新版本), composed while the state is Available, Downloading or
+     * ReadyToInstall: onDownload(info) starts the download, onInstall(file) the installer, onUpdate
+     * the plain update button, onDismiss closes it; forceUpdate shows 必须更新 and hides 稍后.
+     */
+    public static final void UpdateScreen(UpdateState state, ActionCallback onDownload, ActionCallback onInstall, Action onUpdate, Action onDismiss, boolean forceUpdate, Composer composer, int changed) {
+        k5.c_2 download = onDownload instanceof k5.c_2 ? (k5.c_2) onDownload : onDownload::invoke;
+        k5.c_2 install = onInstall instanceof k5.c_2 ? (k5.c_2) onInstall : onInstall::invoke;
+        k5.a_2 update = onUpdate instanceof k5.a_2 ? (k5.a_2) onUpdate : onUpdate::invoke;
+        k5.a_2 dismiss = onDismiss instanceof k5.a_2 ? (k5.a_2) onDismiss : onDismiss::invoke;
+        composer.startRestartGroup(-2139154560);
+        UpdateInfo info = state instanceof AvailableState ? ((AvailableState) state).info
+                : state instanceof DownloadingState ? ((DownloadingState) state).info
+                : state instanceof ReadyToInstallState ? ((ReadyToInstallState) state).info : null;
+        if (info != null) {
+            w0.o_2 c = (w0.o_2) composer;
+            UpdateScreen body = new UpdateScreen(state, forceUpdate, dismiss, info, forceUpdate, update, download, install, 1);
+            material.Nodes.emit(composer, "dialog", null, null, E0.d_2.b(-2139150001, body, c), "onDismiss", dismiss);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ForwardingComposable(state, onDownload, onInstall, onUpdate, onDismiss, forceUpdate, changed, 0);
+        }
+    }
+
+    /** Remembers one object of the settings screen by kind. */
+    static Object remember(Composer composer, int kind) {
+        composer.startReplaceGroup(-1837050000 + kind);
+        Object value = composer.rememberedValue();
+        if (value == ComposeConstants.empty) {
+            switch (kind) {
+                case 0:
+                    value = new SnackbarHostState();
+                    break;
+                case 1:
+                case 4:
+                    value = new runtime.StateCell(Boolean.FALSE);
+                    break;
+                case 2:
+                    value = new runtime.StateCell(Long.valueOf(0L));
+                    break;
+                default:
+                    value = runtime.SnapshotStates.rememberCoroutineScope(composer);
+                    break;
+            }
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        return value;
+    }
+
+    /**
+     * A link button: shows label and opens url in the browser when tapped.
+     */
+    public static final void openExternalLink(String url, String label, Context context, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(-2093513005);
+        Action open = () -> {
+            context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url)));
+            return kotlin.Unit.INSTANCE;
+        };
+        material.MaterialTheme.textButton(open, null, true, null, null, null, null, null, null,
+                (functions.ComposableFunction3) (scope, labelComposer, labelChanged) -> {
+                    material.TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 805306368, 506);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new app.article.ui.WrappedComposable(url, label, context, changed, 4);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package subscription;
+
+import android.content.Context;
+
+import com.garvatix.android.data.model.Subscription;
+
+/**
+ * One subscription card: name, plan, status badge (有效 / 已过期), price and start date; its button
+ * expands the 账号 / 密码 / 登录方式 rows.
+ */
+public abstract class SubscriptionComposables {
+    public static final void subscriptionItem(Subscription subscription, androidx.compose.runtime.Composer composerArg, int changed) {
+        w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-1358090000);
+        Context context = (Context) ((runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.R(-1358090001);
+        Object expanded = composer.G();
+        if (expanded == w0.l_2.a) {
+            expanded = new runtime.StateCell(Boolean.FALSE);
+            composer.b0(expanded);
+        }
+        composer.p(false);
+        String status = subscription.getStatus();
+        boolean active = "active".equals(status);
+        String label = active ? "有效" : "expired".equals(status) ? "已过期" : status;
+        long color = active ? 0xFF4CAF50L << 32 : 0xFFE53935L << 32;
+        t0.J2_2.a(androidx.compose.foundation.layout.c_2.a, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null,
+                E0.d_2.b(-1358090002, new SubscriptionItem(context, color, subscription, label, (runtime.MutableState) expanded), composer), composer, 12582918, 124);
+        runtime.RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new app.goods.ParamContent(subscription, changed, 4);
+        }
+    }
+}

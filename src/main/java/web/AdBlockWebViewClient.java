@@ -1,0 +1,60 @@
+package web;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.io.ByteArrayInputStream;
+import java.util.List;
+
+/**
+ * The in-app browser's WebViewClient: requests to the listed ad hosts (or their subdomains) get an
+ * empty answer instead of going out; the loading flag follows the page loads.
+ */
+public final class AdBlockWebViewClient extends WebViewClient {
+    public final List<String> blockedHosts;
+    public final Context context;
+    public final runtime.MutableState loading;
+    public final runtime.MutableState fileCallback;
+
+    public AdBlockWebViewClient(List<String> blockedHosts, Context context, runtime.MutableState loading, runtime.MutableState fileCallback) {
+        this.blockedHosts = blockedHosts;
+        this.context = context;
+        this.loading = loading;
+        this.fileCallback = fileCallback;
+    }
+
+    /** Whether a request to this host is blocked. */
+    public boolean isBlocked(String host) {
+        if (host == null) {
+            return false;
+        }
+        for (String blocked : this.blockedHosts) {
+            if (host.equals(blocked) || host.endsWith("." + blocked)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        if (isBlocked(request.getUrl().getHost())) {
+            return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));
+        }
+        return super.shouldInterceptRequest(view, request);
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        this.loading.setValue(Boolean.TRUE);
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        this.loading.setValue(Boolean.FALSE);
+    }
+}

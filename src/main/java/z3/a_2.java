@@ -1,0 +1,83 @@
+package z3;
+
+import app.auth.AuthRepository;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * R8-merged holder of small library helpers (clip, scroll, listOf, the direct executor, an icon
+ * cache) and app screens: a the bank cards page, f the goods description.
+ */
+public final class a_2 {
+    /** Cached icon vector, built by its reader on first use. */
+    public static V0.f d;
+
+    private a_2() {
+    }
+
+    /** Modifier.clip(shape): nothing is drawn here, so the modifier stays as it is. */
+    public static I0.q_2 t(I0.q_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** listOf(element). */
+    public static List O(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** CameraX directExecutor(): runs each task at once on the calling thread. */
+    public static Executor D() {
+        return Runnable::run;
+    }
+
+    /** rememberScrollState(): the scroll position is not kept, as nothing is laid out. */
+    public static Object Y(w0.o_2 composer) {
+        return new Object();
+    }
+
+    /** Modifier.horizontalScroll(state): no layout, so the plain modifier. */
+    public static I0.q_2 M(Object scrollState) {
+        return I0.n_2.a;
+    }
+
+    /** Modifier.verticalScroll(state): no layout, so the modifier stays as it is. */
+    public static I0.q_2 c0(I0.q_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /**
+     * The bank cards page (我的银行卡): the user's cards from the server, each opening its detail
+     * page, or 暂无银行卡.
+     */
+    public static void a(k2.G_2 navController, AuthRepository authRepository, w0.o_2 composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer.startRestartGroup(-1330427437);
+        c.startReplaceGroup(-1330420001);
+        Object remembered = c.rememberedValue();
+        Object[] states;
+        if (remembered == runtime.ComposeConstants.empty) {
+            runtime.StateCell cards = new runtime.StateCell(Collections.emptyList());
+            runtime.StateCell loading = new runtime.StateCell(Boolean.TRUE);
+            z5.e_2 scope = runtime.SnapshotStates.rememberCoroutineScope(c);
+            u5.y_2.s(scope, null, null, new screens.LoadTask(new screens.BankCardListLoader(cards, loading), null), 3);
+            states = new Object[]{cards, loading};
+            c.updateRememberedValue(states);
+        } else {
+            states = (Object[]) remembered;
+        }
+        c.end(false);
+        material.ScaffoldLayout.render(null, E0.d_2.b(-1330420002, new app.article.TitleBar(navController, screens.TopBarComposables.BANK_CARD_TITLE, 6), composer), null, null, null, 0, 0L, 0L, null,
+                E0.d_2.b(-1330420003, new screens.ContentSlotLambda(navController, states[1], states[0], 1), composer), c, 805306416, 508);
+        runtime.RecomposeScope recomposeScope = c.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new screens.DelegatingRenderer(changed, 0, authRepository, navController);
+        }
+    }
+
+    /** The goods description (商品详情 section): its HTML shown as text. */
+    public static void f(String html, I0.q_2 modifier, Object style, w0.o_2 composer, int changed) {
+        String text = html == null ? "" : android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim();
+        t0.S2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

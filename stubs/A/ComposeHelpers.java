@@ -1,0 +1,10 @@
+// Stand-in for Compose's outlined composite-key-hash updater (renamed A.ComposeHelpers).
+package A;
+
+public final class ComposeHelpers {
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
+    public static void w(int hash, app.runtime.Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+    }
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda (renamed E0.ComposableLambdas.b).
+package E0;
+
+public final class ComposableLambdas {
+    public static composition.ComposableBlock b(int key, Object block, app.runtime.Composer composer) {
+        return E0.c_2.remember(key, block, composer);
+    }
+}

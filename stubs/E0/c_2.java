@@ -1,0 +1,87 @@
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated E0.c_2): a composable lambda that runs its block inside a
+// group keyed by its key. It is every function shape the code hands it on as (Function2/3/4 and their renamed
+// copies), and it calls the block with as many arguments as it was called with.
+package E0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, lambdas.ComposableBlock, k5.e_2, k5.f, k5.g_2,
+        k5.ContentFunction, app.functions.ContentFunction, app.functions.ScopedContentFunction, functions.StateCallback,
+        functions.ComposableFunction3, functions.ComposeFunction, functions.ComposeFunction3, functions.TripleCallback,
+        functions.TripleFunction, functions.LazyItemContent {
+    public final int key;
+    public final boolean tracked;
+    /** The lambda body; rememberComposableLambda replaces it on every pass so it sees the latest captures. */
+    public Object block;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** rememberComposableLambda: the instance remembered at this point of the composition, holding `block`. */
+    public static composition.ComposableBlock remember(int key, Object block, Object composer) {
+        app.runtime.Composer c = (app.runtime.Composer) composer;
+        Object value = c.rememberedValue();
+        if (value instanceof composition.ComposableBlock) {
+            ((composition.ComposableBlock) value).block = block;
+            return (composition.ComposableBlock) value;
+        }
+        composition.ComposableBlock lambda = new composition.ComposableBlock(key, block, true);
+        c.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    private void start(Object composer) {
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(key);
+    }
+
+    private void end(Object composer) {
+        ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        start(composer);
+        Object result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        end(composer);
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        start(composer);
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+        end(composer);
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        start(composer);
+        Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, item, composer, changed);
+        end(composer);
+        return result;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object b(Object scope, Object item, Object composer, Object changed) {
+        return invoke(scope, item, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda (obfuscated E0.d_2.b).
+package E0;
+
+public final class d_2 {
+    public static composition.ComposableBlock b(int key, Object block, app.runtime.Composer composer) {
+        return E0.c_2.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8 grab-bag (renamed Z0.c_2): C = Icons.AutoMirrored.Filled.ArrowBack, g = Offset(x, y) packed.
+package Z0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static V0.f C() {
+        return app.navigation.ArrowBackIcons.arrowBack();
+    }
+
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

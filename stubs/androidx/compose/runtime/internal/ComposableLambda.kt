@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime's composable lambda support that the Compose compiler plugin calls.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+/** A composable lambda: called with (composer, changed), (scope, composer, changed) or (scope, item, composer, changed). */
+interface ComposableLambda : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = E0.c_2(key, block, tracked)
+
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    E0.c_2.remember(key, block, currentComposer)
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    E0.c_2.remember(key, block, composer)

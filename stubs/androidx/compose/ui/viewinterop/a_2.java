@@ -1,0 +1,24 @@
+// Stand-in for Compose AndroidView (renamed androidx.compose.ui.viewinterop.a_2): the factory makes the real View once,
+// when first composed (the Context is the Activity), and a "view" node holds it.
+package androidx.compose.ui.viewinterop;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** AndroidView(factory, modifier, update). */
+    public static void b(Object factory, Object modifier, Object update, Object composer, int changed) {
+        app.runtime.Composer c = (app.runtime.Composer) composer;
+        c.startReplaceGroup(-1783766393);
+        Object view = c.rememberedValue();
+        if (view == runtime.ComposeConstants.EMPTY) {
+            view = stand.Ui.invoke1(factory, c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            c.updateRememberedValue(view);
+        }
+        c.endReplaceGroup();
+        if (update != null) {
+            stand.Ui.invoke1(update, view);
+        }
+        stand.Ui.emit(c, "view", modifier, null, "view", view);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose ui-graphics LinearGradient (a Brush): colours, start and end offsets, tile mode.
+package app.canvas;
+
+import java.util.List;
+
+public class GradientBrush {
+    public final List colors;
+    public final long start;
+    public final long end;
+    public final int tileMode;
+
+    public GradientBrush(List colors, long start, long end, int tileMode) {
+        this.colors = colors;
+        this.start = start;
+        this.end = end;
+        this.tileMode = tileMode;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8 outlines: Compose's composite-key-hash updater and a string-template helper.
+package app.common;
+
+public final class ComposeHelpers {
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
+    public static void updateCompositeKeyHash(int hash, app.runtime.Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+    }
+
+    public static String buildString(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8 outlines: Compose's composite-key-hash updater and a string-template helper.
+package app.compose;
+
+public final class ComposeHelpers {
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
+    public static void updateNode(int hash, app.runtime.Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
+    public static void applyCompositeKeyHash(int hash, app.runtime.Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+    }
+
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the renamed holder app.lang.Intrinsics (checks take name, value).
+package app.lang;
+
+public final class Intrinsics {
+    public static void checkNotNullParameter(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's CompositingStrategy equality (renamed app.layer.LayerModes).
+package app.layer;
+
+public final class LayerModes {
+    private LayerModes() {
+    }
+
+    public static boolean matches(int mode, int other) {
+        return mode == other;
+    }
+}

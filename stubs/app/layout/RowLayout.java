@@ -1,0 +1,17 @@
+// Stand-in for Compose's RowKt.rowMeasurePolicy (renamed app.layout.RowLayout, two copies of one function).
+package app.layout;
+
+import androidx.compose.foundation.layout.KindPolicy;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static KindPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return KindPolicy.row(arrangement, alignment, composer, changed);
+    }
+
+    public static KindPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return KindPolicy.row(arrangement, alignment, composer, changed);
+    }
+}

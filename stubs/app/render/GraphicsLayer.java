@@ -1,0 +1,53 @@
+// Stand-in for Compose's GraphicsLayerImpl interface (renamed app.render.GraphicsLayer), which RenderNodeLayer implements.
+package app.render;
+
+import android.graphics.Matrix;
+import android.graphics.Outline;
+
+import app.canvas.CanvasTarget;
+import app.draw.DrawScope;
+import app.unit.Density;
+import app.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public interface GraphicsLayer {
+    void setPosition(int left, int top, long size);
+    void setOutline(Outline outline, long size);
+    void setAlpha(float value);
+    float getAlpha();
+    int getLayerMode();
+    void setLayerMode(int layerMode);
+    int getCompositingStrategy();
+    void setScaleX(float scaleX);
+    float getScaleX();
+    void setScaleY(float scaleY);
+    float getScaleY();
+    void setTranslationX(float translationX);
+    float getTranslationX();
+    void setTranslationY(float translationY);
+    float getTranslationY();
+    void setClip(boolean clip);
+    void drawInto(CanvasTarget canvas);
+    void setSpotShadowColor(long color);
+    long getSpotShadowColor();
+    void setAmbientShadowColor(long color);
+    long getAmbientShadowColor();
+    Matrix getMatrix();
+    void draw(Density density, LayoutDirection layoutDirection, DrawLayer layer, Function1<? super DrawScope, Unit> block);
+    void release();
+    void setElevation(float value);
+    float getElevation();
+    void setRotationX(float rotationX);
+    float getRotationX();
+    void setRotationY(float rotationY);
+    float getRotationY();
+    void setRotation(float rotation);
+    float getRotation();
+    boolean isValid();
+    void discard();
+    void setCameraDistance(float distance);
+    float getCameraDistance();
+    void setPivotOffset(long offset);
+}

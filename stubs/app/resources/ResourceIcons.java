@@ -1,0 +1,21 @@
+// Stand-in for Compose TextUnitKt.getSp(Int) and the material-icons Icons.Filled.Add getter (R8-merged holder).
+package app.resources;
+
+public final class ResourceIcons {
+    private static app.vector.path.VectorIcon addIconCache;
+
+    private ResourceIcons() {
+    }
+
+    /** A TextUnit in sp: the Sp type bit over the value's float bits. */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static app.vector.path.VectorIcon addIcon() {
+        if (addIconCache == null) {
+            addIconCache = app.vector.path.VectorIcon.named("Filled.Add");
+        }
+        return addIconCache;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose vector PathNode.MoveTo.
+package app.vector.path;
+
+public class MoveTo extends PathSegment {
+    public final float x;
+    public final float y;
+
+    public MoveTo(float x, float y) {
+        super(3, false, false);
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui-graphics vector PathNode (base of the path commands; isCurve / isQuad flags).
+package app.vector.path;
+
+public abstract class PathSegment {
+    public final boolean isCurve;
+    public final boolean isQuad;
+
+    /** mask is R8's default-argument mask; the flags are kept as given. */
+    public PathSegment(int mask, boolean isCurve, boolean isQuad) {
+        this.isCurve = isCurve;
+        this.isQuad = isQuad;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for AndroidX Activity's ActivityResultLauncher for RequestPermission (renamed c.h_2): a(permission) asks the
+// Activity for the permission and hands the callback whether it is granted.
+package c;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+public class h_2 {
+    private final Activity activity;
+    private final Object callback;
+
+    /** callback: any one-argument action shape, given a Boolean. */
+    public h_2(Activity activity, Object callback) {
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    /** launch(input) */
+    public void a(Object input) {
+        String permission = (String) input;
+        if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+            activity.requestPermissions(new String[] {permission}, 0);
+        }
+        boolean granted = activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+        stand.Ui.invoke1(callback, granted);
+    }
+}

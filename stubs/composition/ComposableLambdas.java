@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda (renamed composition.ComposableLambdas).
+package composition;
+
+public final class ComposableLambdas {
+    public static composition.ComposableBlock composableLambda(int key, Object block, app.runtime.Composer composer) {
+        return E0.c_2.remember(key, block, composer);
+    }
+}

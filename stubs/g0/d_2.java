@@ -1,0 +1,18 @@
+// Stand-in for Compose's PagerState (renamed g0.d_2): only the current page; nothing scrolls. A page turn through
+// animateScrollToPage also writes a state cell, so the composition shows the new page.
+package g0;
+
+public class d_2 {
+    public int currentPage;
+    /** Counts page turns; writing it schedules a recomposition. */
+    final runtime.IntStateCell turns = new runtime.IntStateCell(0);
+
+    public d_2(int initialPage) {
+        this.currentPage = initialPage;
+    }
+
+    /** currentPage. */
+    public int j() {
+        return currentPage;
+    }
+}

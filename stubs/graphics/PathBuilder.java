@@ -1,0 +1,97 @@
+// Stand-in for Compose ui-graphics vector PathBuilder: records path commands into `nodes`.
+package graphics;
+
+import app.vector.path.ClosePath;
+import app.vector.path.PathStep;
+import java.util.ArrayList;
+
+public class PathBuilder {
+    public final ArrayList nodes = new ArrayList();
+
+    /** The int is R8's leftover default-argument marker. */
+    public PathBuilder(int unused) {
+    }
+
+    protected PathBuilder add(char command, float... args) {
+        nodes.add(new PathStep(command, args));
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return add('M', x, y);
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return add('L', x, y);
+    }
+
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return add('l', dx, dy);
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add('l', dx, dy);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add('H', x);
+    }
+
+    public PathBuilder relativeHorizontalLineTo(float dx) {
+        return add('h', dx);
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return add('h', dx);
+    }
+
+    public PathBuilder relativeHorizontalTo(float dx) {
+        return add('h', dx);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add('v', dy);
+    }
+
+    public PathBuilder relativeVerticalTo(float dy) {
+        return add('v', dy);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    /** The two-argument form some renamed copies call is a line to (x, y). */
+    public PathBuilder curveTo(float x, float y) {
+        return add('L', x, y);
+    }
+
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder smoothCurveTo(float x1, float y1, float x2, float y2) {
+        return add('S', x1, y1, x2, y2);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add('S', x1, y1, x2, y2);
+    }
+
+    public PathBuilder relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return add('s', dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add('s', dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder close() {
+        nodes.add(ClosePath.INSTANCE);
+        return this;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-outlined data-class hashCode step (renamed hashing.HashUtils): (acc + s.hashCode()) * mul.
+package hashing;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int accumulate(int acc, String s, int mul) {
+        return (acc + s.hashCode()) * mul;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil AsyncImagePainter.State.Loading.
+package image;
+
+public final class ImageLoadingState extends ImageState {
+}

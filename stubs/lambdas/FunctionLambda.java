@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda (renamed lambdas.FunctionLambda).
+package lambdas;
+
+public abstract class FunctionLambda extends kotlin.jvm.internal.Lambda<Object> {
+    public FunctionLambda(int arity) {
+        super(arity);
+    }
+}

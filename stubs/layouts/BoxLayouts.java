@@ -1,0 +1,18 @@
+// Stand-in for Compose's BoxKt (renamed layouts.BoxLayouts): the box measure policy and Box(modifier) with no content.
+package layouts;
+
+import androidx.compose.foundation.layout.KindPolicy;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static KindPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return KindPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box node. */
+    public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        stand.Ui.emit((androidx.compose.runtime.Composer) composer, "box", modifier, null);
+    }
+}

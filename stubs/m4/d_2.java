@@ -1,0 +1,10 @@
+// Stand-in for Firebase DefaultHeartBeatController (renamed m4.d_2).
+package m4;
+
+public final class d_2 implements g_2 {
+    public final o4.a_2 a;
+
+    public d_2(o4.a_2 storageProvider) {
+        this.a = storageProvider;
+    }
+}

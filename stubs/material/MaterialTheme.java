@@ -1,0 +1,52 @@
+// Stand-in for Compose material3 MaterialTheme accessors with IconButton, Button and TextButton (R8-merged holder).
+package material;
+
+public final class MaterialTheme {
+    private MaterialTheme() {
+    }
+
+    public static material.AppColors colorsOf(Object composer) {
+        return (material.AppColors) material.Nodes.consume(composer, t0.Z_2.a);
+    }
+
+    public static material.AppColors colors(Object composer) {
+        return (material.AppColors) material.Nodes.consume(composer, t0.Z_2.a);
+    }
+
+    public static material.AppTypography typographyOf(Object composer) {
+        return (material.AppTypography) material.Nodes.consume(composer, t0.X2_2.a);
+    }
+
+    public static material.AppTypography typography(Object composer) {
+        return (material.AppTypography) material.Nodes.consume(composer, t0.X2_2.a);
+    }
+
+    public static material.AppTypography currentTheme(Object composer) {
+        return (material.AppTypography) material.Nodes.consume(composer, t0.X2_2.a);
+    }
+
+    public static void topAppBar(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        material.Nodes.emit(composer, "button", modifier, null, content, "onClick", onClick, "enabled",
+                material.Nodes.enabled(enabled, mask, 2));
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        material.Nodes.emit(composer, "button", modifier, null, content, "onClick", onClick, "enabled",
+                material.Nodes.enabled(enabled, mask, 2));
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        material.Nodes.emit(composer, "button", modifier, material.Nodes.scope(), content, "onClick", onClick, "enabled",
+                material.Nodes.enabled(enabled, mask, 2));
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        material.Nodes.emit(composer, "button", modifier, material.Nodes.scope(), content, "onClick", onClick, "enabled",
+                material.Nodes.enabled(enabled, mask, 2));
+    }
+
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        material.Nodes.emit(composer, "button", modifier, material.Nodes.scope(), content, "onClick", onClick, "enabled",
+                material.Nodes.enabled(enabled, mask, 2));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Navigation's rememberNavController factory lambda { createNavController(context) } (renamed navsave.ControllerFactory).
+package navsave;
+
+import android.content.Context;
+
+public final class ControllerFactory implements functions.Action {
+    public final int classId;
+    public final Context context;
+
+    public ControllerFactory(int classId, Context context) {
+        this.classId = classId;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        return new k2.G_2(context);
+    }
+}

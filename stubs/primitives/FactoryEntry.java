@@ -1,0 +1,14 @@
+// Stand-in for Tink's KeyTypeManager.PrimitiveFactory (renamed primitives.FactoryEntry): makes one primitive class from a key.
+package primitives;
+
+import java.security.GeneralSecurityException;
+
+public abstract class FactoryEntry {
+    public final Class primitiveClass;
+
+    public FactoryEntry(Class primitiveClass) {
+        this.primitiveClass = primitiveClass;
+    }
+
+    public abstract Object create(com.google.crypto.tink.shaded.protobuf.a_2 key) throws GeneralSecurityException;
+}

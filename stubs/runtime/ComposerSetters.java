@@ -1,0 +1,14 @@
+// Stand-in for Compose's Updater.set and RecomposeScopeImplKt.updateChangedFlags (renamed runtime.ComposerSetters).
+package runtime;
+
+public final class ComposerSetters {
+    /** Updater.set: applies a ComposeUiNode setter (modifier, measure policy, locals, key hash) to the current node. */
+    public static void set(Object value, Object setter, app.runtime.Composer composer) {
+        composer.set(value, setter);
+    }
+
+    /** Keeps the "changed" bits of restart flags as they are (no skipping is done). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SaverKt.AutoSaver (renamed savers.Savers.defaultSaver): keeps a value as it is.
+package savers;
+
+public final class Savers {
+    public static final shared.StateBuilder defaultSaver = new shared.StateBuilder(null, 0, null);
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8 outlines: Compose's composite-key-hash updater and a toString helper.
+package support;
+
+public final class ComposeHelpers {
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
+    public static void updateNode(int hash, app.runtime.Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
+    public static void updateCompositeKeyHash(int hash, app.runtime.Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

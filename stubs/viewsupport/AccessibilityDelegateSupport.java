@@ -1,0 +1,24 @@
+// Stand-in for AndroidX AccessibilityDelegateCompat (renamed viewsupport.AccessibilityDelegateSupport): forwards to the framework delegate.
+package viewsupport;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+
+import accessibility.NodeInfoWrapper;
+
+public class AccessibilityDelegateSupport {
+    public final View.AccessibilityDelegate frameworkDelegate = new View.AccessibilityDelegate();
+
+    public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
+        frameworkDelegate.onInitializeAccessibilityEvent(host, event);
+    }
+
+    public void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper info) {
+        frameworkDelegate.onInitializeAccessibilityNodeInfo(host, info.info);
+    }
+
+    public boolean performAccessibilityAction(View host, int action, Bundle args) {
+        return frameworkDelegate.performAccessibilityAction(host, action, args);
+    }
+}
