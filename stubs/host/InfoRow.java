@@ -25,7 +25,8 @@ public final class InfoRow {
             app.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1426353395);
         Object graph = composer.rememberedValue();
-        if (composer.changed(builder) || graph == runtime.ComposeConstants.EMPTY) {
+        // Built once: the caller makes a new builder object on every pass (its captures never change).
+        if (graph == runtime.ComposeConstants.EMPTY) {
             NavGraphBuilder graphBuilder = new NavGraphBuilder();
             stand.Ui.invoke1(builder, graphBuilder);
             graph = graphBuilder;

@@ -145,10 +145,18 @@ public final class Screen {
         }
     }
 
-    /** Runs the nearest action of the first node whose text or description contains `text`. */
+    /**
+     * Runs the nearest action of the first node whose text or description contains `text` (`text#N`: the N-th such
+     * node).
+     */
     public void tap(String text) {
         flush();
-        List<UiNode> path = find(root, text, new ArrayList<>());
+        int hash = text.lastIndexOf('#');
+        int[] skip = {hash > 0 && text.substring(hash + 1).matches("[0-9]+") ? Integer.parseInt(text.substring(hash + 1)) - 1 : 0};
+        if (hash > 0 && text.substring(hash + 1).matches("[0-9]+")) {
+            text = text.substring(0, hash);
+        }
+        List<UiNode> path = find(root, text, new ArrayList<>(), skip);
         if (path == null) {
             throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
         }
@@ -244,14 +252,14 @@ public final class Screen {
         }
     }
 
-    private static List<UiNode> find(UiNode node, String text, List<UiNode> path) {
+    private static List<UiNode> find(UiNode node, String text, List<UiNode> path, int[] skip) {
         path.add(node);
         String description = description(node);
-        if ((node.text != null && node.text.contains(text)) || (description != null && description.contains(text))) {
+        if (((node.text != null && node.text.contains(text)) || (description != null && description.contains(text))) && skip[0]-- == 0) {
             return path;
         }
         for (UiNode child : node.children) {
-            List<UiNode> found = find(child, text, path);
+            List<UiNode> found = find(child, text, path, skip);
             if (found != null) {
                 return found;
             }
