@@ -3,7 +3,6 @@
 package S3;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -21,9 +20,25 @@ public final class o_2 {
         if (path == null) {
             return;
         }
-        Bitmap frame = BitmapFactory.decodeFile(path);
+        Bitmap frame = read(path);
         if (frame != null) {
             new Handler(Looper.getMainLooper()).post(() -> analyzer.accept(frame));
+        }
+    }
+
+    /** The image file's pixels as a frame (read with javax.imageio, so the pixels are real on any host). */
+    private static Bitmap read(String path) {
+        try {
+            java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.File(path));
+            if (image == null) {
+                return null;
+            }
+            int width = image.getWidth();
+            int height = image.getHeight();
+            int[] pixels = image.getRGB(0, 0, width, height, null, 0, width);
+            return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+        } catch (java.io.IOException e) {
+            return null;
         }
     }
 }

@@ -220,6 +220,14 @@ public final class Screen {
         if (node.description != null) {
             return node.description;
         }
+        // An AndroidView shows what its View shows: a WebView the page it was asked to load.
+        Object view = node.props.get("view");
+        if (view instanceof android.webkit.WebView) {
+            return ((android.webkit.WebView) view).getUrl();
+        }
+        if (view instanceof android.view.View && ((android.view.View) view).getContentDescription() != null) {
+            return ((android.view.View) view).getContentDescription().toString();
+        }
         if (node.modifier instanceof HasElements) {
             for (Object element : ((HasElements) node.modifier).elements()) {
                 if (element instanceof Described) {

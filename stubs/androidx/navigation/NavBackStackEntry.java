@@ -15,6 +15,8 @@ public class NavBackStackEntry {
     /** The registered destination; its route is the pattern, e.g. goods_detail/{goodsId}. */
     public final navigation.Destination destination;
     public final Bundle arguments;
+    /** The entry's view models (viewModel() inside its screen): kept while the entry is on a stack. */
+    public final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public NavBackStackEntry(String route, navigation.Destination destination, Bundle arguments) {
         synchronized (NavBackStackEntry.class) {

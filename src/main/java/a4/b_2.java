@@ -100,7 +100,7 @@ public final class b_2 {
         if (((Boolean) loading.getValue()).booleanValue()) {
             app.account.AccountIcons.Icon(0, composerArg);
         } else if (items.isEmpty()) {
-            t0.S2_2.b("暂无收藏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 6, 0, 131070);
+            app.account.AccountIcons.Title("暂无收藏", composerArg, 6);
         } else if (selected == 0) {
             app.account.AccountIcons.Items(items, navController, composerArg, 0);
         } else if (selected == 1) {

@@ -57,7 +57,12 @@ public abstract class ContentScreens {
         composer.startReplaceGroup(-1838310001);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeConstants.EMPTY) {
-            remembered = feedViewModel != null ? feedViewModel : new FeedViewModel();
+            // viewModel(): the one held by this back stack entry, so it outlives a visit to a detail route or another tab.
+            androidx.lifecycle.ViewModelStore store = navController.getCurrentBackStackEntry().viewModelStore;
+            if (feedViewModel == null && store.get("FeedViewModel") == null) {
+                store.put("FeedViewModel", new FeedViewModel());
+            }
+            remembered = feedViewModel != null ? feedViewModel : store.get("FeedViewModel");
             composer.updateRememberedValue(remembered);
         }
         FeedViewModel vm = (FeedViewModel) remembered;

@@ -11,10 +11,14 @@ import kotlinx.coroutines.CoroutineScope
 class ScanResultTask(
     private val accountStore: TotpRepository,
     private val navController: k2.G_2,
-    private val state: w0.U_2<Any?>,
+    state: w0.U_2<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
+    // The account of the composition that keyed this effect: an effect started before the scan
+    // (keyed on no account) must not add it as well.
+    private val account = state.value as? TotpAccount
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val account = state.value as? TotpAccount ?: return
+        val account = account ?: return
         accountStore.pushAccount(account)
         navController.l()
     }

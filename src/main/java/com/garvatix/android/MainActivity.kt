@@ -4,9 +4,17 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import app.account.AvailableState
+import app.account.IdleState
+import app.account.UpdateState
 import app.coroutine.MainNavKt
 import app.startup.InitTask
 import app.startup.UpdateCheckTask
+import app.startup.UpdateHandler
+import functions.Action
+import functions.ActionCallback
+import runtime.EffectsKt
+import shared.ComposableScreens
 import app.account.TotpRepository
 import app.account.UpdateChecker
 import app.auth.AuthRepository
@@ -56,7 +64,21 @@ class MainActivity : Activity() {
         totpManager = TotpRepository(SecureStorage(this))
         updateManager = UpdateChecker(applicationContext)
         setContent {
-            MainNavKt.AppContent(authManager, favoritesManager, totpManager, updateManager, currentComposer as runtime.Composer, 0)
+            val composer = currentComposer as runtime.Composer
+            MainNavKt.AppContent(authManager, favoritesManager, totpManager, updateManager, composer, 0)
+            // The app-level update dialog, shown while the update state offers, downloads or installs an update.
+            val state = EffectsKt.collectAsState(updateManager.updateState, updateManager.updateState.value, null, composer, 0, 0).value as UpdateState
+            val info = (state as? AvailableState)?.info
+            ComposableScreens.UpdateScreen(
+                state,
+                ActionCallback { UpdateHandler(this, 0).invoke(it) },
+                ActionCallback { UpdateHandler(this, 1).invoke(it) },
+                Action { info?.let { UpdateHandler(this, 0).invoke(it) } },
+                Action { updateManager.updateState.value = IdleState },
+                info?.forceUpdate == true,
+                composer,
+                0,
+            )
         }
         scope.launch { InitTask(this@MainActivity) }
         scope.launch { UpdateCheckTask(this@MainActivity) }

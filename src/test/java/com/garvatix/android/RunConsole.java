@@ -47,6 +47,10 @@ public class RunConsole {
                     default: System.out.println("commands: screen, tap TEXT, type LABEL TEXT, back, grant PERMISSION, wait SECONDS, quit"); continue;
                 }
                 System.out.println(app.screen());
+                // What the app handed to other apps (browser, mail, installer).
+                for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity()) != null; ) {
+                    System.out.println("-> started " + started.getAction() + " " + started.getData());
+                }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
