@@ -6,12 +6,6 @@ public final class DropdownMenuItemCompose {
     }
 
     public static void item(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int mask) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        stand.Ui.emitScoped(c, "menuitem", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-            stand.Ui.call(leadingIcon, c, null);
-            stand.Ui.call(text, c, null);
-            stand.Ui.call(trailingIcon, c, null);
-            return kotlin.Unit.INSTANCE;
-        }, "onClick", onClick, "enabled", material.Nodes.enabled(enabled, mask, 5));
+        t0.m_2.b(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, mask);
     }
 }

@@ -13,7 +13,8 @@ public final class IconComposables {
         material.Nodes.icon(composer, imageVector, contentDescription, modifier);
     }
 
+    /** The favorite heart: shows its description and the vector's name, so filled and outlined read apart. */
     public static void iconButton(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
-        material.Nodes.icon(composer, imageVector, contentDescription, modifier);
+        material.Nodes.icon(composer, imageVector, contentDescription + " " + imageVector, modifier);
     }
 }

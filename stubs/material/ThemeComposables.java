@@ -6,15 +6,14 @@ public final class ThemeComposables {
     }
 
     public static material.AppTypography typography(Object composer) {
-        return (material.AppTypography) material.Nodes.consume(composer, t0.X2_2.a);
+        return theme.MaterialTheme.typography(composer);
     }
 
     public static material.AppColors colors(Object composer) {
-        return (material.AppColors) material.Nodes.consume(composer, t0.Z_2.a);
+        return theme.MaterialTheme.colors(composer);
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
-        material.Nodes.emit(composer, "button", modifier, material.Nodes.scope(), content, "onClick", onClick, "enabled",
-                material.Nodes.enabled(enabled, mask, 2));
+        theme.MaterialTheme.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
     }
 }

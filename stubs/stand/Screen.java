@@ -216,6 +216,18 @@ public final class Screen {
         return action;
     }
 
+    /** The text of the HTML a WebView was given by loadDataWithBaseURL (Robolectric's shadow records it), or null. */
+    private static String loadedText(Object view) {
+        try {
+            Object shadow = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, view);
+            Object load = shadow.getClass().getMethod("getLastLoadDataWithBaseURL").invoke(shadow);
+            return load == null ? null : ((String) load.getClass().getField("data").get(load))
+                    .replaceAll("(?s)<head>.*</head>|<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
     private static String description(UiNode node) {
         if (node.description != null) {
             return node.description;
@@ -223,7 +235,7 @@ public final class Screen {
         // An AndroidView shows what its View shows: a WebView the page it was asked to load.
         Object view = node.props.get("view");
         if (view instanceof android.webkit.WebView) {
-            return ((android.webkit.WebView) view).getUrl();
+            return ((android.webkit.WebView) view).getUrl() != null ? ((android.webkit.WebView) view).getUrl() : loadedText(view);
         }
         if (view instanceof android.view.View && ((android.view.View) view).getContentDescription() != null) {
             return ((android.view.View) view).getContentDescription().toString();

@@ -6,14 +6,6 @@ public final class SettingsEntry {
     }
 
     public static void render(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent, Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, int mask) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        stand.Ui.emitScoped(c, "listitem", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-            stand.Ui.call(leadingContent, c, null);
-            stand.Ui.call(overlineContent, c, null);
-            stand.Ui.call(headlineContent, c, null);
-            stand.Ui.call(supportingContent, c, null);
-            stand.Ui.call(trailingContent, c, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        t0.F0_2.a(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation, composer, changed, mask);
     }
 }

@@ -3,10 +3,10 @@ package F1;
 import java.util.List;
 
 /**
- * The key lambda of the inlined {@code items(list, key = ...)} in AccountListBuilder (kind 3): maps an item index to the
+ * The key lambda of an inlined {@code items(list, key = ...)} (kind: its R8 class id): maps an item index to the
  * key the selector gives for that item.
  */
-public final class b_2 extends l5.l_2 implements k5.c_2 {
+public class b_2 extends l5.l_2 implements k5.c_2 {
     public final k5.c_2 keySelector;
     public final int kind;
     public final List items;

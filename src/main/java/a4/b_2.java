@@ -120,8 +120,9 @@ public final class b_2 {
         builder.composable(route, arguments, content);
     }
 
-    /** foundation Canvas(modifier, onDraw): nothing is drawn here, so it shows nothing. */
+    /** foundation Canvas(modifier, onDraw): the canvas node of the Canvas stand-in. */
     public static void d(Object modifier, k5.c_2 onDraw, w0.o_2 composer, int changed) {
+        app.foundation.AccountIcons.canvas(modifier, onDraw, composer, changed);
     }
 
     /** Play services Tasks.await(task): waits for the task and returns its result. */

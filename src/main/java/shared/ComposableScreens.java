@@ -128,6 +128,18 @@ public abstract class ComposableScreens {
     }
 
     /**
+     * A button: shows content and runs onClick when tapped, while enabled.
+     */
+    public static final void ActionButton(boolean enabled, Action onClick, lambdas.ComposableBlock content, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1587352291);
+        material.MaterialTheme.button(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new app.article.ui.BoolActionComposable(enabled, onClick, content, changed);
+        }
+    }
+
+    /**
      * A link button: shows label and opens url in the browser when tapped.
      */
     public static final void openExternalLink(String url, String label, Context context, runtime.UiComposer composer, int changed) {

@@ -7,7 +7,8 @@ import android.webkit.WebView;
 
 /**
  * The in-app browser's WebChromeClient: a page's file chooser request keeps its callback in the
- * state until the chosen files come back (an earlier unanswered request is answered with none).
+ * state and launches the file picker; the chosen file comes back through the launcher (an earlier
+ * unanswered request is answered with none).
  */
 public final class ChromeClient extends WebChromeClient {
     public final runtime.FileChooserState launcher;
@@ -26,6 +27,7 @@ public final class ChromeClient extends WebChromeClient {
             previous.onReceiveValue(null);
         }
         this.fileCallback.setValue(filePathCallback);
+        this.launcher.launch((android.app.Activity) webView.getContext(), "*/*");
         return true;
     }
 }

@@ -25,7 +25,7 @@ public abstract class InfoRow {
     /**
      * The shopping tab (购物): the 搜索商品 field, the category filter menu (全部分类 and one item per
      * category), the sort menu, and the goods grid with its 加载更多 cell. A null view model is
-     * made here and kept while the tab is shown.
+     * made here and kept by the tab's back stack entry.
      */
     public static final void ShoppingScreen(k2.G_2 navController, GoodsViewModel goodsViewModel, w0.o_2 composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1516392712);
@@ -33,7 +33,12 @@ public abstract class InfoRow {
         composer.startReplaceGroup(-1516390001);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeConstants.empty) {
-            remembered = goodsViewModel != null ? goodsViewModel : new GoodsViewModel();
+            // viewModel(): the one held by this back stack entry, so it outlives a visit to a detail route or another tab.
+            androidx.lifecycle.ViewModelStore store = navController.getCurrentBackStackEntry().viewModelStore;
+            if (goodsViewModel == null && store.get("GoodsViewModel") == null) {
+                store.put("GoodsViewModel", new GoodsViewModel());
+            }
+            remembered = goodsViewModel != null ? goodsViewModel : store.get("GoodsViewModel");
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);

@@ -2,24 +2,9 @@ package app.list;
 
 import java.util.List;
 
-/**
- * The key lambda of an inlined {@code items(list, key = ...)}: maps an item index to the key the selector gives for
- * that item.
- */
-public final class ItemFactory extends l5.l_2 implements k5.c_2 {
-    public final k5.c_2 keySelector;
-    public final int kind;
-    public final List items;
-
+/** The key lambda of an inlined {@code items(list, key = ...)}, as {@link F1.b_2}. */
+public final class ItemFactory extends F1.b_2 {
     public ItemFactory(k5.c_2 keySelector, int kind, List items) {
-        super(1);
-        this.keySelector = keySelector;
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public final Object invoke(Object index) {
-        return this.keySelector.invoke(this.items.get(((Number) index).intValue()));
+        super(keySelector, kind, items);
     }
 }

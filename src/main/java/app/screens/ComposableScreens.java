@@ -76,7 +76,8 @@ public abstract class ComposableScreens {
                 u5.y_2.s(runtime.SnapshotStates.rememberCoroutineScope(composer), null, null, new LoadTask(new SubscriptionListLoader(list, loading), null), 3);
                 value = new Object[]{list, loading};
             } else {
-                value = new Object[]{new runtime.StateCell(null), new runtime.StateCell(Boolean.FALSE), new runtime.StateCell(null), new runtime.FileChooserState()};
+                runtime.StateCell fileCallback = new runtime.StateCell(null);
+                value = new Object[]{new runtime.StateCell(null), new runtime.StateCell(Boolean.FALSE), fileCallback, new runtime.FileChooserState(fileCallback)};
             }
             composer.updateRememberedValue(value);
         }

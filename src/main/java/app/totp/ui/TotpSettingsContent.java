@@ -403,7 +403,7 @@ public final class TotpSettingsContent implements k5.f {
                     androidx.compose.ui.viewinterop.a_2.b(viewFactory, fullModifier, null, composer2, 48);
                     composer2.R(-1953774198);
                     Object drawCallback = composer2.G();
-                    // EmptyLambda(1) captures nothing, so it is built once and then reused while
+                    // ItemKeySelector(1) captures nothing, so it is built once and then reused while
                     // the stored value is not empty.
                     if (drawCallback == w0.l_2.a) {
                         drawCallback = new ItemKeySelector(1);

@@ -1,0 +1,158 @@
+package com.garvatix.android;
+
+import static com.garvatix.android.StartJobsTest.newEmail;
+import static com.garvatix.android.StartJobsTest.register;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+import java.util.UUID;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** E1-E3, E5, E6: the authenticator's list, codes, copying, adding, removing and syncing, through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthenticatorJobsTest {
+    /** Calls the stand-in server as the logged-in user; returns the answer's body. */
+    static String call(AppDriver app, String method, String path, String json) throws Exception {
+        String token = app.activity().getSharedPreferences("garvatix_auth", 0).getString("api_token", null);
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("app.baseUrl") + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        }
+    }
+
+    static String addOnServer(AppDriver app, String issuer, String secret, String algorithm, int digits, int period) throws Exception {
+        String uuid = UUID.randomUUID().toString();
+        call(app, "POST", "totp-accounts", "{\"uuid\":\"" + uuid + "\",\"issuer\":\"" + issuer + "\",\"account\":\"me@example.com\",\"secret\":\""
+                + secret + "\",\"algorithm\":\"" + algorithm + "\",\"digits\":" + digits + ",\"period\":" + period + "}");
+        return uuid;
+    }
+
+    /** RFC 6238 (RFC 4226 truncation), computed here from the Base32 secret. */
+    static String totp(String base32, String algorithm, int digits, int period, long millis) throws Exception {
+        ByteBuffer key = ByteBuffer.allocate(base32.length() * 5 / 8);
+        long bits = 0;
+        int count = 0;
+        for (char ch : base32.toCharArray()) {
+            bits = (bits << 5) | "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(ch);
+            if ((count += 5) >= 8) {
+                key.put((byte) (bits >> (count -= 8)));
+            }
+        }
+        Mac mac = Mac.getInstance("Hmac" + algorithm);
+        mac.init(new SecretKeySpec(key.array(), "Hmac" + algorithm));
+        byte[] h = mac.doFinal(ByteBuffer.allocate(8).putLong(millis / 1000 / period).array());
+        int o = h[h.length - 1] & 15;
+        int value = ((h[o] & 0x7f) << 24 | (h[o + 1] & 0xff) << 16 | (h[o + 2] & 0xff) << 8 | (h[o + 3] & 0xff)) % (int) Math.pow(10, digits);
+        return String.format("%0" + digits + "d", value);
+    }
+
+    /** The code shown in the row of `issuer`. */
+    static String code(AppDriver app, String issuer) {
+        return app.screen().replaceAll("(?s).*\\[text\\] " + issuer + "\\n.*?\\[canvas\\]\\n\\s*\\[text\\] \\d+\\n\\s*\\[text\\] (\\d+).*", "$1");
+    }
+
+    static AppDriver openAuthenticator(AppDriver app) throws InterruptedException {
+        return app.tap("我的").tap("验证器");
+    }
+
+    @Test
+    public void listShowsTheServersAccountsWithRfc6238CodesAndACountdown() throws Exception {
+        AppDriver app = register(newEmail());
+        addOnServer(app, "GitHub", "JBSWY3DPEHPK3PXP", "SHA1", 6, 30);
+        addOnServer(app, "Vault", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", "SHA256", 8, 60);
+        app = AppDriver.start();
+        openAuthenticator(app).waitFor("Vault");
+        long now = System.currentTimeMillis();
+        String github = code(app, "GitHub");
+        String vault = code(app, "Vault");
+        assertTrue(github, github.equals(totp("JBSWY3DPEHPK3PXP", "SHA1", 6, 30, now)) || github.equals(totp("JBSWY3DPEHPK3PXP", "SHA1", 6, 30, now - 2000)));
+        assertTrue(vault, vault.equals(totp("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", "SHA256", 8, 60, now)) || vault.equals(totp("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", "SHA256", 8, 60, now - 2000)));
+        String countdown = app.screen().replaceAll("(?s).*\\[text\\] GitHub\\n.*?\\[canvas\\]\\n\\s*\\[text\\] (\\d+).*", "$1");
+        assertTrue(countdown, Integer.parseInt(countdown) >= 1 && Integer.parseInt(countdown) <= 30);
+        app.run(1.5);
+        assertFalse(countdown.equals(app.screen().replaceAll("(?s).*\\[text\\] GitHub\\n.*?\\[canvas\\]\\n\\s*\\[text\\] (\\d+).*", "$1")));
+    }
+
+    @Test
+    public void tappingARowCopiesItsCodeAndMarksItForTwoSeconds() throws Exception {
+        AppDriver app = register(newEmail());
+        addOnServer(app, "GitHub", "JBSWY3DPEHPK3PXP", "SHA1", 6, 30);
+        app = AppDriver.start();
+        openAuthenticator(app).waitFor("GitHub");
+        String code = code(app, "GitHub");
+        assertTrue(app.tap("GitHub").screen().contains("已复制 ✓"));
+        ClipboardManager clipboard = (ClipboardManager) app.activity().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已复制验证码", ShadowToast.getTextOfLatestToast());
+        app.run(2);
+        assertFalse(app.screen().contains("已复制 ✓"));
+    }
+
+    @Test
+    public void addManuallyChecksTheSecretAndAddsTheAccountLocallyAndOnTheServer() throws Exception {
+        AppDriver app = register(newEmail());
+        openAuthenticator(app).tap("添加").tap("手动输入");
+        app.type("服务名称", "GitLab").type("账户名", "me@example.com").type("密钥", "JBSWY3DP");
+        assertTrue(app.tap("添加#2").screen().contains("密钥长度不足，至少需要 16 个字符"));
+        assertTrue(app.type("密钥", "JBSWY3DPEHPK3PX1").tap("添加#2").screen().contains("密钥格式无效，请输入 Base32 编码的密钥"));
+        app.type("密钥", "jbsw y3dp ehpk 3pxp").tap("高级选项").tap("SHA512").tap("8 位").tap("60 秒").tap("添加#2");
+        long now = System.currentTimeMillis();
+        String code = code(app, "GitLab");
+        assertTrue(code, code.equals(totp("JBSWY3DPEHPK3PXP", "SHA512", 8, 60, now)) || code.equals(totp("JBSWY3DPEHPK3PXP", "SHA512", 8, 60, now - 2000)));
+        String server = call(app, "GET", "totp-accounts", null);
+        assertTrue(server, server.contains("\"issuer\":\"GitLab\"") && server.contains("\"secret\":\"JBSWY3DPEHPK3PXP\"") && server.contains("\"algorithm\":\"SHA512\""));
+        assertTrue(server, server.contains("\"digits\":8") && server.contains("\"period\":60"));
+        assertEquals(1, app.activity().totpManager.getAccountsFlow().getValue().size());
+    }
+
+    @Test
+    public void rowActionRemovesTheAccountLocallyAndOnTheServer() throws Exception {
+        AppDriver app = register(newEmail());
+        addOnServer(app, "GitHub", "JBSWY3DPEHPK3PXP", "SHA1", 6, 30);
+        String kept = addOnServer(app, "Vault", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", "SHA1", 6, 30);
+        app = AppDriver.start();
+        openAuthenticator(app).waitFor("Vault");
+        app.tap("删除").run(0.5);
+        assertFalse(app.screen().contains("GitHub"));
+        assertTrue(app.screen().contains("Vault"));
+        assertEquals(1, app.activity().totpManager.getAccountsFlow().getValue().size());
+        String server = call(app, "GET", "totp-accounts", null);
+        assertTrue(server, !server.contains("GitHub") && server.contains(kept));
+    }
+
+    @Test
+    public void aNewStartReplacesTheLocalListWithTheServers() throws Exception {
+        AppDriver app = register(newEmail());
+        String gone = addOnServer(app, "GitHub", "JBSWY3DPEHPK3PXP", "SHA1", 6, 30);
+        app = AppDriver.start();
+        assertTrue(openAuthenticator(app).waitFor("GitHub").contains("GitHub"));
+        call(app, "DELETE", "totp-accounts/" + gone, null);
+        addOnServer(app, "Vault", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", "SHA1", 6, 30);
+        app = AppDriver.start();
+        String screen = openAuthenticator(app).waitFor("Vault");
+        assertTrue(screen.contains("Vault") && !screen.contains("GitHub"));
+    }
+}
