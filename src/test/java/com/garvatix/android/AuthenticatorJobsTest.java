@@ -8,12 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
 import java.util.UUID;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -25,27 +20,15 @@ import org.robolectric.shadows.ShadowToast;
 /** E1-E3, E5, E6: the authenticator's list, codes, copying, adding, removing and syncing, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticatorJobsTest {
-    /** Calls the stand-in server as the logged-in user; returns the answer's body. */
-    static String call(AppDriver app, String method, String path, String json) throws Exception {
-        String token = app.activity().getSharedPreferences("garvatix_auth", 0).getString("api_token", null);
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("app.baseUrl") + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").next();
-        }
+    static final String KEY1 = "JBSWY3DPEHPK3PXP", KEY2 = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";
+
+    static String addOnServer(AppDriver app, String issuer, String secret) throws Exception {
+        return addOnServer(app, issuer, secret, "SHA1", 6, 30);
     }
 
     static String addOnServer(AppDriver app, String issuer, String secret, String algorithm, int digits, int period) throws Exception {
         String uuid = UUID.randomUUID().toString();
-        call(app, "POST", "totp-accounts", "{\"uuid\":\"" + uuid + "\",\"issuer\":\"" + issuer + "\",\"account\":\"me@example.com\",\"secret\":\""
+        ShopJobsTest.call(app, "POST", "totp-accounts", "{\"uuid\":\"" + uuid + "\",\"issuer\":\"" + issuer + "\",\"account\":\"me@example.com\",\"secret\":\""
                 + secret + "\",\"algorithm\":\"" + algorithm + "\",\"digits\":" + digits + ",\"period\":" + period + "}");
         return uuid;
     }
@@ -69,9 +52,16 @@ public class AuthenticatorJobsTest {
         return String.format("%0" + digits + "d", value);
     }
 
-    /** The code shown in the row of `issuer`. */
-    static String code(AppDriver app, String issuer) {
-        return app.screen().replaceAll("(?s).*\\[text\\] " + issuer + "\\n.*?\\[canvas\\]\\n\\s*\\[text\\] \\d+\\n\\s*\\[text\\] (\\d+).*", "$1");
+    /** The row of `issuer`: its countdown (group 1) or its code (group 2). */
+    static String row(AppDriver app, String issuer, int group) {
+        return app.screen().replaceAll("(?s).*\\[text\\] " + issuer + "\\n.*?\\[canvas\\]\\n\\s*\\[text\\] (\\d+)\\n\\s*\\[text\\] (\\d+).*", "$" + group);
+    }
+
+    /** The row shows the code of now, or of two seconds ago (the ticker's last reading). */
+    static void assertCode(AppDriver app, String issuer, String secret, String algorithm, int digits, int period) throws Exception {
+        long now = System.currentTimeMillis();
+        String shown = row(app, issuer, 2);
+        assertTrue(shown, shown.equals(totp(secret, algorithm, digits, period, now)) || shown.equals(totp(secret, algorithm, digits, period, now - 2000)));
     }
 
     static AppDriver openAuthenticator(AppDriver app) throws InterruptedException {
@@ -81,32 +71,33 @@ public class AuthenticatorJobsTest {
     @Test
     public void listShowsTheServersAccountsWithRfc6238CodesAndACountdown() throws Exception {
         AppDriver app = register(newEmail());
-        addOnServer(app, "GitHub", "JBSWY3DPEHPK3PXP", "SHA1", 6, 30);
-        addOnServer(app, "Vault", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", "SHA256", 8, 60);
+        addOnServer(app, "GitHub", KEY1);
+        addOnServer(app, "Vault", KEY2, "SHA256", 8, 60);
+        addOnServer(app, "Broken", "0189=");
         app = AppDriver.start();
         openAuthenticator(app).waitFor("Vault");
-        long now = System.currentTimeMillis();
-        String github = code(app, "GitHub");
-        String vault = code(app, "Vault");
-        assertTrue(github, github.equals(totp("JBSWY3DPEHPK3PXP", "SHA1", 6, 30, now)) || github.equals(totp("JBSWY3DPEHPK3PXP", "SHA1", 6, 30, now - 2000)));
-        assertTrue(vault, vault.equals(totp("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", "SHA256", 8, 60, now)) || vault.equals(totp("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", "SHA256", 8, 60, now - 2000)));
-        String countdown = app.screen().replaceAll("(?s).*\\[text\\] GitHub\\n.*?\\[canvas\\]\\n\\s*\\[text\\] (\\d+).*", "$1");
+        // A secret with no Base32 letter left gives no code.
+        assertTrue(app.screen().matches("(?s).*Broken\\n.*?\\[canvas\\]\\n\\s*\\[text\\] \\d+\\n\\s*\\[text\\] ------\\n.*"));
+        assertCode(app, "GitHub", KEY1, "SHA1", 6, 30);
+        assertCode(app, "Vault", KEY2, "SHA256", 8, 60);
+        String countdown = row(app, "GitHub", 1);
         assertTrue(countdown, Integer.parseInt(countdown) >= 1 && Integer.parseInt(countdown) <= 30);
-        app.run(1.5);
-        assertFalse(countdown.equals(app.screen().replaceAll("(?s).*\\[text\\] GitHub\\n.*?\\[canvas\\]\\n\\s*\\[text\\] (\\d+).*", "$1")));
+        Thread.sleep(1000); // the ticker reads the wall clock
+        app.run(1);
+        assertFalse(countdown.equals(row(app, "GitHub", 1)));
     }
 
     @Test
     public void tappingARowCopiesItsCodeAndMarksItForTwoSeconds() throws Exception {
         AppDriver app = register(newEmail());
-        addOnServer(app, "GitHub", "JBSWY3DPEHPK3PXP", "SHA1", 6, 30);
+        addOnServer(app, "GitHub", KEY1);
         app = AppDriver.start();
         openAuthenticator(app).waitFor("GitHub");
-        String code = code(app, "GitHub");
+        String code = row(app, "GitHub", 2);
         assertTrue(app.tap("GitHub").screen().contains("已复制 ✓"));
         ClipboardManager clipboard = (ClipboardManager) app.activity().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("已复制验证码", ShadowToast.getTextOfLatestToast());
+        assertEquals("已复制验证码（30秒后自动清除）", ShadowToast.getTextOfLatestToast());
         app.run(2);
         assertFalse(app.screen().contains("已复制 ✓"));
     }
@@ -119,11 +110,9 @@ public class AuthenticatorJobsTest {
         assertTrue(app.tap("添加#2").screen().contains("密钥长度不足，至少需要 16 个字符"));
         assertTrue(app.type("密钥", "JBSWY3DPEHPK3PX1").tap("添加#2").screen().contains("密钥格式无效，请输入 Base32 编码的密钥"));
         app.type("密钥", "jbsw y3dp ehpk 3pxp").tap("高级选项").tap("SHA512").tap("8 位").tap("60 秒").tap("添加#2");
-        long now = System.currentTimeMillis();
-        String code = code(app, "GitLab");
-        assertTrue(code, code.equals(totp("JBSWY3DPEHPK3PXP", "SHA512", 8, 60, now)) || code.equals(totp("JBSWY3DPEHPK3PXP", "SHA512", 8, 60, now - 2000)));
-        String server = call(app, "GET", "totp-accounts", null);
-        assertTrue(server, server.contains("\"issuer\":\"GitLab\"") && server.contains("\"secret\":\"JBSWY3DPEHPK3PXP\"") && server.contains("\"algorithm\":\"SHA512\""));
+        assertCode(app, "GitLab", KEY1, "SHA512", 8, 60);
+        String server = ShopJobsTest.call(app, "GET", "totp-accounts", null);
+        assertTrue(server, server.contains("\"issuer\":\"GitLab\"") && server.contains("\"secret\":\"" + KEY1 + "\"") && server.contains("\"algorithm\":\"SHA512\""));
         assertTrue(server, server.contains("\"digits\":8") && server.contains("\"period\":60"));
         assertEquals(1, app.activity().totpManager.getAccountsFlow().getValue().size());
     }
@@ -131,26 +120,26 @@ public class AuthenticatorJobsTest {
     @Test
     public void rowActionRemovesTheAccountLocallyAndOnTheServer() throws Exception {
         AppDriver app = register(newEmail());
-        addOnServer(app, "GitHub", "JBSWY3DPEHPK3PXP", "SHA1", 6, 30);
-        String kept = addOnServer(app, "Vault", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", "SHA1", 6, 30);
+        addOnServer(app, "GitHub", KEY1);
+        String kept = addOnServer(app, "Vault", KEY2);
         app = AppDriver.start();
         openAuthenticator(app).waitFor("Vault");
         app.tap("删除").run(0.5);
         assertFalse(app.screen().contains("GitHub"));
         assertTrue(app.screen().contains("Vault"));
         assertEquals(1, app.activity().totpManager.getAccountsFlow().getValue().size());
-        String server = call(app, "GET", "totp-accounts", null);
+        String server = ShopJobsTest.call(app, "GET", "totp-accounts", null);
         assertTrue(server, !server.contains("GitHub") && server.contains(kept));
     }
 
     @Test
     public void aNewStartReplacesTheLocalListWithTheServers() throws Exception {
         AppDriver app = register(newEmail());
-        String gone = addOnServer(app, "GitHub", "JBSWY3DPEHPK3PXP", "SHA1", 6, 30);
+        String gone = addOnServer(app, "GitHub", KEY1);
         app = AppDriver.start();
         assertTrue(openAuthenticator(app).waitFor("GitHub").contains("GitHub"));
-        call(app, "DELETE", "totp-accounts/" + gone, null);
-        addOnServer(app, "Vault", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", "SHA1", 6, 30);
+        ShopJobsTest.call(app, "DELETE", "totp-accounts/" + gone, null);
+        addOnServer(app, "Vault", KEY2);
         app = AppDriver.start();
         String screen = openAuthenticator(app).waitFor("Vault");
         assertTrue(screen.contains("Vault") && !screen.contains("GitHub"));

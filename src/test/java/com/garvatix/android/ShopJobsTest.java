@@ -8,8 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -26,6 +31,24 @@ public class ShopJobsTest {
             names.add(m.group(1));
         }
         return names;
+    }
+
+    /** Calls the stand-in server as the logged-in user; returns the answer's body. */
+    static String call(AppDriver app, String method, String path, String json) throws Exception {
+        String token = app.activity().getSharedPreferences("garvatix_auth", 0).getString("api_token", null);
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("app.baseUrl") + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        }
     }
 
     static int stock(String screen) {
@@ -92,7 +115,7 @@ public class ShopJobsTest {
         String screen = app.tap("增加").tap("立即购买").waitFor("下单成功");
         String sn = screen.replaceAll("(?s).*下单成功！订单号: (SN\\d+).*", "$1");
         assertTrue(sn, sn.startsWith("SN"));
-        assertTrue(AuthenticatorJobsTest.call(app, "GET", "orders", null).contains(sn));
+        assertTrue(call(app, "GET", "orders", null).contains(sn));
         app.tap("确定").back().tap("充电宝").waitFor("有货");
         app.run(0.5);
         assertEquals(before - 2, stock(app.screen()));
@@ -103,10 +126,10 @@ public class ShopJobsTest {
         AppDriver app = openGoods("雨伞");
         // Bought out elsewhere after the page loaded.
         for (int left = stock(app.screen()); left > 0; left -= Math.min(5, left)) {
-            AuthenticatorJobsTest.call(app, "POST", "orders/create", "{\"goods_id\":12,\"quantity\":" + Math.min(5, left) + "}");
+            call(app, "POST", "orders/create", "{\"goods_id\":12,\"quantity\":" + Math.min(5, left) + "}");
         }
-        assertTrue(app.tap("立即购买").waitFor("库存不足").contains("[dialog]"));
-        assertFalse(app.tap("确定").screen().contains("[dialog]"));
+        assertTrue(app.tap("立即购买").waitFor("库存不足").contains("[text] 提示\n    [text] 库存不足"));
+        assertFalse(app.tap("确定").screen().contains("库存不足"));
     }
 
     @Test
