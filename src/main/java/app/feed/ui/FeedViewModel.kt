@@ -187,7 +187,7 @@ class FeedViewModel : ViewModel() {
         // 取消之前的搜索任务
         loadingJob?.cancel()
         loadingJob = viewModelScope.launch {
-            // Only DIFFUSION searches articles; every other category searches feeds, both using
+            // Only BLOG searches articles; every other category searches feeds, both using
             // the shared query.
             if (category.value == BlogType.BLOG) {
                 loadArticles(reset = true)

@@ -35,6 +35,8 @@ public class RunConsole {
                     case "screen": break;
                     case "tap": app.tap(rest); break;
                     case "back": app.back(); break;
+                    // Closes the app and starts it again in the same install (its stored data stays).
+                    case "restart": app.controller.pause().stop().destroy(); app = AppDriver.start(); break;
                     // The system's permission dialog, answered 允许: e.g. grant android.permission.CAMERA.
                     case "grant": org.robolectric.Shadows.shadowOf(app.activity().getApplication()).grantPermissions(rest); break;
                     case "wait": app.run(Double.parseDouble(rest)); break;
@@ -44,7 +46,7 @@ public class RunConsole {
                         break;
                     }
                     case "": continue;
-                    default: System.out.println("commands: screen, tap TEXT, type LABEL TEXT, back, grant PERMISSION, wait SECONDS, quit"); continue;
+                    default: System.out.println("commands: screen, tap TEXT, type LABEL TEXT, back, restart, grant PERMISSION, wait SECONDS, quit"); continue;
                 }
                 System.out.println(app.screen());
                 // What the app handed to other apps (browser, mail, installer).
