@@ -29,10 +29,6 @@ public class PathBuilder {
         return add('l', dx, dy);
     }
 
-    public PathBuilder lineToRelative(float dx, float dy) {
-        return add('l', dx, dy);
-    }
-
     public PathBuilder horizontalLineTo(float x) {
         return add('H', x);
     }

@@ -6,10 +6,6 @@ public final class LongStateCell extends StateCell<Long> implements w0.Z_2 {
         super(value);
     }
 
-    public long getLongValue() {
-        return getValue();
-    }
-
     public void setLongValue(long value) {
         setValue(value);
     }

@@ -87,12 +87,4 @@ public final class Ui {
         }
         throw new IllegalArgumentException("not an action: " + (action == null ? null : action.getClass().getName()));
     }
-
-    /** Provides `value` for the composition-local `key` while `content` is composed (CompositionLocalProvider). */
-    public static void provide(Composer c, Object key, Object value, Object content) {
-        app.runtime.Composer composer = (app.runtime.Composer) c;
-        composer.startProviders(key, value);
-        call(content, c, null);
-        composer.endProviders();
-    }
 }

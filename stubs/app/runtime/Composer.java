@@ -469,19 +469,6 @@ public class Composer extends androidx.compose.runtime.Composer {
         return consume(key);
     }
 
-    /** Provides `value` for `key` to everything composed until the matching endProviders(). */
-    public void startProviders(Object key, Object value) {
-        Map<Object, Object> map = new HashMap<>(locals.get(locals.size() - 1));
-        map.put(key, value);
-        locals.add(map);
-    }
-
-    public void endProviders() {
-        if (locals.size() > 1) {
-            locals.remove(locals.size() - 1);
-        }
-    }
-
     /** The locals in force here (only handed back to the node setters). */
     public w0.e0_2 currentCompositionLocalMap() {
         return new w0.e0_2(locals.get(locals.size() - 1));

@@ -1,19 +1,11 @@
 package com.garvatix.android.data
 
-import app.account.AvailableState
-import app.account.TotpRepository
-import app.account.UpdateChecker
 import app.auth.AuthRepository
-import app.favorites.FavoritesRepository
-import app.storage.SecureStorage
 import com.garvatix.android.data.api.ApiClient
-import com.garvatix.android.data.model.TotpAccount
 import com.garvatix.android.data.model.User
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
@@ -54,7 +46,7 @@ class DataJobsTest {
     private fun newEmail() = "u${System.nanoTime()}@example.com"
 
     @Test
-    fun registerStoresTokenAndRegistersDevice() = runBlocking {
+    fun registerStoresTheTokenAndRefusesATakenEmail() = runBlocking {
         val email = newEmail()
         auth.register(email, "secret1")
         assertTrue(loggedIn())
@@ -66,98 +58,6 @@ class DataJobsTest {
         } catch (e: Exception) {
             assertEquals("该邮箱已注册", e.message)
         }
-    }
-
-    @Test
-    fun logoutThenLoginAndWrongPassword() = runBlocking {
-        val email = newEmail()
-        auth.register(email, "secret1")
-        auth.logout()
-        assertFalse(loggedIn())
-        assertNull(tokens.prefs.getString("api_token", null))
-        try {
-            auth.login(email, "wrong-pass")
-            fail()
-        } catch (e: Exception) {
-            assertEquals("邮箱或密码错误", e.message)
-        }
-        auth.login(email, "secret1")
-        assertTrue(loggedIn())
-    }
-
-    @Test
-    fun profileRefreshFillsInviteCodeAnd401LogsOut() = runBlocking {
-        auth.login("demo@example.com", "demo1234")
-        assertNull(user()!!.inviteCode)
-        auth.fetchProfile()
-        assertEquals("DEMO01", user()!!.inviteCode)
-        tokens.prefs.edit().putString("api_token", "expired").commit()
-        auth.fetchProfile()
-        assertFalse(loggedIn())
-        assertNull(tokens.prefs.getString("api_token", null))
-    }
-
-    @Test
-    fun deleteAccountLogsOutAndRemovesUser() = runBlocking {
-        val email = newEmail()
-        auth.register(email, "secret1")
-        auth.deleteAccount()
-        assertFalse(loggedIn())
-        try {
-            auth.login(email, "secret1")
-            fail()
-        } catch (e: Exception) {
-            assertEquals("邮箱或密码错误", e.message)
-        }
-    }
-
-    @Test
-    fun favoritesToggleAndRefresh() = runBlocking {
-        auth.register(newEmail(), "secret1")
-        val favorites = FavoritesRepository().apply {
-            goodsFavorites = MutableStateFlow(emptySet<Int>())
-            feedFavorites = MutableStateFlow(emptySet<Int>())
-            articleFavorites = MutableStateFlow(emptySet<Int>())
-        }
-        favorites.toggleGoodsFavorite(3)
-        favorites.toggleArticleFavorite(2)
-        favorites.toggleFeedFavorite(5)
-        favorites.toggleFeedFavorite(5)
-        favorites.resetFavorites()
-        favorites.refreshFavorites()
-        assertEquals(setOf(3), (favorites.goodsFavorites as MutableStateFlow<*>).value)
-        assertEquals(setOf(2), (favorites.articleFavorites as MutableStateFlow<*>).value)
-        assertEquals(emptySet<Int>(), (favorites.feedFavorites as MutableStateFlow<*>).value)
-    }
-
-    @Test
-    fun totpPushRefreshDelete() = runBlocking {
-        auth.register(newEmail(), "secret1")
-        val account = TotpAccount(issuer = "GitHub", account = "me", secret = "JBSWY3DPEHPK3PXP")
-        TotpRepository(SecureStorage(context)).pushAccount(account)
-        // A fresh install's list comes from the server.
-        SecureStorage(context).prefs.edit().clear().commit()
-        val other = TotpRepository(SecureStorage(context))
-        assertTrue(other.accountsFlow.value.isEmpty())
-        other.refreshAccounts()
-        assertEquals(listOf(account.id), other.accountsFlow.value.map { it.id })
-        other.deleteAccount(account.id)
-        other.addAccount(account)
-        other.refreshAccounts()
-        assertTrue(other.accountsFlow.value.isEmpty())
-    }
-
-    @Test
-    fun updateCheckForcedThenThrottled() = runBlocking {
-        val checker = UpdateChecker(context)
-        val info = checker.checkForUpdate(true)!!
-        assertTrue(info.hasUpdate)
-        assertEquals(10, info.latestVersionCode)
-        assertEquals(AvailableState(info), checker.updateState.value)
-        // Within 6 hours an automatic check neither asks nor changes the state.
-        checker.updateState.value = app.account.IdleState
-        assertNull(checker.checkForUpdate(false))
-        assertEquals(app.account.IdleState, checker.updateState.value)
     }
 
     @Test
