@@ -2,6 +2,7 @@ package com.garvatix.android;
 
 import static com.garvatix.android.StartJobsTest.newEmail;
 import static com.garvatix.android.StartJobsTest.register;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,11 +12,14 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import app.account.AvailableState;
 import app.account.FailedState;
 import app.account.IdleState;
 import app.account.ReadyToInstallState;
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,25 +86,25 @@ public class UpdateSettingsJobsTest {
         assertFalse(app.screen().contains("发现新版本"));
         String screen = app.waitFor("发现新版本");
         assertTrue(screen.contains("v1.5.0 · 12.0 MB") && screen.contains("- 验证器支持扫码添加"));
-        assertTrue(app.tap("立即更新").screen().contains("下载中 0%"));
+        assertTrue(app.tap("立即更新").screen().matches("(?s).*下载中 \\d+%.*"));
         assertFalse(old.exists());
         assertTrue(other.exists());
         DownloadManager dm = (DownloadManager) app.activity().getSystemService(Context.DOWNLOAD_SERVICE);
         long id = app.activity().updateManager.downloadId;
-        DownloadManager.Request request = shadowOf(dm).getRequest(id);
-        ShadowDownloadManager.ShadowRequest shadow = shadowOf(request);
+        ShadowDownloadManager.ShadowRequest shadow = shadowOf(shadowOf(dm).getRequest(id));
         assertTrue(shadow.getUri().toString().endsWith("files/app-1.5.0.apk"));
         assertEquals("application/vnd.android.package-archive", shadow.getMimeType().toString());
-        shadow.setTotalSize(200);
-        shadow.setBytesSoFar(84);
-        assertTrue(app.waitFor("下载中 42%").contains("下载中 42%"));
-        Files.write(new File(downloads, "Quillo-v1.5.0.apk").toPath(), new byte[] {1, 2});
-        shadow.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        // Half way through the download, the app's poll shows its progress; a completion for another id is ignored.
+        Thread.sleep(1200);
         app.activity().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id + 1));
-        app.run(0.5);
-        assertTrue(app.screen().contains("下载中 42%") && !app.screen().contains("立即安装"));
-        app.activity().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(app.screen().matches("(?s).*下载中 [1-9]\\d?%.*") && !app.screen().contains("立即安装"));
         assertTrue(app.waitFor("立即安装").contains("立即安装"));
+        byte[] sent;
+        try (InputStream in = new URL(shadow.getUri().toString()).openStream()) {
+            sent = in.readAllBytes();
+        }
+        assertArrayEquals(sent, Files.readAllBytes(new File(downloads, "Quillo-v1.5.0.apk").toPath()));
         assertFalse(app.screen().contains("下载中"));
     }
 
