@@ -1,4 +1,5 @@
-// Stand-in for CameraX/Guava ListenableFuture + Futures.nonCancellationPropagating (renamed E.i): listeners run on completion.
+// Stand-in for CameraX/Guava ListenableFuture + Futures.nonCancellationPropagating (renamed E.i): listeners wait for a
+// completion that no stand-in surface reaches (the stand-in camera's surfaces never terminate).
 package E;
 
 import java.util.ArrayList;
@@ -7,29 +8,12 @@ import java.util.concurrent.Executor;
 
 public final class i {
     private final List<Runnable> listeners = new ArrayList<>();
-    private boolean done;
 
     public static i d(Object future) {
         return (i) future;
     }
 
     public synchronized void a(Runnable listener, Executor executor) {
-        if (done) {
-            executor.execute(listener);
-        } else {
-            listeners.add(() -> executor.execute(listener));
-        }
-    }
-
-    public void complete() {
-        List<Runnable> run;
-        synchronized (this) {
-            done = true;
-            run = new ArrayList<>(listeners);
-            listeners.clear();
-        }
-        for (Runnable r : run) {
-            r.run();
-        }
+        listeners.add(() -> executor.execute(listener));
     }
 }

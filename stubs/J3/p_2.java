@@ -13,11 +13,6 @@ public class p_2 {
         complete = true;
     }
 
-    public void i(Object value) {
-        result = value;
-        complete = true;
-    }
-
     /** continueWith: the continuation is kept; no task in these stand-ins ever feeds it. */
     public p_2 c(Executor executor, Object continuation) {
         return new p_2();

@@ -1,5 +1,5 @@
 // Stand-in support for the Material3 composable stand-ins: each composable emits one stand.UiNode a user can read
-// and use (DESIGN.md section 3). No layout, measuring or drawing.
+// and use: texts, taps, fields and toggles. No layout, measuring or drawing.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,7 @@ public final class Nodes {
         return node;
     }
 
-    /** Coil AsyncImage: fetches nothing and shows the image's URL (DESIGN.md section 6). */
+    /** Coil AsyncImage: fetches nothing and shows the image's URL. */
     public static UiNode image(Object composer, Object model, String description, Object modifier, Object scope, Object content) {
         UiNode node = Ui.emitScoped((Composer) composer, "image", modifier, scope, content, "model", model, "loaded", Boolean.TRUE);
         node.description = description != null ? description + " " + model : String.valueOf(model);

@@ -1,5 +1,5 @@
 // Stand-in for Coil AsyncImagePainter (renamed u2.q_2): holds the request's model and its state, which the stand-in
-// loader sets to Success at once (it fetches nothing; DESIGN.md section 6). c0 = Companion.DefaultTransform.
+// loader sets to Success at once (it fetches nothing). c0 = Companion.DefaultTransform.
 package u2;
 
 public final class q_2 {

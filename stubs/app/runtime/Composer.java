@@ -60,7 +60,6 @@ public class Composer extends androidx.compose.runtime.Composer {
     private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
     public Composer() {
         locals.add(new HashMap<>());
@@ -95,24 +94,14 @@ public class Composer extends androidx.compose.runtime.Composer {
     private void dispatch() {
         List<RememberObserver> gone = new ArrayList<>(forgotten);
         List<RememberObserver> came = new ArrayList<>(remembered);
-        List<Runnable> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
-        sideEffects.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
             gone.get(i).onForgotten();
         }
         for (RememberObserver observer : came) {
             observer.onRemembered();
         }
-        for (Runnable effect : effects) {
-            effect.run();
-        }
-    }
-
-    /** Runs `effect` after the current pass is applied (SideEffect). */
-    public void sideEffect(Runnable effect) {
-        sideEffects.add(effect);
     }
 
     private Frame top() {

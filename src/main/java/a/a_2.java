@@ -39,7 +39,8 @@ public final class a_2 {
         }
         Object load = composer.rememberedValue();
         if (load == runtime.ComposeConstants.EMPTY) {
-            load = new app.content.LoaderTask(new app.feed.ui.FirstFeedItemLoader(feedId, item, loading));
+            app.feed.ui.FirstFeedItemLoader loader = new app.feed.ui.FirstFeedItemLoader(feedId, item, loading);
+            load = (functions.ContentFunction) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(load);
         }
         composer.end(false);

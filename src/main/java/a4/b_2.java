@@ -76,7 +76,8 @@ public final class b_2 {
         boolean keysChanged = composer.changed(keys);
         Object load = composer.rememberedValue();
         if (keysChanged || load == ComposeConstants.EMPTY) {
-            load = new app.content.LoaderTask(new app.goods.GoodsDetailsLoader(loading, mode, goodsIds, goods, feedIds, feeds, articleIds, articles));
+            app.goods.GoodsDetailsLoader loader = new app.goods.GoodsDetailsLoader(loading, mode, goodsIds, goods, feedIds, feeds, articleIds, articles);
+            load = (functions.ContentFunction) (launchScope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(load);
         }
         composer.end(false);

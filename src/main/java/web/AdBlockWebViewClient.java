@@ -12,19 +12,16 @@ import java.util.List;
 
 /**
  * The in-app browser's WebViewClient: requests to the listed ad hosts (or their subdomains) get an
- * empty answer instead of going out; the loading flag follows the page loads.
+ * empty answer instead of going out; the loading flag follows the page loads. The context and the
+ * file-chooser state that the screen hands in are not needed here.
  */
 public final class AdBlockWebViewClient extends WebViewClient {
     public final List<String> blockedHosts;
-    public final Context context;
     public final runtime.MutableState loading;
-    public final runtime.MutableState fileCallback;
 
     public AdBlockWebViewClient(List<String> blockedHosts, Context context, runtime.MutableState loading, runtime.MutableState fileCallback) {
         this.blockedHosts = blockedHosts;
-        this.context = context;
         this.loading = loading;
-        this.fileCallback = fileCallback;
     }
 
     /** Whether a request to this host is blocked. */

@@ -60,7 +60,8 @@ public final class a_2 {
             runtime.StateCell cards = new runtime.StateCell(Collections.emptyList());
             runtime.StateCell loading = new runtime.StateCell(Boolean.TRUE);
             z5.e_2 scope = runtime.SnapshotStates.rememberCoroutineScope(c);
-            u5.y_2.s(scope, null, null, new screens.LoadTask(new screens.BankCardListLoader(cards, loading), null), 3);
+            screens.BankCardListLoader loader = new screens.BankCardListLoader(cards, loading);
+            u5.y_2.s(scope, null, null, (functions.ContentFunction) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
             states = new Object[]{cards, loading};
             c.updateRememberedValue(states);
         } else {

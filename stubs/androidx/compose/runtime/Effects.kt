@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime effects: LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope.
+// Stand-in for the Compose runtime effects: LaunchedEffect, rememberCoroutineScope.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -32,45 +32,9 @@ class CompositionScope : RememberObserver {
     override fun onAbandoned() = scope.cancel()
 }
 
-class DisposableEffectScope {
-    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-        object : DisposableEffectResult {
-            override fun dispose() = onDisposeEffect()
-        }
-}
-
-interface DisposableEffectResult {
-    fun dispose()
-}
-
-class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
-    private var result: DisposableEffectResult? = null
-    override fun onRemembered() {
-        result = DisposableEffectScope().effect()
-    }
-
-    override fun onForgotten() {
-        result?.dispose()
-        result = null
-    }
-
-    override fun onAbandoned() {}
-}
-
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     runtime.EffectsKt.launchedEffect(key1, block, currentComposer as app.runtime.Composer)
-}
-
-@Composable
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val composer = currentComposer
-    composer.cache(composer.changed(key1)) { DisposableEffectImpl(effect) }
-}
-
-@Composable
-fun SideEffect(effect: () -> Unit) {
-    (currentComposer as app.runtime.Composer).sideEffect(effect)
 }
 
 @Composable

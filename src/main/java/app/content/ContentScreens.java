@@ -148,7 +148,8 @@ public abstract class ContentScreens {
         }
         Object load = composer.rememberedValue();
         if (load == ComposeConstants.EMPTY) {
-            load = new LoaderTask(new ArticleDetailLoader(articleId, article, loading));
+            ArticleDetailLoader loader = new ArticleDetailLoader(articleId, article, loading);
+            load = (ContentFunction) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(load);
         }
         composer.end(false);

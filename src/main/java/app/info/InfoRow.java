@@ -80,7 +80,8 @@ public abstract class InfoRow {
             runtime.StateCell loading = new runtime.StateCell(Boolean.TRUE);
             runtime.StateCell showSensitive = new runtime.StateCell(Boolean.FALSE);
             z5.e_2 scope = runtime.SnapshotStates.rememberCoroutineScope(composer);
-            u5.y_2.s(scope, null, null, new screens.LoadTask(new screens.BankCardLoader(cardId, card, transactions, loading), null), 3);
+            screens.BankCardLoader loader = new screens.BankCardLoader(cardId, card, transactions, loading);
+            u5.y_2.s(scope, null, null, (functions.ContentFunction) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
             states = new Object[]{card, transactions, loading, showSensitive};
             composer.updateRememberedValue(states);
         } else {

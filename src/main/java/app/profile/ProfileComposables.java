@@ -84,7 +84,8 @@ public abstract class ProfileComposables {
         composer.startReplaceGroup(1378470022);
         Object refresh = composer.rememberedValue();
         if (refresh == ComposeConstants.EMPTY) {
-            refresh = new ProfileTask(new RefreshAuthCoroutine(authRepository, (androidx.compose.runtime.MutableState) loggedInState), null);
+            RefreshAuthCoroutine refreshAuth = new RefreshAuthCoroutine(authRepository, (androidx.compose.runtime.MutableState) loggedInState);
+            refresh = (ContentFunction) (launchScope, continuation) -> refreshAuth.invoke((kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(refresh);
         }
         composer.end(false);
@@ -127,7 +128,7 @@ public abstract class ProfileComposables {
             Object onConfirm = composer.rememberedValue();
             if (onConfirm == ComposeConstants.EMPTY) {
                 ResetDataCoroutine reset = new ResetDataCoroutine(favoritesRepository, totpRepository, authRepository, (androidx.compose.runtime.MutableState) isResetting);
-                onConfirm = new ProfileAction(null, showDeleteDialog, new Object[]{scope, isResetting, new ProfileTask(reset, null)}, 2);
+                onConfirm = new ProfileAction(null, showDeleteDialog, new Object[]{scope, isResetting, (ContentFunction) (launchScope, continuation) -> reset.invoke((kotlin.coroutines.Continuation) continuation)}, 2);
                 composer.updateRememberedValue(onConfirm);
             }
             Object onDismiss = composer.rememberedValue();

@@ -23,7 +23,6 @@ import runtime.Composer;
 import runtime.RecomposeScope;
 
 import screens.DelegatingRenderer;
-import screens.LoadTask;
 import screens.PageLambda;
 
 import subscription.SubscriptionLambdas;
@@ -73,7 +72,8 @@ public abstract class ComposableScreens {
             if (kind == 0) {
                 runtime.StateCell list = new runtime.StateCell(Collections.emptyList());
                 runtime.StateCell loading = new runtime.StateCell(Boolean.TRUE);
-                u5.y_2.s(runtime.SnapshotStates.rememberCoroutineScope(composer), null, null, new LoadTask(new SubscriptionListLoader(list, loading), null), 3);
+                SubscriptionListLoader loader = new SubscriptionListLoader(list, loading);
+                u5.y_2.s(runtime.SnapshotStates.rememberCoroutineScope(composer), null, null, (functions.ContentFunction) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 value = new Object[]{list, loading};
             } else {
                 runtime.StateCell fileCallback = new runtime.StateCell(null);

@@ -28,10 +28,10 @@ public class DiscoverJobsTest {
     public void discoverShowsTypeTabsSourcesCarouselsAndListsAndOpensAnItem() throws Exception {
         AppDriver app = register(newEmail());
         String screen = app.waitFor("资讯标题 10");
-        for (String text : new String[] {"全部", "RSS", "X", "博客", "科技博客", "Garvatix", "[pager]", "@garvatix"}) {
+        for (String text : new String[] {"全部", "RSS", "X", "博客", "科技博客", "Skylark", "[pager]", "@skylark"}) {
             assertTrue(text, screen.contains(text));
         }
-        assertFalse(app.tap("RSS").waitFor("资讯标题 10").contains("Garvatix"));
+        assertFalse(app.tap("RSS").waitFor("资讯标题 10").contains("Skylark"));
         screen = app.tap("博客").waitFor("行业动态 第8期");
         assertTrue(screen.contains("搜索文章") && screen.contains("使用指南") && screen.contains("[pager]"));
         assertTrue(app.tap("行业动态 第8期").waitFor("文章详情").contains("文章详情"));
@@ -60,7 +60,7 @@ public class DiscoverJobsTest {
         AppDriver app = register(newEmail());
         app.waitFor("资讯标题 10");
         String screen = tapChip(app, "开发者周刊").waitFor("资讯内容 22");
-        assertTrue(screen.contains("资讯内容 10") && screen.contains("资讯内容 7") && !screen.contains("资讯内容 9") && !screen.contains("@garvatix"));
+        assertTrue(screen.contains("资讯内容 10") && screen.contains("资讯内容 7") && !screen.contains("资讯内容 9") && !screen.contains("@skylark"));
         app.tap("博客").waitFor("文章摘要 8");
         screen = tapChip(app, "行业资讯").waitFor("文章摘要 22");
         assertTrue(screen.contains("文章摘要 8") && !screen.contains("文章摘要 7"));

@@ -64,13 +64,13 @@ public class OrdersWebHelpJobsTest {
 
     @Test
     public void webViewLoadsTheSiteBlocksAdHostsAndItsToolbarActsOnIt() throws Exception {
-        WebView web = openWebView();
+        AppDriver app = loginDemo().tap("网页浏览");
+        WebView web = webView(stand.Screen.current.root);
         ShadowWebView shadow = shadowOf(web);
         assertEquals("https://shop.example", shadow.getLastLoadedUrl());
         assertTrue(blocked(web, "https://googletagmanager.com/gtm.js") && !blocked(web, "https://shop.example/app.js"));
         shadow.pushEntryToHistory("https://shop.example");
         shadow.pushEntryToHistory("https://shop.example/goods/2");
-        AppDriver app = new AppDriver();
         app.tap("后退");
         assertEquals(1, shadow.getGoBackInvocations());
         app.tap("刷新");

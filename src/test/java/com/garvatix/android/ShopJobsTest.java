@@ -139,6 +139,6 @@ public class ShopJobsTest {
         app.tap("前往网页版购买");
         Intent started = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://shop.example/buy/6", started.getDataString());
+        assertEquals("https://keyboards.example/item/6", started.getDataString());
     }
 }

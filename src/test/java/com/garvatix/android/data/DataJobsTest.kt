@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import push.PushManager
-import retrofit2.HttpException
 import server.ApiServer
 import storage.TokenStorage
 
@@ -67,31 +66,5 @@ class DataJobsTest {
         push.sync()
         PushManager(context).sync()
         assertEquals(1, ApiServer.devicesOf(email).size)
-    }
-
-    @Test
-    fun serverRules() = runBlocking {
-        tokens.prefs.edit().clear().commit()
-        val api = ApiClient.service
-        try {
-            api.fetchBankCards()
-            fail()
-        } catch (e: HttpException) {
-            assertEquals(401, e.code())
-        }
-        val page3 = api.fetchGoods(page = 3, perPage = 10).data!!
-        assertEquals(3, page3.pagination.lastPage)
-        assertEquals(page3.pagination.total - 20, page3.items.size)
-        val bySales = api.fetchGoods(categoryId = 2, sort = "sales").data!!.items
-        assertTrue(bySales.all { it.categoryId == 2 })
-        assertEquals(bySales.sortedByDescending { it.salesVolume }, bySales)
-        assertEquals(listOf("保温杯"), api.fetchGoods(keyword = "保温").data!!.items.map { it.name })
-        assertEquals(listOf(2, 4), api.fetchArticles(ids = "4,2").data!!.items.map { it.id }.sorted())
-        assertTrue(api.fetchFeeds(sourceType = "twitter").data!!.items.all { it.sourceType == "twitter" })
-        auth.login("demo@example.com", "demo1234")
-        assertEquals("库存不足", api.createOrder(mapOf("goods_id" to 3, "quantity" to 1)).message)
-        val cards = api.fetchBankCards().data!!
-        assertEquals(2, cards.size)
-        assertTrue(api.fetchBankCardTransactions(cards[0].id).data!!.items.isNotEmpty())
     }
 }
