@@ -5,20 +5,13 @@ import androidx.compose.ui.BiasAlignment;
 
 public final class b_2 {
     public static final BiasAlignment J = BiasAlignment.TopStart;
-    public static final BiasAlignment K = BiasAlignment.TopCenter;
-    public static final BiasAlignment L = BiasAlignment.TopEnd;
-    public static final BiasAlignment M = BiasAlignment.CenterStart;
     public static final BiasAlignment N = BiasAlignment.Center;
-    public static final BiasAlignment O = BiasAlignment.CenterEnd;
-    public static final BiasAlignment P = BiasAlignment.BottomStart;
     public static final BiasAlignment Q = BiasAlignment.BottomCenter;
-    public static final BiasAlignment R = BiasAlignment.BottomEnd;
     public static final BiasAlignment S = BiasAlignment.Top;
     public static final BiasAlignment T = BiasAlignment.CenterVertically;
     public static final BiasAlignment U = BiasAlignment.Bottom;
     public static final BiasAlignment V = BiasAlignment.Start;
     public static final BiasAlignment W = BiasAlignment.CenterHorizontally;
-    public static final BiasAlignment X = BiasAlignment.End;
 
     private b_2() {
     }

@@ -6,13 +6,8 @@ public final class j_2 implements f, g_2, ArrangementSpacing, layout.Arrangement
         layout.VerticalArrangement, layouts.ArrangementSpacing, app.layout.ArrangementSpacing,
         app.layout.HorizontalArrangement {
     public static final j_2 START = new j_2("Start");
-    public static final j_2 END = new j_2("End");
     public static final j_2 TOP = new j_2("Top");
-    public static final j_2 BOTTOM = new j_2("Bottom");
-    public static final j_2 CENTER = new j_2("Center");
-    public static final j_2 SPACE_EVENLY = new j_2("SpaceEvenly");
     public static final j_2 SPACE_BETWEEN = new j_2("SpaceBetween");
-    public static final j_2 SPACE_AROUND = new j_2("SpaceAround");
 
     private final String name;
 

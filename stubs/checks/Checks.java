@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the renamed holder checks.Checks (checks take name, value).
 package checks;
 
-public final class Checks {
+public class Checks {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

@@ -1,14 +1,5 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the renamed holder checks.Intrinsics (checks take name, value).
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the renamed holder checks.Intrinsics (checks take name, value). Members: checks.Checks'.
 package checks;
 
-public final class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
+public final class Intrinsics extends Checks {
 }

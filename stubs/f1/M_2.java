@@ -3,7 +3,6 @@ package f1;
 
 public final class M_2 {
     public static final M_2 CROP = new M_2("Crop");
-    public static final M_2 FIT = new M_2("Fit");
     public static final M_2 FILL_WIDTH = new M_2("FillWidth");
 
     private final String name;

@@ -1,20 +1,5 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the renamed holder lambdas.Checks (checks take name, value).
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the renamed holder lambdas.Checks (checks take name, value). Members: checks.Checks'.
 package lambdas;
 
-public final class Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
+public final class Checks extends checks.Checks {
 }

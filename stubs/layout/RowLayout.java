@@ -3,8 +3,8 @@ package layout;
 
 import androidx.compose.foundation.layout.KindPolicy;
 
-public final class RowLayout {
-    private RowLayout() {
+public class RowLayout {
+    protected RowLayout() {
     }
 
     public static KindPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {

@@ -1,8 +1,8 @@
 // Stand-in for Compose material3 Icon (renamed holder; iconButton is Icon too).
 package material;
 
-public final class IconComposables {
-    private IconComposables() {
+public class IconComposables {
+    protected IconComposables() {
     }
 
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {

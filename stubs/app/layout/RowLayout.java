@@ -1,17 +1,5 @@
-// Stand-in for Compose's RowKt.rowMeasurePolicy (renamed app.layout.RowLayout, two copies of one function).
+// Stand-in for Compose's RowKt.rowMeasurePolicy (renamed app.layout.RowLayout, two copies of one function). Members: layout.RowLayout's.
 package app.layout;
 
-import androidx.compose.foundation.layout.KindPolicy;
-
-public final class RowLayout {
-    private RowLayout() {
-    }
-
-    public static KindPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return KindPolicy.row(arrangement, alignment, composer, changed);
-    }
-
-    public static KindPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return KindPolicy.row(arrangement, alignment, composer, changed);
-    }
+public final class RowLayout extends layout.RowLayout {
 }

@@ -7,16 +7,12 @@ import app.auth.AuthRepository;
 import app.favorites.FavoritesRepository;
 import app.jobs.Alignment;
 import app.jobs.Modifier;
-import app.jobs.ModifierCompanion;
-import app.jobs.ModifierFactory;
 import app.settings.ExtraLambdas;
 import app.totp.ui.ListStateLambda;
 
 import checks.Checks;
 
 import functions.Action;
-
-import helpers.ComposeHelpers;
 
 import lambdas.ComposableLambdas;
 
@@ -27,14 +23,8 @@ import layout.ColumnMeasurePolicy;
 import material.MaterialTheme;
 import material.TextComposables;
 
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiNodeSetters;
-
 import runtime.ComposeConstants;
 import runtime.Composer;
-import runtime.ComposerSetters;
-import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
@@ -57,27 +47,10 @@ public abstract class LoginContent {
         MutableState isSubmitting = (MutableState) remember(composer, 5);
         Object scope = remember(composer, 6);
         boolean loginMode = ((Boolean) isLoginMode.getValue()).booleanValue();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // One column, padded by 24, its children 16 apart.
         Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24);
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.start, composer, 6);
-        int keyHash = composer.compoundKeyHash;
-        CompositionContext locals = composer.currentLocals();
-        Modifier materialized = ModifierFactory.materialize(padded, composer);
-        ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-        ComposerSetters.set(columnPolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
-        ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
-        ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.setKeyHash;
-        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
-        }
-        ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+        app.profile.ProfileComposables.startNode(columnPolicy, padded, composer);
         // The segmented row switches the mode; its buttons also clear the error line.
         androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.a, 0.0f, ComposableLambdas.composableLambda(-1519476105, new ArticleScreenLambda(isLoginMode, errorMessage, 1), composer), composer, 390, 2);
         field(email, ExtraLambdas.emailEntry, 0, composer);

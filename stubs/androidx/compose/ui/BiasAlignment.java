@@ -5,14 +5,9 @@ package androidx.compose.ui;
 public final class BiasAlignment implements Alignment, I0.i, I0.g_2, I0.h_2, app.jobs.Alignment, app.jobs.Alignment2,
         app.jobs.BoxAlignment, app.jobs.HorizontalAlignment, app.jobs.VerticalAlignment, ui.BoxAlignment {
     public static final BiasAlignment TopStart = new BiasAlignment("TopStart");
-    public static final BiasAlignment TopCenter = new BiasAlignment("TopCenter");
-    public static final BiasAlignment TopEnd = new BiasAlignment("TopEnd");
     public static final BiasAlignment CenterStart = new BiasAlignment("CenterStart");
     public static final BiasAlignment Center = new BiasAlignment("Center");
-    public static final BiasAlignment CenterEnd = new BiasAlignment("CenterEnd");
-    public static final BiasAlignment BottomStart = new BiasAlignment("BottomStart");
     public static final BiasAlignment BottomCenter = new BiasAlignment("BottomCenter");
-    public static final BiasAlignment BottomEnd = new BiasAlignment("BottomEnd");
     public static final BiasAlignment Top = new BiasAlignment("Top");
     public static final BiasAlignment CenterVertically = new BiasAlignment("CenterVertically");
     public static final BiasAlignment Bottom = new BiasAlignment("Bottom");

@@ -4,7 +4,7 @@ package app.totp.ui;
  * Composable text content showing the string given at construction (an algorithm chip's label, a
  * card's payload, a button's label). kind tells the call sites apart; all of them show the text.
  */
-public final class StringLambda implements k5.e_2 {
+public class StringLambda implements k5.e_2 {
     public final String text;
     public final int kind;
 

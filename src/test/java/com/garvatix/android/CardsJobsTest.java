@@ -1,5 +1,6 @@
 package com.garvatix.android;
 
+import static com.garvatix.android.OrdersWebHelpJobsTest.loginDemo;
 import static com.garvatix.android.StartJobsTest.newEmail;
 import static com.garvatix.android.StartJobsTest.register;
 import static org.junit.Assert.assertEquals;
@@ -15,15 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 /** D3-D5: bank cards, a card's detail with its transactions, and subscriptions, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class CardsJobsTest {
-    static AppDriver demo() throws Exception {
-        AppDriver app = AppDriver.start();
-        app.type("邮箱", "demo@example.com").type("密码", "demo1234").tap("登录#2").waitFor("我的");
-        return app.tap("我的");
-    }
-
     @Test
     public void bankCardsListsTheUsersCardsOrTheEmptyText() throws Exception {
-        AppDriver app = demo();
+        AppDriver app = loginDemo();
         String screen = app.tap("我的银行卡").waitFor("Visa");
         assertTrue(screen.contains("招商银行") && screen.contains("6225 •••• •••• 5678") && screen.contains("USD 320.00"));
         app.activity().authManager.logout();
@@ -32,7 +27,7 @@ public class CardsJobsTest {
 
     @Test
     public void cardDetailShowsTheFaceTheToggledInfoAndItsTransactions() throws Exception {
-        AppDriver app = demo().tap("我的银行卡");
+        AppDriver app = loginDemo().tap("我的银行卡");
         String screen = app.waitFor("招商银行");
         screen = app.tap("招商银行").waitFor("交易记录");
         assertTrue(screen.contains("卡片信息") && screen.contains("DEMO USER") && !screen.contains("6225880012345678"));
@@ -47,7 +42,7 @@ public class CardsJobsTest {
 
     @Test
     public void subscriptionsListTheUsersOrTheEmptyTextAndExpandToShowTheLoginDetails() throws Exception {
-        AppDriver app = demo().tap("订阅服务");
+        AppDriver app = loginDemo().tap("订阅服务");
         String screen = app.waitFor("音乐会员");
         assertTrue(screen.contains("视频会员") && screen.contains("有效") && screen.contains("已过期") && screen.contains("198.00/年"));
         assertFalse(screen.contains("demo_video"));

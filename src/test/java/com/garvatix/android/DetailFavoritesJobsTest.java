@@ -1,5 +1,6 @@
 package com.garvatix.android;
 
+import static com.garvatix.android.ShopJobsTest.call;
 import static com.garvatix.android.StartJobsTest.newEmail;
 import static com.garvatix.android.StartJobsTest.register;
 import static org.junit.Assert.assertEquals;
@@ -8,12 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.google.gson.JsonObject;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,22 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 public class DetailFavoritesJobsTest {
     static final String FILLED = "(收藏 Filled.Favorite)";
     static final String OUTLINED = "(收藏 Outlined.FavoriteBorder)";
-
-    /** Calls the stand-in server with the app's token; returns the reply body. */
-    static String call(AppDriver app, String method, String path, String body) throws Exception {
-        String token = app.activity().getSharedPreferences("garvatix_auth", 0).getString("api_token", null);
-        HttpURLConnection http = (HttpURLConnection) new URL(System.getProperty("app.baseUrl") + path).openConnection();
-        http.setRequestMethod(method);
-        http.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            http.setRequestProperty("Content-Type", "application/json");
-            http.setDoOutput(true);
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return new Scanner(http.getInputStream(), "UTF-8").useDelimiter("\\A").next();
-    }
 
     static AppDriver openArticle(String title) throws Exception {
         AppDriver app = register(newEmail());
