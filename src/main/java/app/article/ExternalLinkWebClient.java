@@ -1,5 +1,6 @@
 package app.article;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,10 +25,14 @@ public final class ExternalLinkWebClient extends WebViewClient {
         Uri url = request.getUrl();
         if (url != null) {
             Intent intent = new Intent("android.intent.action.VIEW", url);
-            this.context.startActivity(intent);
+            try {
+                this.context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles the link's scheme: the navigation is dropped.
+            }
         }
-        // Returns true even when url is null, so such a main-frame navigation is dropped rather
-        // than loaded in place.
+        // Returns true even when url is null or no app opens it, so such a main-frame navigation
+        // is dropped rather than loaded in place.
         return true;
     }
 }

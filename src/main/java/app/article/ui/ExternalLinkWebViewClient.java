@@ -1,5 +1,6 @@
 package app.article.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,10 +38,14 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
         Uri url = webResourceRequest.getUrl();
         if (url != null) {
             Intent intent = new Intent("android.intent.action.VIEW", url);
-            this.context.startActivity(intent);
+            try {
+                this.context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles the link's scheme: the navigation is dropped.
+            }
         }
-        // Returns true even when the URL is null, so a main-frame navigation never loads inside
-        // this WebView.
+        // Returns true even when the URL is null or no app opens it, so a main-frame navigation
+        // never loads inside this WebView.
         return true;
     }
 }

@@ -117,8 +117,8 @@ public final class TotpItemRenderer extends l5.l_2 implements k5.g_2 {
                         i3 = i5;
                         i2 = i6;
                     }
-                    // A single character yields fewer than 8 bits, so this array is empty rather
-                    // than null. It then goes on to SecretKeySpec, which rejects an empty key.
+                    // A single character yields fewer than 8 bits, so this array is empty; it
+                    // shows the placeholder, as SecretKeySpec rejects an empty key.
                     bArr = new byte[arrayList.size()];
                     int i7 = 0;
                     Iterator it = arrayList.iterator();
@@ -129,7 +129,7 @@ public final class TotpItemRenderer extends l5.l_2 implements k5.g_2 {
                 } else {
                     bArr = null;
                 }
-                if (bArr == null) {
+                if (bArr == null || bArr.length == 0) {
                     str = "------";
                 } else {
                     long currentTimeMillis2 = currentTimeMillis / 1000;

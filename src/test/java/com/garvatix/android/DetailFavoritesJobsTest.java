@@ -8,8 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import com.google.gson.JsonObject;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +35,13 @@ public class DetailFavoritesJobsTest {
     public void articleShowsItsTitleAndHtmlAndAnIdTheServerLacksShowsLoadFailed() throws Exception {
         AppDriver app = openArticle("行业动态 第8期");
         assertTrue(app.waitFor("第8篇").contains("[view] (行业动态 第8期 行业资讯 2026-11-09 第8篇 这里是文章正文，介绍相关内容。)"));
+        // A main-frame link no installed app opens is dropped, and the page stays.
+        shadowOf(app.activity().getApplication()).checkActivities(true);
+        WebView web = OrdersWebHelpJobsTest.webView(stand.Screen.current.root);
+        Object link = Proxy.newProxyInstance(Uri.class.getClassLoader(), new Class<?>[] {WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse("unknown-scheme:page") : true);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, (WebResourceRequest) link));
+        assertTrue(app.screen().contains("第8篇"));
         app.back();
         // The article leaves the server after the list showed it.
         Field field = server.ApiServer.class.getDeclaredField("db");
