@@ -34,10 +34,12 @@ class TotpRepository(private val storage: SecureStorage) {
         try {
             val api = ApiClient.service
             val response = api.fetchTotpAccounts()
-            // On success the server list replaces the local one entirely. Local-only accounts are
-            // dropped, and any other response keeps the local copy.
+            // On success the server list replaces the local one. Local-only accounts are dropped,
+            // but for those whose upload failed, and any other response keeps the local copy.
             if (response.code == 200 && response.data != null) {
-                _accounts.value = response.data.map { TotpAccount.fromApi(it) }
+                val remote = response.data.map { TotpAccount.fromApi(it) }
+                val unsynced = storage.prefs.getStringSet("totp_unsynced", emptySet())!!
+                _accounts.value = remote + _accounts.value.filter { it.id.toString() in unsynced && remote.none { r -> r.id == it.id } }
                 save()
             }
         } catch (_: Exception) { }
@@ -68,7 +70,11 @@ class TotpRepository(private val storage: SecureStorage) {
                     "period" to account.period
                 )
             )
-        } catch (_: Exception) { }
+        } catch (_: Exception) {
+            // The upload failed: the account is marked, so that a refresh keeps it.
+            val unsynced = storage.prefs.getStringSet("totp_unsynced", emptySet())!!
+            storage.prefs.edit().putStringSet("totp_unsynced", unsynced + account.id.toString()).apply()
+        }
     }
 
     /**

@@ -42,8 +42,9 @@ class UpdateChecker(@JvmField val context: Context) {
             val api = ApiClient.service
             val response = api.checkUpdate(versionCode = 9)
             val info = response.data
-            // The timestamp is saved only after the call returns, so a failed check does not start
-            // the 6-hour wait.
+            // An error answer fails the check. The timestamp is saved only after that, so a failed
+            // check does not start the 6-hour wait.
+            if (response.code != 200) throw IllegalStateException(response.message)
             prefs.edit().putLong("last_check_at", System.currentTimeMillis()).apply()
             if (info != null && info.hasUpdate) {
                 _updateState.value = AvailableState(info)

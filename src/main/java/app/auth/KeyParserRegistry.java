@@ -26,7 +26,8 @@ public final class KeyParserRegistry {
 
     /**
      * Lookups are keyed by AuthRepository.class plus the repository's identifier. An identifier
-     * with no registered entry yields a LegacyKeyManager instead of an exception.
+     * with no registered entry yields a LegacyKeyManager holding the repository, instead of an
+     * exception.
      */
     public final keys.ParsedKey getParser(final AuthRepository authRepository) throws GeneralSecurityException {
         AtomicReference atomicReference = this.registry;
@@ -37,7 +38,7 @@ public final class KeyParserRegistry {
                 if (false) {
                     throw (GeneralSecurityException) null;
                 }
-                LegacyKeyManager legacyKey = new LegacyKeyManager();
+                LegacyKeyManager legacyKey = new LegacyKeyManager(authRepository);
                 ((X_2) authRepository.uptimeMillis).ordinal();
                 return legacyKey;
             } catch (GeneralSecurityException e) {

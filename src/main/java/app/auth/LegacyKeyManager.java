@@ -1,7 +1,13 @@
 package app.auth;
 
 /**
- * Adds nothing to ParsedKey. getParser returns one for identifiers with no registered entry.
+ * Keeps the whole repository, payload and identifier included. getParser returns one for
+ * identifiers with no registered entry.
  */
 public final class LegacyKeyManager extends keys.ParsedKey {
+    public final AuthRepository serialization;
+
+    public LegacyKeyManager(AuthRepository serialization) {
+        this.serialization = serialization;
+    }
 }

@@ -127,7 +127,7 @@ public abstract class ProfileComposables {
         if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
             Object onConfirm = composer.rememberedValue();
             if (onConfirm == ComposeConstants.EMPTY) {
-                ResetDataCoroutine reset = new ResetDataCoroutine(favoritesRepository, totpRepository, authRepository, (androidx.compose.runtime.MutableState) isResetting);
+                ResetDataCoroutine reset = new ResetDataCoroutine(favoritesRepository, totpRepository, authRepository, (androidx.compose.runtime.MutableState) isResetting, context);
                 onConfirm = new ProfileAction(null, showDeleteDialog, new Object[]{scope, isResetting, (ContentFunction) (launchScope, continuation) -> reset.invoke((kotlin.coroutines.Continuation) continuation)}, 2);
                 composer.updateRememberedValue(onConfirm);
             }

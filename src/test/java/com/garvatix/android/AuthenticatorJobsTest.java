@@ -74,10 +74,13 @@ public class AuthenticatorJobsTest {
         addOnServer(app, "GitHub", KEY1);
         addOnServer(app, "Vault", KEY2, "SHA256", 8, 60);
         addOnServer(app, "Broken", "0189=");
+        addOnServer(app, "Short", "A");
         app = AppDriver.start();
         openAuthenticator(app).waitFor("Vault");
-        // A secret with no Base32 letter left gives no code.
-        assertTrue(app.screen().matches("(?s).*Broken\\n.*?\\[canvas\\]\\n\\s*\\[text\\] \\d+\\n\\s*\\[text\\] ------\\n.*"));
+        // A secret with no Base32 letter left, or too short for one byte, gives no code.
+        for (String issuer : new String[] {"Broken", "Short"}) {
+            assertTrue(issuer, app.screen().matches("(?s).*" + issuer + "\\n.*?\\[canvas\\]\\n\\s*\\[text\\] \\d+\\n\\s*\\[text\\] ------\\n.*"));
+        }
         assertCode(app, "GitHub", KEY1, "SHA1", 6, 30);
         assertCode(app, "Vault", KEY2, "SHA256", 8, 60);
         String countdown = row(app, "GitHub", 1);
@@ -133,15 +136,21 @@ public class AuthenticatorJobsTest {
     }
 
     @Test
-    public void aNewStartReplacesTheLocalListWithTheServers() throws Exception {
+    public void aNewStartReplacesTheLocalListWithTheServersButKeepsOneItCouldNotUpload() throws Exception {
         AppDriver app = register(newEmail());
         String gone = addOnServer(app, "GitHub", KEY1);
         app = AppDriver.start();
         assertTrue(openAuthenticator(app).waitFor("GitHub").contains("GitHub"));
+        server.ApiServer.stop();
+        try {
+            app.tap("添加").tap("手动输入").type("服务名称", "GitLab").type("账户名", "me@example.com").type("密钥", KEY1).tap("添加#2");
+        } finally {
+            server.ApiServer.start();
+        }
         ShopJobsTest.call(app, "DELETE", "totp-accounts/" + gone, null);
         addOnServer(app, "Vault", KEY2);
         app = AppDriver.start();
         String screen = openAuthenticator(app).waitFor("Vault");
-        assertTrue(screen.contains("Vault") && !screen.contains("GitHub"));
+        assertTrue(screen.contains("Vault") && !screen.contains("GitHub") && screen.contains("GitLab"));
     }
 }

@@ -106,6 +106,7 @@ public class ShellJobsTest {
             app.tap("我的").run(1);
             app.tap("注销账号").tap("确认注销").run(1);
             assertTrue(app.screen().contains("退出登录"));
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("注销失败："));
         } finally {
             server.ApiServer.start();
         }
