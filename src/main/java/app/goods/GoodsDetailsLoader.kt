@@ -5,6 +5,7 @@ import com.garvatix.android.data.api.ApiClient
 import com.garvatix.android.data.model.Article
 import com.garvatix.android.data.model.FeedItem
 import com.garvatix.android.data.model.GoodsDetail
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads details for the ids of the current mode into the matching state. loadingState stays true
@@ -41,7 +42,8 @@ class GoodsDetailsLoader(
                                 val response = apiService.fetchGoodsDetail(id)
                                 response.data?.let { goods.add(it) }
                             } catch (e: Exception) {
-                                // A failed item is skipped.
+                                // A failed item is skipped; a cancelled load stops.
+                                if (e is CancellationException) throw e
                             }
                         }
                         // The list is published only after every id is tried, so observers see one
@@ -74,9 +76,11 @@ class GoodsDetailsLoader(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
-        // This runs after the catch above, so the flag is cleared even when a request throws.
-        // Modes other than 0 to 2 change only this flag.
+        // This runs after the catch above, so the flag is cleared even when a request fails; a
+        // cancelled load leaves it to the load that replaced it. Modes other than 0 to 2 change
+        // only this flag.
         loadingState.value = false
     }
 }

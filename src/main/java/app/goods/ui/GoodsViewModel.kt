@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.garvatix.android.data.api.ApiClient
 import com.garvatix.android.data.model.Category
 import com.garvatix.android.data.model.Goods
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -77,11 +78,17 @@ class GoodsViewModel : ViewModel() {
                 val pagination = payload.pagination
                 // For example, page 2 of 3 leaves more to load, while page 3 of 3 stops it.
                 hasMore.value = pagination.currentPage < pagination.lastPage
+            } else if (!reset) {
+                page--
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Keep the current list.
+            // Keep the current list; the failed page is asked for again by the next load.
+            if (!reset) page--
         }
-        // Cleared even on failure; the list and hasMore keep their previous values.
+        // Cleared even on failure, but not by a cancelled load; the list and hasMore keep their
+        // previous values.
         loading.value = false
     }
 

@@ -83,6 +83,13 @@ public class ShopJobsTest {
         app.tap("Sort").tap("价格从低到高").run(1);
         assertEquals(List.of("无线耳机", "充电宝", "数据线"), cards(app.screen()).subList(0, 3));
         app.tap("FilterList").tap("全部分类").waitFor("加载更多");
+        // A page that fails to load is asked for again by the next tap.
+        server.ApiServer.stop();
+        try {
+            app.tap("加载更多");
+        } finally {
+            server.ApiServer.start();
+        }
         grid = cards(app.tap("加载更多").waitFor("编程入门"));
         assertEquals(26, grid.size());
         assertEquals("编程入门", grid.get(25));
