@@ -41,7 +41,7 @@ class ScrollTraversal : Lambda<Any>, (Any?) -> Any {
             if (!(p1 as e_2).V_3) {
                 TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             } else {
-                found.element = found.element
+                found.element = true
                 TraverseDescendantsAction.ContinueTraversal
             }
         }
