@@ -115,7 +115,7 @@ public final class DetailContent implements ContentFunction {
                     // The row fills the available width, as set by the shared fill element it
                     // wraps.
                     Modifier i = a_2.i(fillElement, 16);
-                    HorizontalArrangement horizontalArrangement = Arrangement.Start;
+                    HorizontalArrangement horizontalArrangement = Arrangement.SpaceBetween;
                     HorizontalAlignment horizontalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(horizontalArrangement, horizontalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
