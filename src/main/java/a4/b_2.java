@@ -82,8 +82,8 @@ public final class b_2 {
         }
         composer.end(false);
         runtime.EffectsKt.launchedEffect(keys, (functions.ContentFunction) load, composer);
-        app.profile.ProfileComposables.startNode(layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(8), app.jobs.Alignment.start, composer, 6), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 12), composer);
-        app.profile.ProfileComposables.startNode(layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(8), app.jobs.Alignment.centerVertically, composer, 54), androidx.compose.foundation.layout.c_2.a, composer);
+        app.profile.ProfileComposables.startNode(layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(8), app.jobs.Alignment.start, composer, 6), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12), composer);
+        app.profile.ProfileComposables.startNode(layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(8), app.jobs.Alignment.centerVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
         String[] titles = {"商品", "资讯", "文章"};
         for (int i = 0; i < titles.length; i++) {
             composer.startReplaceGroup(-1723290000 + i);

@@ -9,7 +9,7 @@ import android.content.Context;
 public abstract class InfoRow {
     public static final void show(String label, String value, Context context, androidx.compose.runtime.Composer composerArg, int changed) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null, new CopyValueAction(context, label, value), 7);
+        I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, new CopyValueAction(context, label, value), 7);
         t0.F0_2.a(E0.d_2.b(-1094650001, new app.totp.ui.StringLambda(value, 0), composer), clickable, E0.d_2.b(-1094650002, new app.totp.ui.StringLambda(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
     }
 

@@ -48,11 +48,11 @@ public abstract class LoginContent {
         Object scope = remember(composer, 6);
         boolean loginMode = ((Boolean) isLoginMode.getValue()).booleanValue();
         // One column, padded by 24, its children 16 apart.
-        Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24);
+        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 24);
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.start, composer, 6);
         app.profile.ProfileComposables.startNode(columnPolicy, padded, composer);
         // The segmented row switches the mode; its buttons also clear the error line.
-        androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.a, 0.0f, ComposableLambdas.composableLambda(-1519476105, new ArticleScreenLambda(isLoginMode, errorMessage, 1), composer), composer, 390, 2);
+        androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, ComposableLambdas.composableLambda(-1519476105, new ArticleScreenLambda(isLoginMode, errorMessage, 1), composer), composer, 390, 2);
         field(email, ExtraLambdas.emailEntry, 0, composer);
         field(password, ExtraLambdas.passwordEntry, 1, composer);
         composer.startReplaceGroup(-1130264151);
@@ -75,7 +75,7 @@ public abstract class LoginContent {
         }
         composer.end(false);
         boolean enabled = !((Boolean) isSubmitting.getValue()).booleanValue();
-        MaterialTheme.button((Action) onSubmit, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1795101227, new ArticleScreenLambda(isSubmitting, isLoginMode, 2), composer), composer, 805306416, 504);
+        MaterialTheme.button((Action) onSubmit, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1795101227, new ArticleScreenLambda(isSubmitting, isLoginMode, 2), composer), composer, 805306416, 504);
         composer.end(true);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -92,7 +92,7 @@ public abstract class LoginContent {
             composer.updateRememberedValue(onChange);
         }
         composer.end(false);
-        t0.l1_2.a((String) state.getValue(), (k5.c_2) onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (w0.o_2) composer, 1573296, 12582912, 0, 6160312);
+        t0.l1_2.a((String) state.getValue(), (k5.c_2) onChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (w0.o_2) composer, 1573296, 12582912, 0, 6160312);
     }
 
     /**

@@ -115,9 +115,9 @@ public final class ComposeSlot implements ContentFunction {
                         // be closed by one endGroup(true) in that same order, or the slot table
                         // goes out of step.
                         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         // Gradient from the origin to an infinite end offset
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(fillElement,
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(fillElement,
                                 new GradientBrush((List) primary, 0L, 9187343241974906880L, 0)), 0);
                         VerticalArrangement verticalArrangement = Arrangement.Top;
                         HorizontalAlignment columnAlignment = Alignment.Start;
@@ -150,7 +150,7 @@ public final class ComposeSlot implements ContentFunction {
                         // The same 16 is reused as the padding of both rows and of the card number
                         // text.
                         float padding = 16;
-                        Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.i(fillElement, padding);
+                        Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, padding);
                         HorizontalArrangement horizontalArrangement = Arrangement.SpaceBetween;
                         VerticalAlignment rowAlignment = Alignment.Top;
                         // Children are spread by SpaceBetween, so the header text column sits at
@@ -223,11 +223,11 @@ public final class ComposeSlot implements ContentFunction {
                         // header style's other settings.
                         TextColorStyle cardNumberStyle = TextColorStyle.copy(MaterialTheme.currentTheme(composer).h, 0L, 0L, null,
                                 FontFamilies.NumberFont, 0L, null, 0L, null, null, 16777183);
-                        TextComposables.Text(maskedNumber, androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding, 0.0F, 2), textColor,
+                        TextComposables.Text(maskedNumber, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, padding, 0.0F, 2), textColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardNumberStyle, composer, 432, 0, 65528);
                         // Second row: the holder column at the start, the balance column at the
                         // end via SpaceBetween.
-                        Modifier paddedModifier4 = androidx.compose.foundation.layout.a_2.i(fillElement, padding);
+                        Modifier paddedModifier4 = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, padding);
                         RowMeasurePolicy rowPolicy4 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer, 6);
                         int keyHash4 = composer.compoundKeyHash;
                         CompositionContext localMap4 = composer.currentCompositionLocalMap();
@@ -341,7 +341,7 @@ public final class ComposeSlot implements ContentFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 14);
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 14);
                         VerticalAlignment centerAlignment = Alignment.CenterVertically;
                         // Items are spaced 12 apart and centred vertically in the row.
                         RowMeasurePolicy rowPolicy1 = RowLayout.measurePolicy(Arrangement.spacedBy(12), centerAlignment, composer, 54);
@@ -366,7 +366,7 @@ public final class ComposeSlot implements ContentFunction {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         LocalKey colorKey = ColorSchemeKey.Key;
                         long iconTint = ((AppColors) composer.consume(colorKey)).primary;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22);
                         IconComposables.Icon((ImageVector) primary, null, paddedModifier, iconTint, composer, 432, 0);
                         TextColorStyle itemStyle = ((Typography) composer.consume(LocalTypography.Key)).j;
                         // The weight with fill makes the label take all leftover width, which
@@ -378,7 +378,7 @@ public final class ComposeSlot implements ContentFunction {
                         // The chevron uses the secondary text color at 30% alpha, so it stays
                         // fainter than the label.
                         long chevronTint = BrushColors.withAlpha(0.3F, ((AppColors) composer.consume(colorKey)).textSecondary);
-                        IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), chevronTint,
+                        IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), chevronTint,
                                 composer, 432, 0);
                         composer.endGroup(true);
                     }
@@ -409,7 +409,7 @@ public final class ComposeSlot implements ContentFunction {
                         // ActionButton in this branch gets a modifier, a shape and a different
                         // mask, unlike the kind 1 button.
                         MaterialTheme.ActionButton(action,
-                                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+                                androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                 16), 50), false, ShapeFactory.defaultShape(), null, null, null, null, null, ToolbarLambdas.buyAction, composer,
                                 805306416, 500);
                     }
@@ -421,7 +421,7 @@ public final class ComposeSlot implements ContentFunction {
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.Default, 12);
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Default, 12);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.Start,
                                 composer, 6);
                         int keyHash = composer.compoundKeyHash;

@@ -104,7 +104,7 @@ public final class ContentBlock implements ContentFunction {
                     // Each branch has its own group key, so switching branches replaces the slot
                     // contents instead of reusing them.
                     composer4.startReplaceGroup(-2064798124);
-                    DividerCompose.divider(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer4, 390, 26);
+                    DividerCompose.divider(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer4, 390, 26);
                     composer4.endReplaceGroup(false);
                 } else {
                     composer4.startReplaceGroup(-2064794646);

@@ -3,8 +3,8 @@ package screens;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.article.ui.ImagePlaceholder;
 import app.canvas.BrushColors;
@@ -111,10 +111,10 @@ public final class DetailContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    FillElement fillElement = c_2.a;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     // The row fills the available width, as set by the shared fill element it
                     // wraps.
-                    Modifier i = a_2.i(fillElement, 16);
+                    Modifier i = PaddingKt.padding(fillElement, 16);
                     HorizontalArrangement horizontalArrangement = Arrangement.SpaceBetween;
                     HorizontalAlignment horizontalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(horizontalArrangement, horizontalAlignment, composer, 6);
@@ -241,7 +241,7 @@ public final class DetailContent implements ContentFunction {
                     ColumnMeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int compoundKeyHash4 = composer3.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
-                    Modifier materializeModifier4 = ModifierFactory.materialize(a_2.i(modifierCompanion2, 10), composer3);
+                    Modifier materializeModifier4 = ModifierFactory.materialize(PaddingKt.padding(modifierCompanion2, 10), composer3);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.constructor;
                     composer3.startNode();
@@ -265,24 +265,24 @@ public final class DetailContent implements ContentFunction {
                         // own key. When goods switches between having a picture and not, the slot
                         // contents are replaced rather than reused across the two shapes.
                         composer3.startReplaceableGroup(-2011190474);
-                        FillElement fillElement2 = c_2.a;
-                        ImageKt.load(goods.getPicture(), goods.getName(), ModifierExt.clip(c_2.c(fillElement2, 120), DpUtils.dp(12)), ImagePainters.DEFAULT, composer3, 1572864);
+                        FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
+                        ImageKt.load(goods.getPicture(), goods.getName(), ModifierExt.clip(SizeKt.height(fillElement2, 120), DpUtils.dp(12)), ImagePainters.DEFAULT, composer3, 1572864);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceableGroup(-2010797952);
                         ColorSchemeKey colorSchemeKey = ColorSchemeKey.Key;
-                        FillElement fillElement3 = c_2.a;
-                        Surface2.surface(c_2.c(fillElement3, 120), DpUtils.dp(12), ((AppColors) composer3.consume(colorSchemeKey)).surfaceColor, 0L, 0.0f, 0.0f, null, ImagePlaceholder.content, composer3, 12582918, 120);
+                        FillElement fillElement3 = SizeKt.FillWholeMaxWidth;
+                        Surface2.surface(SizeKt.height(fillElement3, 120), DpUtils.dp(12), ((AppColors) composer3.consume(colorSchemeKey)).surfaceColor, 0L, 0.0f, 0.0f, null, ImagePlaceholder.content, composer3, 12582918, 120);
                         composer3.endGroup(false);
                     }
-                    Spacers.spacer(c_2.c(modifierCompanion2, 8), composer3);
+                    Spacers.spacer(SizeKt.height(modifierCompanion2, 8), composer3);
                     String name = goods.getName();
                     LocalKey dividerColorTable2 = LocalTypography.Key;
                     TextColorStyle textColorStyle3 = ((StatColors) composer3.consume(dividerColorTable2)).subtitleStyle;
                     // The same name is passed as the picture's second argument above, so the image
                     // and the title always show the same goods name.
-                    TextComposables.text(name, c_2.c(modifierCompanion2, 34), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textColorStyle3, composer3, 48, 3120, 55292);
-                    FillElement fillElement4 = c_2.a;
+                    TextComposables.text(name, SizeKt.height(modifierCompanion2, 34), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textColorStyle3, composer3, 48, 3120, 55292);
+                    FillElement fillElement4 = SizeKt.FillWholeMaxWidth;
                     RowMeasurePolicy measurePolicy5 = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer3, 54);
                     int compoundKeyHash5 = composer3.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
@@ -321,7 +321,7 @@ public final class DetailContent implements ContentFunction {
                 } else {
                     // This branch emits a single column holding one text. Its one endGroup(true)
                     // closes that column.
-                    Modifier i2 = a_2.i(ModifierExt.background(c_2.e(ModifierCompanion.INSTANCE, 0.0f, 220, 1), ModifierExt.cardColor(composer4)), 14);
+                    Modifier i2 = PaddingKt.padding(ModifierExt.background(SizeKt.heightIn$default(ModifierCompanion.INSTANCE, 0.0f, 220, 1), ModifierExt.cardColor(composer4)), 14);
                     ColumnMeasurePolicy measurePolicy6 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
                     int compoundKeyHash6 = composer4.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope6 = composer4.currentCompositionLocalScope();
@@ -384,8 +384,8 @@ public final class DetailContent implements ContentFunction {
                     composer8.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                    FillElement fillElement5 = c_2.a;
-                    Modifier i3 = a_2.i(modifierCompanion3, 16);
+                    FillElement fillElement5 = SizeKt.FillWholeMaxWidth;
+                    Modifier i3 = PaddingKt.padding(modifierCompanion3, 16);
                     // The outer column spaces its children 10 apart, so the title row, order
                     // number, price row and optional lines are evenly separated.
                     ColumnMeasurePolicy measurePolicy7 = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer8, 6);
@@ -432,7 +432,7 @@ public final class DetailContent implements ContentFunction {
                     // The title takes the remaining row width, so the badge after it keeps its own
                     // width at the row's end.
                     TextComposables.text(title, columnScopeImpl.fill(modifierCompanion3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textColorStyle7, composer8, 0, 3120, 55292);
-                    Spacers.spacer(c_2.k(8), composer8);
+                    Spacers.spacer(SizeKt.width(8), composer8);
                     String statusText = order.getStatusText();
                     int status = order.getStatus();
                     // Status badge color by order status code

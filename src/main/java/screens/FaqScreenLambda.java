@@ -116,7 +116,7 @@ public final class FaqScreenLambda implements TripleFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues), 16);
+                    Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), 16);
                     // The same spacing of 8 separates the column children and sizes the spacer
                     // between the two sections.
                     float spacing = 8;
@@ -148,7 +148,7 @@ public final class FaqScreenLambda implements TripleFunction {
                     LocalKey colorKey = ColorSchemeKey.KEY;
                     TextComposables.text("常见问题", null, BrushColors.withAlpha(0.6f, ((AppColors) composer2.consume(colorKey)).text), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, composer2, 6, 0, 65530);
                     Surface2.surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, MainLambdas.settingsPanelEntry, composer2, 12607488, 109);
-                    Spacer.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer2);
+                    Spacer.spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer2);
                     TextColorStyle contactStyle = ((StatColors) composer2.consume(typographyKey)).style;
                     TextComposables.text("联系我们", null, BrushColors.withAlpha(0.6f, ((AppColors) composer2.consume(colorKey)).text), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer2, 6, 0, 65530);
                     // The contact panel needs the Context from the constructor, and any other

@@ -206,7 +206,7 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                 } else {
                     GoodsDetail goodsDetail = (GoodsDetail) list.get(index);
                     composer.startReplaceGroup(-487836096);
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 0.0f, 2);
                     RoundedShape shape = DpUtils.roundedShape(15);
                     // The colour is read outside the remembered group, so a scheme change does not
                     // rebuild the click action.

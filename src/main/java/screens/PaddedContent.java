@@ -99,7 +99,7 @@ public final class PaddedContent implements ComposeFunction3 {
                     // first read.
                     BankCard bankCard = (BankCard) ((MutableState) this.state).getValue();
                     Checks.checkNotNull(bankCard);
-                    Modifier padding = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, paddingValues);
+                    Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues);
                     float f = 16;
                     CornerRadii cornerRadii = new CornerRadii(f, f, f, f);
                     ArrangementSpacing spacedBy = Arrangements.spacedBy(f);
@@ -120,7 +120,7 @@ public final class PaddedContent implements ComposeFunction3 {
                 } else {
                     // Otherwise a centered placeholder fills the padded area.
                     composer.startReplaceGroup(-972678139);
-                    Modifier padding2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                    Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                     int compoundKey = composer.compoundKeyHash;
                     LocalValues localValues = composer.currentLocals();
@@ -166,7 +166,7 @@ public final class PaddedContent implements ComposeFunction3 {
             dirty2 |= paddingFlag;
         }
         if ((dirty2 & 19) != 18 || !composer2.isSkipping()) {
-            Modifier padding3 = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, innerPadding);
+            Modifier padding3 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding);
             composer2.startReplaceGroup(-1926680589);
             // The checks are joined with | rather than ||, so all five run even after one returns
             // true. Any dependency that is a different instance rebuilds the host builder.

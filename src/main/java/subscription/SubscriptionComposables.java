@@ -23,7 +23,7 @@ public abstract class SubscriptionComposables {
         boolean active = "active".equals(status);
         String label = active ? "有效" : "expired".equals(status) ? "已过期" : status;
         long color = active ? 0xFF4CAF50L << 32 : 0xFFE53935L << 32;
-        t0.J2_2.a(androidx.compose.foundation.layout.c_2.a, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null,
+        t0.J2_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null,
                 E0.d_2.b(-1358090002, new SubscriptionItem(context, color, subscription, label, (runtime.MutableState) expanded), composer), composer, 12582918, 124);
         runtime.RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
         if (recomposeScope != null) {

@@ -121,7 +121,7 @@ public final class SubscriptionContentLambda implements ContentFunction {
       default: {
          Composer composer = (Composer)composerArg;
          if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            IconComposables.icon(ItemIcons.trailing(), null, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 14), ((AppColors)composer.consume(ColorSchemeKey.KEY)).contentColor, composer, 432, 0);
+            IconComposables.icon(ItemIcons.trailing(), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 14), ((AppColors)composer.consume(ColorSchemeKey.KEY)).contentColor, composer, 432, 0);
          } else {
             composer.skipToGroupEnd();
          }

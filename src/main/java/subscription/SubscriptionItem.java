@@ -92,7 +92,7 @@ public final class SubscriptionItem implements ContentFunction {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Outer column: header row, details row, action button and the expandable panel.
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
             float spacing = 12;
             ArrangementSpacing columnArrangement = Arrangement.spacedBy(spacing);
             HorizontalAlignment startAlignment = Alignment.START;
@@ -140,7 +140,7 @@ public final class SubscriptionItem implements ContentFunction {
             }
             ComposerSetters.set(rowModifier, setModifier, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 44);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 44);
             Shape iconShape = ShapeFactory.rounded(10);
             long color = this.color;
             SurfaceComposables.surface(iconModifier, iconShape, BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, SubscriptionLambdas.packageIcon, composer, 12582918, 120);
@@ -184,7 +184,7 @@ public final class SubscriptionItem implements ContentFunction {
             composer.end(true);
             SurfaceComposables.surface(null, ShapeFactory.circle(), BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(2087772413, new StyledTextComposable(1, this.label, color), composer), composer, 12582912, 121);
             composer.end(true);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // SPACE_BETWEEN places the price at the start and the date at the end of a full-width
             // row.
             RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, Alignment.TOP, composer, 6);

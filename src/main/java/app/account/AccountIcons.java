@@ -7,7 +7,7 @@ public abstract class AccountIcons {
     /** A section title line. */
     public static final void Title(String text, w0.o_2 composerArg, int changed) {
         w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-1416030001);
-        t0.S2_2.b(text, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t0.w1_2.k(composer).h, composer, 0, 0, 131070);
+        t0.S2_2.b(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t0.w1_2.k(composer).h, composer, 0, 0, 131070);
         runtime.RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.goods.ParamContent(text, changed, 0);
@@ -32,7 +32,7 @@ public abstract class AccountIcons {
     private static void favoritesList(java.util.List items, k2.G_2 navController, w0.o_2 composerArg, int changed, int kind, int key) {
         composerArg.startRestartGroup(key);
         runtime.Composer composer = composerArg;
-        lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, new app.goods.LazyListContent(items, navController, kind), composer, 0, 254);
+        lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, false, null, null, null, false, new app.goods.LazyListContent(items, navController, kind), composer, 0, 254);
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.goods.ColumnContent(items, navController, changed, kind);

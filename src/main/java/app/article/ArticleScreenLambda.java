@@ -112,7 +112,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                     Alignment center = Alignments.CENTER;
                     if (loading) {
                         composer.startReplaceGroup(1593952130);
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                         BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.currentLocals();
@@ -137,7 +137,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                         composer.end(false);
                     } else if ((ArticleDetail) articleState.getValue() == null) {
                         composer.startReplaceGroup(1594113361);
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                         BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.currentLocals();
@@ -193,7 +193,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                         }
                         ActionCallback factory = (ActionCallback) remembered;
                         composer.end(false);
-                        androidx.compose.ui.viewinterop.a_2.b(factory, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding), null, composer, 0);
+                        androidx.compose.ui.viewinterop.a_2.b(factory, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), null, composer, 0);
                         composer.end(false);
                     }
                 }
@@ -249,7 +249,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else if (((Boolean) loadingState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(1978409475);
-                    Modifier indicatorSize = androidx.compose.foundation.layout.c_2.g(companion, 24);
+                    Modifier indicatorSize = androidx.compose.foundation.layout.SizeKt.size(companion, 24);
                     AppColors appColors = (AppColors) composer.consume(ColorSchemeKey.CURRENT);
                     ProgressIndicators.circularIndicator(indicatorSize, appColors.contentColor, 0.0f, 0L, 0, composer, 6, 28);
                     composer.end(false);
@@ -282,7 +282,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                     Alignment center = Alignments.CENTER;
                     if (loading) {
                         composer.startReplaceGroup(1511474420);
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                         BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.currentLocals();
@@ -307,7 +307,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                         composer.end(false);
                     } else if (((List) articleState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(1511479397);
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                         BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.currentLocals();
@@ -332,7 +332,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-388661550);
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(companion, padding);
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
                         float edge = 16;
                         CornerRadii contentPadding = new CornerRadii(edge, edge, edge, edge);
                         ArrangementSpacing itemSpacing = Arrangement.spacedBy(12);

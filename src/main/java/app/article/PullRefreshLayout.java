@@ -9,7 +9,7 @@ import com.garvatix.android.data.model.Article;
  */
 public abstract class PullRefreshLayout {
     public static final void ArticleCard(Article article, functions.Action onClick, runtime.Composer composer, int changed) {
-        material.Surface2.ClickableSurface(onClick, androidx.compose.foundation.layout.c_2.a, false, null, 0L, 0L, 0.0f, null, null,
+        material.Surface2.ClickableSurface(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, 0L, 0L, 0.0f, null, null,
                 lambdas.ComposableLambdas.composableLambda(-1360727131, new ArticleContent(article, 1), composer), composer, 0, 508);
     }
 }

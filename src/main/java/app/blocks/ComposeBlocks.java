@@ -17,7 +17,7 @@ public abstract class ComposeBlocks {
     /** A full-width card with rounded corners around the content. */
     public static final void ContentBlock(E0.c_2 content, w0.o_2 composerArg, int changed) {
         w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-1416020002);
-        t0.J2_2.a(androidx.compose.foundation.layout.c_2.a, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, content, composer, 12582918, 124);
+        t0.J2_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, content, composer, 12582918, 124);
         runtime.RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.goods.ParamContent(content, changed, 3);

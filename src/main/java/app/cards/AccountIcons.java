@@ -18,7 +18,7 @@ public abstract class AccountIcons {
     }
 
     static void card(FeedItem feedItem, functions.Action onClick, int body, runtime.Composer composer) {
-        material.Surface2.ClickableSurface(onClick, androidx.compose.foundation.layout.c_2.a, false, null, 0L, 0L, 0.0f, null, null,
+        material.Surface2.ClickableSurface(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, 0L, 0L, 0.0f, null, null,
                 lambdas.ComposableLambdas.composableLambda(1702318417 + body, new FeedItemComposable(feedItem, body), composer), composer, 0, 508);
     }
 }

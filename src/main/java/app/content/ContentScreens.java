@@ -79,10 +79,10 @@ public abstract class ContentScreens {
         MutableState categoryState = collect(vm.getCategory(), composer);
         BlogType category = (BlogType) categoryState.getValue();
         String query = (String) collect(vm.getQuery(), composer).getValue();
-        Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 12);
+        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12);
         ProfileComposables.startNode(ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6), padded, composer);
         // The type tabs.
-        ProfileComposables.startNode(RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer, 54), androidx.compose.foundation.layout.c_2.a, composer);
+        ProfileComposables.startNode(RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
         for (BlogType type : BlogType.values()) {
             composer.startReplaceGroup(-1838300000 + type.ordinal());
             Object onSelect = composer.rememberedValue();
@@ -95,7 +95,7 @@ public abstract class ContentScreens {
         }
         composer.end(true);
         // The search field; its placeholder names what is searched.
-        t0.l1_2.a(query, actions[4], androidx.compose.foundation.layout.c_2.a, false, false, null, null, ComposableLambdas.composableLambda(-2031596233, new ContentBlock(categoryState, 1), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (w0.o_2) composer, 1573296, 12582912, 0, 6160248);
+        t0.l1_2.a(query, actions[4], androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, null, ComposableLambdas.composableLambda(-2031596233, new ContentBlock(categoryState, 1), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (w0.o_2) composer, 1573296, 12582912, 0, 6160248);
         if (category == BlogType.BLOG) {
             composer.startReplaceGroup(-1838290001);
             List hotArticles = (List) collect(vm.getHotArticles(), composer).getValue();
@@ -104,7 +104,7 @@ public abstract class ContentScreens {
             List articles = (List) collect(vm.getArticles(), composer).getValue();
             boolean loading = ((Boolean) collect(vm.getArticlesLoading(), composer).getValue()).booleanValue();
             boolean hasMore = ((Boolean) collect(vm.getArticlesHasMore(), composer).getValue()).booleanValue();
-            lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
+            lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, false, null, null, null, false,
                     new BlogListContent(hotArticles, categories, categoryId, actions[1], articles, loading, hasMore, actions[6], actions[3]), composer, 0, 254);
             composer.end(false);
         } else {

@@ -64,7 +64,7 @@ public final class GoodsDetailContent implements k5.e_2 {
                 // Draws unless the low two flag bits equal 2 and composer.x() is true, in which
                 // case only composer.L() runs. For example, flags 6 gives 6 & 3 = 2.
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.x()) {
-                    S2_2.b(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.a_2.j(n_2.a, 6, 2), ((X_2) composer.k(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).o, composer, 48, 0, 65528);
+                    S2_2.b(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.PaddingKt.padding(n_2.a, 6, 2), ((X_2) composer.k(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).o, composer, 48, 0, 65528);
                 } else {
                     composer.L();
                 }
@@ -74,7 +74,7 @@ public final class GoodsDetailContent implements k5.e_2 {
                     // Row: optional picture, then a column with the name and a row of category badge and price.
                     n_2 modifierCompanion = n_2.a;
                     // Padding 16 around the row, with 15 between the picture and the column.
-                    q_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
+                    q_2 modifierI = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
                     j_2 arrangementSpacingSpacedBy = m_2.g(15);
                     h_2 verticalAlignment = I0.b_2.S;
                     n0_2 rowMeasurePolicyRowMeasurePolicy = m0_2.b(arrangementSpacingSpacedBy, verticalAlignment, composer, 6);
@@ -108,7 +108,7 @@ public final class GoodsDetailContent implements k5.e_2 {
                     // The picture is read twice. When it is null, no image is emitted and the text
                     // column starts at the row padding.
                     if (goodsDetail.getPicture() != null) {
-                        s_2.b(goodsDetail.getPicture(), null, z3.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 60), j0.f.b(12)), f1.i.a, composer, 1572912);
+                        s_2.b(goodsDetail.getPicture(), null, z3.a_2.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 60), j0.f.b(12)), f1.i.a, composer, 1572912);
                     }
                     composer.p(false);
                     q_2 modifierWeight = rowScope.a(modifierCompanion, true);
@@ -133,7 +133,7 @@ public final class GoodsDetailContent implements k5.e_2 {
                     // The goods name text, styled from the composer's X2_2 entry.
                     S2_2.b(goodsDetail.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((W2_2) composer.k(X2_2.a)).i, composer, 0, 3072, 57342);
                     c0.g_2 arrangementSpacing = m_2.f;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     n0_2 rowMeasurePolicyRowMeasurePolicy2 = m0_2.b(arrangementSpacing, verticalAlignment, composer, 6);
                     int iHashWithOffset3 = composer.P;
                     e0_2 compositionContextCompositionContext3 = composer.m();
@@ -168,7 +168,7 @@ public final class GoodsDetailContent implements k5.e_2 {
             default:
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.x()) {
                     // Same as kind 0 but with padding 10 and 4 instead of 6 and 2.
-                    S2_2.b(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.a_2.j(n_2.a, 10, 4), ((X_2) composer.k(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).o, composer, 48, 0, 65528);
+                    S2_2.b(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.PaddingKt.padding(n_2.a, 10, 4), ((X_2) composer.k(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).o, composer, 48, 0, 65528);
                 } else {
                     composer.L();
                 }

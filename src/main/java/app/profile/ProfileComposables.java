@@ -90,14 +90,14 @@ public abstract class ProfileComposables {
         }
         composer.end(false);
         EffectsKt.launchedEffect(Unit.INSTANCE, (ContentFunction) refresh, composer);
-        Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 16);
+        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16);
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.start, composer, 6);
         startNode(columnPolicy, padded, composer);
         // Header: the user's e-mail, balance, grade badge and invite code with its copy button.
         User user = (User) userState.getValue();
         Integer grade = user != null ? user.getGrade() : null;
         String badge = grade != null ? "Lv." + grade : "普通用户";
-        Surface2.surface(androidx.compose.foundation.layout.c_2.a, DpUtils.defaults(), BrushColors.withAlpha(0.05F, MaterialTheme.colorsOf(composer).primary), 0L, 0.0F, 0.0F, null,
+        Surface2.surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, DpUtils.defaults(), BrushColors.withAlpha(0.05F, MaterialTheme.colorsOf(composer).primary), 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.composableLambda(-1950381307, new CardAndProfileContent(userState, badge, context), composer), composer, 12582918, 120);
         for (int i = 0; i < MENU_LABELS.length; i++) {
             composer.startReplaceGroup(1378480000 + i);
@@ -152,7 +152,7 @@ public abstract class ProfileComposables {
 
     /** A full-width clickable surface holding one menu row (icon, label, chevron). */
     static void menuRow(ImageVector icon, String label, Action onClick, Composer composer) {
-        Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
+        Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
         Surface2.surface(clickable, DpUtils.defaults(), BrushColors.withAlpha(0.05F, MaterialTheme.colorsOf(composer).primary), 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.composableLambda(-341006421, new ComposeSlot(icon, 2, label), composer), composer, 12582918, 120);
     }

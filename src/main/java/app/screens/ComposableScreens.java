@@ -114,7 +114,7 @@ public abstract class ComposableScreens {
 
         @Override
         public Object c(Object padding, Object obj, Object flags) {
-            androidx.compose.ui.viewinterop.a_2.b(this.factory, androidx.compose.foundation.layout.c_2.b, null, (w0.o_2) obj, 48);
+            androidx.compose.ui.viewinterop.a_2.b(this.factory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, (w0.o_2) obj, 48);
             return X4.r_2.a;
         }
     }

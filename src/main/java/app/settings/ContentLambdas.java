@@ -317,7 +317,7 @@ public final class ContentLambdas implements k5.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     // Unlike the other two layout branches, this branch gives its node
                     // paddedModifier rather than the bare modifierCompanion.
-                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 14, 10);
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14, 10);
                     c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, I0.b_2.V, composer, 0);
                     int keyHash = composer.P;
                     e0_2 localMap = composer.m();
@@ -341,7 +341,7 @@ public final class ContentLambdas implements k5.e_2 {
                     // This version text is written out separately from the about footer's. A
                     // release has to change both.
                     S2_2.b("本次更新 v1.4.1", null, ((X_2) composer.k(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    c0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);
+                    c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
                     I_2 bodyStyle = ((W2_2) composer.k(X2_2.a)).l;
                     // The body color is theme color q with factor 0.5. The about footer's last
                     // line uses the same derivation.
@@ -358,7 +358,7 @@ public final class ContentLambdas implements k5.e_2 {
                     // This is the only icon branch that passes a modifier, and its trailing flag
                     // arguments (432, 8) differ from the 48, 12 used by the others. Keep the flags
                     // consistent with the arguments passed.
-                    y0_2.a(n5.a_2.A(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14), 0L, composer, 432, 8);
+                    y0_2.a(n5.a_2.A(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 14), 0L, composer, 432, 8);
                 } else {
                     composer.L();
                 }
@@ -434,16 +434,16 @@ public final class ContentLambdas implements k5.e_2 {
                     w0.d_2.S(modifier, h1.j_2.d, composer);
                     // This version string must match the one in the update notice in case 18.
                     S2_2.b("TOOLNEST v1.4.1", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    c0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);
+                    c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
                     S2_2.b("全能工具箱 — 验证器、快速下单、订单管理、实时推送。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
-                    c0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12), composer);
+                    c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12), composer);
                     // The heading and the first line both pass v1.k_2.N, and their flag arguments
                     // differ from the plain body lines.
                     S2_2.b("主要开源组件", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).k, composer, 196614, 0, 65502);
                     S2_2.b("• Jetpack Compose / Material 3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
                     S2_2.b("• Retrofit · OkHttp · Coil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
                     S2_2.b("• CameraX · ZXing · Firebase Messaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
-                    c0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer);
+                    c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8), composer);
                     I_2 captionStyle = ((W2_2) composer.k(X2_2.a)).o;
                     // Uses the same 0.5-factor color derivation as the update notice body.
                     S2_2.b("© 2026 TOOLNEST", null, P0.t_2.b(0.5f, ((X_2) composer.k(Z_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);

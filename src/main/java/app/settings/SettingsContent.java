@@ -46,7 +46,7 @@ public final class SettingsContent implements k5.f {
 
     /** One clickable settings row: its title and a line under it. */
     static void row(String title, String supporting, k5.a_2 onClick, w0.o_2 composer) {
-        I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 7);
+        I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);
         t0.F0_2.a(E0.d_2.b(1416302000 + title.hashCode() % 1000, new StringLambda(title, 0), composer), clickable, null, E0.d_2.b(1416303000 + title.hashCode() % 1000, new StringLambda(supporting, 0), composer), null, null, null, 0.0f, 0.0f, composer, 0, 492);
     }
 }

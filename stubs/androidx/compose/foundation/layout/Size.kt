@@ -19,3 +19,18 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = CombinedModifier.then
 
 /** Java-facing size(dp). */
 fun size(modifier: Modifier, size: Float): ElementModifier = CombinedModifier.of(modifier, "size($size)")
+
+fun size(modifier: Modifier, width: Float, height: Float): ElementModifier = CombinedModifier.of(modifier, "size($width, $height)")
+
+fun height(modifier: Modifier, height: Float): ElementModifier = CombinedModifier.of(modifier, "height($height)")
+
+/** heightIn(min, max) with defaults: bit 1 of the mask leaves min, bit 2 max unset. */
+fun `heightIn$default`(modifier: Modifier, min: Float, max: Float, mask: Int): ElementModifier =
+    CombinedModifier.of(modifier, "heightIn(${if (mask and 1 != 0) "-" else min}, ${if (mask and 2 != 0) "-" else max})")
+
+/** Modifier.width(dp). */
+fun width(width: Float): ElementModifier = CombinedModifier.of(null, "width($width)")
+
+/** Modifier.widthIn(min, max) with defaults: bit 1 of the mask leaves min, bit 2 max unset. */
+fun `widthIn$default`(min: Float, max: Float, mask: Int): ElementModifier =
+    CombinedModifier.of(null, "widthIn(${if (mask and 1 != 0) "-" else min}, ${if (mask and 2 != 0) "-" else max})")

@@ -88,7 +88,7 @@ public final class ArticleContent implements ContentFunction {
                 final String categoryName = this.article.getCategoryName();
                 final TextColorStyle style = ((StatColors) composer.k(LocalTypography.a)).o;
                 final long color = ((AppColors) composer.k(ColorSchemeKey.a)).a;
-                TextComposables.b(categoryName, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.a, 6, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+                TextComposables.b(categoryName, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.a, 6, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 return unit;
             }
             default: {
@@ -101,7 +101,7 @@ public final class ArticleContent implements ContentFunction {
                 // The same 12 serves as the outer padding and as the gap between the image and the
                 // text column.
                 final float spacing = 12;
-                final Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, spacing);
+                final Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing);
                 final ArrangementSpacing arrangement = Arrangement.g(spacing);
                 final VerticalAlignment verticalAlignment = Alignment.S;
                 final RowMeasurePolicy measurePolicy = RowLayout.b(arrangement, verticalAlignment, composer, 6);
@@ -135,14 +135,14 @@ public final class ArticleContent implements ContentFunction {
                     // Each composer.R call is paired with a p(false). The image and placeholder
                     // branches use different keys, and these must stay distinct.
                     composer.R(1484877132);
-                    AsyncImage.b(article.getPicture(), article.getTitle(), ModifierExt.t(androidx.compose.foundation.layout.c_2.h(modifier, 100, 80), DpUtils.b(10)), ImagePainters.a, composer, 1572864);
+                    AsyncImage.b(article.getPicture(), article.getTitle(), ModifierExt.t(androidx.compose.foundation.layout.SizeKt.size(modifier, 100, 80), DpUtils.b(10)), ImagePainters.a, composer, 1572864);
                     composer.p(false);
                 }
                 else {
                     composer.R(1485193425);
                     // Uses the same 100 by 80 size and corner value 10 as the image, so the row
                     // keeps its layout whether or not the article has a picture.
-                    Surface2.a(androidx.compose.foundation.layout.c_2.h(modifier, 100, 80), DpUtils.b(10), BrushColors.b(0.1f, ((AppColors) composer.k(ColorSchemeKey.a)).a), 0L, 0.0f, 0.0f, null, ComposableSingletons.articlePlaceholderLambda, composer, 12582918, 120);
+                    Surface2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 100, 80), DpUtils.b(10), BrushColors.b(0.1f, ((AppColors) composer.k(ColorSchemeKey.a)).a), 0L, 0.0f, 0.0f, null, ComposableSingletons.articlePlaceholderLambda, composer, 12582918, 120);
                     composer.p(false);
                 }
                 final Modifier weighted = scope.a(modifier, true);
@@ -170,7 +170,7 @@ public final class ArticleContent implements ContentFunction {
                 final TextColorStyle l = ((StatColors) composer.k(typographyKey)).l;
                 final LocalKey colorsKey = ColorSchemeKey.a;
                 TextComposables.b(description, null, BrushColors.b(0.6f, ((AppColors) composer.k(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, l, composer, 0, 3120, 55290);
-                final FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                final FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 final RowMeasurePolicy measurePolicy3 = RowLayout.b(Arrangement.f, verticalAlignment, composer, 6);
                 final int p3 = composer.P;
                 final CompositionContext m3 = composer.m();

@@ -77,7 +77,7 @@ public final class FeedItemComposable implements k5.e_2 {
                         // The value 12 serves as both the outer padding and the gap between
                         // thumbnail and text. Changing it moves both.
                         float spacing = 12;
-                        I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing);
+                        I0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing);
                         c0.j_2 rowArrangement = c0.m_2.g(spacing);
                         I0.h_2 topAlignment = I0.b_2.S;
                         n0_2 rowPolicy = m0_2.b(rowArrangement, topAlignment, composer, 6);
@@ -115,13 +115,13 @@ public final class FeedItemComposable implements k5.e_2 {
                             String thumbnailUrl = (String) Y4.l_2.q0(feedItem.getMedia());
                             M_2 contentScale = f1.i.a;
                             u2.s_2.b(thumbnailUrl, null,
-                                    z3.a_2.t(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 100, 80),
+                                    z3.a_2.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80),
                                             j0.f.b(10)),
                                     contentScale, composer, 1572912);
                             composer.p(false);
                         } else {
                             composer.R(-532815862);
-                            J2_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 100, 80), j0.f.b(10),
+                            J2_2.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), j0.f.b(10),
                                     P0.t_2.b(0.1F, ((X_2) composer.k(Z_2.a)).j), 0L, 0.0F, 0.0F, null,
                                     ComposableSingletons.mediaPlaceholder, composer, 12582918, 120);
                             composer.p(false);
@@ -158,7 +158,7 @@ public final class FeedItemComposable implements k5.e_2 {
                         O0_2 localColors = Z_2.a;
                         S2_2.b(content, null, P0.t_2.b(0.6F, ((X_2) composer.k(localColors)).q), 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         n0_2 metaRowPolicy = m0_2.b(c0.m_2.f, topAlignment, composer, 6);
                         int metaRowHash = composer.P;
                         e0_2 metaRowLocals = composer.m();
@@ -221,7 +221,7 @@ public final class FeedItemComposable implements k5.e_2 {
                         // Padding 16 is reused further down as the gap in the counters row, so
                         // changing card padding also spreads the counters apart.
                         float padding = 16;
-                        I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
+                        I0.q_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
                         // The gap 10 is shared by the card column and the header row.
                         float gap = 10;
                         c0.j_2 columnArrangement = c0.m_2.g(gap);
@@ -272,7 +272,7 @@ public final class FeedItemComposable implements k5.e_2 {
                         M_2 contentScale = f1.i.a;
                         if (authorAvatar != null) {
                             u2.s_2.b(feedItem.getAuthorAvatar(), null,
-                                    z3.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40), j0.f.a),
+                                    z3.a_2.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40), j0.f.a),
                                     contentScale, composer, 1572912);
                         }
                         composer.p(false);
@@ -340,8 +340,8 @@ public final class FeedItemComposable implements k5.e_2 {
                                     || t5.n_2.p(mediaUrl, ".webp", true)) {
                                 // The image fills the card width at a fixed height of 180 with
                                 // radius 12. That differs from the 100 by 80 thumbnail in body 0.
-                                I0.q_2 imageModifier = z3.a_2.t(androidx.compose.foundation.layout.c_2.e(
-                                        androidx.compose.foundation.layout.c_2.a, 0.0F, 180, 1), j0.f.b(12));
+                                I0.q_2 imageModifier = z3.a_2.t(androidx.compose.foundation.layout.SizeKt.heightIn$default(
+                                        androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 180, 1), j0.f.b(12));
                                 E0.c_2 loadingContent = ComposableSingletons.imageLoading;
                                 E0.c_2 errorContent = ComposableSingletons.imageError;
                                 composer.S(-1555574782);
@@ -407,7 +407,7 @@ public final class FeedItemComposable implements k5.e_2 {
                         w0.d_2.S(repliesMaterialized, setModifier, composer);
                         V0.f repliesIcon = q0.c_2.b();
                         float iconSize = 14;
-                        y0_2.a(repliesIcon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, iconSize),
+                        y0_2.a(repliesIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
                                 P0.t_2.b(0.5F, w1_2.j(composer).q), composer, 432, 0);
                         // Each count is shown with String.valueOf. No grouping or abbreviation is
                         // applied, so large numbers appear in full.
@@ -432,7 +432,7 @@ public final class FeedItemComposable implements k5.e_2 {
                             A.k_2.w(retweetsHash, composer, retweetsHash, setCompositeHash);
                         }
                         w0.d_2.S(retweetsMaterialized, setModifier, composer);
-                        y0_2.a(q0.e_2.f(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, iconSize),
+                        y0_2.a(q0.e_2.f(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
                                 P0.t_2.b(0.5F, w1_2.j(composer).q), composer, 432, 0);
                         String retweetsText = String.valueOf(feedItem.getRetweetsCount());
                         I_2 retweetsStyle = w1_2.k(composer).o;
@@ -455,7 +455,7 @@ public final class FeedItemComposable implements k5.e_2 {
                             A.k_2.w(likesHash, composer, likesHash, setCompositeHash);
                         }
                         w0.d_2.S(likesMaterialized, setModifier, composer);
-                        y0_2.a(q0.d_2.b(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, iconSize),
+                        y0_2.a(q0.d_2.b(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
                                 P0.t_2.b(0.5F, w1_2.j(composer).q), composer, 432, 0);
                         String likesText = String.valueOf(feedItem.getLikesCount());
                         I_2 likesStyle = w1_2.k(composer).o;
@@ -497,7 +497,7 @@ public final class FeedItemComposable implements k5.e_2 {
                                 ? ((X_2) composer.k(Z_2.a)).a
                                 : K_2.d(4294940672L);
                         composer.p(false);
-                        S2_2.b(sourceLabel, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 8, 4),
+                        S2_2.b(sourceLabel, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8, 4),
                                 labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 48, 0, 65528);
                     }

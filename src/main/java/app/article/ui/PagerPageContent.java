@@ -113,7 +113,7 @@ public final class PagerPageContent implements StateCallback {
                     Checks.checkNotNullParameter("$this$HorizontalPager", pagerScope);
                     Article article = (Article) ((List) this.first).get(page);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     // The replace group around the remembered action needs a fixed key and is
                     // closed by the endGroup below. Removing either side misaligns every slot read
                     // after it.
@@ -162,7 +162,7 @@ public final class PagerPageContent implements StateCallback {
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
                     ComposerSetters.set(materialized, setModifier, composer);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // Background: the article picture, or a gradient placeholder without one
                     if (article.getPicture() != null) {
                         // The picture branch and the placeholder branch use different group keys.
@@ -185,7 +185,7 @@ public final class PagerPageContent implements StateCallback {
                         composer.endGroup(false);
                     }
                     // Bottom overlay with a darkening gradient
-                    UiModifier modifierAlign = boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+                    UiModifier modifierAlign = boxScope.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             100), Alignments.CENTER);
                     BrushColors[] brushColorsArr2 = new BrushColors[2];
                     long jColor3 = BrushColors.BLACK;
@@ -212,7 +212,7 @@ public final class PagerPageContent implements StateCallback {
                     }
                     ComposerSetters.set(overlayMaterialized, setModifier, composer);
                     // Text column: category badge and title
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, Alignments.CENTER_START), 12);
+                    UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignments.CENTER_START), 12);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocals = composer.getCompositionContext();
@@ -240,10 +240,10 @@ public final class PagerPageContent implements StateCallback {
                     TextColorStyle copy = TextColorStyle.copy(labelStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
                     long j = BrushColors.TEXT;
                     TextComposables.Text(categoryName,
-                            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierCompanion,
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(modifierCompanion,
                             BrushColors.copyAlpha(0.25F, j), DpUtils.shape()), 8, 2), j, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, copy, composer, 384, 0, 65528);
-                    Spacers.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);
+                    Spacers.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
                     TextComposables.Text(article.getTitle(), null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             TextColorStyle.copy(((StatColors) composer.consume(typographyKey)).titleStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211), composer, 384,
                             3120, 55290);
@@ -265,7 +265,7 @@ public final class PagerPageContent implements StateCallback {
                     // Same index rule as variant 0: page must lie within the list in first.
                     FeedItem feedItem = (FeedItem) ((List) this.first).get(page2);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     composer2.startReplaceGroup(-1659166177);
                     ActionCallback actionCallback2 = (ActionCallback) this.second;
                     // Unlike variant 0, the feed item is tracked with changedInstance while the
@@ -302,7 +302,7 @@ public final class PagerPageContent implements StateCallback {
                     }
                     ComposeUiNodeSetter setModifier2 = ComposeUiNodeSetters.SET_MODIFIER;
                     ComposerSetters.set(materialized2, setModifier2, composer2);
-                    androidx.compose.foundation.layout.b_2 boxScope2 = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // Background: the first media image, or a gradient by source type
                     Collection media = feedItem.getMedia();
                     // A null or empty media collection falls through to the gradient placeholder.
@@ -338,7 +338,7 @@ public final class PagerPageContent implements StateCallback {
                         composer2.endGroup(false);
                     }
                     // Bottom overlay with a darkening gradient
-                    UiModifier modifierAlign2 = boxScope2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+                    UiModifier modifierAlign2 = boxScope2.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             100), Alignments.CENTER);
                     BrushColors[] brushColorsArr5 = new BrushColors[2];
                     long jColor8 = BrushColors.BLACK;
@@ -363,7 +363,7 @@ public final class PagerPageContent implements StateCallback {
                     }
                     ComposerSetters.set(overlayMaterialized2, setModifier2, composer2);
                     // Text column: source row and title
-                    UiModifier columnModifier2 = androidx.compose.foundation.layout.a_2.i(boxScope2.a(modifierCompanion2, Alignments.CENTER_START), 12);
+                    UiModifier columnModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope2.align(modifierCompanion2, Alignments.CENTER_START), 12);
                     ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer2, 0);
                     int columnKeyHash2 = composer2.compoundKeyHash;
                     LocalValueMap columnLocals2 = composer2.getCompositionContext();
@@ -406,7 +406,7 @@ public final class PagerPageContent implements StateCallback {
                     TextColorStyle copy2 = TextColorStyle.copy(labelStyle2, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211);
                     long j2 = BrushColors.TEXT;
                     TextComposables.Text(str,
-                            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierCompanion2,
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(modifierCompanion2,
                             BrushColors.copyAlpha(0.25F, j2), DpUtils.shape()), 8, 2), j2, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, copy2, composer2, 384, 0, 65528);
                     String sourceName = feedItem.getSourceName();
@@ -427,7 +427,7 @@ public final class PagerPageContent implements StateCallback {
                     // Closes the row, so the spacer and title below are laid out in the column,
                     // not beside the badge.
                     composer2.endGroup(true);
-                    Spacers.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 4), composer2);
+                    Spacers.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion2, 4), composer2);
                     String title = feedItem.getTitle();
                     // Without a title, the content passed through truncate with a limit of 80 is
                     // shown instead.

@@ -177,7 +177,7 @@ public final class PlaceholderIconContent implements ContentFunction {
                 // The modifier arguments 8 and 3 differ from the 6 and 2 that ArticleContent
                 // passes for its category chip. The color is the fixed BrushColors.d rather than a
                 // scheme color.
-                TextComposables.b("\u5FC5\u987B\u66F4\u65B0", androidx.compose.foundation.layout.a_2.j(ModifierCompanion.a, 8, 3), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 438, 0, 65528);
+                TextComposables.b("\u5FC5\u987B\u66F4\u65B0", androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.a, 8, 3), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 438, 0, 65528);
                 return UnitHolder.a;
             }
         }

@@ -74,7 +74,7 @@ public final class UpdateScreen implements k5.e_2 {
                     if ((((Number) i).intValue() & 3) != 2 || !composer.x()) {
                         // Outer column with 24 padding on every side. It is closed by the last
                         // composer.p(true) in this branch.
-                        I0.q_2 padded = androidx.compose.foundation.layout.a_2.i(I0.n_2.a, 24);
+                        I0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(I0.n_2.a, 24);
                         c0.f verticalArrangement = c0.m_2.c;
                         z_2 columnPolicy = c0.x.a(verticalArrangement, I0.b_2.V, composer, 0);
                         // composer.P is read before the node opens and is checked against the
@@ -120,7 +120,7 @@ public final class UpdateScreen implements k5.e_2 {
                         }
                         w0.d_2.S(materialized2, composeUiNodeSetter4, composer);
                         p0 rowScope = p0.a;
-                        I0.q_2 iconSize = androidx.compose.foundation.layout.c_2.g(I0.n_2.a, 44);
+                        I0.q_2 iconSize = androidx.compose.foundation.layout.SizeKt.size(I0.n_2.a, 44);
                         long iconBackground = w1_2.j(composer).c;
                         // A radius of 12 is used for the icon box corner, the spacer after the
                         // icon and the detail card corner. Changing it moves all three.
@@ -145,7 +145,7 @@ public final class UpdateScreen implements k5.e_2 {
                         y0_2.a(q0.d_2.d(), null, null, w1_2.j(composer).a, composer, 48, 4);
                         // Closes the icon box.
                         composer.p(true);
-                        c0.e_2.b(androidx.compose.foundation.layout.c_2.k(radius), composer);
+                        c0.e_2.b(androidx.compose.foundation.layout.SizeKt.width(radius), composer);
                         I0.q_2 weighted = rowScope.a(I0.n_2.a, true);
                         // Text column. It is closed right after the subtitle.
                         z_2 columnPolicy2 = c0.x.a(verticalArrangement, I0.b_2.V, composer, 0);
@@ -191,10 +191,10 @@ public final class UpdateScreen implements k5.e_2 {
                         // Closes the header row.
                         composer.p(true);
                         // A 16 spacer comes before the detail card and a 20 spacer after it.
-                        c0.e_2.b(androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 16), composer);
+                        c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(I0.n_2.a, 16), composer);
                         j0.e_2 shape = j0.f.b(radius);
-                        J2_2.a(androidx.compose.foundation.layout.c_2.a, shape, P0.t_2.b(0.5f, w1_2.j(composer).r), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
-                        c0.e_2.b(androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 20), composer);
+                        J2_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, P0.t_2.b(0.5f, w1_2.j(composer).r), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
+                        c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(I0.n_2.a, 20), composer);
                         k5.a_2 onDismissRequest = this.onDismissRequest;
                         k5.c_2 callback = this.onSkip;
                         // Each state gets exactly one action area. A state that matches none of
@@ -223,8 +223,8 @@ public final class UpdateScreen implements k5.e_2 {
                             }
                             k5.a_2 cancelAction = (k5.a_2) next;
                             composer.p(false);
-                            u1_2.b(cancelAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 8), 0L, 0L, 0, 0.0f, null, composer, 48);
-                            c0.e_2.b(androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 8), composer);
+                            u1_2.b(cancelAction, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 8), 0L, 0L, 0, 0.0f, null, composer, 48);
+                            c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(I0.n_2.a, 8), composer);
                             // A progress of 42 gives text ending in "42%".
                             String progressText = s.s_2.c("下载中 ", ((DownloadingState) updateState).progressPct, "%");
                             long progressColor = w1_2.j(composer).s;
@@ -254,7 +254,7 @@ public final class UpdateScreen implements k5.e_2 {
                     w0.o_2 composer = (w0.o_2) obj;
                     if ((((Number) i).intValue() & 3) != 2 || !composer.x()) {
                         j0.e_2 shape = j0.f.b(20);
-                        I0.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 24);
+                        I0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
                         // Every field is copied into the inner instance with variant 0. Any other
                         // variant here would wrap yet another surface.
                         J2_2.a(padded, shape, 0L, 0L, 8, 0.0F, null,

@@ -18,7 +18,7 @@ public abstract class FeedComposables {
         composerArg.startRestartGroup(-1014093163);
         Composer composer = composerArg;
         ArticleListContent content = new ArticleListContent(screenTitle, isLoading, feedItems, showFooter, articles, onItemClick, selectedId, onSourceClick, categories, onBack, onRetry);
-        lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, false, content, composer, 0, 254);
+        lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, false, null, null, null, false, content, composer, 0, 254);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ArticleListScreen(articles, feedItems, selectedId, onItemClick, categories, isLoading, showFooter, onRetry, onSourceClick, screenTitle, onBack, changed, defaults);

@@ -63,7 +63,7 @@ public abstract class ArticleSections {
             EffectsKt.launchedEffect(pages, (ContentFunction) ticker, composer);
         }
         composer.end(false);
-        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.c_2.a, pages.size(),
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, pages.size(),
                 lambdas.ComposableLambdas.composableLambda(-1547390000 + variant, new PagerPageContent(pages, variant, onClick), composer), composer);
     }
 

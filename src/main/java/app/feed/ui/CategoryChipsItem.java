@@ -49,7 +49,7 @@ public final class CategoryChipsItem implements k5.f {
                 } else {
                     // The padding argument 16 and the spacing 10 on the next line set the row's
                     // layout for both kinds.
-                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(z3.a_2.M(z3.a_2.Y(composer2)), 16, 0.0f, 2);
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(z3.a_2.M(z3.a_2.Y(composer2)), 16, 0.0f, 2);
                     n0_2 measurePolicy = m0_2.b(c0.m_2.g(10), I0.b_2.S, composer2, 6);
                     int keyHash = composer2.P;
                     e0_2 compositionContext = composer2.m();
@@ -129,7 +129,7 @@ public final class CategoryChipsItem implements k5.f {
                 if ((intValue2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    I0.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.k(z3.a_2.M(z3.a_2.Y(composer3)), 16, 0.0f, 2);
+                    I0.q_2 paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(z3.a_2.M(z3.a_2.Y(composer3)), 16, 0.0f, 2);
                     n0_2 measurePolicy2 = m0_2.b(c0.m_2.g(10), I0.b_2.S, composer3, 6);
                     int keyHash2 = composer3.P;
                     e0_2 compositionContext2 = composer3.m();

@@ -31,7 +31,7 @@ public final class LoadingItem implements k5.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
                     f1.H_2 boxMeasurePolicy = c0.q_2.e(I0.b_2.N, false);
                     int keyHash = composer.P;
                     e0_2 compositionContext = composer.m();
@@ -76,7 +76,7 @@ public final class LoadingItem implements k5.f {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    I0.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
+                    I0.q_2 paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
                     f1.H_2 boxMeasurePolicy2 = c0.q_2.e(I0.b_2.N, false);
                     int keyHash2 = composer2.P;
                     e0_2 compositionContext2 = composer2.m();

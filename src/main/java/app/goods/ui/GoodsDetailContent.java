@@ -91,7 +91,7 @@ public final class GoodsDetailContent implements k5.f {
         if (((Boolean) loading.getValue()).booleanValue()) {
             composer.R(-857205033);
 
-            I0.q_2 boxPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            I0.q_2 boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
             H_2 boxMeasurePolicy = c0.q_2.e(center, false);
             int keyHash = composer.P;
             e0_2 localMap = composer.m();
@@ -120,7 +120,7 @@ public final class GoodsDetailContent implements k5.f {
             if (((String) errorState.getValue()) != null) {
                 composer.R(-857037385);
 
-                I0.q_2 boxPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                I0.q_2 boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
                 H_2 boxMeasurePolicy = c0.q_2.e(center, false);
                 int keyHash = composer.P;
                 e0_2 localMap = composer.m();
@@ -153,7 +153,7 @@ public final class GoodsDetailContent implements k5.f {
                     l5.k_2.c(goodsDetail);
                     I0.n_2 modifierCompanion = I0.n_2.a;
 
-                    I0.q_2 scrollModifier = z3.a_2.c0(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues), z3.a_2.Y(composer));
+                    I0.q_2 scrollModifier = z3.a_2.c0(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), z3.a_2.Y(composer));
                     z_2 columnMeasurePolicy = c0.x.a(c0.m_2.g(16), I0.b_2.V, composer, 6);
                     int columnKeyHash = composer.P;
                     e0_2 columnLocalMap = composer.m();
@@ -185,11 +185,11 @@ public final class GoodsDetailContent implements k5.f {
                     if (picture != null) {
                         String name = goodsDetail.getName();
                         M_2 contentScale = f1.i.c;
-                        u2.s_2.b(picture, name, z3.a_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2), 0.0f, 250, 1), j0.f.b(12)), contentScale, composer, 1572864);
+                        u2.s_2.b(picture, name, z3.a_2.t(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 0.0f, 2), 0.0f, 250, 1), j0.f.b(12)), contentScale, composer, 1572864);
                     }
                     composer.p(false);
 
-                    I0.q_2 infoPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 0.0f, 2);
+                    I0.q_2 infoPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                     z_2 infoMeasurePolicy = c0.x.a(c0.m_2.g(8), I0.b_2.V, composer, 6);
                     int infoKeyHash = composer.P;
                     e0_2 infoLocalMap = composer.m();
@@ -252,7 +252,7 @@ public final class GoodsDetailContent implements k5.f {
                     // The spec section needs a non-null, non-empty list. The chips receive
                     // specSelection as their selection state.
                     if (specifications != null && !specifications.isEmpty()) {
-                        I0.q_2 specPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 0.0f, 2);
+                        I0.q_2 specPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                         z_2 specMeasurePolicy = c0.x.a(c0.m_2.g(10), I0.b_2.V, composer, 6);
                         int specKeyHash = composer.P;
                         e0_2 specLocalMap = composer.m();
@@ -296,8 +296,8 @@ public final class GoodsDetailContent implements k5.f {
                     // 5, and stock 0 with no max gives Integer.MAX_VALUE.
                     int maxQuantity = Math.min(stockLimit, maxBuy);
 
-                    I0.q_2 quantityRowPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 0.0f, 2);
-                    I0.q_2 quantityRowFill = quantityRowPadding.j(androidx.compose.foundation.layout.c_2.a);
+                    I0.q_2 quantityRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
+                    I0.q_2 quantityRowFill = quantityRowPadding.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     n0_2 quantityRowMeasurePolicy = m0_2.b(c0.m_2.a, I0.b_2.T, composer, 48);
                     int quantityRowKeyHash = composer.P;
                     e0_2 quantityRowLocalMap = composer.m();
@@ -336,10 +336,10 @@ public final class GoodsDetailContent implements k5.f {
                     sb.append("库存 " + goodsDetail.getInStock());
                     String string = sb.toString();
 
-                    S2_2.b(string, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 0.0f, 2), P0.t_2.b(0.5f, w1_2.j(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).l, composer, 48, 0, 65528);
+                    S2_2.b(string, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2), P0.t_2.b(0.5f, w1_2.j(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).l, composer, 48, 0, 65528);
                     composer.p(false);
 
-                    I0.q_2 stockRowPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 0.0f, 2);
+                    I0.q_2 stockRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                     n0_2 stockRowMeasurePolicy = m0_2.b(c0.m_2.a, I0.b_2.S, composer, 0);
                     int stockRowKeyHash = composer.P;
                     e0_2 stockRowLocalMap = composer.m();
@@ -385,8 +385,8 @@ public final class GoodsDetailContent implements k5.f {
                     // Positive stock picks the fixed colour and anything else picks red. The label
                     // below repeats the same test, so icon and text always agree.
                     long stockColor = goodsDetail.getInStock() > 0 ? K_2.d(4283215696L) : red;
-                    y0_2.a(checkCircle, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), stockColor, composer, 432, 0);
-                    c0.e_2.b(androidx.compose.foundation.layout.c_2.k(4), composer);
+                    y0_2.a(checkCircle, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18), stockColor, composer, 432, 0);
+                    c0.e_2.b(androidx.compose.foundation.layout.SizeKt.width(4), composer);
                     S2_2.b(goodsDetail.getInStock() > 0 ? "有货" : "缺货", null, goodsDetail.getInStock() > 0 ? K_2.d(4283215696L) : red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(true);
 
@@ -394,7 +394,7 @@ public final class GoodsDetailContent implements k5.f {
                     // Requires a non-null description. An empty one skips the whole section,
                     // including its heading.
                     if (goodsDetail.getDescription().length() > 0) {
-                        I0.q_2 descriptionPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 0.0f, 2);
+                        I0.q_2 descriptionPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                         z_2 descriptionMeasurePolicy = c0.x.a(c0.m_2.g(8), I0.b_2.V, composer, 6);
                         int descriptionKeyHash = composer.P;
                         e0_2 descriptionLocalMap = composer.m();
@@ -413,11 +413,11 @@ public final class GoodsDetailContent implements k5.f {
                         w0.d_2.S(descriptionModifier, setModifier, composer);
                         S2_2.b("商品详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).h, composer, 6, 0, 65534);
                         w1_2.d(null, 0.0f, 0L, composer, 0, 7);
-                        z3.a_2.f(goodsDetail.getDescription(), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 100, 0.0f, 2), null, composer, 48);
+                        z3.a_2.f(goodsDetail.getDescription(), androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 100, 0.0f, 2), null, composer, 48);
                         composer.p(true);
                     }
                     composer.p(false);
-                    c0.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 80), composer);
+                    c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 80), composer);
                     composer.p(true);
                     composer.p(false);
                 } else {

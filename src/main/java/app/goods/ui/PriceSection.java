@@ -1,6 +1,6 @@
 package app.goods.ui;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.auth.AuthRepository;
 import app.canvas.BrushColors;
@@ -93,7 +93,7 @@ public final class PriceSection implements ContentFunction {
         } else {
             // The row has padding 16, starts its children at the leading edge and centres them
             // vertically.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.i(c_2.a, 16);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.getCompositionContext();

@@ -66,7 +66,7 @@ public final class QuantityStepper implements k5.e_2 {
         int lowerBound = minQuantity;
         // Strictly greater, so the button is disabled at the minimum, e.g. min 1 with value 1.
         boolean canDecrease = currentValue > lowerBound;
-        I0.q_2 decreaseModifier = androidx.compose.foundation.layout.c_2.g(I0.n_2.a, 40);
+        I0.q_2 decreaseModifier = androidx.compose.foundation.layout.SizeKt.size(I0.n_2.a, 40);
         composer.R(-493781630);
         boolean lowerBoundChanged = composer.d(lowerBound);
         Object decreaseAction = composer.G();
@@ -92,7 +92,7 @@ public final class QuantityStepper implements k5.e_2 {
                 24);
         S2_2.b(
                 String.valueOf(((Number) quantity.getValue()).intValue()),
-                androidx.compose.foundation.layout.c_2.l(40, 0.0f, 2),
+                androidx.compose.foundation.layout.SizeKt.widthIn$default(40, 0.0f, 2),
                 0L,
                 0L,
                 null,
@@ -118,7 +118,7 @@ public final class QuantityStepper implements k5.e_2 {
         // With no upper limit (Integer.MAX_VALUE) this stays true for any reachable value. If the
         // bounds cross, e.g. min 5 and max 3, a value of 4 disables both buttons.
         boolean canIncrease = updatedValue < upperBound;
-        I0.q_2 increaseModifier = androidx.compose.foundation.layout.c_2.g(I0.n_2.a, 40);
+        I0.q_2 increaseModifier = androidx.compose.foundation.layout.SizeKt.size(I0.n_2.a, 40);
         composer.R(-493756510);
         boolean upperBoundChanged = composer.d(upperBound);
         Object increaseAction = composer.G();

@@ -1,6 +1,6 @@
 package app.goods.ui;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.canvas.BrushColors;
 import app.canvas.SolidColor;
@@ -118,7 +118,7 @@ public final class ToolbarActions implements ContentFunction {
                     }
                     // Unlike the filter and sort icons, this one passes a content description and
                     // a size of 18.
-                    IconComposables.Icon(icon, "\u51cf\u5c11", c_2.g(modifierCompanion, 18), 0L, composer, 432, 8);
+                    IconComposables.Icon(icon, "\u51cf\u5c11", SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);
                 }
                 return unitHolder;
             }
@@ -127,7 +127,7 @@ public final class ToolbarActions implements ContentFunction {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.Icon(GoodsIcons.add(), "\u589e\u52a0", c_2.g(modifierCompanion, 18), 0L, composer, 432, 8);
+                    IconComposables.Icon(GoodsIcons.add(), "\u589e\u52a0", SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);
                 }
                 return unitHolder;
             }
@@ -187,7 +187,7 @@ public final class ToolbarActions implements ContentFunction {
                         GoodsIcons.filterListIcon = icon;
                     }
                     // Passes a null content description and a size of 16.
-                    IconComposables.Icon(icon, null, c_2.g(modifierCompanion, 16), 0L, composer, 432, 8);
+                    IconComposables.Icon(icon, null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
                 }
                 return unitHolder;
             }
@@ -239,7 +239,7 @@ public final class ToolbarActions implements ContentFunction {
                         icon = builder.build();
                         IconVectors.sortIcon = icon;
                     }
-                    IconComposables.Icon(icon, null, c_2.g(modifierCompanion, 16), 0L, composer, 432, 8);
+                    IconComposables.Icon(icon, null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
                 }
                 return unitHolder;
             }

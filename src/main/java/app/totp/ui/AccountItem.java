@@ -92,7 +92,7 @@ public final class AccountItem implements ContentFunction {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
             ArrangementSpacing spacing = Arrangement.spacedBy(8);
             HorizontalAlignment start = Alignment.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
@@ -179,7 +179,7 @@ public final class AccountItem implements ContentFunction {
             composer.end(true);
             // The same size is applied to both the box and the canvas, so the ring fills the box.
             float timerSize = 32;
-            Modifier timerModifier = androidx.compose.foundation.layout.c_2.g(modifier, timerSize);
+            Modifier timerModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, timerSize);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -196,7 +196,7 @@ public final class AccountItem implements ContentFunction {
                 ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposerSetters.set(boxModifier, setModifier, composer);
-            Modifier canvasModifier = androidx.compose.foundation.layout.c_2.g(modifier, timerSize);
+            Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, timerSize);
             composer.startReplaceGroup(1068507188);
             long color = this.color;
             boolean colorChanged = composer.changed(color);

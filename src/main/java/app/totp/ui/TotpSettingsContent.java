@@ -95,11 +95,11 @@ public final class TotpSettingsContent implements k5.f {
                     composer.L();
                 } else {
                     I0.n_2 modifier = I0.n_2.a;
-                    I0.q_2 contentModifier = z3.a_2.c0(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding), z3.a_2.Y(composer));
+                    I0.q_2 contentModifier = z3.a_2.c0(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), z3.a_2.Y(composer));
                     // This one value of 16 is used both as the outer padding and as the gap
                     // between the column's children.
                     float spacing = 16;
-                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(contentModifier, spacing);
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(contentModifier, spacing);
                     c0.z_2 columnPolicy = c0.x.a(c0.m_2.g(spacing), I0.b_2.V, composer, 6);
                     int columnHash = composer.P;
                     e0_2 columnLocals = composer.m();
@@ -126,7 +126,7 @@ public final class TotpSettingsContent implements k5.f {
                     w0.d_2.S(columnModifier, setModifier, composer);
                     U_2 mutableState = this.firstFieldOrGranted;
                     String str = (String) mutableState.getValue();
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // All three text fields share the 12 corner radius, but each one builds its
                     // own shape from it.
                     float cornerRadius = 12;
@@ -353,8 +353,8 @@ public final class TotpSettingsContent implements k5.f {
                     composer2.L();
                 } else if (((Boolean) this.firstFieldOrGranted.getValue()).booleanValue()) {
                     composer2.R(1909631903);
-                    FillElement fullModifier = androidx.compose.foundation.layout.c_2.b;
-                    I0.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(fullModifier, padding2);
+                    FillElement fullModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    I0.q_2 paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(fullModifier, padding2);
                     f1.H_2 boxPolicy = c0.q_2.e(I0.b_2.J, false);
                     int boxHash = composer2.P;
                     e0_2 boxLocals = composer2.m();
@@ -374,7 +374,7 @@ public final class TotpSettingsContent implements k5.f {
                         A.k_2.w(boxHash, composer2, boxHash, setHash3);
                     }
                     w0.d_2.S(boxModifier, h1.j_2.d, composer2);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     composer2.R(-1953857001);
                     z5.e_2 scope = (z5.e_2) this.advancedOrScope;
                     // The view factory is rebuilt when any of the five dependency checks reports a
@@ -414,14 +414,14 @@ public final class TotpSettingsContent implements k5.f {
                     a4.b_2.d(fullModifier, onDraw, composer2, 54);
                     q1.I_2 hintStyle = ((W2_2) composer2.k(X2_2.a)).k;
                     long hintColor = P0.t_2.d;
-                    S2_2.b("将二维码放入框内自动扫描", androidx.compose.foundation.layout.a_2.l(boxScope.a(I0.n_2.a, I0.b_2.Q), 0.0F, 0.0F, 0.0F, 80, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 390, 0, 65528);
+                    S2_2.b("将二维码放入框内自动扫描", androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.align(I0.n_2.a, I0.b_2.Q), 0.0F, 0.0F, 0.0F, 80, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 390, 0, 65528);
                     composer2.p(true);
                     composer2.p(false);
                 } else {
                     // Prompt layout: an icon line, a title, an explanation, and a button that runs
                     // PermissionRequestAction over launcher.
                     composer2.R(1908844069);
-                    I0.q_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding2);
+                    I0.q_2 paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding2);
                     f1.H_2 boxPolicy2 = c0.q_2.e(I0.b_2.N, false);
                     int boxHash2 = composer2.P;
                     e0_2 boxLocals2 = composer2.m();
