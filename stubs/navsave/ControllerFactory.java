@@ -2,6 +2,7 @@
 package navsave;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
 
 public final class ControllerFactory implements functions.Action {
     public final int classId;
@@ -14,6 +15,6 @@ public final class ControllerFactory implements functions.Action {
 
     @Override
     public Object invoke() {
-        return new k2.G_2(context);
+        return new NavHostController(context);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
 public final class ControllerRestorer implements Function1 {
@@ -17,7 +18,7 @@ public final class ControllerRestorer implements Function1 {
 
     @Override
     public Object invoke(Object saved) {
-        k2.G_2 controller = new k2.G_2(context);
+        NavHostController controller = new NavHostController(context);
         controller.restoreRoutes((List<String>) saved);
         return controller;
     }

@@ -1,6 +1,4 @@
-// Stand-in for Jetpack Navigation's NavHostController (the code also names it k2.G_2 and
-// navigation./feed./nav./controllers./app.control.FeedController, all subclasses of this one):
-// a back stack of entries, navigate with popUpTo / launchSingleTop / restoreState, popBackStack.
+// Stand-in for Jetpack Navigation's NavHostController: a back stack of entries, navigate with popUpTo / launchSingleTop / restoreState, popBackStack.
 package androidx.navigation;
 
 import android.content.Context;
@@ -106,6 +104,11 @@ public class NavHostController {
             backStack.add(graph.entryFor(route));
         }
         publish();
+    }
+
+    /** navigate(route, navOptions, navigatorExtras) with defaults; mask bit 2: navOptions defaulted (null). */
+    public static void navigate$default(NavHostController controller, String route, Object navOptions, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : (k2.g_2) navOptions);
     }
 
     /** Pops entries above the newest entry whose route or pattern is {@code route}. */

@@ -1,5 +1,6 @@
 package a;
 
+import androidx.navigation.NavHostController;
 import kotlin.ResultKt;
 
 /**
@@ -25,7 +26,7 @@ public final class a_2 {
      * 资讯详情, the feed_detail route's screen: the item's author, text, media and counters, and the
      * button that opens its original link, with the favorite heart in the top bar.
      */
-    public static final void d(int feedId, int changed, app.auth.AuthRepository authRepository, k2.G_2 navController, app.favorites.FavoritesRepository favoritesRepository, w0.o_2 composerArg) {
+    public static final void d(int feedId, int changed, app.auth.AuthRepository authRepository, NavHostController navController, app.favorites.FavoritesRepository favoritesRepository, w0.o_2 composerArg) {
         composerArg.startRestartGroup(-1266917391);
         runtime.Composer composer = composerArg;
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

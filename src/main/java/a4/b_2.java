@@ -1,5 +1,6 @@
 package a4;
 
+import androidx.navigation.NavHostController;
 import app.account.TotpRepository;
 
 import app.auth.AuthRepository;
@@ -29,7 +30,7 @@ public final class b_2 {
      * algorithm, digits, period) and to the form in its own order (issuer, account, secret,
      * advanced, algorithm, digits, period, error).
      */
-    public static void a(k2.G_2 navController, TotpRepository totpRepository, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+    public static void a(NavHostController navController, TotpRepository totpRepository, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(1400843217);
         w0.U_2 issuer = (w0.U_2) rememberState(composer, 0, "");
         w0.U_2 account = (w0.U_2) rememberState(composer, 1, "");
@@ -51,7 +52,7 @@ public final class b_2 {
      * 收藏, the favorites route's screen: tabs 商品 / 资讯 / 文章, each listing the user's favorite
      * items of that kind as the server returns them; a row opens its detail route.
      */
-    public static void f(k2.G_2 navController, app.favorites.FavoritesRepository favoritesRepository, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+    public static void f(NavHostController navController, app.favorites.FavoritesRepository favoritesRepository, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
         composerArg.startRestartGroup(-1723310525);
         Composer composer = composerArg;
         composer.startReplaceGroup(-1723310001);

@@ -3,7 +3,7 @@ package screens;
 import app.auth.AuthRepository;
 
 
-import controllers.FeedController;
+import androidx.navigation.NavHostController;
 
 import core.UnitHolder;
 
@@ -20,11 +20,11 @@ public final class ContentLambda implements ContentFunction {
     public final int $changed;
     public final AuthRepository $modifier;
     public final int $$changed;
-    public final FeedController state;
+    public final NavHostController state;
 
-    public ContentLambda(int i, int i2, AuthRepository authRepository, FeedController feedController) {
+    public ContentLambda(int i, int i2, AuthRepository authRepository, NavHostController navController) {
         this.$$changed = i;
-        this.state = feedController;
+        this.state = navController;
         this.$modifier = authRepository;
         this.$changed = i2;
     }
@@ -35,7 +35,7 @@ public final class ContentLambda implements ContentFunction {
         ((Integer) obj2).intValue();
         // Bit 0 is ORed into the stored flags before they are normalised.
         int update = ComposerSetters.updateChangedFlags(this.$changed | 1);
-        app.info.InfoRow.CardDetailScreen(this.$$changed, (k2.G_2) this.state, this.$modifier, (w0.o_2) composer, update);
+        app.info.InfoRow.CardDetailScreen(this.$$changed, this.state, this.$modifier, (w0.o_2) composer, update);
         return UnitHolder.INSTANCE;
     }
 }

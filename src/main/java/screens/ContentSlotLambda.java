@@ -30,7 +30,7 @@ import com.garvatix.android.data.model.FeedItem;
 
 import errors.UnknownStateException;
 
-import feed.FeedController;
+import androidx.navigation.NavHostController;
 
 import functions.Action;
 import functions.ActionCallback;
@@ -261,11 +261,11 @@ public final class ContentSlotLambda implements TripleCallback {
                 // The list content is rebuilt only when the feed controller instance changes or
                 // nothing is remembered yet. The state holder is captured but is not a key.
                 composer2.startReplaceGroup(1391008670);
-                FeedController feedController = (FeedController) this.firstCapture;
-                boolean controllerChanged = composer2.changedInstance(feedController);
+                NavHostController navController = (NavHostController) this.firstCapture;
+                boolean controllerChanged = composer2.changedInstance(navController);
                 Object remembered = composer2.rememberedValue();
                 if (controllerChanged || remembered == ComposeConstants.EMPTY) {
-                    remembered = new HtmlWebViewFactory(mutableStateHolder, 0, feedController);
+                    remembered = new HtmlWebViewFactory(mutableStateHolder, 0, navController);
                     composer2.updateRememberedValue(remembered);
                 }
                 ActionCallback listContent = (ActionCallback) remembered;

@@ -5,7 +5,7 @@ import app.auth.AuthRepository;
 
 import core.UnitHolder;
 
-import feed.FeedController;
+import androidx.navigation.NavHostController;
 
 import functions.ContentFunction;
 
@@ -21,11 +21,11 @@ import runtime.SlotComposer;
  */
 public final class DelegatingRenderer implements ContentFunction {
     public final int kind;
-    public final FeedController cardSource;
+    public final NavHostController cardSource;
     public final AuthRepository state;
     public final int value;
 
-    public DelegatingRenderer(int value, int kind, AuthRepository state, FeedController cardSource) {
+    public DelegatingRenderer(int value, int kind, AuthRepository state, NavHostController cardSource) {
         this.kind = kind;
         this.cardSource = cardSource;
         this.state = state;
@@ -40,7 +40,7 @@ public final class DelegatingRenderer implements ContentFunction {
         switch (kind) {
             case 0: {
                 int updateChangedFlags = ComposerSetters.updateChangedFlags(this.value | 1);
-                z3.a_2.a((k2.G_2) this.cardSource, this.state, (w0.o_2) composer, updateChangedFlags);
+                z3.a_2.a(this.cardSource, this.state, (w0.o_2) composer, updateChangedFlags);
                 return UnitHolder.value;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class DelegatingRenderer implements ContentFunction {
             }
             default: {
                 int updateChangedFlags = ComposerSetters.updateChangedFlags(this.value | 1);
-                app.screens.ComposableScreens.SubscriptionsScreen((k2.G_2) this.cardSource, this.state, (w0.o_2) composer, updateChangedFlags);
+                app.screens.ComposableScreens.SubscriptionsScreen(this.cardSource, this.state, (w0.o_2) composer, updateChangedFlags);
                 return UnitHolder.value;
             }
         }

@@ -7,7 +7,7 @@ import com.garvatix.android.data.model.GoodsDetail;
 
 import core.UnitHolder;
 
-import feed.FeedController;
+import androidx.navigation.NavHostController;
 
 import functions.Action;
 import functions.ActionCallback;
@@ -35,8 +35,8 @@ public final class DetailNavigationAction implements k5.a_2 {
         switch (this.kind) {
             case 0: {
                 String route = RouteUtils.route(((BankCard) this.state).getId(), "bank_card_detail/");
-                FeedController navController = (FeedController) this.cardSource;
-                FeedController.navigate$default(navController, route, null, 6);
+                NavHostController navController = (NavHostController) this.cardSource;
+                NavHostController.navigate$default(navController, route, null, 6);
                 return UnitHolder.value;
             }
             case 1: {
@@ -48,21 +48,21 @@ public final class DetailNavigationAction implements k5.a_2 {
             }
             case 2: {
                 String route2 = RouteUtils.route(((Article) this.state).getId(), "article_detail/");
-                FeedController.navigate$default((FeedController) this.cardSource, route2, null, 6);
+                NavHostController.navigate$default((NavHostController) this.cardSource, route2, null, 6);
                 return UnitHolder.value;
             }
             case 3: {
                 // Kind 3 and the default kind share the goods_detail/ prefix, so both goods types
                 // open the same screen.
                 String route3 = RouteUtils.route(((GoodsDetail) this.state).getId(), "goods_detail/");
-                FeedController navController2 = (FeedController) this.cardSource;
-                FeedController.navigate$default(navController2, route3, null, 6);
+                NavHostController navController2 = (NavHostController) this.cardSource;
+                NavHostController.navigate$default(navController2, route3, null, 6);
                 return UnitHolder.value;
             }
             default: {
                 String route4 = RouteUtils.route(((Goods) this.state).getId(), "goods_detail/");
-                FeedController navController3 = (FeedController) this.cardSource;
-                FeedController.navigate$default(navController3, route4, null, 6);
+                NavHostController navController3 = (NavHostController) this.cardSource;
+                NavHostController.navigate$default(navController3, route4, null, 6);
                 return UnitHolder.value;
             }
         }

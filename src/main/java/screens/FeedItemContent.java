@@ -14,7 +14,7 @@ import composition.ComposableLambdas;
 
 import core.UnitHolder;
 
-import feed.FeedController;
+import androidx.navigation.NavHostController;
 
 import functions.Action;
 import functions.StateCallback;
@@ -51,9 +51,9 @@ import shapes.RoundedShape;
 public final class FeedItemContent extends FunctionLambda implements StateCallback {
     public final int kind;
     public final List state;
-    public final FeedController navigator;
+    public final NavHostController navigator;
 
-    public FeedItemContent(List state, FeedController navigator, int kind) {
+    public FeedItemContent(List state, NavHostController navigator, int kind) {
         super(4);
         this.kind = kind;
         this.state = state;
@@ -63,7 +63,7 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
     @Override
     public final Object invoke(Object receiver, Object position, Object composerObject, Object changedObject) {
         List list = this.state;
-        FeedController feedController = this.navigator;
+        NavHostController navController = this.navigator;
         switch (this.kind) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) receiver;
@@ -91,10 +91,10 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                     composer.startReplaceGroup(942855814);
                     // The card is compared by equality and the controller by identity. A new but
                     // equal card keeps the action built for the old one.
-                    boolean changed = composer.changedInstance(feedController) | composer.changed(bankCard);
+                    boolean changed = composer.changedInstance(navController) | composer.changed(bankCard);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposeConstants.Empty) {
-                        rememberedValue = new DetailNavigationAction(feedController, 0, bankCard);
+                        rememberedValue = new DetailNavigationAction(navController, 0, bankCard);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action onClick = (Action) rememberedValue;
@@ -123,10 +123,10 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                     composer.startReplaceGroup(-776458063);
                     // Article rows are given DetailNavigationAction kind 2, which navigates. Kind
                     // 1 would pass the id to a callback instead.
-                    boolean changed = composer.changedInstance(feedController) | composer.changed(article);
+                    boolean changed = composer.changedInstance(navController) | composer.changed(article);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposeConstants.Empty) {
-                        rememberedValue = new DetailNavigationAction(feedController, 2, article);
+                        rememberedValue = new DetailNavigationAction(navController, 2, article);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action onClick = (Action) rememberedValue;
@@ -162,10 +162,10 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                         composer.startReplaceGroup(2103826889);
                         // The feed item is compared by identity, unlike the other kinds. A new but
                         // equal item therefore still rebuilds the action.
-                        boolean changed = composer.changedInstance(feedController) | composer.changedInstance(feedItem);
+                        boolean changed = composer.changedInstance(navController) | composer.changedInstance(feedItem);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposeConstants.Empty) {
-                            rememberedValue = new FeedItemClick(feedController, feedItem, 0);
+                            rememberedValue = new FeedItemClick(navController, feedItem, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action onClick = (Action) rememberedValue;
@@ -175,10 +175,10 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                     } else {
                         composer.startReplaceGroup(794212533);
                         composer.startReplaceGroup(2103831369);
-                        boolean changed = composer.changedInstance(feedController) | composer.changedInstance(feedItem);
+                        boolean changed = composer.changedInstance(navController) | composer.changedInstance(feedItem);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposeConstants.Empty) {
-                            rememberedValue = new FeedItemClick(feedController, feedItem, 1);
+                            rememberedValue = new FeedItemClick(navController, feedItem, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action onClick = (Action) rememberedValue;
@@ -214,10 +214,10 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                     composer.startReplaceGroup(-708467572);
                     // Both keys are compared by identity here, so a fresh GoodsDetail object
                     // rebuilds the action.
-                    boolean changed = composer.changedInstance(feedController) | composer.changedInstance(goodsDetail);
+                    boolean changed = composer.changedInstance(navController) | composer.changedInstance(goodsDetail);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposeConstants.Empty) {
-                        rememberedValue = new DetailNavigationAction(feedController, 3, goodsDetail);
+                        rememberedValue = new DetailNavigationAction(navController, 3, goodsDetail);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action onClick = (Action) rememberedValue;
@@ -249,10 +249,10 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                     composer.startReplaceGroup(1420690381);
                     composer.startReplaceGroup(184377231);
                     // The goods item is compared by equality, as bank cards are above.
-                    boolean changed = composer.changedInstance(feedController) | composer.changed(goods);
+                    boolean changed = composer.changedInstance(navController) | composer.changed(goods);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposeConstants.Empty) {
-                        rememberedValue = new DetailNavigationAction(feedController, 4, goods);
+                        rememberedValue = new DetailNavigationAction(navController, 4, goods);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action onClick = (Action) rememberedValue;

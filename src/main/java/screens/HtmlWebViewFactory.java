@@ -10,7 +10,7 @@ import composition.ComposableBlock;
 
 import core.UnitHolder;
 
-import feed.FeedController;
+import androidx.navigation.NavHostController;
 
 import functions.ActionCallback;
 
@@ -53,7 +53,7 @@ public final class HtmlWebViewFactory implements ActionCallback {
                 // runs again.
                 final List list = (List) ((MutableState) this.cardSource).getValue();
                 ItemKeySelector itemKeySelector = new ItemKeySelector(3);
-                LazyColumn.items(list.size(), new ItemsLambda(itemKeySelector, 5, list), new ListIndexAccessor(2, list), new ComposableBlock(-632812321, new FeedItemContent(list, (FeedController) this.state, 0), true));
+                LazyColumn.items(list.size(), new ItemsLambda(itemKeySelector, 5, list), new ListIndexAccessor(2, list), new ComposableBlock(-632812321, new FeedItemContent(list, (NavHostController) this.state, 0), true));
                 return UnitHolder.value;
             }
             default: {

@@ -17,7 +17,7 @@ import app.coroutine.AppNavHost;
 
 import app.favorites.FavoritesRepository;
 
-import feed.FeedController;
+import androidx.navigation.NavHostController;
 
 import functions.ActionCallback;
 import functions.ComposeFunction3;
@@ -170,15 +170,15 @@ public final class PaddedContent implements ComposeFunction3 {
             composer2.startReplaceGroup(-1926680589);
             // The checks are joined with | rather than ||, so all five run even after one returns
             // true. Any dependency that is a different instance rebuilds the host builder.
-            boolean changedInstance = composer2.changedInstance((FeedController) navigator) | composer2.changedInstance((FavoritesRepository) this.context) | composer2.changedInstance((AuthRepository) this.state) | composer2.changedInstance((TotpRepository) this.cardSource) | composer2.changedInstance((UpdateChecker) this.content);
+            boolean changedInstance = composer2.changedInstance((NavHostController) navigator) | composer2.changedInstance((FavoritesRepository) this.context) | composer2.changedInstance((AuthRepository) this.state) | composer2.changedInstance((TotpRepository) this.cardSource) | composer2.changedInstance((UpdateChecker) this.content);
             Object rememberedValue2 = composer2.rememberedValue();
             if (changedInstance || rememberedValue2 == ComposeConstants.Empty) {
-                rememberedValue2 = new AppNavHost((k2.G_2) navigator, (FavoritesRepository) this.context, (AuthRepository) this.state, (TotpRepository) this.cardSource, (UpdateChecker) this.content);
+                rememberedValue2 = new AppNavHost((NavHostController) navigator, (FavoritesRepository) this.context, (AuthRepository) this.state, (TotpRepository) this.cardSource, (UpdateChecker) this.content);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             ActionCallback builder = (ActionCallback) rememberedValue2;
             composer2.endReplaceGroup(false);
-            InfoRow.content((FeedController) navigator, padding3, null, null, null, null, null, null, null, builder, composer2, 0, 0);
+            InfoRow.content((NavHostController) navigator, padding3, null, null, null, null, null, null, null, builder, composer2, 0, 0);
         } else {
             composer2.skipToGroupEnd();
         }

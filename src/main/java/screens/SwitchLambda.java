@@ -9,7 +9,7 @@ import com.garvatix.android.data.model.BankCard;
 import com.garvatix.android.data.model.Goods;
 
 
-import controllers.FeedController;
+import androidx.navigation.NavHostController;
 
 import core.UnitHolder;
 
@@ -83,12 +83,12 @@ public final class SwitchLambda implements ContentFunction {
             case 5:
                 num.intValue();
                 int update6 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
-                shared.ComposableScreens.HomeScreen((FeedController) this.first, (UpdateChecker) this.second, composer, update6);
+                shared.ComposableScreens.HomeScreen((NavHostController) this.first, (UpdateChecker) this.second, composer, update6);
                 return UnitHolder.INSTANCE;
             default:
                 num.getClass();
                 int update7 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
-                app.info.InfoRow.ShoppingScreen((k2.G_2) this.first, (GoodsViewModel) this.second, (w0.o_2) composer, update7);
+                app.info.InfoRow.ShoppingScreen((NavHostController) this.first, (GoodsViewModel) this.second, (w0.o_2) composer, update7);
                 return UnitHolder.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.navigation.NavHostController;
 import app.account.AvailableState;
 import app.account.DownloadingState;
 import app.account.ReadyToInstallState;
@@ -44,7 +45,7 @@ public abstract class ComposableScreens {
      * The settings screen (设置): check for updates (当前已是最新版本 / 检查更新失败, or the update
      * dialog when one is found), the cache size and 清除缓存 (缓存已清除), and the about texts.
      */
-    public static final void HomeScreen(androidx.navigation.NavHostController navController, UpdateChecker updateChecker, Composer composer, int changed) {
+    public static final void HomeScreen(NavHostController navController, UpdateChecker updateChecker, Composer composer, int changed) {
         composer.startRestartGroup(-1837064915);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         SnackbarHostState snackbar = (SnackbarHostState) remember(composer, 0);
@@ -68,7 +69,7 @@ public abstract class ComposableScreens {
         }
         composer.end(false);
         w0.o_2 c = (w0.o_2) composer;
-        ScaffoldLayout.render(null, E0.d_2.b(-1837060002, new app.article.TitleBar((k2.G_2) navController, new E0.c_2(-1837060004, ContentLambdas.settingsLabel, false), 22), c), null, null, null, 0, 0L, 0L, null,
+        ScaffoldLayout.render(null, E0.d_2.b(-1837060002, new app.article.TitleBar(navController, new E0.c_2(-1837060004, ContentLambdas.settingsLabel, false), 22), c), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-1837060003, new SettingsContent(isChecking, cacheSize, snackbar, (k5.a_2) check, (k5.a_2) clear), c), composer, 805306416, 508);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,5 +1,6 @@
 package z3;
 
+import androidx.navigation.NavHostController;
 import app.auth.AuthRepository;
 
 import java.util.Collections;
@@ -51,7 +52,7 @@ public final class a_2 {
      * The bank cards page (我的银行卡): the user's cards from the server, each opening its detail
      * page, or 暂无银行卡.
      */
-    public static void a(k2.G_2 navController, AuthRepository authRepository, w0.o_2 composer, int changed) {
+    public static void a(NavHostController navController, AuthRepository authRepository, w0.o_2 composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer.startRestartGroup(-1330427437);
         c.startReplaceGroup(-1330420001);
         Object remembered = c.rememberedValue();

@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.navigation.NavHostController;
+
 /**
  * The app's list and section composables (the holder's name is a renamer's).
  */
@@ -15,21 +17,21 @@ public abstract class AccountIcons {
     }
 
     /** The favorite goods, one row each; a row opens its detail route. */
-    public static final void Items(java.util.List items, k2.G_2 navController, w0.o_2 composerArg, int changed) {
+    public static final void Items(java.util.List items, NavHostController navController, w0.o_2 composerArg, int changed) {
         favoritesList(items, navController, composerArg, changed, 0, -1416030002);
     }
 
     /** The favorite articles, one row each. */
-    public static final void Section(java.util.List items, k2.G_2 navController, w0.o_2 composerArg, int changed) {
+    public static final void Section(java.util.List items, NavHostController navController, w0.o_2 composerArg, int changed) {
         favoritesList(items, navController, composerArg, changed, 1, -1416030003);
     }
 
     /** The favorite feed items, one row each. */
-    public static final void Footer(java.util.List items, k2.G_2 navController, w0.o_2 composerArg, int changed) {
+    public static final void Footer(java.util.List items, NavHostController navController, w0.o_2 composerArg, int changed) {
         favoritesList(items, navController, composerArg, changed, 2, -1416030004);
     }
 
-    private static void favoritesList(java.util.List items, k2.G_2 navController, w0.o_2 composerArg, int changed, int kind, int key) {
+    private static void favoritesList(java.util.List items, NavHostController navController, w0.o_2 composerArg, int changed, int kind, int key) {
         composerArg.startRestartGroup(key);
         runtime.Composer composer = composerArg;
         lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, false, null, null, null, false, new app.goods.LazyListContent(items, navController, kind), composer, 0, 254);

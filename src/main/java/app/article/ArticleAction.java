@@ -1,15 +1,17 @@
 package app.article;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Top-bar back button of the app's sub-pages: an IconButton that pops the back stack. The same
  * object is the button's click action. kind picks the icon slot: 6 the bank cards' back icon, 7
  * the subscriptions' one, 8 the help page's one, 22 the settings' one, any other (1, 2, 5 on the authenticator and card pages) the 返回 arrow.
  */
 public final class ArticleAction implements k5.e_2, k5.a_2 {
-    public final k2.G_2 navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public ArticleAction(k2.G_2 navController, int kind) {
+    public ArticleAction(NavHostController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
@@ -32,7 +34,7 @@ public final class ArticleAction implements k5.e_2, k5.a_2 {
 
     @Override
     public final Object invoke() {
-        this.navController.l();
+        this.navController.popBackStack();
         return X4.r_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.coroutine.MainNavKt;
 
 import functions.ContentFunction;
 
-import navigation.FeedController;
+import androidx.navigation.NavHostController;
 
 import runtime.Composer;
 
@@ -14,10 +14,10 @@ import kotlin.Unit;
  * The main scaffold's bottom-bar slot (kind 9): the bottom bar of the tab routes.
  */
 public final class BarContent implements ContentFunction {
-    public final FeedController navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public BarContent(FeedController navController, int kind) {
+    public BarContent(NavHostController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
@@ -28,8 +28,7 @@ public final class BarContent implements ContentFunction {
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The controller object is always a k2.G_2 (navsave.ControllerFactory makes it).
-            MainNavKt.BottomNavHost((k2.G_2) this.navController, composer, 0);
+            MainNavKt.BottomNavHost(this.navController, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.auth.AuthRepository;
 
 import app.favorites.FavoritesRepository;
 
-import navigation.FeedController;
+import androidx.navigation.NavHostController;
 
 import functions.ContentFunction;
 
@@ -24,7 +24,7 @@ public final class DispatchLambda implements ContentFunction {
 
     public final int index;
 
-    public final FeedController state;
+    public final NavHostController state;
 
     public final AuthRepository onAction;
 
@@ -36,10 +36,10 @@ public final class DispatchLambda implements ContentFunction {
      * The parameter order differs from the other constructor: favorites comes before auth here,
      * and kind is passed last.
      */
-    public DispatchLambda(int i, FeedController feedController, FavoritesRepository favoritesRepository, AuthRepository authRepository, int i2, int i3) {
+    public DispatchLambda(int i, NavHostController navController, FavoritesRepository favoritesRepository, AuthRepository authRepository, int i2, int i3) {
         this.kind = i3;
         this.index = i;
-        this.state = feedController;
+        this.state = navController;
         this.scope = favoritesRepository;
         this.onAction = authRepository;
         this.flags = i2;
@@ -48,10 +48,10 @@ public final class DispatchLambda implements ContentFunction {
     /**
      * Always sets kind to 2, so invoke reaches AppComposables.GoodsDetailScreen.
      */
-    public DispatchLambda(int i, FeedController feedController, AuthRepository authRepository, FavoritesRepository favoritesRepository, int i2) {
+    public DispatchLambda(int i, NavHostController navController, AuthRepository authRepository, FavoritesRepository favoritesRepository, int i2) {
         this.kind = 2;
         this.index = i;
-        this.state = feedController;
+        this.state = navController;
         this.onAction = authRepository;
         this.scope = favoritesRepository;
         this.flags = i2;
@@ -69,26 +69,26 @@ public final class DispatchLambda implements ContentFunction {
                 // receives it. For example, flags 4 is passed on as 5.
                 int changed = ComposerSetters.updateChangedFlags(this.flags | 1);
                 int i = this.index;
-                FeedController feedController = this.state;
+                NavHostController navController = this.state;
                 FavoritesRepository favoritesRepository = this.scope;
-                app.content.ContentScreens.ArticleDetailScreen(i, changed, this.onAction, (k2.G_2) feedController, favoritesRepository, (w0.o_2) composer);
+                app.content.ContentScreens.ArticleDetailScreen(i, changed, this.onAction, navController, favoritesRepository, (w0.o_2) composer);
                 return UnitHolder.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = ComposerSetters.updateChangedFlags(this.flags | 1);
                 int i2 = this.index;
-                FeedController feedController2 = this.state;
-                a.a_2.d(i2, changed2, this.onAction, (k2.G_2) feedController2, this.scope, (w0.o_2) composer2);
+                NavHostController navController2 = this.state;
+                a.a_2.d(i2, changed2, this.onAction, navController2, this.scope, (w0.o_2) composer2);
                 return UnitHolder.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = ComposerSetters.updateChangedFlags(this.flags | 1);
                 int i3 = this.index;
-                FeedController feedController3 = this.state;
+                NavHostController navController3 = this.state;
                 FavoritesRepository favoritesRepository2 = this.scope;
-                app.composables.AppComposables.GoodsDetailScreen(i3, changed3, this.onAction, (k2.G_2) feedController3, favoritesRepository2, (w0.o_2) composer3);
+                app.composables.AppComposables.GoodsDetailScreen(i3, changed3, this.onAction, navController3, favoritesRepository2, (w0.o_2) composer3);
                 return UnitHolder.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.article;
 
-import navigation.FeedController;
+import androidx.navigation.NavHostController;
 
 import functions.Action;
 
@@ -9,16 +9,16 @@ import lang.UnitHolder;
 // kind selects which navigation step this action performs
 public final class NavigationAction implements Action {
     /**
-     * Kinds 9 to 15 each navigate to a fixed route. Every other value calls refresh(), including
+     * Kinds 9 to 15 each navigate to a fixed route. Every other value calls popBackStack(), including
      * negatives and values above 17.
      */
     public final int kind;
 
-    public final FeedController navController;
+    public final NavHostController navController;
 
-    public NavigationAction(FeedController feedController, int i) {
+    public NavigationAction(NavHostController navController, int i) {
         this.kind = i;
-        this.navController = feedController;
+        this.navController = navController;
     }
 
     @Override
@@ -27,62 +27,62 @@ public final class NavigationAction implements Action {
         // existing caller opens.
         switch (this.kind) {
             case 0:
-                this.navController.refresh();
+                this.navController.popBackStack();
                 return UnitHolder.INSTANCE;
             case 1:
-                this.navController.refresh();
+                this.navController.popBackStack();
                 return UnitHolder.INSTANCE;
             case 2:
-                this.navController.refresh();
+                this.navController.popBackStack();
                 return UnitHolder.INSTANCE;
             case 3:
-                this.navController.refresh();
+                this.navController.popBackStack();
                 return UnitHolder.INSTANCE;
             case 4:
-                this.navController.refresh();
+                this.navController.popBackStack();
                 return UnitHolder.INSTANCE;
             case 5:
-                this.navController.refresh();
+                this.navController.popBackStack();
                 return UnitHolder.INSTANCE;
             case 6:
-                this.navController.refresh();
+                this.navController.popBackStack();
                 return UnitHolder.INSTANCE;
             case 7:
-                this.navController.refresh();
+                this.navController.popBackStack();
                 return UnitHolder.INSTANCE;
             case 8:
-                this.navController.refresh();
+                this.navController.popBackStack();
                 return UnitHolder.INSTANCE;
             case 9:
-                FeedController.navigate$default(this.navController, "order_list", null, 6);
+                NavHostController.navigate$default(this.navController, "order_list", null, 6);
                 return UnitHolder.INSTANCE;
             case 10:
-                FeedController.navigate$default(this.navController, "bank_cards", null, 6);
+                NavHostController.navigate$default(this.navController, "bank_cards", null, 6);
                 return UnitHolder.INSTANCE;
             case 11:
-                FeedController.navigate$default(this.navController, "subscriptions", null, 6);
+                NavHostController.navigate$default(this.navController, "subscriptions", null, 6);
                 return UnitHolder.INSTANCE;
             case 12:
-                FeedController.navigate$default(this.navController, "authenticator", null, 6);
+                NavHostController.navigate$default(this.navController, "authenticator", null, 6);
                 return UnitHolder.INSTANCE;
             case 13:
-                FeedController.navigate$default(this.navController, "webview", null, 6);
+                NavHostController.navigate$default(this.navController, "webview", null, 6);
                 return UnitHolder.INSTANCE;
             case 14:
-                FeedController.navigate$default(this.navController, "help_feedback", null, 6);
+                NavHostController.navigate$default(this.navController, "help_feedback", null, 6);
                 return UnitHolder.INSTANCE;
             case 15:
-                FeedController.navigate$default(this.navController, "settings", null, 6);
+                NavHostController.navigate$default(this.navController, "settings", null, 6);
                 return UnitHolder.INSTANCE;
             case 16:
-                this.navController.refresh();
+                this.navController.popBackStack();
                 return UnitHolder.INSTANCE;
             case 17:
-                this.navController.refresh();
+                this.navController.popBackStack();
                 return UnitHolder.INSTANCE;
-            // Out-of-range kinds are not rejected; they refresh just like kinds 0 to 8, 16 and 17.
+            // Out-of-range kinds are not rejected; they pop the back stack just like kinds 0 to 8, 16 and 17.
             default:
-                this.navController.refresh();
+                this.navController.popBackStack();
                 return UnitHolder.INSTANCE;
         }
     }

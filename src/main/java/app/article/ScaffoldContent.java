@@ -6,7 +6,7 @@ import app.feed.ui.ArticleClickHandler;
 
 import app.goods.ui.ToolbarLambdas;
 
-import navigation.FeedController;
+import androidx.navigation.NavHostController;
 
 import material.ScaffoldComposables;
 
@@ -29,10 +29,10 @@ import lang.UnitHolder;
 public final class ScaffoldContent implements ContentFunction {
 
     /**
-     * navController is the FeedController used by ArticleActions. navController2 is the
+     * navController is the NavHostController used by ArticleActions. navController2 is the
      * FavoritesRepository passed to TopBarContent.
      */
-    public final FeedController navController;
+    public final NavHostController navController;
 
     public final CoroutineScope scope;
 
@@ -44,9 +44,9 @@ public final class ScaffoldContent implements ContentFunction {
 
     public final MutableState favoriteIds;
 
-    public ScaffoldContent(FeedController feedController, CoroutineScope coroutineScope, FavoritesRepository favoritesRepository, int i, MutableState mutableState, int i2) {
+    public ScaffoldContent(NavHostController navController, CoroutineScope coroutineScope, FavoritesRepository favoritesRepository, int i, MutableState mutableState, int i2) {
         this.kind = i2;
-        this.navController = feedController;
+        this.navController = navController;
         this.scope = coroutineScope;
         this.navController2 = favoritesRepository;
         this.itemId = i;

@@ -1,20 +1,22 @@
 package app.article;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Top bar of a sub-page: its title slot, the back button (ArticleAction of the given kind) and,
  * when given, its action buttons.
  */
 public final class TitleBar implements k5.e_2 {
-    public final k2.G_2 navController;
+    public final NavHostController navController;
     public final Object title;
     public final int kind;
     public final Object actions;
 
-    public TitleBar(k2.G_2 navController, Object title, int kind) {
+    public TitleBar(NavHostController navController, Object title, int kind) {
         this(navController, title, kind, null);
     }
 
-    public TitleBar(k2.G_2 navController, Object title, int kind, Object actions) {
+    public TitleBar(NavHostController navController, Object title, int kind, Object actions) {
         this.navController = navController;
         this.title = title;
         this.kind = kind;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.navigation.NavHostController;
 import app.account.TotpRepository;
 
 import app.auth.AuthRepository;
@@ -52,7 +53,7 @@ public abstract class AppComposables {
      * The authenticator list (验证器): the user's accounts with their live codes and countdowns,
      * the "+" menu and a clock that ticks every second while the screen is shown.
      */
-    public static final void AuthenticatorScreen(k2.G_2 navController, TotpRepository totpRepository, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+    public static final void AuthenticatorScreen(NavHostController navController, TotpRepository totpRepository, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
         Checks.checkNotNullParameter("navController", navController);
         Checks.checkNotNullParameter("totpManager", totpRepository);
         Checks.checkNotNullParameter("authManager", authRepository);
@@ -85,7 +86,7 @@ public abstract class AppComposables {
      * bottom bar takes its states in the order BuyClickHandler uses them: message, dialog flag,
      * busy flag, quantity, spec.
      */
-    public static final void GoodsDetailScreen(int goodsId, int changed, AuthRepository authRepository, k2.G_2 navController, FavoritesRepository favoritesRepository, w0.o_2 composerArg) {
+    public static final void GoodsDetailScreen(int goodsId, int changed, AuthRepository authRepository, NavHostController navController, FavoritesRepository favoritesRepository, w0.o_2 composerArg) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-268337408);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         runtime.StateCell detail = state(composer, 10, null);
@@ -108,7 +109,7 @@ public abstract class AppComposables {
         GoodsDetail goods = (GoodsDetail) detail.getValue();
         Specification selected = (Specification) spec.getValue();
         double price = selected != null && selected.getPrice() != null ? selected.getPrice().doubleValue() : goods != null ? goods.getPrice() : 0.0d;
-        ScaffoldLayout.render(null, E0.d_2.b(-1070516473, new ScaffoldContent((navigation.FeedController) (Object) navController, scope, favoritesRepository, goodsId, favoriteIds, 2), composerArg), E0.d_2.b(-1511064290, new PurchaseBar(detail, context, price, authRepository, scope, goodsId, message, dialog, busy, quantity, spec), composerArg), null, null, 0, 0L, 0L, null, E0.d_2.b(1658271466, new GoodsDetailContent(loading, error, detail, price, spec, quantity), composerArg), composer, 805306800, 504);
+        ScaffoldLayout.render(null, E0.d_2.b(-1070516473, new ScaffoldContent(navController, scope, favoritesRepository, goodsId, favoriteIds, 2), composerArg), E0.d_2.b(-1511064290, new PurchaseBar(detail, context, price, authRepository, scope, goodsId, message, dialog, busy, quantity, spec), composerArg), null, null, 0, 0L, 0L, null, E0.d_2.b(1658271466, new GoodsDetailContent(loading, error, detail, price, spec, quantity), composerArg), composer, 805306800, 504);
         composer.startReplaceGroup(-268320001);
         if (((Boolean) dialog.getValue()).booleanValue()) {
             ToggleStateAction close = new ToggleStateAction(dialog, 2);
@@ -118,7 +119,7 @@ public abstract class AppComposables {
         composer.end(false);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DispatchLambda(goodsId, (navigation.FeedController) (Object) navController, authRepository, favoritesRepository, changed);
+            recomposeScope.block = new DispatchLambda(goodsId, navController, authRepository, favoritesRepository, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import app.article.ArticleScreenLambda;
 import app.article.DispatchLambda;
 import app.article.ScaffoldContent;
 import app.auth.AuthRepository;
-import app.control.FeedController;
+import androidx.navigation.NavHostController;
 import app.favorites.FavoritesRepository;
 import app.feed.list.FeedComposables;
 import app.feed.ui.BlogListContent;
@@ -51,7 +51,7 @@ public abstract class ContentScreens {
      * feed rows) or, on the blog tab, the article list (hot-articles carousel, category chips,
      * article rows). Tapping a feed item or an article opens its detail route.
      */
-    public static final void DiscoverScreen(FeedController navController, FavoritesRepository favoritesRepository, AuthRepository authRepository, FeedViewModel feedViewModel, Composer composer, int changed) {
+    public static final void DiscoverScreen(NavHostController navController, FavoritesRepository favoritesRepository, AuthRepository authRepository, FeedViewModel feedViewModel, Composer composer, int changed) {
         Checks.checkNotNullParameter("navController", navController);
         composer.startRestartGroup(-1838315042);
         composer.startReplaceGroup(-1838310001);
@@ -135,7 +135,7 @@ public abstract class ContentScreens {
      * 文章详情: the article's title, meta and HTML content in a web view (加载失败 when the server has
      * no such article), with the favorite heart in the top bar.
      */
-    public static final void ArticleDetailScreen(int articleId, int changed, AuthRepository authRepository, k2.G_2 navController, FavoritesRepository favoritesRepository, w0.o_2 composerArg) {
+    public static final void ArticleDetailScreen(int articleId, int changed, AuthRepository authRepository, NavHostController navController, FavoritesRepository favoritesRepository, w0.o_2 composerArg) {
         composerArg.startRestartGroup(-1453047707);
         Composer composer = composerArg;
         runtime.StateCell loading = state(composer, 0, Boolean.TRUE);

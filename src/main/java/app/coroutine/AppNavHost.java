@@ -2,6 +2,7 @@ package app.coroutine;
 
 import androidx.navigation.NavGraphBuilder;
 
+import androidx.navigation.NavHostController;
 import app.account.TotpRepository;
 import app.account.UpdateChecker;
 
@@ -33,7 +34,7 @@ import java.util.List;
  */
 public final class AppNavHost implements functions.ActionCallback {
     public final int variant;
-    public final k2.G_2 navController;
+    public final NavHostController navController;
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
@@ -42,7 +43,7 @@ public final class AppNavHost implements functions.ActionCallback {
     /**
      * Variant 0 builds the navigation graph from these four dependencies.
      */
-    public AppNavHost(k2.G_2 navController, FavoritesRepository favoritesRepository, AuthRepository authRepository, TotpRepository totpRepository, UpdateChecker updateChecker) {
+    public AppNavHost(NavHostController navController, FavoritesRepository favoritesRepository, AuthRepository authRepository, TotpRepository totpRepository, UpdateChecker updateChecker) {
         this.variant = 0;
         this.navController = navController;
         this.firstCapture = favoritesRepository;
@@ -54,7 +55,7 @@ public final class AppNavHost implements functions.ActionCallback {
     /**
      * Variant 1 fills a lazy grid from itemsState and may add one extra cell.
      */
-    public AppNavHost(w0.U_2 itemsState, k2.G_2 navController, w0.U_2 showExtraItemState, GoodsViewModel goodsViewModel, w0.U_2 extraItemState) {
+    public AppNavHost(w0.U_2 itemsState, NavHostController navController, w0.U_2 showExtraItemState, GoodsViewModel goodsViewModel, w0.U_2 extraItemState) {
         this.variant = 1;
         this.firstCapture = itemsState;
         this.navController = navController;
@@ -69,7 +70,7 @@ public final class AppNavHost implements functions.ActionCallback {
             case 0:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) receiver;
                 l5.k_2.f("$this$NavHost", navGraphBuilder);
-                k2.G_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 FavoritesRepository favoritesRepository = (FavoritesRepository) this.firstCapture;
                 AuthRepository authRepository = (AuthRepository) this.secondCapture;
                 // Each route's content is picked by a variant number that must match the switch in

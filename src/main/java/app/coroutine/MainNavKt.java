@@ -34,7 +34,7 @@ import java.util.List;
 
 import navigation.BackStackEntry;
 import navigation.Destination;
-import navigation.FeedController;
+import androidx.navigation.NavHostController;
 import navigation.Navigator;
 
 import functions.Action;
@@ -161,17 +161,17 @@ public abstract class MainNavKt {
      * Draws the bottom bar only while the current back-stack route belongs to one of the
      * bottom-bar items.
      */
-    public static final void BottomNavHost(k2.G_2 feedController, Composer composer, int changed) {
-        Checks.checkNotNullParameter("navController", feedController);
+    public static final void BottomNavHost(NavHostController navController, Composer composer, int changed) {
+        Checks.checkNotNullParameter("navController", navController);
         composer.startRestartGroup(-1523904091);
-        // The low three bits describe feedController. When the caller leaves them unset, the
+        // The low three bits describe navController. When the caller leaves them unset, the
         // instance is compared here: 4 means changed and 2 means the same. The body is skipped
         // only for 2 while the composer allows skipping.
-        int flags = (changed & 6) == 0 ? (composer.changedInstance(feedController) ? 4 : 2) | changed : changed;
+        int flags = (changed & 6) == 0 ? (composer.changedInstance(navController) ? 4 : 2) | changed : changed;
         if ((flags & 3) != 2 || !composer.getSkipping()) {
             // The entry is null until something is on the back stack. A null entry or destination
             // leaves the route as null.
-            BackStackEntry entry = (BackStackEntry) EffectsKt.collectAsState(feedController.currentEntryFlow, null, null, composer, 48, 2).getValue();
+            BackStackEntry entry = (BackStackEntry) EffectsKt.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
             List list = bottomNavItems;
             String str = null;
             if (entry != null) {
@@ -191,17 +191,17 @@ public abstract class MainNavKt {
                 // The restart block must be registered on the early-return path too, so the bar
                 // can reappear when the route later changes.
                 if (scope != null) {
-                    scope.block = new ScreenContent(feedController, changed, 0);
+                    scope.block = new ScreenContent(navController, changed, 0);
                 }
                 return;
             }
-            SurfaceContainer.render(null, 0L, 0L, 0.0f, null, ComposableLambdas.composableLambda(1712030174, new NavBarContent(str, 1, feedController), composer), composer, 196608);
+            SurfaceContainer.render(null, 0L, 0L, 0.0f, null, ComposableLambdas.composableLambda(1712030174, new NavBarContent(str, 1, navController), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenContent(feedController, changed, 1);
+            recomposeScope.block = new ScreenContent(navController, changed, 1);
         }
     }
 
@@ -269,8 +269,8 @@ public abstract class MainNavKt {
                 }
                 // The controller is restored through the saver and the Context-bound restorer when
                 // saved state exists. Otherwise the factory creates it.
-                FeedController feedController = (FeedController) SaveableState.rememberSaveable(inputs, saver, (Action) factory, composer, 0, 4);
-                ScaffoldLayout.render(null, null, ComposableLambdas.composableLambda(1541763144, new BarContent(feedController, 9), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-426085826, new PaddedContent(feedController, favoritesRepository, authRepository, totpRepository, updateChecker, 1), composer), composer, 805306752, 507);
+                NavHostController navController = (NavHostController) SaveableState.rememberSaveable(inputs, saver, (Action) factory, composer, 0, 4);
+                ScaffoldLayout.render(null, null, ComposableLambdas.composableLambda(1541763144, new BarContent(navController, 9), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-426085826, new PaddedContent(navController, favoritesRepository, authRepository, totpRepository, updateChecker, 1), composer), composer, 805306752, 507);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(472696780);

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.navigation.NavBackStackEntry;
 
+import androidx.navigation.NavHostController;
 import app.auth.AuthRepository;
 
 import app.info.InfoRow;
@@ -21,10 +22,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class PaymentRouteComposable implements Function4 {
     public final int variant;
-    public final k2.G_2 navController;
+    public final NavHostController navController;
     public final AuthRepository authRepository;
 
-    public PaymentRouteComposable(k2.G_2 navController, AuthRepository authRepository, int variant) {
+    public PaymentRouteComposable(NavHostController navController, AuthRepository authRepository, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.authRepository = authRepository;

@@ -2,6 +2,7 @@ package app.coroutine;
 
 import androidx.navigation.NavBackStackEntry;
 
+import androidx.navigation.NavHostController;
 import app.account.TotpRepository;
 
 import app.auth.AuthRepository;
@@ -18,12 +19,12 @@ import kotlin.jvm.functions.Function4;
  * before favoritesRepository, unlike RouteComposable's four-argument form.
  */
 public final class ProfileRouteComposable implements Function4 {
-    public final k2.G_2 navController;
+    public final NavHostController navController;
     public final AuthRepository authRepository;
     public final FavoritesRepository favoritesRepository;
     public final TotpRepository totpRepository;
 
-    public ProfileRouteComposable(k2.G_2 navController, AuthRepository authRepository, FavoritesRepository favoritesRepository, TotpRepository totpRepository) {
+    public ProfileRouteComposable(NavHostController navController, AuthRepository authRepository, FavoritesRepository favoritesRepository, TotpRepository totpRepository) {
         this.navController = navController;
         this.authRepository = authRepository;
         this.favoritesRepository = favoritesRepository;

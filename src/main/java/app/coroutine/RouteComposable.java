@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.navigation.NavBackStackEntry;
 
+import androidx.navigation.NavHostController;
 import app.auth.AuthRepository;
 
 import app.composables.AppComposables;
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class RouteComposable implements Function4 {
     public final int variant;
-    public final k2.G_2 navController;
+    public final NavHostController navController;
     public final FavoritesRepository favoritesRepository;
     public final AuthRepository authRepository;
 
@@ -29,14 +30,14 @@ public final class RouteComposable implements Function4 {
      * The parameter order differs from the four-argument constructor: authRepository comes before
      * favoritesRepository.
      */
-    public RouteComposable(k2.G_2 navController, AuthRepository authRepository, FavoritesRepository favoritesRepository) {
+    public RouteComposable(NavHostController navController, AuthRepository authRepository, FavoritesRepository favoritesRepository) {
         this.variant = 3;
         this.navController = navController;
         this.authRepository = authRepository;
         this.favoritesRepository = favoritesRepository;
     }
 
-    public RouteComposable(k2.G_2 navController, FavoritesRepository favoritesRepository, AuthRepository authRepository, int variant) {
+    public RouteComposable(NavHostController navController, FavoritesRepository favoritesRepository, AuthRepository authRepository, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.favoritesRepository = favoritesRepository;

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.navigation.NavHostController;
 import app.info.InfoRow;
 
 import app.screens.ComposableScreens;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent implements Function2 {
     public final int variant;
-    public final k2.G_2 navController;
+    public final NavHostController navController;
     public final int changed;
 
-    public ScreenContent(k2.G_2 navController, int changed, int variant) {
+    public ScreenContent(NavHostController navController, int changed, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.changed = changed;
@@ -26,7 +27,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         int changedFlags;
         int variant = this.variant;
-        k2.G_2 navController = this.navController;
+        NavHostController navController = this.navController;
         // The second argument must be an Integer. It is cast and unboxed below, but its value is
         // never used.
         w0.o_2 composer = (w0.o_2) composerArg;

@@ -2,6 +2,7 @@ package app.coroutine;
 
 import androidx.navigation.NavBackStackEntry;
 
+import androidx.navigation.NavHostController;
 import app.account.TotpRepository;
 
 import app.auth.AuthRepository;
@@ -19,11 +20,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class SecurityRouteComposable implements Function4 {
     public final int variant;
-    public final k2.G_2 navController;
+    public final NavHostController navController;
     public final TotpRepository totpRepository;
     public final AuthRepository authRepository;
 
-    public SecurityRouteComposable(k2.G_2 navController, TotpRepository totpRepository, AuthRepository authRepository, int variant) {
+    public SecurityRouteComposable(NavHostController navController, TotpRepository totpRepository, AuthRepository authRepository, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.totpRepository = totpRepository;
@@ -36,7 +37,7 @@ public final class SecurityRouteComposable implements Function4 {
         int variant = this.variant;
         AuthRepository authRepository = this.authRepository;
         TotpRepository totpRepository = this.totpRepository;
-        k2.G_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (variant) {
             case 0:
                 V.j_2 composableScope = (V.j_2) scopeArg;

@@ -2,6 +2,7 @@ package app.coroutine;
 
 import androidx.navigation.NavBackStackEntry;
 
+import androidx.navigation.NavHostController;
 import app.info.InfoRow;
 
 import app.screens.ComposableScreens;
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class SupportRouteComposable implements Function4 {
     public final int variant;
-    public final k2.G_2 navController;
+    public final NavHostController navController;
 
-    public SupportRouteComposable(k2.G_2 navController, int variant) {
+    public SupportRouteComposable(NavHostController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }

@@ -4,7 +4,7 @@ import X4.r_2;
 
 import java.util.List;
 
-import k2.G_2;
+import androidx.navigation.NavHostController;
 
 import w0.o_2;
 
@@ -18,9 +18,9 @@ public final class ColumnContent implements k5.e_2 {
     public final int kind;
     public final int key;
     public final List items;
-    public final G_2 navigator;
+    public final NavHostController navigator;
 
-    public ColumnContent(List list, G_2 navController, int key, int kind) {
+    public ColumnContent(List list, NavHostController navController, int key, int kind) {
         this.kind = kind;
         this.items = list;
         this.navigator = navController;

@@ -6,17 +6,17 @@ import com.garvatix.android.data.model.FeedItem;
 
 import h1.C_2;
 
-import k2.G_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Both kinds run identical code. The route is built from the item id and "feed_detail/".
  */
 public final class FeedItemClick implements k5.a_2 {
     public final int kind;
-    public final feed.FeedController navigator;
+    public final NavHostController navigator;
     public final FeedItem item;
 
-    public FeedItemClick(feed.FeedController navController, FeedItem feedItem, int kind) {
+    public FeedItemClick(NavHostController navController, FeedItem feedItem, int kind) {
         this.kind = kind;
         this.navigator = navController;
         this.item = feedItem;
@@ -27,10 +27,10 @@ public final class FeedItemClick implements k5.a_2 {
         // Any kind value navigates the same way.
         switch (this.kind) {
             case 0:
-                G_2.k(this.navigator, C_2.c(this.item.getId(), "feed_detail/"), null, 6);
+                NavHostController.navigate$default(this.navigator, C_2.c(this.item.getId(), "feed_detail/"), null, 6);
                 return r_2.a;
             default:
-                G_2.k(this.navigator, C_2.c(this.item.getId(), "feed_detail/"), null, 6);
+                NavHostController.navigate$default(this.navigator, C_2.c(this.item.getId(), "feed_detail/"), null, 6);
                 return r_2.a;
         }
     }

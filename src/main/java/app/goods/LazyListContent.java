@@ -10,7 +10,7 @@ import X4.r_2;
 
 import java.util.List;
 
-import k2.G_2;
+import androidx.navigation.NavHostController;
 
 import l5.k_2;
 
@@ -21,9 +21,9 @@ import l5.k_2;
 public final class LazyListContent implements k5.c_2 {
     public final int kind;
     public final List items;
-    public final G_2 navigator;
+    public final NavHostController navigator;
 
-    public LazyListContent(List list, G_2 navController, int kind) {
+    public LazyListContent(List list, NavHostController navController, int kind) {
         this.kind = kind;
         this.items = list;
         this.navigator = navController;

@@ -1,5 +1,6 @@
 package app.info;
 
+import androidx.navigation.NavHostController;
 import app.goods.ui.FilterBarLambdas;
 import app.goods.ui.GoodsViewModel;
 import app.goods.ui.SortMenuContent;
@@ -27,7 +28,7 @@ public abstract class InfoRow {
      * category), the sort menu, and the goods grid with its 加载更多 cell. A null view model is
      * made here and kept by the tab's back stack entry.
      */
-    public static final void ShoppingScreen(k2.G_2 navController, GoodsViewModel goodsViewModel, w0.o_2 composerArg, int changed) {
+    public static final void ShoppingScreen(NavHostController navController, GoodsViewModel goodsViewModel, w0.o_2 composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1516392712);
         GoodsViewModel viewModel = goodsViewModel;
         composer.startReplaceGroup(-1516390001);
@@ -68,7 +69,7 @@ public abstract class InfoRow {
      * A bank card's page: its face, 卡片信息 (the sensitive rows shown or hidden by the toggle) and
      * its 交易记录 from the server. The title is the bank's name once the card is loaded.
      */
-    public static final void CardDetailScreen(int cardId, k2.G_2 navController, app.auth.AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+    public static final void CardDetailScreen(int cardId, NavHostController navController, app.auth.AuthRepository authRepository, w0.o_2 composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(1873560913);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(1873560001);
@@ -97,7 +98,7 @@ public abstract class InfoRow {
     }
 
     /** The help page (帮助与反馈): 常见问题 with its three questions, and 联系我们 (访问官网, 发送邮件). */
-    public static final void HelpScreen(k2.G_2 navController, w0.o_2 composerArg, int changed) {
+    public static final void HelpScreen(NavHostController navController, w0.o_2 composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1786470553);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         material.ScaffoldLayout.render(null, E0.d_2.b(-1786470001, new app.article.TitleBar(navController, app.settings.MainLambdas.backEntry, 8), composerArg), null, null, null, 0, 0L, 0L, null,
@@ -113,7 +114,7 @@ public abstract class InfoRow {
      * scanned otpauth account is added and the scanner closes. Without it, 需要相机权限 and the
      * button that asks for it.
      */
-    public static final void QrScannerScreen(k2.G_2 navController, app.account.TotpRepository totpRepository, app.auth.AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+    public static final void QrScannerScreen(NavHostController navController, app.account.TotpRepository totpRepository, app.auth.AuthRepository authRepository, w0.o_2 composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-596232419);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(-596230001);

@@ -9,7 +9,7 @@ import app.article.NavigationAction;
 import app.auth.AuthRepository;
 import app.canvas.BrushColors;
 import app.canvas.SolidColor;
-import app.control.FeedController;
+import androidx.navigation.NavHostController;
 import app.favorites.FavoritesRepository;
 import app.feed.ui.DelegatingComposable;
 import app.jobs.Alignment;
@@ -68,7 +68,7 @@ public abstract class ProfileComposables {
     static final String[] MENU_LABELS = {"我的订单", "我的银行卡", "订阅服务", "验证器", "网页浏览", "帮助与反馈", "设置"};
     static final String[] MENU_ICONS = {"Filled.Receipt", "Filled.CreditCard", "Filled.Subscriptions", "Filled.Security", "Filled.Language", "Filled.Help", "Filled.Settings"};
 
-    public static final void ProfileScreen(FeedController navController, AuthRepository authRepository, FavoritesRepository favoritesRepository, TotpRepository totpRepository, Composer composer, int changed) {
+    public static final void ProfileScreen(NavHostController navController, AuthRepository authRepository, FavoritesRepository favoritesRepository, TotpRepository totpRepository, Composer composer, int changed) {
         Checks.checkNotNullParameter("navController", navController);
         Checks.checkNotNullParameter("authManager", authRepository);
         Checks.checkNotNullParameter("favoritesManager", favoritesRepository);

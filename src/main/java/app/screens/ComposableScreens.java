@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.navigation.NavHostController;
 import app.article.TitleBar;
 import app.article.ArticleScreenLambda;
 
@@ -33,7 +34,7 @@ import subscription.SubscriptionListLoader;
  */
 public abstract class ComposableScreens {
     /** The subscriptions page (订阅服务): the user's subscriptions from the server, or 暂无订阅. */
-    public static final void SubscriptionsScreen(k2.G_2 navController, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+    public static final void SubscriptionsScreen(NavHostController navController, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1165437221);
         Object[] states = remember(composer, 0);
         ScaffoldLayout.render(null, E0.d_2.b(-1165430001, new TitleBar(navController, SubscriptionLambdas.subscriptionTitle, 7), composerArg), null, null, null, 0, 0L, 0L, null,
@@ -48,7 +49,7 @@ public abstract class ComposableScreens {
      * The in-app browser: the site in a WebView that blocks ad hosts, with back, home and reload
      * in its top bar.
      */
-    public static final void WebViewScreen(k2.G_2 navController, w0.o_2 composerArg, int changed) {
+    public static final void WebViewScreen(NavHostController navController, w0.o_2 composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(1442013181);
         Object[] states = remember(composer, 1);
         runtime.MutableState webView = (runtime.MutableState) states[0];

@@ -39,7 +39,7 @@ import pager.PagerPageScope;
 import java.util.Collection;
 import java.util.List;
 
-import nav.FeedController;
+import androidx.navigation.NavHostController;
 import nav.NavEntry;
 
 import animation.NavComposableScope;
@@ -83,7 +83,7 @@ import core.UnitHolder;
 /**
  * One StateCallback type backs three lambdas, chosen by variant. Variant 0 renders an Article page
  * from the list in first, variant 1 renders a FeedItem page from the list in first, and any other
- * value shows HomeScreen with first as FeedController and second as UpdateChecker. The fields are
+ * value shows HomeScreen with first as NavHostController and second as UpdateChecker. The fields are
  * untyped, so a mismatch between variant and field types only fails at invoke, as a
  * ClassCastException.
  */
@@ -452,7 +452,7 @@ public final class PagerPageContent implements StateCallback {
                     Checks.checkNotNullParameter("$this$composable", navComposableScope);
                     Checks.checkNotNullParameter("it", navEntry);
                     // HomeScreen is called with changed flags 0, whatever flags were passed in.
-                    ComposableScreens.HomeScreen((FeedController) this.first, (UpdateChecker) this.second, composer3, 0);
+                    ComposableScreens.HomeScreen((NavHostController) this.first, (UpdateChecker) this.second, composer3, 0);
                     return UnitHolder.INSTANCE;
                 }
         }

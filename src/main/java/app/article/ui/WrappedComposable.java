@@ -12,7 +12,7 @@ import app.vector.path.VectorIcon;
 
 import components.ComposeComponents;
 
-import nav.FeedController;
+import androidx.navigation.NavHostController;
 
 import functions.Action;
 import functions.ActionCallback;
@@ -83,7 +83,7 @@ public final class WrappedComposable implements ContentFunction {
                 {
                     changed.intValue();
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
-                    a4.b_2.f((k2.G_2) this.first, (FavoritesRepository) this.second, (AuthRepository) this.third, (w0.o_2) composer, flags);
+                    a4.b_2.f((NavHostController) this.first, (FavoritesRepository) this.second, (AuthRepository) this.third, (w0.o_2) composer, flags);
                     return UnitHolder.INSTANCE;
                 }
             case 2:

@@ -3,7 +3,7 @@ package app.feed.ui;
 import app.account.TotpRepository;
 import app.account.UpdateChecker;
 import app.auth.AuthRepository;
-import app.control.FeedController;
+import androidx.navigation.NavHostController;
 import app.favorites.FavoritesRepository;
 import app.content.ContentScreens;
 import app.coroutine.MainNavKt;
@@ -34,12 +34,12 @@ public final class DelegatingComposable implements k5.e_2 {
     }
 
     /**
-     * Kind 2: argumentOne is a FeedController and argumentTwo is a TotpRepository.
+     * Kind 2: argumentOne is a NavHostController and argumentTwo is a TotpRepository.
      * FavoritesRepository comes before AuthRepository here.
      */
-    public DelegatingComposable(FeedController feedController, FavoritesRepository favoritesRepository, AuthRepository authRepository, TotpRepository totpRepository, int changedBits) {
+    public DelegatingComposable(NavHostController navController, FavoritesRepository favoritesRepository, AuthRepository authRepository, TotpRepository totpRepository, int changedBits) {
         this.kind = 2;
-        this.argumentOne = feedController;
+        this.argumentOne = navController;
         this.state = favoritesRepository;
         this.modifier = authRepository;
         this.argumentTwo = totpRepository;
@@ -50,9 +50,9 @@ public final class DelegatingComposable implements k5.e_2 {
      * Kind 0: AuthRepository comes before FavoritesRepository, and argumentTwo is a FeedViewModel.
      * A mismatched overload sends the wrong type to a cast in d and throws ClassCastException.
      */
-    public DelegatingComposable(FeedController feedController, AuthRepository authRepository, FavoritesRepository favoritesRepository, FeedViewModel feedViewModel, int changedBits) {
+    public DelegatingComposable(NavHostController navController, AuthRepository authRepository, FavoritesRepository favoritesRepository, FeedViewModel feedViewModel, int changedBits) {
         this.kind = 0;
-        this.argumentOne = feedController;
+        this.argumentOne = navController;
         this.modifier = authRepository;
         this.state = favoritesRepository;
         this.argumentTwo = feedViewModel;
@@ -71,7 +71,7 @@ public final class DelegatingComposable implements k5.e_2 {
                 int updateChangedFlags = w0.d_2.W(this.changedBits | 1);
                 FavoritesRepository favoritesRepository = this.state;
                 FeedViewModel feedViewModel = (FeedViewModel) this.argumentTwo;
-                ContentScreens.DiscoverScreen((FeedController) this.argumentOne, favoritesRepository, this.modifier, feedViewModel, composer, updateChangedFlags);
+                ContentScreens.DiscoverScreen((NavHostController) this.argumentOne, favoritesRepository, this.modifier, feedViewModel, composer, updateChangedFlags);
                 return X4.r_2.a;
             case 1:
                 w0.o_2 composer2 = (w0.o_2) obj;
@@ -84,7 +84,7 @@ public final class DelegatingComposable implements k5.e_2 {
                 w0.o_2 composer3 = (w0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = w0.d_2.W(this.changedBits | 1);
-                ProfileComposables.ProfileScreen((FeedController) this.argumentOne, this.modifier, this.state, (TotpRepository) this.argumentTwo, composer3, updateChangedFlags3);
+                ProfileComposables.ProfileScreen((NavHostController) this.argumentOne, this.modifier, this.state, (TotpRepository) this.argumentTwo, composer3, updateChangedFlags3);
                 return X4.r_2.a;
         }
     }

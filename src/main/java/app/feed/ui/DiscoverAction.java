@@ -2,6 +2,7 @@ package app.feed.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
+import androidx.navigation.NavHostController;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +18,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class DiscoverAction implements k5.c_2, k5.a_2 {
     public final FeedViewModel viewModel;
-    public final navigation.FeedController navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public DiscoverAction(FeedViewModel viewModel, navigation.FeedController navController, int kind) {
+    public DiscoverAction(FeedViewModel viewModel, NavHostController navController, int kind) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.kind = kind;
@@ -54,10 +55,10 @@ public final class DiscoverAction implements k5.c_2, k5.a_2 {
                 vm.search((String) value);
                 break;
             case 5:
-                navigation.FeedController.navigate$default(this.navController, "feed_detail/" + value, null, 6);
+                NavHostController.navigate$default(this.navController, "feed_detail/" + value, null, 6);
                 break;
             case 6:
-                navigation.FeedController.navigate$default(this.navController, "article_detail/" + value, null, 6);
+                NavHostController.navigate$default(this.navController, "article_detail/" + value, null, 6);
                 break;
             default:
                 vm.search("");

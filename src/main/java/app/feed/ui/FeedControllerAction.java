@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FeedControllerAction implements Function1 {
     public final int kind;
-    public final k2.G_2 navController;
+    public final NavHostController navController;
 
-    public FeedControllerAction(k2.G_2 navController, int kind) {
+    public FeedControllerAction(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }

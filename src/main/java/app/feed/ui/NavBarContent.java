@@ -9,7 +9,7 @@ import functions.ComposableFunction3;
 
 import lambdas.ComposableLambdas;
 
-import navigation.FeedController;
+import androidx.navigation.NavHostController;
 
 import runtime.ComposeConstants;
 import runtime.Composer;
@@ -23,9 +23,9 @@ import kotlin.Unit;
 public final class NavBarContent implements ComposableFunction3 {
     public final String currentRoute;
     public final int kind;
-    public final FeedController navController;
+    public final NavHostController navController;
 
-    public NavBarContent(String currentRoute, int kind, FeedController navController) {
+    public NavBarContent(String currentRoute, int kind, NavHostController navController) {
         this.currentRoute = currentRoute;
         this.kind = kind;
         this.navController = navController;

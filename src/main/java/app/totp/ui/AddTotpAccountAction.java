@@ -7,7 +7,7 @@ import java.util.Locale;
 import app.account.TotpRepository;
 import app.auth.AuthRepository;
 
-import k2.G_2;
+import androidx.navigation.NavHostController;
 
 import k5.a_2;
 
@@ -27,11 +27,11 @@ import z5.e_2;
 
 /**
  * Checks the secret and, only if it passes, launches the save on scope and then calls
- * navigator.l().
+ * navigator.popBackStack().
  */
 public final class AddTotpAccountAction implements a_2 {
     public final e_2 scope;
-    public final G_2 navigator;
+    public final NavHostController navigator;
     public final U_2 secretInput;
     public final U_2 errorMessage;
     public final U_2 issuerInput;
@@ -42,9 +42,9 @@ public final class AddTotpAccountAction implements a_2 {
     public final AuthRepository repository;
     public final TotpRepository accountStore;
 
-    public AddTotpAccountAction(TotpRepository totpRepository, AuthRepository authRepository, G_2 feedController, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, Y_2 mutableIntState, Y_2 mutableIntState2, e_2 coroutineScope) {
+    public AddTotpAccountAction(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, Y_2 mutableIntState, Y_2 mutableIntState2, e_2 coroutineScope) {
         this.scope = coroutineScope;
-        this.navigator = feedController;
+        this.navigator = navController;
         this.secretInput = mutableState;
         this.errorMessage = mutableState2;
         this.issuerInput = mutableState3;
@@ -79,7 +79,7 @@ public final class AddTotpAccountAction implements a_2 {
                     AddAccountTask task = new AddAccountTask(this.repository, this.accountStore, totpAccount, null);
                     y_2.s(this.scope, null, null, task, 3);
                     // Runs right after launching the task, without waiting for the save to finish.
-                    this.navigator.l();
+                    this.navigator.popBackStack();
                 }
                 return r_2.a;
             }

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.P_2;
 
+import androidx.navigation.NavHostController;
 import com.garvatix.android.data.model.Article;
 import com.garvatix.android.data.model.ArticleCategory;
 import com.garvatix.android.data.model.FeedItem;
@@ -120,9 +121,9 @@ public final class DeferredAction implements a_2 {
                     ((Context) this.argument).startActivity(intent);
                     return r_2.a;
                 case 9:
-                    k2.G_2 feedController = (k2.G_2) this.argument;
-                    feedController.getClass();
-                    k2.G_2.k(feedController, (String) ((BottomNavItem) this.target).screen.route, k2.g_2.f(new FeedControllerAction(feedController, 2)), 4);
+                    NavHostController navController = (NavHostController) this.argument;
+                    navController.getClass();
+                    NavHostController.navigate$default(navController, (String) ((BottomNavItem) this.target).screen.route, k2.g_2.f(new FeedControllerAction(navController, 2)), 4);
                     return r_2.a;
                 case 10:
                     ((U_2) this.target).setValue((Integer) this.argument);

@@ -5,7 +5,7 @@ import app.auth.AuthRepository;
 
 import app.info.InfoRow;
 
-import k2.G_2;
+import androidx.navigation.NavHostController;
 
 import k5.e_2;
 
@@ -20,14 +20,14 @@ import X4.r_2;
  */
 public final class DispatchLambda2 implements e_2 {
     public final int kind;
-    public final G_2 viewModel;
+    public final NavHostController viewModel;
     public final TotpRepository navigator;
     public final AuthRepository repository;
     public final int argument;
 
-    public DispatchLambda2(G_2 feedController, TotpRepository totpRepository, AuthRepository authRepository, int i, int i2) {
+    public DispatchLambda2(NavHostController navController, TotpRepository totpRepository, AuthRepository authRepository, int i, int i2) {
         this.kind = i2;
-        this.viewModel = feedController;
+        this.viewModel = navController;
         this.navigator = totpRepository;
         this.repository = authRepository;
         this.argument = i;

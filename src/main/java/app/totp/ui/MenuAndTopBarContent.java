@@ -1,5 +1,6 @@
 package app.totp.ui;
 
+import androidx.navigation.NavHostController;
 import w0.O_2;
 import w0.U_2;
 
@@ -9,13 +10,13 @@ import w0.U_2;
  */
 public final class MenuAndTopBarContent implements k5.f {
     public final int variant;
-    public final k2.G_2 viewModel;
+    public final NavHostController viewModel;
     public final U_2 expandedState;
 
     /**
      * View model first gives variant 0, the menu items; line 109 uses this form.
      */
-    public MenuAndTopBarContent(k2.G_2 viewModel, U_2 expandedState) {
+    public MenuAndTopBarContent(NavHostController viewModel, U_2 expandedState) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.expandedState = expandedState;
@@ -24,7 +25,7 @@ public final class MenuAndTopBarContent implements k5.f {
     /**
      * State first gives variant 1, the top bar; ScaffoldContent uses this form.
      */
-    public MenuAndTopBarContent(U_2 expandedState, k2.G_2 viewModel) {
+    public MenuAndTopBarContent(U_2 expandedState, NavHostController viewModel) {
         this.variant = 1;
         this.expandedState = expandedState;
         this.viewModel = viewModel;
@@ -46,8 +47,8 @@ public final class MenuAndTopBarContent implements k5.f {
                 } else {
                     E0.c_2 composableLambda = ComposableSingletons.dropdownItemIcon;
                     composer.R(289137205);
-                    k2.G_2 feedController2 = this.viewModel;
-                    boolean changed = composer.h(feedController2);
+                    NavHostController navController2 = this.viewModel;
+                    boolean changed = composer.h(navController2);
                     Object rememberedValue3 = composer.G();
                     O_2 composerKey = w0.l_2.a;
                     U_2 mutableState2 = this.expandedState;
@@ -55,19 +56,19 @@ public final class MenuAndTopBarContent implements k5.f {
                     // holds the w0.l_2.a sentinel. Otherwise the stored action is reused and keeps
                     // the view model it was built with.
                     if (changed || rememberedValue3 == composerKey) {
-                        rememberedValue3 = new ScanNavigationAction(feedController2, mutableState2, 0);
+                        rememberedValue3 = new ScanNavigationAction(navController2, mutableState2, 0);
                         composer.b0(rememberedValue3);
                     }
                     composer.p(false);
                     t0.m_2.b(composableLambda, (k5.a_2) rememberedValue3, null, ComposableSingletons.dropdownItemText, null, false, null, null, null, composer, 3078, 500);
                     E0.c_2 composableLambda2 = ComposableSingletons.dropdownItemIcon2;
                     composer.R(289151027);
-                    boolean changed2 = composer.h(feedController2);
+                    boolean changed2 = composer.h(navController2);
                     Object rememberedValue4 = composer.G();
                     if (changed2 || rememberedValue4 == composerKey) {
                         // Selector 1 tells this toggle apart from the first item's selector 0;
                         // both act on the same expandedState.
-                        rememberedValue4 = new ScanNavigationAction(feedController2, mutableState2, 1);
+                        rememberedValue4 = new ScanNavigationAction(navController2, mutableState2, 1);
                         composer.b0(rememberedValue4);
                     }
                     composer.p(false);

@@ -1,5 +1,6 @@
 package app.totp.ui;
 
+import androidx.navigation.NavHostController;
 import app.article.ArticleAction;
 
 import screens.ContentBlock;
@@ -12,16 +13,16 @@ import w0.U_2;
  */
 public final class ScaffoldContent implements k5.e_2 {
     public final int variant;
-    public final k2.G_2 viewModel;
+    public final NavHostController viewModel;
     public final U_2 topBarState;
 
-    public ScaffoldContent(k2.G_2 viewModel, U_2 topBarState) {
+    public ScaffoldContent(NavHostController viewModel, U_2 topBarState) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.topBarState = topBarState;
     }
 
-    public ScaffoldContent(U_2 topBarState, k2.G_2 viewModel) {
+    public ScaffoldContent(U_2 topBarState, NavHostController viewModel) {
         this.variant = 1;
         this.topBarState = topBarState;
         this.viewModel = viewModel;
@@ -36,10 +37,10 @@ public final class ScaffoldContent implements k5.e_2 {
                     composer.L();
                     break;
                 } else {
-                    k2.G_2 feedController = this.viewModel;
+                    NavHostController navController = this.viewModel;
                     // The last lambda is built with state first, so it takes the top-bar variant
                     // of MenuAndTopBarContent.
-                    t0.u_2.b(ComposableSingletons.topBar, null, E0.d_2.b(1761658315, new ArticleAction(feedController, 2), composer), E0.d_2.b(-1475630732, new MenuAndTopBarContent(this.topBarState, feedController), composer), 0.0f, null, null, composer, 3462, 242);
+                    t0.u_2.b(ComposableSingletons.topBar, null, E0.d_2.b(1761658315, new ArticleAction(navController, 2), composer), E0.d_2.b(-1475630732, new MenuAndTopBarContent(this.topBarState, navController), composer), 0.0f, null, null, composer, 3462, 242);
                     break;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.totp.ui;
 
+import androidx.navigation.NavHostController;
 import w0.U_2;
 
 /**
@@ -8,10 +9,10 @@ import w0.U_2;
  */
 public final class ScanNavigationAction implements k5.a_2 {
     public final int variant;
-    public final k2.G_2 navController;
+    public final NavHostController navController;
     public final U_2 state;
 
-    public ScanNavigationAction(k2.G_2 navController, U_2 state, int variant) {
+    public ScanNavigationAction(NavHostController navController, U_2 state, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.state = state;
@@ -25,12 +26,12 @@ public final class ScanNavigationAction implements k5.a_2 {
                 // new destination is requested.
                 Boolean bool = Boolean.FALSE;
                 this.state.setValue(bool);
-                k2.G_2.k(this.navController, "qr_scanner", null, 6);
+                NavHostController.navigate$default(this.navController, "qr_scanner", null, 6);
                 break;
             default:
                 Boolean bool2 = Boolean.FALSE;
                 this.state.setValue(bool2);
-                k2.G_2.k(this.navController, "add_totp", null, 6);
+                NavHostController.navigate$default(this.navController, "add_totp", null, 6);
                 break;
         }
         return X4.r_2.a;

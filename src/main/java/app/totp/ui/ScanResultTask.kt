@@ -1,5 +1,6 @@
 package app.totp.ui
 
+import androidx.navigation.NavHostController
 import app.account.TotpRepository
 import com.garvatix.android.data.model.TotpAccount
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ScanResultTask(
     private val accountStore: TotpRepository,
-    private val navController: k2.G_2,
+    private val navController: NavHostController,
     state: w0.U_2<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     // The account of the composition that keyed this effect: an effect started before the scan
@@ -20,6 +21,6 @@ class ScanResultTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val account = account ?: return
         accountStore.pushAccount(account)
-        navController.l()
+        navController.popBackStack()
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.navigation.NavHostController;
 import com.garvatix.android.data.model.TotpAccount;
 
 import com.google.zxing.BinaryBitmap;
@@ -23,12 +24,12 @@ import java.util.UUID;
 public final class ScanStateLambda implements k5.c_2 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final z5.e_2 scope;
-    public final k2.G_2 navController;
+    public final NavHostController navController;
     public final w0.U_2 state;
     public final S3.o_2 camera;
     public final L2.p_2 executor;
 
-    public ScanStateLambda(androidx.lifecycle.t_2 lifecycleOwner, z5.e_2 scope, k2.G_2 navController, w0.U_2 state, S3.o_2 camera, L2.p_2 executor) {
+    public ScanStateLambda(androidx.lifecycle.t_2 lifecycleOwner, z5.e_2 scope, NavHostController navController, w0.U_2 state, S3.o_2 camera, L2.p_2 executor) {
         this.lifecycleOwner = lifecycleOwner;
         this.scope = scope;
         this.navController = navController;

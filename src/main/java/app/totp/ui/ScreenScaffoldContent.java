@@ -5,7 +5,7 @@ import app.auth.AuthRepository;
 
 import app.article.ArticleAction;
 
-import k2.G_2;
+import androidx.navigation.NavHostController;
 
 import E0.c_2;
 import E0.d_2;
@@ -23,7 +23,7 @@ import X4.r_2;
  * carrying all form state.
  */
 public final class ScreenScaffoldContent implements k5.e_2 {
-    public final G_2 viewModel;
+    public final NavHostController viewModel;
     public final z5.e_2 scope;
     public final AuthRepository repository;
     public final TotpRepository navigator;
@@ -35,8 +35,8 @@ public final class ScreenScaffoldContent implements k5.e_2 {
     public final Y_2 periodState;
     public final Y_2 digitsState;
 
-    public ScreenScaffoldContent(TotpRepository totpRepository, AuthRepository authRepository, G_2 feedController, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, Y_2 mutableIntState, Y_2 mutableIntState2, z5.e_2 coroutineScope) {
-        this.viewModel = feedController;
+    public ScreenScaffoldContent(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, Y_2 mutableIntState, Y_2 mutableIntState2, z5.e_2 coroutineScope) {
+        this.viewModel = navController;
         this.scope = coroutineScope;
         this.repository = authRepository;
         this.navigator = totpRepository;
@@ -51,16 +51,16 @@ public final class ScreenScaffoldContent implements k5.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        G_2 feedController;
+        NavHostController navController;
         o_2 composer = (o_2) obj;
         // When (obj2 & 3) == 2 and composer.x() is true, nothing is rebuilt and L() is called.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             c_2 comp = ComposableSingletons.manualAddTitle;
-            G_2 vm = this.viewModel;
+            NavHostController vm = this.viewModel;
             // Each lambda is wrapped with its own fixed integer key, distinct from the other
             // slot's key.
             c_2 content = d_2.b(-305467071, new ArticleAction(vm, 1), composer);
-            G_2 feedController2 = this.viewModel;
+            NavHostController navController2 = this.viewModel;
             z5.e_2 scope = this.scope;
             Y_2 periodState = this.periodState;
             Y_2 digitsState = this.digitsState;
@@ -72,10 +72,10 @@ public final class ScreenScaffoldContent implements k5.e_2 {
             U_2 accountNameState = this.accountNameState;
             U_2 remarkState = this.remarkState;
             // The same viewModel, held under a second name.
-            feedController = feedController2;
+            navController = navController2;
             // Arguments are positional: titleState lands in the action's secret slot and
             // secretState in its error slot, so reordering changes which field is checked.
-            u_2.b(comp, null, content, d_2.b(1050102378, new TopBarContent(navigator, repository, feedController, titleState, secretState, issuerState, accountNameState, remarkState, periodState, digitsState, scope), composer), 0.0F, null, null, composer, 3462, 242);
+            u_2.b(comp, null, content, d_2.b(1050102378, new TopBarContent(navigator, repository, navController, titleState, secretState, issuerState, accountNameState, remarkState, periodState, digitsState, scope), composer), 0.0F, null, null, composer, 3462, 242);
         } else {
             composer.L();
         }

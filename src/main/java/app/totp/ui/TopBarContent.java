@@ -7,7 +7,7 @@ import t0.w1_2;
 import app.account.TotpRepository;
 import app.auth.AuthRepository;
 
-import k2.G_2;
+import androidx.navigation.NavHostController;
 
 import k5.a_2;
 import k5.f;
@@ -30,7 +30,7 @@ public final class TopBarContent implements f {
     public final e_2 scope;
     public final AuthRepository repository;
     public final TotpRepository navigator;
-    public final G_2 viewModel;
+    public final NavHostController viewModel;
     public final U_2 titleState;
     public final U_2 secretState;
     public final U_2 issuerState;
@@ -39,11 +39,11 @@ public final class TopBarContent implements f {
     public final Y_2 periodState;
     public final Y_2 digitsState;
 
-    public TopBarContent(TotpRepository totpRepository, AuthRepository authRepository, G_2 feedController, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, Y_2 mutableIntState, Y_2 mutableIntState2, e_2 coroutineScope) {
+    public TopBarContent(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, Y_2 mutableIntState, Y_2 mutableIntState2, e_2 coroutineScope) {
         this.scope = coroutineScope;
         this.repository = authRepository;
         this.navigator = totpRepository;
-        this.viewModel = feedController;
+        this.viewModel = navController;
         this.titleState = mutableState;
         this.secretState = mutableState2;
         this.issuerState = mutableState3;

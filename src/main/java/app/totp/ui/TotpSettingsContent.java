@@ -2,6 +2,7 @@ package app.totp.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.navigation.NavHostController;
 import c0.h0_2;
 import c0.m0_2;
 import c0.n0_2;
@@ -63,7 +64,7 @@ public final class TotpSettingsContent implements k5.f {
      * Scanner variant: mutableState is read as a Boolean that chooses between the scanner view and
      * the permission prompt. mutableState2 is only passed into ScanStateLambda.
      */
-    public TotpSettingsContent(U_2 mutableState, c.h_2 launcher, z5.e_2 scope, S3.o_2 firstDependency, L2.p_2 secondDependency, k2.G_2 navController, androidx.lifecycle.t_2 lifecycleOwner, U_2 mutableState2) {
+    public TotpSettingsContent(U_2 mutableState, c.h_2 launcher, z5.e_2 scope, S3.o_2 firstDependency, L2.p_2 secondDependency, NavHostController navController, androidx.lifecycle.t_2 lifecycleOwner, U_2 mutableState2) {
         this.variant = 1;
         this.firstFieldOrGranted = mutableState;
         this.thirdFieldOrLauncher = launcher;
@@ -385,7 +386,7 @@ public final class TotpSettingsContent implements k5.f {
                     anyChanged = anyChanged | composer2.h(firstDependency);
                     L2.p_2 secondDependency = (L2.p_2) this.errorOrSecondDependency;
                     anyChanged = anyChanged | composer2.h(secondDependency);
-                    k2.G_2 navController = (k2.G_2) this.digitsOrNavController;
+                    NavHostController navController = (NavHostController) this.digitsOrNavController;
                     anyChanged = anyChanged | composer2.h(navController);
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.periodOrLifecycleOwner;
                     anyChanged = anyChanged | composer2.h(lifecycleOwner);
