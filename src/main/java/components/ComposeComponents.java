@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.material3.TextKt;
 import app.article.ui.TextComposable;
 import app.article.ui.WrappedComposable;
 import app.vector.path.VectorIcon;
@@ -29,7 +30,7 @@ public abstract class ComposeComponents {
 
     public static final void Label(String text, long color, UiComposer composer, int changed) {
         composer.startRestartGroup(1585376912);
-        material.TextComposables.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new TextComposable(changed, text, color);

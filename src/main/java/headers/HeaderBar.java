@@ -1,5 +1,6 @@
 package headers;
 
+import androidx.compose.material3.TextKt;
 import lambdas.ComposableLambda;
 
 import runtime.Composer;
@@ -13,7 +14,7 @@ import screens.SwitchLambda;
 public abstract class HeaderBar {
     public static final void header(String title, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1956873411);
-        material.TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         content.invoke(composer, Integer.valueOf(0));
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -21,7 +21,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 
 import material.MaterialTheme;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import runtime.ComposeConstants;
 import runtime.Composer;
@@ -63,7 +63,7 @@ public abstract class LoginContent {
         String error = (String) errorMessage.getValue();
         composer.startReplaceGroup(-1130259810);
         if (error != null) {
-            TextComposables.text(error, null, MaterialTheme.colorsOf(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(error, null, MaterialTheme.colorsOf(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         composer.end(false);
         composer.startReplaceGroup(-1130254422);

@@ -58,7 +58,7 @@ import java.util.Arrays;
 import text.TextColorStyle;
 
 import material.Surface2;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 import material.StatColors;
 import material.LocalTypography;
 import material.MaterialTheme;
@@ -183,7 +183,7 @@ public final class CardAndProfileContent implements ContentFunction {
                         ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                     }
                     ComposerSetters.set(headerModifier, setModifier, composer);
-                    TextComposables.text("卡片信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text("卡片信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((StatColors) composer.consume(LocalTypography.local)).titleStyle, composer, 6, 0, 65534);
                     // The toggle action is remembered and rebuilt only when the hostContext
                     // instance changes or nothing is stored yet. The state it captures is the one
@@ -362,7 +362,7 @@ public final class CardAndProfileContent implements ContentFunction {
                     if (user == null || (email = user.getEmail()) == null) {
                         email = "用户";
                     }
-                    TextComposables.text(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextColorStyle.copy(MaterialTheme.typographyOf(composer).subtitleStyle, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, null, null, 16777211), composer, 0,
                             0, 65534);
                     // balance row
@@ -391,7 +391,7 @@ public final class CardAndProfileContent implements ContentFunction {
                     TextColorStyle balanceStyle = MaterialTheme.typographyOf(composer).bodyStyle;
                     // The balance uses a fixed colour from a packed ARGB value instead of a theme
                     // colour.
-                    TextComposables.text(balance, null, ColorHelper.fromLong(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(balance, null, ColorHelper.fromLong(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, balanceStyle, composer, 384, 0, 65530);
                     // The payload string is shown inside a surface tinted with the primary colour
                     // at 10% alpha.
@@ -430,10 +430,10 @@ public final class CardAndProfileContent implements ContentFunction {
                         }
                         ComposerSetters.set(inviteModifier, setModifier, composer);
                         TextColorStyle labelStyle = MaterialTheme.typographyOf(composer).bodyStyle;
-                        TextComposables.text("邀请码:", null, BrushColors.withAlpha(0.5F, MaterialTheme.colorsOf(composer).onSurface), 0L, null, null, null, 0L,
+                        TextKt.Text("邀请码:", null, BrushColors.withAlpha(0.5F, MaterialTheme.colorsOf(composer).onSurface), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                         TextColorStyle codeStyle = MaterialTheme.typographyOf(composer).bodyStyle;
-                        TextComposables.text(inviteCode, null, MaterialTheme.colorsOf(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(inviteCode, null, MaterialTheme.colorsOf(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, codeStyle, composer, 0, 0, 65530);
                         composer.startReplaceableGroup(477850226);
                         // The action is rebuilt when either the context instance or the invite

@@ -58,7 +58,7 @@ import material.ColorSchemeKey;
 import material.IconComposables;
 import material.LocalTypography;
 import material.MaterialTheme;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 import material.Typography;
 
 import strings.StringOps;
@@ -191,20 +191,20 @@ public final class ComposeSlot implements ContentFunction {
                         String bankName = card.getBankName();
                         TextColorStyle titleStyle = MaterialTheme.currentTheme(composer).h;
                         long textColor = BrushColors.TextPrimary;
-                        TextComposables.Text(bankName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        TextKt.Text(bankName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 384, 0, 65530);
                         // Only the exact value "virtual" picks the first label; any other type,
                         // including null, gets the second.
                         String cardTypeLabel = Intrinsics.areEqual(card.getCardType(), "virtual") ? "\u865a\u62df\u5361" : "\u5b9e\u4f53\u5361";
                         TextColorStyle bodyStyle = MaterialTheme.currentTheme(composer).l;
-                        TextComposables.Text(cardTypeLabel, null, BrushColors.withAlpha(0.8F, textColor), 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text(cardTypeLabel, null, BrushColors.withAlpha(0.8F, textColor), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         // Closes the header's text column; the icon below is a sibling in the
                         // header row.
                         composer.endGroup(true);
                         // Same "virtual" test as the label above, so the icon and the label always
                         // agree.
-                        TextComposables.Text(Intrinsics.areEqual(card.getCardType(), "virtual") ? "\ud83d\udce1" : "\ud83d\udcb3", null, 0L, 0L,
+                        TextKt.Text(Intrinsics.areEqual(card.getCardType(), "virtual") ? "\ud83d\udce1" : "\ud83d\udcb3", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.currentTheme(composer).e, composer, 0, 0,
                                 65534);
                         // Closes the header row; the number text below belongs to the outer
@@ -223,7 +223,7 @@ public final class ComposeSlot implements ContentFunction {
                         // header style's other settings.
                         TextColorStyle cardNumberStyle = TextColorStyle.copy(MaterialTheme.currentTheme(composer).h, 0L, 0L, null,
                                 FontFamilies.NumberFont, 0L, null, 0L, null, null, 16777183);
-                        TextComposables.Text(maskedNumber, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, padding, 0.0F, 2), textColor,
+                        TextKt.Text(maskedNumber, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, padding, 0.0F, 2), textColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardNumberStyle, composer, 432, 0, 65528);
                         // Second row: the holder column at the start, the balance column at the
                         // end via SpaceBetween.
@@ -261,9 +261,9 @@ public final class ComposeSlot implements ContentFunction {
                         }
                         ComposerSetters.set(materialized5, modifierSetter, composer);
                         TextColorStyle holderLabelStyle = MaterialTheme.currentTheme(composer).o;
-                        TextComposables.Text("\u6301\u5361\u4eba", null, BrushColors.withAlpha(0.7F, textColor), 0L, null, null, null, 0L, null,
+                        TextKt.Text("\u6301\u5361\u4eba", null, BrushColors.withAlpha(0.7F, textColor), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, holderLabelStyle, composer, 390, 0, 65530);
-                        TextComposables.Text(card.getCardHolder(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(card.getCardHolder(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.currentTheme(composer).l, composer, 384, 0, 65530);
                         // Closes the holder column before the balance column opens as its sibling.
                         composer.endGroup(true);
@@ -286,12 +286,12 @@ public final class ComposeSlot implements ContentFunction {
                         }
                         ComposerSetters.set(materialized6, modifierSetter, composer);
                         TextColorStyle balanceLabelStyle = MaterialTheme.currentTheme(composer).o;
-                        TextComposables.Text("\u4f59\u989d", null, BrushColors.withAlpha(0.7F, textColor), 0L, null, null, null, 0L, null, null,
+                        TextKt.Text("\u4f59\u989d", null, BrushColors.withAlpha(0.7F, textColor), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, balanceLabelStyle, composer, 390, 0, 65530);
                         // Currency is prefixed before the %.2f pattern, so "CNY" and 1234.5 give
                         // "CNY 1234.50". Formatting uses the default locale, so the decimal
                         // separator follows the device.
-                        TextComposables.Text(String.format(ComposeHelpers.concat(card.getCurrency(), " %.2f"),
+                        TextKt.Text(String.format(ComposeHelpers.concat(card.getCurrency(), " %.2f"),
                                 Arrays.copyOf(new Object[]{Double.valueOf(card.getBalance())}, 1)), null, textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
                                 TextColorStyle.copy(MaterialTheme.currentTheme(composer).i, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, null,
@@ -372,7 +372,7 @@ public final class ComposeSlot implements ContentFunction {
                         // The weight with fill makes the label take all leftover width, which
                         // pushes the chevron to the end of the row.
                         Modifier weightedModifier = rowScope.weight(modifierCompanion, true);
-                        TextComposables.Text((String) secondary, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text((String) secondary, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, itemStyle, composer, 0, 0, 65532);
                         ImageVector chevron = IconVectors.chevronRight();
                         // The chevron uses the secondary text color at 30% alpha, so it stays

@@ -22,7 +22,7 @@ import material.ColorSchemeKey;
 import material.DividerCompose;
 import material.IconComposables;
 import material.MaterialTheme;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import app.jobs.ModifierCompanion;
 
@@ -64,7 +64,7 @@ public final class ContentBlock implements ContentFunction {
                     if (bankName == null) {
                         bankName = "银行卡详情";
                     }
-                    TextComposables.text(bankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(bankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitHolder.INSTANCE;
             case 1:
@@ -72,9 +72,9 @@ public final class ContentBlock implements ContentFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (mutableState.getValue() == BlogType.BLOG) {
-                    TextComposables.text("搜索文章", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text("搜索文章", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    TextComposables.text("搜索资讯", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text("搜索资讯", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return UnitHolder.INSTANCE;
             case 2:
@@ -136,7 +136,7 @@ public final class ContentBlock implements ContentFunction {
                     composer6.skipToGroupEnd();
                 } else {
                     // Expects a String, and any other non-null value throws ClassCastException.
-                    TextComposables.text((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return UnitHolder.INSTANCE;
         }

@@ -80,7 +80,7 @@ import material.LocalTypography;
 import material.ProgressIndicators;
 import material.StatColors;
 import material.Surface2;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 import material.ThemeComposables;
 
 import measure.BoxMeasurePolicy;
@@ -246,7 +246,7 @@ public final class ContentSlotLambda implements TripleCallback {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposerSetters.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer2);
-                    TextComposables.text("暂无银行卡", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("暂无银行卡", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     composer2.end(true);
                     composer2.end(false);
                     return UnitHolder.INSTANCE;
@@ -335,7 +335,7 @@ public final class ContentSlotLambda implements TripleCallback {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     ComposerSetters.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer3);
-                    TextComposables.text("加载失败", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("加载失败", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     composer3.end(true);
                     composer3.end(false);
                     return UnitHolder.INSTANCE;
@@ -431,21 +431,21 @@ public final class ContentSlotLambda implements TripleCallback {
                         authorName = "Unknown";
                     }
                 }
-                TextComposables.text(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeComposables.typography(composer3).mediumTitle, composer3, 0, 0, 65534);
+                TextKt.Text(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeComposables.typography(composer3).mediumTitle, composer3, 0, 0, 65534);
                 String authorHandle = feedItem.getAuthorHandle();
                 composer3.startReplaceGroup(-564992414);
                 if (authorHandle != null) {
                     // The handle at 0.6 alpha and the publish time at 0.5 alpha are both optional.
                     // Each sits in its own group so its absence does not shift later slots.
                     TextColorStyle textColorStyle = ThemeComposables.typography(composer3).caption;
-                    TextComposables.text(authorHandle, null, BrushColors.withAlpha(0.6f, ThemeComposables.colors(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer3, 0, 0, 65530);
+                    TextKt.Text(authorHandle, null, BrushColors.withAlpha(0.6f, ThemeComposables.colors(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer3, 0, 0, 65530);
                 }
                 composer3.end(false);
                 String publishedAt = feedItem.getPublishedAt();
                 composer3.startReplaceGroup(-564986942);
                 if (publishedAt != null) {
                     TextColorStyle textColorStyle2 = ThemeComposables.typography(composer3).caption;
-                    TextComposables.text(publishedAt, null, BrushColors.withAlpha(0.5f, ThemeComposables.colors(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer3, 0, 0, 65530);
+                    TextKt.Text(publishedAt, null, BrushColors.withAlpha(0.5f, ThemeComposables.colors(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer3, 0, 0, 65530);
                 }
                 composer3.end(false);
                 // Closes the name column node. The end(true) after the badge closes the header
@@ -466,7 +466,7 @@ public final class ContentSlotLambda implements TripleCallback {
                 if (title != null) {
                     composer3.startReplaceGroup(218342741);
                     if (title.length() > 0) {
-                        TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeComposables.typography(composer3).largeTitle, composer3, 0, 0, 65534);
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeComposables.typography(composer3).largeTitle, composer3, 0, 0, 65534);
                     }
                     composer3.end(false);
                 }
@@ -475,7 +475,7 @@ public final class ContentSlotLambda implements TripleCallback {
                 TextColorStyle bodyStyle = ThemeComposables.typography(composer3).body;
                 // The content is passed as is, with the body style's line height set explicitly as
                 // well as the style itself.
-                TextComposables.text(content, null, 0L, 0L, null, null, null, 0L, null, null, ThemeComposables.typography(composer3).body.paragraph.lineHeight, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 64510);
+                TextKt.Text(content, null, 0L, 0L, null, null, null, 0L, null, null, ThemeComposables.typography(composer3).body.paragraph.lineHeight, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 64510);
                 Iterable<String> media = feedItem.getMedia();
                 composer3.startReplaceGroup(218352892);
                 // A null media list draws nothing. Each URL draws one full-width image with 12
@@ -534,7 +534,7 @@ public final class ContentSlotLambda implements TripleCallback {
                     IconComposables.icon(repliesIcon, null, repliesIconModifier, BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     String repliesText = String.valueOf(feedItem.getRepliesCount());
                     LocalKey typographyKey = LocalTypography.KEY;
-                    TextComposables.text(repliesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.consume(typographyKey)).caption, composer3, 0, 0, 65534);
+                    TextKt.Text(repliesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.consume(typographyKey)).caption, composer3, 0, 0, 65534);
                     composer3.end(true);
                     RowMeasurePolicy retweetsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int retweetsKeyHash = composer3.compoundKeyHash;
@@ -553,7 +553,7 @@ public final class ContentSlotLambda implements TripleCallback {
                     }
                     ComposerSetters.set(retweetsMaterialized, statsSetModifier, composer3);
                     IconComposables.icon(IconVectorsRefresh.retweets(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
-                    TextComposables.text(String.valueOf(feedItem.getRetweetsCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.consume(typographyKey)).caption, composer3, 0, 0, 65534);
+                    TextKt.Text(String.valueOf(feedItem.getRetweetsCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.consume(typographyKey)).caption, composer3, 0, 0, 65534);
                     composer3.end(true);
                     RowMeasurePolicy likesPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int likesKeyHash = composer3.compoundKeyHash;
@@ -572,7 +572,7 @@ public final class ContentSlotLambda implements TripleCallback {
                     }
                     ComposerSetters.set(likesMaterialized, statsSetModifier, composer3);
                     IconComposables.icon(IconVectorsLike.likes(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
-                    TextComposables.text(String.valueOf(feedItem.getLikesCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.consume(typographyKey)).caption, composer3, 0, 0, 65534);
+                    TextKt.Text(String.valueOf(feedItem.getLikesCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.consume(typographyKey)).caption, composer3, 0, 0, 65534);
                     // Closes the likes row; the following end(true) closes the whole stats row.
                     composer3.end(true);
                     composer3.end(true);

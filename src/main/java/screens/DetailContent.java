@@ -67,7 +67,7 @@ import theme.ListHeader;
 import theme.SettingsEntry;
 import theme.StatColors;
 import theme.Surface2;
-import theme.TextComposables;
+import androidx.compose.material3.TextKt;
 import theme.LocalTypography;
 import theme.AppColors;
 import theme.ColorSchemeKey;
@@ -171,7 +171,7 @@ public final class DetailContent implements ContentFunction {
                         }
                     }
                     LocalKey dividerColorTable = LocalTypography.Key;
-                    TextComposables.text(merchantName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((StatColors) composer.consume(dividerColorTable)).merchantStyle, composer, 0, 3072, 57342);
+                    TextKt.Text(merchantName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((StatColors) composer.consume(dividerColorTable)).merchantStyle, composer, 0, 3072, 57342);
                     String transactionTime = bankCardTransaction.getTransactionTime();
                     // This replaceable group wraps the optional time line, so its slots appear or
                     // vanish as one unit when transactionTime switches between null and non-null.
@@ -179,7 +179,7 @@ public final class DetailContent implements ContentFunction {
                     composer.startReplaceableGroup(-2056954198);
                     if (transactionTime != null) {
                         TextColorStyle textColorStyle = ((StatColors) composer.consume(dividerColorTable)).subtitleStyle;
-                        TextComposables.text(transactionTime, null, BrushColors.withAlpha(0.5f, ((AppColors) composer.consume(ColorSchemeKey.Key)).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
+                        TextKt.Text(transactionTime, null, BrushColors.withAlpha(0.5f, ((AppColors) composer.consume(ColorSchemeKey.Key)).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
                     }
                     composer.endGroup(false);
                     // This closes the left column only. The two endGroup(true) calls further down
@@ -216,7 +216,7 @@ public final class DetailContent implements ContentFunction {
                     TextColorStyle copy = TextColorStyle.copy(textColorStyle2, 0L, 0L, fontWeights, null, 0L, null, 0L, null, null, 16777211);
                     // The color uses the same ">= 0" test as the sign prefix. If you change one,
                     // change the other, or a zero amount will show "+" in the negative color.
-                    TextComposables.text(format, null, bankCardTransaction.getAmount() >= 0.0d ? ColorHelper.color(4283215696L) : BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer, 0, 0, 65530);
+                    TextKt.Text(format, null, bankCardTransaction.getAmount() >= 0.0d ? ColorHelper.color(4283215696L) : BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer, 0, 0, 65530);
                     // A replaceable group keeps the optional code line's slots separate from the
                     // amount text above it.
                     composer.startReplaceableGroup(-2056936021);
@@ -224,7 +224,7 @@ public final class DetailContent implements ContentFunction {
                     // The code line is shown only for a non-null, non-empty code. The getter is
                     // called again for the text, so it must return the same value on both calls.
                     if (verificationCode != null && verificationCode.length() != 0) {
-                        TextComposables.text(TextFormatter.format("验证码: ", bankCardTransaction.getVerificationCode()), null, ColorHelper.color(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer.consume(dividerColorTable)).captionStyle, composer, 384, 0, 65530);
+                        TextKt.Text(TextFormatter.format("验证码: ", bankCardTransaction.getVerificationCode()), null, ColorHelper.color(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer.consume(dividerColorTable)).captionStyle, composer, 384, 0, 65530);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -281,7 +281,7 @@ public final class DetailContent implements ContentFunction {
                     TextColorStyle textColorStyle3 = ((StatColors) composer3.consume(dividerColorTable2)).subtitleStyle;
                     // The same name is passed as the picture's second argument above, so the image
                     // and the title always show the same goods name.
-                    TextComposables.text(name, SizeKt.height(modifierCompanion2, 34), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textColorStyle3, composer3, 48, 3120, 55292);
+                    TextKt.Text(name, SizeKt.height(modifierCompanion2, 34), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textColorStyle3, composer3, 48, 3120, 55292);
                     FillElement fillElement4 = SizeKt.FillWholeMaxWidth;
                     RowMeasurePolicy measurePolicy5 = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer3, 54);
                     int compoundKeyHash5 = composer3.compoundKeyHash;
@@ -304,11 +304,11 @@ public final class DetailContent implements ContentFunction {
                     String format2 = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goods.getPrice())}, 1));
                     TextColorStyle textColorStyle4 = ((StatColors) composer3.consume(dividerColorTable2)).emphasisStyle;
                     TextColorStyle copy2 = TextColorStyle.copy(textColorStyle4, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
-                    TextComposables.text(format2, null, BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy2, composer3, 384, 0, 65530);
+                    TextKt.Text(format2, null, BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy2, composer3, 384, 0, 65530);
                     TextColorStyle textColorStyle5 = ((StatColors) composer3.consume(dividerColorTable2)).captionStyle;
                     // The sales count is concatenated in front of the suffix literal, so a count
                     // of 35 shows as "35" directly followed by the suffix.
-                    TextComposables.text(goods.getSalesVolume() + "已售", null, BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(ColorSchemeKey.Key)).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle5, composer3, 0, 0, 65530);
+                    TextKt.Text(goods.getSalesVolume() + "已售", null, BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(ColorSchemeKey.Key)).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle5, composer3, 0, 0, 65530);
                     // This closes the price row. The next endGroup(true) closes the outer column.
                     composer3.endGroup(true);
                     composer3.endGroup(true);
@@ -348,7 +348,7 @@ public final class DetailContent implements ContentFunction {
                         changelog = "本次更新带来若干改进和修复。";
                     }
                     TextColorStyle textColorStyle6 = ((StatColors) composer4.consume(LocalTypography.Key)).merchantStyle;
-                    TextComposables.text(changelog, null, ((AppColors) composer4.consume(ColorSchemeKey.Key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle6, composer4, 0, 0, 65530);
+                    TextKt.Text(changelog, null, ((AppColors) composer4.consume(ColorSchemeKey.Key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle6, composer4, 0, 0, 65530);
                     composer4.endGroup(true);
                 }
                 return UnitHolder.INSTANCE;
@@ -359,7 +359,7 @@ public final class DetailContent implements ContentFunction {
                 } else {
                     // Cases 3, 4, 5 and 10 each emit a single text from one field of the argument,
                     // with no layout node of their own. The caller's container decides placement.
-                    TextComposables.text(((ArticleCategory) this.argument).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(((ArticleCategory) this.argument).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return UnitHolder.INSTANCE;
             case 4:
@@ -367,7 +367,7 @@ public final class DetailContent implements ContentFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComposables.text(((BlogType) this.argument).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(((BlogType) this.argument).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return UnitHolder.INSTANCE;
             case 5:
@@ -375,7 +375,7 @@ public final class DetailContent implements ContentFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.skipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextComposables.text(((FeedSource) this.argument).getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextKt.Text(((FeedSource) this.argument).getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return UnitHolder.INSTANCE;
             case 6:
@@ -431,7 +431,7 @@ public final class DetailContent implements ContentFunction {
                     TextColorStyle textColorStyle7 = MaterialTheme.typography(composer8).emphasisStyle;
                     // The title takes the remaining row width, so the badge after it keeps its own
                     // width at the row's end.
-                    TextComposables.text(title, columnScopeImpl.fill(modifierCompanion3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textColorStyle7, composer8, 0, 3120, 55292);
+                    TextKt.Text(title, columnScopeImpl.fill(modifierCompanion3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textColorStyle7, composer8, 0, 3120, 55292);
                     Spacers.spacer(SizeKt.width(8), composer8);
                     String statusText = order.getStatusText();
                     int status = order.getStatus();
@@ -468,7 +468,7 @@ public final class DetailContent implements ContentFunction {
                     composer8.endGroup(true);
                     String orderSn = order.getOrderSn();
                     TextColorStyle textColorStyle8 = MaterialTheme.typography(composer8).subtitleStyle;
-                    TextComposables.text(TextFormatter.format("订单号: ", orderSn), null, BrushColors.withAlpha(0.5f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle8, composer8, 0, 0, 65530);
+                    TextKt.Text(TextFormatter.format("订单号: ", orderSn), null, BrushColors.withAlpha(0.5f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle8, composer8, 0, 0, 65530);
                     RowMeasurePolicy measurePolicy9 = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
                     int compoundKeyHash9 = composer8.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope9 = composer8.currentCompositionLocalScope();
@@ -487,11 +487,11 @@ public final class DetailContent implements ContentFunction {
                     ComposerSetters.set(materializeModifier9, ComposeUiNodeSetters.setModifier, composer8);
                     String withLabel = LabelFormatter.withLabel(order.getQuantity(), "数量: ");
                     TextColorStyle textColorStyle9 = MaterialTheme.typography(composer8).subtitleStyle;
-                    TextComposables.text(withLabel, null, BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle9, composer8, 0, 0, 65530);
+                    TextKt.Text(withLabel, null, BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle9, composer8, 0, 0, 65530);
                     String format3 = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(order.getTotalPrice())}, 1));
                     TextColorStyle textColorStyle10 = MaterialTheme.typography(composer8).priceStyle;
                     TextColorStyle copy3 = TextColorStyle.copy(textColorStyle10, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
-                    TextComposables.text(format3, null, BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy3, composer8, 384, 0, 65530);
+                    TextKt.Text(format3, null, BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy3, composer8, 384, 0, 65530);
                     // This closes the quantity and price row. The optional lines after it are
                     // children of the outer column.
                     composer8.endGroup(true);
@@ -504,7 +504,7 @@ public final class DetailContent implements ContentFunction {
                     // getter is called a second time for the text.
                     if (info != null && info.length() != 0) {
                         TextColorStyle textColorStyle11 = MaterialTheme.typography(composer8).subtitleStyle;
-                        TextComposables.text(TextFormatter.format("发货信息: ", order.getInfo()), null, MaterialTheme.colors(composer8).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textColorStyle11, composer8, 0, 3072, 57338);
+                        TextKt.Text(TextFormatter.format("发货信息: ", order.getInfo()), null, MaterialTheme.colors(composer8).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textColorStyle11, composer8, 0, 3072, 57338);
                     }
                     composer8.endGroup(false);
                     String createdAt = order.getCreatedAt();
@@ -513,7 +513,7 @@ public final class DetailContent implements ContentFunction {
                     // line.
                     if (createdAt != null) {
                         TextColorStyle textColorStyle12 = MaterialTheme.typography(composer8).captionStyle;
-                        TextComposables.text(createdAt, null, BrushColors.withAlpha(0.4f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle12, composer8, 0, 0, 65530);
+                        TextKt.Text(createdAt, null, BrushColors.withAlpha(0.4f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle12, composer8, 0, 0, 65530);
                     }
                     composer8.endGroup(false);
                     // This closes the outer column that holds the title row, the order number, the
@@ -606,7 +606,7 @@ public final class DetailContent implements ContentFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.skipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    TextComposables.text(((Specification) this.argument).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    TextKt.Text(((Specification) this.argument).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return UnitHolder.INSTANCE;
             // This branch catches every kind other than 0 to 10, including negative values, and
@@ -619,7 +619,7 @@ public final class DetailContent implements ContentFunction {
                     Category category = (Category) this.argument;
                     // The label is the category name followed by its goods count in parentheses,
                     // so "Tea" with 12 goods shows "Tea (12)".
-                    TextComposables.text(category.getName() + " (" + category.getGoodsCount() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    TextKt.Text(category.getName() + " (" + category.getGoodsCount() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return UnitHolder.INSTANCE;
         }

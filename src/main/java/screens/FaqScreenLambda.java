@@ -30,7 +30,7 @@ import material.ColorSchemeKey;
 import material.LocalTypography;
 import material.StatColors;
 import material.Surface2;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import app.jobs.Alignment;
 import app.jobs.Modifier;
@@ -146,11 +146,11 @@ public final class FaqScreenLambda implements TripleFunction {
                     LocalKey typographyKey = LocalTypography.KEY;
                     TextColorStyle faqStyle = ((StatColors) composer2.consume(typographyKey)).style;
                     LocalKey colorKey = ColorSchemeKey.KEY;
-                    TextComposables.text("常见问题", null, BrushColors.withAlpha(0.6f, ((AppColors) composer2.consume(colorKey)).text), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, composer2, 6, 0, 65530);
+                    TextKt.Text("常见问题", null, BrushColors.withAlpha(0.6f, ((AppColors) composer2.consume(colorKey)).text), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, composer2, 6, 0, 65530);
                     Surface2.surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, MainLambdas.settingsPanelEntry, composer2, 12607488, 109);
                     Spacer.spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer2);
                     TextColorStyle contactStyle = ((StatColors) composer2.consume(typographyKey)).style;
-                    TextComposables.text("联系我们", null, BrushColors.withAlpha(0.6f, ((AppColors) composer2.consume(colorKey)).text), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer2, 6, 0, 65530);
+                    TextKt.Text("联系我们", null, BrushColors.withAlpha(0.6f, ((AppColors) composer2.consume(colorKey)).text), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer2, 6, 0, 65530);
                     // The contact panel needs the Context from the constructor, and any other
                     // value throws here.
                     Surface2.surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, ComposableLambdas.composable(-515681661, new DetailContent(7, (Context) obj4), composer2), composer2, 12607488, 109);

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.material3.TextKt;
 import app.article.ui.WrappedComposable;
 import app.jobs.UiModifier;
 
@@ -17,7 +18,7 @@ public abstract class ModifierExt {
         functions.Action click = () -> onClick.invoke(text);
         material.Surface2.ClickableSurface(click, modifier, true, null, 0L, 0L, 0.0f, null, null,
                 (functions.ContentFunction) (textComposer, textChanged) -> {
-                    material.TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 504);
         RecomposeScope recomposeScope = composer.endRestartGroup();

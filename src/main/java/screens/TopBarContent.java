@@ -3,7 +3,7 @@ package screens;
 import functions.ContentFunction;
 
 import material.IconComposables;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import runtime.ComposerImpl;
 
@@ -50,7 +50,7 @@ public final class TopBarContent implements ContentFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // The title text uses no style argument, unlike the other text calls here.
-                        TextComposables.Text("\u6211\u7684\u94f6\u884c\u5361", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("\u6211\u7684\u94f6\u884c\u5361", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return UnitHolder.Instance;

@@ -11,7 +11,7 @@ import functions.LazyItemContent;
 import material.AppColors;
 import material.ColorSchemeKey;
 import material.LocalTypography;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 import material.Typography;
 
 import runtime.ComposerImpl;
@@ -47,7 +47,7 @@ public final class TransactionListItem implements LazyItemContent {
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.Text("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((Typography) composer.consume(LocalTypography.Key)).i, composer, 6, 0, 65534);
                     }
                     return UnitHolder.Instance;
@@ -64,7 +64,7 @@ public final class TransactionListItem implements LazyItemContent {
                         TextColorStyle emptyStyle = ((Typography) composer.consume(LocalTypography.Key)).k;
                         // The empty message uses the secondary text color at half alpha, so it
                         // reads fainter than the heading.
-                        TextComposables.Text("\u6682\u65e0\u4ea4\u6613\u8bb0\u5f55", null, BrushColors.withAlpha(0.5F,
+                        TextKt.Text("\u6682\u65e0\u4ea4\u6613\u8bb0\u5f55", null, BrushColors.withAlpha(0.5F,
                                 ((AppColors) composer.consume(ColorSchemeKey.Key)).textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                     }

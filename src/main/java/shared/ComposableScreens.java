@@ -3,6 +3,7 @@ package shared;
 import android.content.Context;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.navigation.NavHostController;
@@ -151,7 +152,7 @@ public abstract class ComposableScreens {
         };
         material.MaterialTheme.textButton(open, null, true, null, null, null, null, null, null,
                 (functions.ComposableFunction3) (scope, labelComposer, labelChanged) -> {
-                    material.TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 805306368, 506);
         RecomposeScope recomposeScope = composer.endRestartGroup();

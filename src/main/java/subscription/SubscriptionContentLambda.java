@@ -19,7 +19,7 @@ import node.ComposeUiNodeFactory;
 
 import functions.ContentFunction;
 
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 import material.AppTypography;
 import material.LocalTypography;
 import material.AppColors;
@@ -63,7 +63,7 @@ public final class SubscriptionContentLambda implements ContentFunction {
          // The body runs unless the low two changed bits equal 2 and the composer allows skipping.
          // In that case skipToGroupEnd keeps the slot table aligned.
          if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            TextComposables.text("订阅服务", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("订阅服务", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
             composer.skipToGroupEnd();
          }
@@ -109,7 +109,7 @@ public final class SubscriptionContentLambda implements ContentFunction {
             }
 
             ComposerSetters.set(modifier, ComposeUiNodeSetters.SET_MODIFIER, composer);
-            TextComposables.text("📦", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography)composer.consume(LocalTypography.KEY)).headlineStyle, composer, 6, 0, 65534);
+            TextKt.Text("📦", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography)composer.consume(LocalTypography.KEY)).headlineStyle, composer, 6, 0, 65534);
             composer.end(true);
          } else {
             composer.skipToGroupEnd();

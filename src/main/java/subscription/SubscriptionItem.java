@@ -48,7 +48,7 @@ import functions.Action;
 import text.TextColorStyle;
 
 import material.SurfaceComposables;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 import material.MaterialTheme;
 
 import runtime.MutableState;
@@ -164,7 +164,7 @@ public final class SubscriptionItem implements ContentFunction {
             }
             ComposerSetters.set(modifier2, setModifier, composer);
             Subscription subscription = this.subscription;
-            TextComposables.text(subscription.getSubscriptionName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).titleStyle, composer, 0, 0, 65534);
+            TextKt.Text(subscription.getSubscriptionName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).titleStyle, composer, 0, 0, 65534);
             String subscriptionPlan = subscription.getSubscriptionPlan();
             // Replace groups wrap conditional content so the group structure stays the same
             // whether or not it renders. Each startReplaceGroup is closed by end(false). A null or
@@ -175,7 +175,7 @@ public final class SubscriptionItem implements ContentFunction {
                 if (subscriptionPlan.length() > 0) {
                     TextColorStyle textColorStyle = MaterialTheme.typography(composer).bodyStyle;
                     long jB = BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer).textColor);
-                    TextComposables.text(subscriptionPlan, null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
+                    TextKt.Text(subscriptionPlan, null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
             }
@@ -212,7 +212,7 @@ public final class SubscriptionItem implements ContentFunction {
                 String price = String.format("%.2f/" + (subscriptionCycle != null ? subscriptionCycle : "月"), Arrays.copyOf(new Object[]{Double.valueOf(subscription.getSubscriptionAmount())}, 1));
                 TextColorStyle textColorStyle2 = MaterialTheme.typography(composer).bodyStyle;
                 long jB2 = BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer).textColor);
-                TextComposables.text(price, null, jB2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer, 0, 0, 65530);
+                TextKt.Text(price, null, jB2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer, 0, 0, 65530);
             }
             composer.end(false);
             String startDate = subscription.getInitialSubscriptionDate();
@@ -220,7 +220,7 @@ public final class SubscriptionItem implements ContentFunction {
             if (startDate != null) {
                 TextColorStyle textColorStyle3 = MaterialTheme.typography(composer).bodyStyle;
                 long jB3 = BrushColors.withAlpha(0.5f, MaterialTheme.colors(composer).textColor);
-                TextComposables.text(startDate, null, jB3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle3, composer, 0, 0, 65530);
+                TextKt.Text(startDate, null, jB3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle3, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.end(true);

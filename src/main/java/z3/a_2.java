@@ -1,6 +1,7 @@
 package z3;
 
 import androidx.navigation.NavHostController;
+import androidx.compose.material3.TextKt;
 import app.auth.AuthRepository;
 
 import java.util.Collections;
@@ -80,6 +81,6 @@ public final class a_2 {
     /** The goods description (商品详情 section): its HTML shown as text. */
     public static void f(String html, I0.q_2 modifier, Object style, w0.o_2 composer, int changed) {
         String text = html == null ? "" : android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim();
-        t0.S2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -6,7 +6,7 @@ import functions.ContentFunction;
 
 import icons.ArrowIcons;
 
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 import material.IconComposables;
 
 import runtime.Composer;
@@ -28,7 +28,7 @@ public final class ArticleAppBarLambda implements ContentFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("文章详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("文章详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitHolder.INSTANCE;
             }

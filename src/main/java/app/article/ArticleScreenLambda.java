@@ -23,7 +23,7 @@ import measure.BoxMeasurePolicy;
 
 import java.util.List;
 
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 import material.AppColors;
 import material.SegmentedButtonDefaults;
 import material.SegmentedButtonRowScope;
@@ -157,7 +157,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
-                        TextComposables.text("\u52a0\u8f7d\u5931\u8d25", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        TextKt.Text("\u52a0\u8f7d\u5931\u8d25", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -261,7 +261,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                     } else {
                         label = "\u6ce8\u518c";
                     }
-                    TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.end(false);
                 }
                 return className;
@@ -327,7 +327,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
-                        TextComposables.text("\u6682\u65e0\u8ba2\u9605", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        TextKt.Text("\u6682\u65e0\u8ba2\u9605", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.end(true);
                         composer.end(false);
                     } else {

@@ -4,7 +4,7 @@ import functions.ComposableFunction3;
 import functions.ContentFunction;
 
 import material.MaterialTheme;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 
@@ -25,7 +25,7 @@ public final class ProfileDialogButton implements ContentFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposableFunction3 content = (scope, contentComposer, contentChanged) -> {
-            TextComposables.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) contentComposer, 0, 0, 131070);
+            TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) contentComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         MaterialTheme.textButton(this.onClick, null, false, null, null, null, null, null, null, content, (Composer) composer, 805306368, 510);

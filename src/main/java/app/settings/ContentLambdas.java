@@ -5,7 +5,7 @@ import P0.S_2;
 import V0.G_2;
 import q1.I_2;
 import t0.F0_2;
-import t0.S2_2;
+import androidx.compose.material3.TextKt;
 import t0.W2_2;
 import t0.X2_2;
 import t0.X_2;
@@ -76,7 +76,7 @@ public final class ContentLambdas implements k5.e_2 {
                 // composer.x() returns true. Any other bit value, such as 0, 1 or 3, emits.
                 // changed must be a Number because the cast runs first.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    S2_2.b("帮助与反馈", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("帮助与反馈", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -85,7 +85,7 @@ public final class ContentLambdas implements k5.e_2 {
             case 1: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    S2_2.b("访问官网", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("访问官网", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -103,7 +103,7 @@ public final class ContentLambdas implements k5.e_2 {
             case 3: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    S2_2.b("发送邮件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("发送邮件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -172,7 +172,7 @@ public final class ContentLambdas implements k5.e_2 {
             case 6: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    S2_2.b("如何购买商品？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("如何购买商品？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -190,7 +190,7 @@ public final class ContentLambdas implements k5.e_2 {
             case 8: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    S2_2.b("如何使用验证器？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("如何使用验证器？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -208,7 +208,7 @@ public final class ContentLambdas implements k5.e_2 {
             case 10: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    S2_2.b("如何管理订阅？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("如何管理订阅？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -270,7 +270,7 @@ public final class ContentLambdas implements k5.e_2 {
             case 13: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    S2_2.b("登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -279,7 +279,7 @@ public final class ContentLambdas implements k5.e_2 {
             case 14: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    S2_2.b("注册", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("注册", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -288,7 +288,7 @@ public final class ContentLambdas implements k5.e_2 {
             case 15: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    S2_2.b("邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -297,7 +297,7 @@ public final class ContentLambdas implements k5.e_2 {
             case 16: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    S2_2.b("密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -306,7 +306,7 @@ public final class ContentLambdas implements k5.e_2 {
             case 17: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    S2_2.b("确认密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("确认密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -340,12 +340,12 @@ public final class ContentLambdas implements k5.e_2 {
                     I_2 titleStyle = ((W2_2) composer.k(X2_2.a)).n;
                     // This version text is written out separately from the about footer's. A
                     // release has to change both.
-                    S2_2.b("本次更新 v1.4.1", null, ((X_2) composer.k(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    TextKt.Text("本次更新 v1.4.1", null, ((X_2) composer.k(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
                     I_2 bodyStyle = ((W2_2) composer.k(X2_2.a)).l;
                     // The body color is theme color q with factor 0.5. The about footer's last
                     // line uses the same derivation.
-                    S2_2.b("· 新增账号安全签名，拦截机器人恶意注册，保护你的账号环境\n· 商品可按库存数量购买多件\n· 需信用卡/USDT 支付的商品一键前往网页版\n· 优化注册与登录稳定性", null, P0.t_2.b(0.5f, ((X_2) composer.k(Z_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    TextKt.Text("· 新增账号安全签名，拦截机器人恶意注册，保护你的账号环境\n· 商品可按库存数量购买多件\n· 需信用卡/USDT 支付的商品一键前往网页版\n· 优化注册与登录稳定性", null, P0.t_2.b(0.5f, ((X_2) composer.k(Z_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -367,7 +367,7 @@ public final class ContentLambdas implements k5.e_2 {
             case 20: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    S2_2.b("注销账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("注销账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -376,7 +376,7 @@ public final class ContentLambdas implements k5.e_2 {
             case 21: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    S2_2.b("注销后将永久删除您的账号及所有数据，此操作不可撤销。确认要注销吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("注销后将永久删除您的账号及所有数据，此操作不可撤销。确认要注销吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -385,7 +385,7 @@ public final class ContentLambdas implements k5.e_2 {
             case 22: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    S2_2.b("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -403,7 +403,7 @@ public final class ContentLambdas implements k5.e_2 {
             case 24: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    S2_2.b("关于 TOOLNEST", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("关于 TOOLNEST", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -433,20 +433,20 @@ public final class ContentLambdas implements k5.e_2 {
                     }
                     w0.d_2.S(modifier, h1.j_2.d, composer);
                     // This version string must match the one in the update notice in case 18.
-                    S2_2.b("TOOLNEST v1.4.1", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text("TOOLNEST v1.4.1", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
-                    S2_2.b("全能工具箱 — 验证器、快速下单、订单管理、实时推送。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
+                    TextKt.Text("全能工具箱 — 验证器、快速下单、订单管理、实时推送。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12), composer);
                     // The heading and the first line both pass v1.k_2.N, and their flag arguments
                     // differ from the plain body lines.
-                    S2_2.b("主要开源组件", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).k, composer, 196614, 0, 65502);
-                    S2_2.b("• Jetpack Compose / Material 3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
-                    S2_2.b("• Retrofit · OkHttp · Coil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
-                    S2_2.b("• CameraX · ZXing · Firebase Messaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
+                    TextKt.Text("主要开源组件", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).k, composer, 196614, 0, 65502);
+                    TextKt.Text("• Jetpack Compose / Material 3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
+                    TextKt.Text("• Retrofit · OkHttp · Coil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
+                    TextKt.Text("• CameraX · ZXing · Firebase Messaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8), composer);
                     I_2 captionStyle = ((W2_2) composer.k(X2_2.a)).o;
                     // Uses the same 0.5-factor color derivation as the update notice body.
-                    S2_2.b("© 2026 TOOLNEST", null, P0.t_2.b(0.5f, ((X_2) composer.k(Z_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+                    TextKt.Text("© 2026 TOOLNEST", null, P0.t_2.b(0.5f, ((X_2) composer.k(Z_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.material3.SnackbarHostState;
 
+import androidx.compose.material3.TextKt;
 import app.totp.ui.StringLambda;
 
 import java.util.Locale;
@@ -35,7 +36,7 @@ public final class SettingsContent implements k5.f {
         String message = this.snackbar.getCurrentMessage();
         composer.R(1416301713);
         if (message != null) {
-            t0.S2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
         t0.F0_2.a(new E0.c_2(1416301714, ContentLambdas.aboutGarvatixLabel, false), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);

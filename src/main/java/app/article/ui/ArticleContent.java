@@ -17,7 +17,7 @@ import f1.ImagePainters;
 import q1.TextColorStyle;
 
 import t0.Surface2;
-import t0.TextComposables;
+import androidx.compose.material3.TextKt;
 import t0.StatColors;
 import t0.LocalTypography;
 import t0.AppColors;
@@ -88,7 +88,7 @@ public final class ArticleContent implements ContentFunction {
                 final String categoryName = this.article.getCategoryName();
                 final TextColorStyle style = ((StatColors) composer.k(LocalTypography.a)).o;
                 final long color = ((AppColors) composer.k(ColorSchemeKey.a)).a;
-                TextComposables.b(categoryName, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.a, 6, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+                TextKt.Text(categoryName, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.a, 6, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 return unit;
             }
             default: {
@@ -165,11 +165,11 @@ public final class ArticleContent implements ContentFunction {
                 ComposerSetters.S(d2, setModifier, composer);
                 final String title = article.getTitle();
                 final LocalKey typographyKey = LocalTypography.a;
-                TextComposables.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((StatColors) composer.k(typographyKey)).i, composer, 0, 3120, 55294);
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((StatColors) composer.k(typographyKey)).i, composer, 0, 3120, 55294);
                 final String description = article.getDescription();
                 final TextColorStyle l = ((StatColors) composer.k(typographyKey)).l;
                 final LocalKey colorsKey = ColorSchemeKey.a;
-                TextComposables.b(description, null, BrushColors.b(0.6f, ((AppColors) composer.k(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, l, composer, 0, 3120, 55290);
+                TextKt.Text(description, null, BrushColors.b(0.6f, ((AppColors) composer.k(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, l, composer, 0, 3120, 55290);
                 final FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 final RowMeasurePolicy measurePolicy3 = RowLayout.b(Arrangement.f, verticalAlignment, composer, 6);
                 final int p3 = composer.P;
@@ -206,7 +206,7 @@ public final class ArticleContent implements ContentFunction {
                 composer.R(1969950441);
                 if (date != null) {
                     final TextColorStyle o5 = ((StatColors) composer.k(typographyKey)).o;
-                    TextComposables.b(date, null, BrushColors.b(0.5f, ((AppColors) composer.k(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o5, composer, 0, 0, 65530);
+                    TextKt.Text(date, null, BrushColors.b(0.5f, ((AppColors) composer.k(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o5, composer, 0, 0, 65530);
                 }
                 composer.p(false);
                 // These close, in order, the footer row, the text column and the outer row.

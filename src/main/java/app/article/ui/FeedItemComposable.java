@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 import q1.I_2;
 
 import t0.J2_2;
-import t0.S2_2;
+import androidx.compose.material3.TextKt;
 import t0.W2_2;
 import t0.X2_2;
 import t0.X_2;
@@ -149,14 +149,14 @@ public final class FeedItemComposable implements k5.e_2 {
                         // Without a title, the start of the content serves as the headline
                         String headline = title == null ? t5.g_2.V(50, feedItem.getContent()) : title;
                         O0_2 localTypography = X2_2.a;
-                        S2_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 I_2.a(((W2_2) composer.k(localTypography)).i, 0L, 0L, v1.k_2.N, null, 0L, null, 0L,
                                         null, null, 16777211),
                                 composer, 0, 3120, 55294);
                         String content = feedItem.getContent();
                         I_2 bodyStyle = ((W2_2) composer.k(localTypography)).l;
                         O0_2 localColors = Z_2.a;
-                        S2_2.b(content, null, P0.t_2.b(0.6F, ((X_2) composer.k(localColors)).q), 0L, null, null, null,
+                        TextKt.Text(content, null, P0.t_2.b(0.6F, ((X_2) composer.k(localColors)).q), 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         n0_2 metaRowPolicy = m0_2.b(c0.m_2.f, topAlignment, composer, 6);
@@ -198,7 +198,7 @@ public final class FeedItemComposable implements k5.e_2 {
                         if (publishedAt != null) {
                             String publishedText = DateFormatter.format(publishedAt);
                             I_2 dateStyle = ((W2_2) composer.k(localTypography)).o;
-                            S2_2.b(publishedText, null, P0.t_2.b(0.5F, ((X_2) composer.k(localColors)).q), 0L, null,
+                            TextKt.Text(publishedText, null, P0.t_2.b(0.5F, ((X_2) composer.k(localColors)).q), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                                     65530);
                         }
@@ -296,13 +296,13 @@ public final class FeedItemComposable implements k5.e_2 {
                         // A null author name shows as "Unknown". A null handle is left out, so the
                         // name stands alone in the author column.
                         String authorName = feedItem.getAuthorName();
-                        S2_2.b(authorName == null ? "Unknown" : authorName, null, 0L, 0L, null, null, null, 0L, null,
+                        TextKt.Text(authorName == null ? "Unknown" : authorName, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, w1_2.k(composer).i, composer, 0, 0, 65534);
                         String authorHandle = feedItem.getAuthorHandle();
                         composer.R(-634290173);
                         if (authorHandle != null) {
                             I_2 handleStyle = w1_2.k(composer).l;
-                            S2_2.b(authorHandle, null, P0.t_2.b(0.6F, w1_2.j(composer).q), 0L, null, null, null, 0L,
+                            TextKt.Text(authorHandle, null, P0.t_2.b(0.6F, w1_2.j(composer).q), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
@@ -310,7 +310,7 @@ public final class FeedItemComposable implements k5.e_2 {
                         // row. The glyph between them is drawn for every item, whatever its
                         // source.
                         composer.p(true);
-                        S2_2.b("\ud835\udd4f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("\ud835\udd4f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 w1_2.k(composer).h, composer, 6, 0, 65534);
                         composer.p(true);
                         // Content must not be null by the time matcher runs, because
@@ -324,7 +324,7 @@ public final class FeedItemComposable implements k5.e_2 {
                         // breaks is left as it is, and a single break never matches.
                         String collapsed = pattern.matcher(content).replaceAll("\n\n");
                         l5.k_2.e("replaceAll(...)", collapsed);
-                        S2_2.b(t5.g_2.X(collapsed).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        TextKt.Text(t5.g_2.X(collapsed).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 5, 0, null, w1_2.k(composer).k, composer, 0, 3120, 55294);
                         composer.R(-753902557);
                         Collection media = feedItem.getMedia();
@@ -413,7 +413,7 @@ public final class FeedItemComposable implements k5.e_2 {
                         // applied, so large numbers appear in full.
                         String repliesText = String.valueOf(feedItem.getRepliesCount());
                         I_2 repliesStyle = w1_2.k(composer).o;
-                        S2_2.b(repliesText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L, null,
+                        TextKt.Text(repliesText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, repliesStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         n0_2 retweetsPolicy = m0_2.b(c0.m_2.g(statGap), centerVertically, composer, 54);
@@ -436,7 +436,7 @@ public final class FeedItemComposable implements k5.e_2 {
                                 P0.t_2.b(0.5F, w1_2.j(composer).q), composer, 432, 0);
                         String retweetsText = String.valueOf(feedItem.getRetweetsCount());
                         I_2 retweetsStyle = w1_2.k(composer).o;
-                        S2_2.b(retweetsText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L, null,
+                        TextKt.Text(retweetsText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, retweetsStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         n0_2 likesPolicy = m0_2.b(c0.m_2.g(statGap), centerVertically, composer, 54);
@@ -459,7 +459,7 @@ public final class FeedItemComposable implements k5.e_2 {
                                 P0.t_2.b(0.5F, w1_2.j(composer).q), composer, 432, 0);
                         String likesText = String.valueOf(feedItem.getLikesCount());
                         I_2 likesStyle = w1_2.k(composer).o;
-                        S2_2.b(likesText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L, null,
+                        TextKt.Text(likesText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, likesStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         c0.e_2.b(columnScope.a(modifierCompanion, true), composer);
@@ -468,7 +468,7 @@ public final class FeedItemComposable implements k5.e_2 {
                         if (publishedAt != null) {
                             String publishedText = DateFormatter.format(publishedAt);
                             I_2 dateStyle = w1_2.k(composer).o;
-                            S2_2.b(publishedText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L,
+                            TextKt.Text(publishedText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                         }
                         // This closes R(922794097). The last two p(true) calls close the counters
@@ -497,7 +497,7 @@ public final class FeedItemComposable implements k5.e_2 {
                                 ? ((X_2) composer.k(Z_2.a)).a
                                 : K_2.d(4294940672L);
                         composer.p(false);
-                        S2_2.b(sourceLabel, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8, 4),
+                        TextKt.Text(sourceLabel, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8, 4),
                                 labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 48, 0, 65528);
                     }

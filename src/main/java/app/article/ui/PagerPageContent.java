@@ -56,7 +56,7 @@ import textstyle.TextColorStyle;
 
 import material.LocalTypography;
 import material.StatColors;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import strings.StringUtils;
 
@@ -239,12 +239,12 @@ public final class PagerPageContent implements StateCallback {
                     // the title style below.
                     TextColorStyle copy = TextColorStyle.copy(labelStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
                     long j = BrushColors.TEXT;
-                    TextComposables.Text(categoryName,
+                    TextKt.Text(categoryName,
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(modifierCompanion,
                             BrushColors.copyAlpha(0.25F, j), DpUtils.shape()), 8, 2), j, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, copy, composer, 384, 0, 65528);
                     Spacers.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
-                    TextComposables.Text(article.getTitle(), null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    TextKt.Text(article.getTitle(), null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             TextColorStyle.copy(((StatColors) composer.consume(typographyKey)).titleStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211), composer, 384,
                             3120, 55290);
                     // Closes the column, then the overlay, then the outer box: the reverse of the
@@ -405,7 +405,7 @@ public final class PagerPageContent implements StateCallback {
                     FontWeights bold2 = FontWeights.BOLD;
                     TextColorStyle copy2 = TextColorStyle.copy(labelStyle2, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211);
                     long j2 = BrushColors.TEXT;
-                    TextComposables.Text(str,
+                    TextKt.Text(str,
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(modifierCompanion2,
                             BrushColors.copyAlpha(0.25F, j2), DpUtils.shape()), 8, 2), j2, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, copy2, composer2, 384, 0, 65528);
@@ -420,7 +420,7 @@ public final class PagerPageContent implements StateCallback {
                     if (sourceName != null) {
                         TextColorStyle sourceStyle = ((StatColors) composer2.consume(typographyKey2)).labelStyle;
                         long sourceColor = BrushColors.copyAlpha(0.8F, j2);
-                        TextComposables.Text(sourceName, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle,
+                        TextKt.Text(sourceName, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle,
                                 composer2, 384, 0, 65530);
                     }
                     composer2.endGroup(false);
@@ -431,7 +431,7 @@ public final class PagerPageContent implements StateCallback {
                     String title = feedItem.getTitle();
                     // Without a title, the content passed through truncate with a limit of 80 is
                     // shown instead.
-                    TextComposables.Text(title == null ? StringUtils.truncate(80, feedItem.getContent()) : title, null, j2, 0L, null, null, null, 0L,
+                    TextKt.Text(title == null ? StringUtils.truncate(80, feedItem.getContent()) : title, null, j2, 0L, null, null, null, 0L,
                             null, null, 0L, 2, false, 2, 0, null,
                             TextColorStyle.copy(((StatColors) composer2.consume(typographyKey2)).titleStyle, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211), composer2, 384,
                             3120, 55290);

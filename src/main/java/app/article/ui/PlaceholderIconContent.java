@@ -4,7 +4,7 @@ import f1.BoxMeasurePolicy;
 
 import q1.TextColorStyle;
 
-import t0.TextComposables;
+import androidx.compose.material3.TextKt;
 import t0.StatColors;
 import t0.LocalTypography;
 
@@ -96,7 +96,7 @@ public final class PlaceholderIconContent implements ContentFunction {
                     ComposeHelpers.w(p, composer, p, g);
                 }
                 ComposerSetters.S(d, ComposeUiNodeSetters.d, composer);
-                TextComposables.b("\uD83D\uDCC4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer.k(LocalTypography.a)).f, composer, 6, 0, 65534);
+                TextKt.Text("\uD83D\uDCC4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer.k(LocalTypography.a)).f, composer, 6, 0, 65534);
                 composer.p(true);
                 return UnitHolder.a;
             }
@@ -127,7 +127,7 @@ public final class PlaceholderIconContent implements ContentFunction {
                     ComposeHelpers.w(p2, composer2, p2, g2);
                 }
                 ComposerSetters.S(d2, ComposeUiNodeSetters.d, composer2);
-                TextComposables.b("\uD83D\uDCF0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer2.k(LocalTypography.a)).f, composer2, 6, 0, 65534);
+                TextKt.Text("\uD83D\uDCF0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer2.k(LocalTypography.a)).f, composer2, 6, 0, 65534);
                 composer2.p(true);
                 return UnitHolder.a;
             }
@@ -159,7 +159,7 @@ public final class PlaceholderIconContent implements ContentFunction {
                 }
                 ComposerSetters.S(d3, ComposeUiNodeSetters.d, composer3);
                 // Unlike variants 0 and 1, which use typography style f, this glyph uses style e.
-                TextComposables.b("\uD83D\uDCF7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.k(LocalTypography.a)).e, composer3, 6, 0, 65534);
+                TextKt.Text("\uD83D\uDCF7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.k(LocalTypography.a)).e, composer3, 6, 0, 65534);
                 composer3.p(true);
                 return UnitHolder.a;
             }
@@ -177,7 +177,7 @@ public final class PlaceholderIconContent implements ContentFunction {
                 // The modifier arguments 8 and 3 differ from the 6 and 2 that ArticleContent
                 // passes for its category chip. The color is the fixed BrushColors.d rather than a
                 // scheme color.
-                TextComposables.b("\u5FC5\u987B\u66F4\u65B0", androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.a, 8, 3), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 438, 0, 65528);
+                TextKt.Text("\u5FC5\u987B\u66F4\u65B0", androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.a, 8, 3), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 438, 0, 65528);
                 return UnitHolder.a;
             }
         }

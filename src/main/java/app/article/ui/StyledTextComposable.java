@@ -8,7 +8,7 @@ import fonts.FontWeights;
 import textstyle.TextColorStyle;
 
 import material.StatColors;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 import material.LocalTypography;
 
 import runtime.UiComposer;
@@ -47,7 +47,7 @@ public final class StyledTextComposable implements ContentFunction {
                         TextColorStyle style = TextColorStyle.copy(((StatColors) composer.consume(LocalTypography.KEY)).labelStyle, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null,
                                 16777211);
                         UiModifier padding = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 10, 4);
-                        TextComposables.Text(this.text, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
+                        TextKt.Text(this.text, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                 65528);
                     }
                     return UnitHolder.INSTANCE;
@@ -61,7 +61,7 @@ public final class StyledTextComposable implements ContentFunction {
                     } else {
                         TextColorStyle style2 = ((StatColors) composer2.consume(LocalTypography.KEY)).labelStyle;
                         UiModifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 10, 4);
-                        TextComposables.Text(this.text, padding2, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 48, 0,
+                        TextKt.Text(this.text, padding2, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 48, 0,
                                 65528);
                     }
                     return UnitHolder.INSTANCE;

@@ -28,7 +28,7 @@ import screens.ComposeSlot;
 import screens.DetailContent;
 
 import t0.J2_2;
-import t0.S2_2;
+import androidx.compose.material3.TextKt;
 import t0.u1_2;
 import t0.w1_2;
 import t0.y0_2;
@@ -164,7 +164,7 @@ public final class UpdateScreen implements k5.e_2 {
                             A.k_2.w(i4, composer, i4, composeUiNodeSetter3);
                         }
                         w0.d_2.S(materialized3, composeUiNodeSetter4, composer);
-                        S2_2.b("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(w1_2.k(composer).g, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 6, 0, 65534);
+                        TextKt.Text("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(w1_2.k(composer).g, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 6, 0, 65534);
                         UpdateInfo info = this.updateInfo;
                         String latestVersion = info.getLatestVersion();
                         long apkSizeBytes = info.getApkSizeBytes();
@@ -177,7 +177,7 @@ public final class UpdateScreen implements k5.e_2 {
                                 Arrays.copyOf(new Object[]{Double.valueOf(apkSizeBytes / 1024.0 / 1024.0)}, 1)));
                         long subtitleColor = w1_2.j(composer).s;
                         I_2 textStyle = w1_2.k(composer).l;
-                        S2_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         UpdateState updateState = this.downloadState;
                         // The badge has its own group, opened and closed whether or not it is
@@ -229,7 +229,7 @@ public final class UpdateScreen implements k5.e_2 {
                             String progressText = s.s_2.c("下载中 ", ((DownloadingState) updateState).progressPct, "%");
                             long progressColor = w1_2.j(composer).s;
                             I_2 textStyle2 = w1_2.k(composer).l;
-                            S2_2.b(progressText, null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                            TextKt.Text(progressText, null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                             composer.p(false);
                         } else if (updateState instanceof ReadyToInstallState) {
                             composer.R(-554794625);

@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import androidx.compose.material3.TextKt;
+
 /**
  * The list's title row (kind 0): the title as a text button whose click is onClick; kind 1 is the
  * button's label.
@@ -21,7 +23,7 @@ public final class TitleContent implements k5.f {
         if (this.kind == 0) {
             t0.w1_2.h(this.onClick, null, false, null, null, null, null, null, null, new TitleContent(this.title, 1, null), composer, 805306368, 510);
         } else {
-            t0.S2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return X4.r_2.a;
     }

@@ -7,7 +7,7 @@ import app.functions.ScopedContentFunction;
 
 import app.lang.Intrinsics;
 
-import app.material.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import app.runtime.Composer;
 
@@ -46,7 +46,7 @@ public final class ActionButtons implements ScopedContentFunction {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u524d\u5f80\u7f51\u9875\u7248\u8d2d\u4e70", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u524d\u5f80\u7f51\u9875\u7248\u8d2d\u4e70", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitHolder.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class ActionButtons implements ScopedContentFunction {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitHolder.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class ActionButtons implements ScopedContentFunction {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u52a0\u8f7d\u66f4\u591a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u52a0\u8f7d\u66f4\u591a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitHolder.INSTANCE;
             }

@@ -5,7 +5,7 @@ import c0.n0_2;
 
 import q1.I_2;
 
-import t0.S2_2;
+import androidx.compose.material3.TextKt;
 import t0.W2_2;
 import t0.X2_2;
 import t0.w1_2;
@@ -90,7 +90,7 @@ public final class QuantityStepper implements k5.e_2 {
                 composer,
                 196656,
                 24);
-        S2_2.b(
+        TextKt.Text(
                 String.valueOf(((Number) quantity.getValue()).intValue()),
                 androidx.compose.foundation.layout.SizeKt.widthIn$default(40, 0.0f, 2),
                 0L,

@@ -41,7 +41,7 @@ import app.text.TextStyle;
 
 import app.material.ColorScheme;
 import app.material.ColorSchemes;
-import app.material.TextComposables;
+import androidx.compose.material3.TextKt;
 import app.material.Typographies;
 import app.material.Typography;
 
@@ -161,7 +161,7 @@ public final class AccountItem implements ContentFunction {
             // here and would throw on length().
             String title = issuer.length() == 0 ? "未知服务" : issuer;
             LocalKey typographyKey = Typographies.localTypography;
-            TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65534);
             // This replace group wraps the optional account line, so the slots after it keep their
             // positions whether the line is emitted or not. It is closed by end(false) below.
@@ -169,7 +169,7 @@ public final class AccountItem implements ContentFunction {
             if (account.getAccount().length() > 0) {
                 String accountName = account.getAccount();
                 TextStyle accountStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                TextComposables.text(accountName, null,
+                TextKt.Text(accountName, null,
                         BrushColors.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onSurface),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
             }
@@ -220,7 +220,7 @@ public final class AccountItem implements ContentFunction {
             String seconds = String.valueOf(this.displayValue);
             TextStyle secondsStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
             FontWeight bold = FontWeight.bold;
-            TextComposables.text(seconds, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(seconds, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(secondsStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65530);
             // The first end(true) closes the timer box. The second closes the header row.
             composer.end(true);
@@ -245,7 +245,7 @@ public final class AccountItem implements ContentFunction {
             // when its digits change.
             TextStyle codeStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).headlineMedium, 0L, 0L, bold,
                     FontFamily.monospace, ResourceIcons.sp(2), null, 0L, null, null, 16777051);
-            TextComposables.text(this.code, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(this.code, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     codeStyle, composer, 0, 0, 65530);
             // The weighted spacer pushes the copied label to the row's far end.
             SpacerComposables.spacer(rowScope.weight(modifier, true), composer);
@@ -255,7 +255,7 @@ public final class AccountItem implements ContentFunction {
             if (this.copied) {
                 TextStyle copiedStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                 long copiedColor = ColorHelper.fromArgb(4283215696L);
-                TextComposables.text("已复制 ✓", null, copiedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("已复制 ✓", null, copiedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, copiedStyle, composer, 390, 0, 65530);
             }
             composer.end(false);

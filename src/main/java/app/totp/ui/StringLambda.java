@@ -1,5 +1,7 @@
 package app.totp.ui;
 
+import androidx.compose.material3.TextKt;
+
 /**
  * Composable text content showing the string given at construction (an algorithm chip's label, a
  * card's payload, a button's label). kind tells the call sites apart; all of them show the text.
@@ -19,7 +21,7 @@ public class StringLambda implements k5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            t0.S2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return X4.r_2.a;
     }

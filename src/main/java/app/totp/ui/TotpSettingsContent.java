@@ -11,7 +11,7 @@ import java.util.List;
 
 import k0.T_2;
 
-import t0.S2_2;
+import androidx.compose.material3.TextKt;
 import t0.V_2;
 import t0.W2_2;
 import t0.X2_2;
@@ -162,9 +162,9 @@ public final class TotpSettingsContent implements k5.f {
                     String str3 = (String) mutableState3.getValue();
                     j0.e_2 shape3 = j0.f.b(cornerRadius);
                     T_2 keyboardOptions2 = new T_2(1, 0, 0, 126);
-                    // Only the third field passes a style: a copy of the current S2_2.a style that
+                    // Only the third field passes a style: a copy of the current TextKt.LocalTextStyle style that
                     // carries v1.r_2.c.
-                    q1.I_2 fieldStyle = q1.I_2.a((q1.I_2) composer.k(S2_2.a), 0L, 0L, null, v1.r_2.c, 0L, null, 0L, null, null, 16777183);
+                    q1.I_2 fieldStyle = q1.I_2.a((q1.I_2) composer.k(TextKt.LocalTextStyle), 0L, 0L, null, v1.r_2.c, 0L, null, 0L, null, null, 16777183);
                     composer.R(1935890144);
                     Object thirdCallback = composer.G();
                     if (thirdCallback == emptyValue) {
@@ -191,7 +191,7 @@ public final class TotpSettingsContent implements k5.f {
                     // nothing here writes to the algorithm, digits or period states, so their
                     // values stay as they were.
                     if (((Boolean) mutableState4.getValue()).booleanValue()) {
-                        S2_2.b("算法", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).i, composer, 6, 0, 65534);
+                        TextKt.Text("算法", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).i, composer, 6, 0, 65534);
                         float rowSpacing = 8;
                         c0.j_2 rowArrangement = c0.m_2.g(rowSpacing);
                         I0.h_2 rowAlignment = I0.b_2.S;
@@ -237,7 +237,7 @@ public final class TotpSettingsContent implements k5.f {
                         composer.p(false);
                         composer.p(true);
                         O0_2 typographyKey = X2_2.a;
-                        S2_2.b("位数", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(typographyKey)).i, composer, 6, 0, 65534);
+                        TextKt.Text("位数", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(typographyKey)).i, composer, 6, 0, 65534);
                         n0_2 rowPolicy2 = m0_2.b(c0.m_2.g(rowSpacing), rowAlignment, composer, 6);
                         int rowHash2 = composer.P;
                         e0_2 rowLocals2 = composer.m();
@@ -286,7 +286,7 @@ public final class TotpSettingsContent implements k5.f {
                         composer.p(false);
                         V_2.c(eightDigits, onEight, ComposableSingletons.h, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         composer.p(true);
-                        S2_2.b("周期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(typographyKey)).i, composer, 6, 0, 65534);
+                        TextKt.Text("周期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(typographyKey)).i, composer, 6, 0, 65534);
                         n0_2 rowPolicy3 = m0_2.b(c0.m_2.g(rowSpacing), rowAlignment, composer, 6);
                         int rowHash3 = composer.P;
                         e0_2 rowLocals3 = composer.m();
@@ -336,7 +336,7 @@ public final class TotpSettingsContent implements k5.f {
                     if (((String) errorState.getValue()) != null) {
                         String str5 = (String) errorState.getValue();
                         l5.k_2.c(str5);
-                        S2_2.b(str5, null, ((X_2) composer.k(Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 0, 0, 65530);
+                        TextKt.Text(str5, null, ((X_2) composer.k(Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -415,7 +415,7 @@ public final class TotpSettingsContent implements k5.f {
                     a4.b_2.d(fullModifier, onDraw, composer2, 54);
                     q1.I_2 hintStyle = ((W2_2) composer2.k(X2_2.a)).k;
                     long hintColor = P0.t_2.d;
-                    S2_2.b("将二维码放入框内自动扫描", androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.align(I0.n_2.a, I0.b_2.Q), 0.0F, 0.0F, 0.0F, 80, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 390, 0, 65528);
+                    TextKt.Text("将二维码放入框内自动扫描", androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.align(I0.n_2.a, I0.b_2.Q), 0.0F, 0.0F, 0.0F, 80, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 390, 0, 65528);
                     composer2.p(true);
                     composer2.p(false);
                 } else {
@@ -465,10 +465,10 @@ public final class TotpSettingsContent implements k5.f {
                     w0.d_2.S(columnModifier2, setModifier4, composer2);
                     O0_2 typographyKey2 = X2_2.a;
                     q1.I_2 iconStyle = ((W2_2) composer2.k(typographyKey2)).b;
-                    S2_2.b("📷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer2, 6, 0, 65534);
+                    TextKt.Text("📷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer2, 6, 0, 65534);
                     q1.I_2 titleStyle = ((W2_2) composer2.k(typographyKey2)).h;
-                    S2_2.b("需要相机权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
-                    S2_2.b("请允许 OTPBOX 访问相机以扫描二维码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer2.k(typographyKey2)).l, composer2, 6, 0, 65534);
+                    TextKt.Text("需要相机权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
+                    TextKt.Text("请允许 OTPBOX 访问相机以扫描二维码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer2.k(typographyKey2)).l, composer2, 6, 0, 65534);
                     composer2.R(-59273170);
                     c.h_2 launcher = (c.h_2) this.thirdFieldOrLauncher;
                     // The request callback is rebuilt when launcher changes, so pressing the

@@ -1,5 +1,7 @@
 package app.totp.ui;
 
+import androidx.compose.material3.TextKt;
+
 /**
  * Button label that reads a Boolean state: kind 0 the add form's advanced-options toggle, 1 the
  * bank card's show/hide toggle, 2 the buy button (busy while an order is sent), 3 a subscription
@@ -37,7 +39,7 @@ public final class UserStateLambda implements k5.f {
                 text = on ? "收起" : "展开";
                 break;
         }
-        t0.S2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return X4.r_2.a;
     }
 }
