@@ -15,11 +15,6 @@ public class Composer extends androidx.compose.runtime.Composer {
     public boolean inserting;
     /** The hash of the keys from the root to the current group. */
     public int compoundKeyHash;
-    public int compositeKeyHash;
-    public int currentCompoundKeyHash;
-    /** The same two values under the renamed spelling (w0.o_2.O = inserting, w0.o_2.P = compoundKeyHash). */
-    public boolean O;
-    public int P;
 
     static final int NODE_KEY = 125;
 
@@ -111,11 +106,7 @@ public class Composer extends androidx.compose.runtime.Composer {
     private void sync() {
         Frame frame = top();
         inserting = frame.inserting;
-        O = inserting;
         compoundKeyHash = frame.hash;
-        compositeKeyHash = frame.hash;
-        currentCompoundKeyHash = frame.hash;
-        P = frame.hash;
     }
 
     // ---- groups ----
@@ -182,18 +173,6 @@ public class Composer extends androidx.compose.runtime.Composer {
         endGroup();
     }
 
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public void endReplaceGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
     @Override
     public Composer startRestartGroup(int key) {
         startGroup(key);
@@ -246,29 +225,9 @@ public class Composer extends androidx.compose.runtime.Composer {
         endGroup();
     }
 
-    public void R(int key) {
-        startGroup(key);
-    }
-
-    public void S(int key) {
-        startGroup(key);
-    }
-
     /** Skipping is never used: every pass runs the whole body. */
     @Override
     public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean isSkipping() {
-        return false;
-    }
-
-    public boolean skipping() {
-        return false;
-    }
-
-    public boolean x() {
         return false;
     }
 
@@ -284,10 +243,6 @@ public class Composer extends androidx.compose.runtime.Composer {
         frame.visited.addAll(frame.old);
         frame.old.clear();
         frame.slot = frame.group.slots.size();
-    }
-
-    public void L() {
-        skipToGroupEnd();
     }
 
     // ---- slots ----
@@ -336,14 +291,6 @@ public class Composer extends androidx.compose.runtime.Composer {
         }
     }
 
-    public Object G() {
-        return rememberedValue();
-    }
-
-    public void b0(Object value) {
-        updateRememberedValue(value);
-    }
-
     /** Compares `value` with the next slot (equals) and stores it there. */
     @Override
     public boolean changed(Object value) {
@@ -368,18 +315,6 @@ public class Composer extends androidx.compose.runtime.Composer {
         return identity ? old != value : !Objects.equals(old, value);
     }
 
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
     // ---- nodes ----
 
     public void startNode() {
@@ -391,27 +326,15 @@ public class Composer extends androidx.compose.runtime.Composer {
         startNode();
     }
 
-    public void V() {
-        startNode();
-    }
-
     /** Creates the node of the current node group (a layout; its measure policy tells row/column/box). */
     public void createNode(Object factory) {
         attach(new UiNode("layout"));
-    }
-
-    public void l(Object factory) {
-        createNode(factory);
     }
 
     @Override
     public void useNode() {
         Group group = top().group;
         attach(group.node != null ? group.node : new UiNode("layout"));
-    }
-
-    public void e0() {
-        useNode();
     }
 
     /** Opens a node group for a stand-in composable and returns its node (reused while the kind stays). */
@@ -454,32 +377,8 @@ public class Composer extends androidx.compose.runtime.Composer {
         return key instanceof LocalKey ? ((LocalKey) key).defaultValue() : null;
     }
 
-    public Object k(Object key) {
-        return consume(key);
-    }
-
     /** The locals in force here (only handed back to the node setters). */
-    public w0.e0_2 currentCompositionLocalMap() {
+    public w0.e0_2 getCurrentCompositionLocalMap() {
         return new w0.e0_2(locals.get(locals.size() - 1));
-    }
-
-    public w0.e0_2 currentLocals() {
-        return currentCompositionLocalMap();
-    }
-
-    public w0.e0_2 currentCompositionLocalScope() {
-        return currentCompositionLocalMap();
-    }
-
-    public w0.e0_2 compositionContext() {
-        return currentCompositionLocalMap();
-    }
-
-    public w0.e0_2 getCompositionContext() {
-        return currentCompositionLocalMap();
-    }
-
-    public w0.e0_2 m() {
-        return currentCompositionLocalMap();
     }
 }

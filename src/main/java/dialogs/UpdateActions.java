@@ -9,11 +9,11 @@ public final class UpdateActions {
     }
 
     public static void actionRow(boolean forceUpdate, k5.a_2 onDismissRequest, E0.c_2 content, w0.o_2 composer, int changed) {
-        composer.R(-1967380455);
+        composer.startReplaceGroup(-1967380455);
         if (!forceUpdate) {
             t0.w1_2.h(onDismissRequest, null, true, null, null, null, null, null, null, new E0.c_2(-1967380456, new app.totp.ui.StringLambda("稍后", 3), false), composer, 805306368, 510);
         }
-        composer.p(false);
+        composer.end(false);
         content.invoke(composer, Integer.valueOf(0));
     }
 }

@@ -132,15 +132,15 @@ public final class CardAndProfileContent implements ContentFunction {
                 Composer composer = (Composer) obj;
                 // When the low two flag bits equal 2 and the composer allows skipping, the whole
                 // body is skipped and the previous output is kept.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingKt.padding(companion, 16);
                     VerticalArrangement top = Arrangement.top;
                     HorizontalAlignment start = Alignment.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-                    int keyHash = composer.currentCompoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalScope();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierFactory.materialize(padded, composer);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -168,8 +168,8 @@ public final class CardAndProfileContent implements ContentFunction {
                     // header row: title and show/hide button
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.top, composer, 6);
-                    int headerKeyHash = composer.currentCompoundKeyHash;
-                    CompositionContext headerLocalMap = composer.currentCompositionLocalScope();
+                    int headerKeyHash = composer.compoundKeyHash;
+                    CompositionContext headerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ModifierFactory.materialize(fillWidth, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -196,19 +196,19 @@ public final class CardAndProfileContent implements ContentFunction {
                         composer.updateRememberedValue(toggle);
                     }
                     Action toggleAction = (Action) toggle;
-                    composer.endGroup(false);
+                    composer.end(false);
                     MaterialTheme.textButton(toggleAction, null, false, null, null, null, null, null, null,
                             ComposableLambdas.composableLambda(-602590215, new UserStateLambda(state, 1), composer), composer, 805306368, 510);
                     // Closes the header row node opened for the title and the button.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // This group is opened whatever the state value, so the slot layout matches
                     // whether the details show or not.
                     composer.startReplaceableGroup(-2014250220);
                     // The state must hold a non-null Boolean; a null value throws on unboxing.
                     if ((Boolean) state.getValue()) {
                         ColumnMeasurePolicy detailsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), start, composer, 6);
-                        int detailsKeyHash = composer.currentCompoundKeyHash;
-                        CompositionContext detailsLocalMap = composer.currentCompositionLocalScope();
+                        int detailsKeyHash = composer.compoundKeyHash;
+                        CompositionContext detailsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier detailsModifier = ModifierFactory.materialize(companion, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -242,7 +242,7 @@ public final class CardAndProfileContent implements ContentFunction {
                         if (billingAddress != null) {
                             InfoRow.render("账单地址", billingAddress, composer, 6);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         composer.startReplaceableGroup(-2056991548);
                         // Rendered only when a city is present. Missing state or postal code
                         // become empty text, e.g. city "Austin", state "TX", no postal code gives
@@ -255,27 +255,27 @@ public final class CardAndProfileContent implements ContentFunction {
                             InfoRow.render("城市", city + ", " + stateText + " " + (postalCode != null ? postalCode : ""),
                                     composer, 6);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         String country = card.getCountry();
                         composer.startReplaceableGroup(-2056987321);
                         if (country != null) {
                             InfoRow.render("国家", country, composer, 6);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Closes the details column node.
-                        composer.endGroup(true);
+                        composer.end(true);
                     }
                     // Closes the replaceable group opened before the visibility check, on both
                     // branches.
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Closes the outer padded column node.
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             default: { // profile header
                 Composer composer = (Composer) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer.skipping()) {
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingKt.padding(companion, 16);
@@ -284,8 +284,8 @@ public final class CardAndProfileContent implements ContentFunction {
                     // Icon and text column are placed 15 apart and centred vertically in a row
                     // padded by 16.
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
-                    int keyHash = composer.currentCompoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalScope();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierFactory.materialize(padded, composer);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -340,8 +340,8 @@ public final class CardAndProfileContent implements ContentFunction {
                     // This spacing of 4 is shared by the text column and the invite-code row.
                     float smallSpacing = 4;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.start, composer, 6);
-                    int columnKeyHash = composer.currentCompoundKeyHash;
-                    CompositionContext columnLocalMap = composer.currentCompositionLocalScope();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionContext columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierFactory.materialize(companion, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -367,8 +367,8 @@ public final class CardAndProfileContent implements ContentFunction {
                             0, 65534);
                     // balance row
                     RowMeasurePolicy balancePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.top, composer, 6);
-                    int balanceKeyHash = composer.currentCompoundKeyHash;
-                    CompositionContext balanceLocalMap = composer.currentCompositionLocalScope();
+                    int balanceKeyHash = composer.compoundKeyHash;
+                    CompositionContext balanceLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier balanceModifier = ModifierFactory.materialize(companion, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -399,7 +399,7 @@ public final class CardAndProfileContent implements ContentFunction {
                             ComposableLambdas.composableLambda(-141169129, new StringLambda((String) payload, 4), composer), composer, 12582912, 121);
                     // Closes the balance row node, which holds the balance text and the tinted
                     // surface.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // The invite-code row appears only when a user exists and has a non-null
                     // invite code.
                     User inviteUser = (User) state.getValue();
@@ -414,8 +414,8 @@ public final class CardAndProfileContent implements ContentFunction {
                     composer.startReplaceableGroup(-1376856288);
                     if (inviteCode != null) {
                         RowMeasurePolicy invitePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer, 54);
-                        int inviteKeyHash = composer.currentCompoundKeyHash;
-                        CompositionContext inviteLocalMap = composer.currentCompositionLocalScope();
+                        int inviteKeyHash = composer.compoundKeyHash;
+                        CompositionContext inviteLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier inviteModifier = ModifierFactory.materialize(companion, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -445,18 +445,18 @@ public final class CardAndProfileContent implements ContentFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Action inviteAction = (Action) remembered;
-                        composer.endGroup(false);
+                        composer.end(false);
                         // A 20-sized icon button next to the code that runs the remembered action.
                         MaterialTheme.iconButton(inviteAction, SizeKt.size(companion, 20), false, null, null, IconButtonContent.content,
                                 composer, 196656, 28);
                         // Closes the invite-code row node.
-                        composer.endGroup(true);
+                        composer.end(true);
                     }
                     // Closes the invite row's replaceable group, then the text column, then the
                     // outer row. The three calls must stay in this order.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             }

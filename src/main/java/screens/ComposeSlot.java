@@ -106,13 +106,13 @@ public final class ComposeSlot implements ContentFunction {
             case 0:
                 {
                     ComposerImpl composer = (ComposerImpl) composerValue;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Node nesting in this branch: outer column, then a header row holding a
                         // column of two texts plus an icon, then the number text, then a footer
                         // row holding a holder column and a balance column. Every startNode must
-                        // be closed by one endGroup(true) in that same order, or the slot table
+                        // be closed by one end(true) in that same order, or the slot table
                         // goes out of step.
                         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -123,7 +123,7 @@ public final class ComposeSlot implements ContentFunction {
                         HorizontalAlignment columnAlignment = Alignment.Start;
                         ColumnMeasurePolicy columnPolicy1 = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment, composer, 0);
                         int keyHash1 = composer.compoundKeyHash;
-                        CompositionContext localMap1 = composer.currentCompositionLocalMap();
+                        CompositionContext localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ModifierFactory.materialize(modifier, composer);
                         ComposeUiNodeCompanion.Instance.getClass();
                         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
@@ -157,7 +157,7 @@ public final class ComposeSlot implements ContentFunction {
                         // the start and the icon at the end.
                         RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer, 6);
                         int keyHash2 = composer.compoundKeyHash;
-                        CompositionContext localMap2 = composer.currentCompositionLocalMap();
+                        CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ModifierFactory.materialize(paddedModifier2, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -173,7 +173,7 @@ public final class ComposeSlot implements ContentFunction {
                         ComposerSetters.set(materialized2, modifierSetter, composer);
                         ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment, composer, 0);
                         int keyHash3 = composer.compoundKeyHash;
-                        CompositionContext localMap3 = composer.currentCompositionLocalMap();
+                        CompositionContext localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ModifierFactory.materialize(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -201,7 +201,7 @@ public final class ComposeSlot implements ContentFunction {
                                 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         // Closes the header's text column; the icon below is a sibling in the
                         // header row.
-                        composer.endGroup(true);
+                        composer.end(true);
                         // Same "virtual" test as the label above, so the icon and the label always
                         // agree.
                         TextKt.Text(Intrinsics.areEqual(card.getCardType(), "virtual") ? "\ud83d\udce1" : "\ud83d\udcb3", null, 0L, 0L,
@@ -209,7 +209,7 @@ public final class ComposeSlot implements ContentFunction {
                                 65534);
                         // Closes the header row; the number text below belongs to the outer
                         // column.
-                        composer.endGroup(true);
+                        composer.end(true);
                         String cardNumber = card.getCardNumber();
                         Intrinsics.checkNotNullParameter("<this>", cardNumber);
                         // Spaces are stripped before measuring length, so "6222 0000 1234 5678"
@@ -230,7 +230,7 @@ public final class ComposeSlot implements ContentFunction {
                         Modifier paddedModifier4 = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, padding);
                         RowMeasurePolicy rowPolicy4 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer, 6);
                         int keyHash4 = composer.compoundKeyHash;
-                        CompositionContext localMap4 = composer.currentCompositionLocalMap();
+                        CompositionContext localMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ModifierFactory.materialize(paddedModifier4, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -246,7 +246,7 @@ public final class ComposeSlot implements ContentFunction {
                         ComposerSetters.set(materialized4, modifierSetter, composer);
                         ColumnMeasurePolicy columnPolicy5 = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment, composer, 0);
                         int keyHash5 = composer.compoundKeyHash;
-                        CompositionContext localMap5 = composer.currentCompositionLocalMap();
+                        CompositionContext localMap5 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ModifierFactory.materialize(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -266,12 +266,12 @@ public final class ComposeSlot implements ContentFunction {
                         TextKt.Text(card.getCardHolder(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.currentTheme(composer).l, composer, 384, 0, 65530);
                         // Closes the holder column before the balance column opens as its sibling.
-                        composer.endGroup(true);
+                        composer.end(true);
                         // End alignment right-aligns the balance label and the amount inside their
                         // column.
                         ColumnMeasurePolicy columnPolicy6 = ColumnLayout.measurePolicy(verticalArrangement, Alignment.End, composer, 48);
                         int keyHash6 = composer.compoundKeyHash;
-                        CompositionContext localMap6 = composer.currentCompositionLocalMap();
+                        CompositionContext localMap6 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized6 = ModifierFactory.materialize(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -298,21 +298,21 @@ public final class ComposeSlot implements ContentFunction {
                                         null, 16777211), composer, 384, 0, 65530);
                         // The three closes are, in order: the balance column, the footer row and
                         // the outer column.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return UnitHolder.Instance;
                 }
             case 1:
                 {
                     ComposerImpl composer = (ComposerImpl) composerValue;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The remember lookup is wrapped in its own group so the slot it reads and
                         // writes stays at a fixed position.
-                        composer.startGroup(-1398018264);
+                        composer.startReplaceGroup(-1398018264);
                         ActionCallback callback = (ActionCallback) primary;
                         // changed() is queried for both inputs without short-circuiting, since
                         // each call advances the composer's change tracking.
@@ -328,7 +328,7 @@ public final class ComposeSlot implements ContentFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action action = (Action) rememberedValue;
-                        composer.endGroup(false);
+                        composer.end(false);
                         MaterialTheme.ActionButton(action, null, false, null, null, null, null, null, null, ArticleComposables.ActionContent,
                                 composer, 805306368, 510);
                     }
@@ -337,7 +337,7 @@ public final class ComposeSlot implements ContentFunction {
             case 2:
                 {
                     ComposerImpl composer = (ComposerImpl) composerValue;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
@@ -346,7 +346,7 @@ public final class ComposeSlot implements ContentFunction {
                         // Items are spaced 12 apart and centred vertically in the row.
                         RowMeasurePolicy rowPolicy1 = RowLayout.measurePolicy(Arrangement.spacedBy(12), centerAlignment, composer, 54);
                         int keyHash1 = composer.compoundKeyHash;
-                        CompositionContext localMap1 = composer.currentCompositionLocalMap();
+                        CompositionContext localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ModifierFactory.materialize(modifier, composer);
                         ComposeUiNodeCompanion.Instance.getClass();
                         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
@@ -380,19 +380,19 @@ public final class ComposeSlot implements ContentFunction {
                         long chevronTint = BrushColors.withAlpha(0.3F, ((AppColors) composer.consume(colorKey)).textSecondary);
                         IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), chevronTint,
                                 composer, 432, 0);
-                        composer.endGroup(true);
+                        composer.end(true);
                     }
                     return UnitHolder.Instance;
                 }
             case 3:
                 {
                     ComposerImpl composer = (ComposerImpl) composerValue;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Same remember pattern as kind 1, but keyed with changedInstance on the
                         // goods detail and the context.
-                        composer.startGroup(-649561437);
+                        composer.startReplaceGroup(-649561437);
                         GoodsDetail detail = (GoodsDetail) primary;
                         boolean changedDetail = composer.changedInstance(detail);
                         Context context = (Context) secondary;
@@ -405,7 +405,7 @@ public final class ComposeSlot implements ContentFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action action = (Action) rememberedValue;
-                        composer.endGroup(false);
+                        composer.end(false);
                         // ActionButton in this branch gets a modifier, a shape and a different
                         // mask, unlike the kind 1 button.
                         MaterialTheme.ActionButton(action,
@@ -418,14 +418,14 @@ public final class ComposeSlot implements ContentFunction {
             default:
                 {
                     ComposerImpl composer = (ComposerImpl) composerValue;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Default, 12);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.Start,
                                 composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext localMap = composer.currentCompositionLocalMap();
+                        CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
                         ComposeUiNodeCompanion.Instance.getClass();
                         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
@@ -452,19 +452,19 @@ public final class ComposeSlot implements ContentFunction {
                         String loginMethod = subscription.getLoginMethod();
                         // The outer group is always opened and the inner one only for a non-null
                         // value, so adding or dropping the optional row keeps later slots aligned.
-                        composer.startGroup(-828277469);
+                        composer.startReplaceGroup(-828277469);
                         if (loginMethod != null) {
-                            composer.startGroup(-828277285);
+                            composer.startReplaceGroup(-828277285);
                             // An empty login method is treated like null: no row is drawn.
                             if (loginMethod.length() > 0) {
                                 InfoRow.show("\u767b\u5f55\u65b9\u5f0f", loginMethod, context, composer, 6);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Closes the column node opened by startNode; the two closes above only
                         // end the plain groups.
-                        composer.endGroup(true);
+                        composer.end(true);
                     }
                     return UnitHolder.Instance;
                 }

@@ -54,7 +54,7 @@ public final class ContentBlock implements ContentFunction {
                 Composer composer = (Composer) obj;
                 // When the low two flag bits equal 2 and the composer is skipping, the previous
                 // output is kept. Every branch starts with this check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BankCard bankCard = (BankCard) mutableState.getValue();
@@ -69,7 +69,7 @@ public final class ContentBlock implements ContentFunction {
                 return UnitHolder.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (mutableState.getValue() == BlogType.BLOG) {
                     TextKt.Text("搜索文章", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -79,7 +79,7 @@ public final class ContentBlock implements ContentFunction {
                 return UnitHolder.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The action is remembered inside a keyed group, so the same ToggleStateAction
@@ -92,29 +92,29 @@ public final class ContentBlock implements ContentFunction {
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;
-                    composer3.endReplaceGroup(false);
+                    composer3.end(false);
                     MaterialTheme.button(action, null, false, null, null, null, null, null, null, ButtonDefaults.defaultColors, composer3, 805306374, 510);
                 }
                 return UnitHolder.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else if (((Boolean) mutableState.getValue()).booleanValue()) {
                     // Each branch has its own group key, so switching branches replaces the slot
                     // contents instead of reusing them.
                     composer4.startReplaceGroup(-2064798124);
                     DividerCompose.divider(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer4, 390, 26);
-                    composer4.endReplaceGroup(false);
+                    composer4.end(false);
                 } else {
                     composer4.startReplaceGroup(-2064794646);
                     IconComposables.icon(Icons.getDefaultIcon(), null, null, BrushColors.withAlpha(0.3f, ((AppColors) composer4.consume(ColorSchemeKey.KEY)).text), composer4, 48, 4);
-                    composer4.endReplaceGroup(false);
+                    composer4.end(false);
                 }
                 return UnitHolder.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceGroup(-1828518952);
@@ -126,13 +126,13 @@ public final class ContentBlock implements ContentFunction {
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     Action action2 = (Action) rememberedValue2;
-                    composer5.endReplaceGroup(false);
+                    composer5.end(false);
                     MaterialTheme.button(action2, null, false, null, null, null, null, null, null, ToolbarLambdas.searchAction, composer5, 805306374, 510);
                 }
                 return UnitHolder.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // Expects a String, and any other non-null value throws ClassCastException.

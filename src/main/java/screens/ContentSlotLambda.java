@@ -152,7 +152,7 @@ public final class ContentSlotLambda implements TripleCallback {
                 int intValue = ((Number) obj3).intValue();
                 // The flag bits decide whether the previous output can be kept. The body is
                 // skipped only when they allow it and the composer is skipping.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitHolder.INSTANCE;
                 }
@@ -176,7 +176,7 @@ public final class ContentSlotLambda implements TripleCallback {
                 // When the flags do not say whether paddingValues changed, the composer is asked:
                 // 4 is added for changed and 2 for unchanged. The masked comparison then decides
                 // whether the whole body may be skipped.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.isSkipping()) {
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return UnitHolder.INSTANCE;
                 }
@@ -192,7 +192,7 @@ public final class ContentSlotLambda implements TripleCallback {
                     UiModifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                     int keyHash = composer2.compoundKeyHash;
-                    LocalsMap locals = composer2.currentLocals();
+                    LocalsMap locals = composer2.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierFactory.materialize(boxModifier, composer2);
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     // Creates the box node on first insertion and reuses the existing one on
@@ -230,7 +230,7 @@ public final class ContentSlotLambda implements TripleCallback {
                     UiModifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                     int keyHash = composer2.compoundKeyHash;
-                    LocalsMap locals = composer2.currentLocals();
+                    LocalsMap locals = composer2.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierFactory.materialize(boxModifier, composer2);
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer2.startReusableNode();
@@ -279,7 +279,7 @@ public final class ContentSlotLambda implements TripleCallback {
                 InsetValues paddingValues2 = (InsetValues) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(paddingValues2) ? 4 : 2) : intValue3) & 19) == 18 && composer3.isSkipping()) {
+                if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(paddingValues2) ? 4 : 2) : intValue3) & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return UnitHolder.INSTANCE;
                 }
@@ -289,7 +289,7 @@ public final class ContentSlotLambda implements TripleCallback {
                     UiModifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                     int keyHash = composer3.compoundKeyHash;
-                    LocalsMap locals = composer3.currentLocals();
+                    LocalsMap locals = composer3.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierFactory.materialize(boxModifier, composer3);
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
@@ -319,7 +319,7 @@ public final class ContentSlotLambda implements TripleCallback {
                     UiModifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                     int keyHash = composer3.compoundKeyHash;
-                    LocalsMap locals = composer3.currentLocals();
+                    LocalsMap locals = composer3.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierFactory.materialize(boxModifier, composer3);
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
@@ -355,7 +355,7 @@ public final class ContentSlotLambda implements TripleCallback {
                 HorizontalAlignment start = Alignments.start;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer3, 6);
                 int columnKeyHash = composer3.compoundKeyHash;
-                LocalsMap columnLocals = composer3.currentLocals();
+                LocalsMap columnLocals = composer3.getCurrentCompositionLocalMap();
                 UiModifier columnMaterialized = ModifierFactory.materialize(columnModifier, composer3);
                 ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                 composer3.startReusableNode();
@@ -378,7 +378,7 @@ public final class ContentSlotLambda implements TripleCallback {
                 float mediumSpacing = 12;
                 RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(mediumSpacing), centerVertically, composer3, 54);
                 int headerKeyHash = composer3.compoundKeyHash;
-                LocalsMap headerLocals = composer3.currentLocals();
+                LocalsMap headerLocals = composer3.getCurrentCompositionLocalMap();
                 UiModifier headerMaterialized = ModifierFactory.materialize(companion, composer3);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -408,7 +408,7 @@ public final class ContentSlotLambda implements TripleCallback {
                 UiModifier weighted = columnScopeImpl.weight(companion, true);
                 ColumnMeasurePolicy namePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer3, 0);
                 int nameKeyHash = composer3.compoundKeyHash;
-                LocalsMap nameLocals = composer3.currentLocals();
+                LocalsMap nameLocals = composer3.getCurrentCompositionLocalMap();
                 UiModifier nameMaterialized = ModifierFactory.materialize(weighted, composer3);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -492,7 +492,7 @@ public final class ContentSlotLambda implements TripleCallback {
                 if (NullChecks.areEqual(feedItem.getSourceType(), "twitter")) {
                     RowMeasurePolicy statsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(24), Alignments.top, composer3, 6);
                     int statsKeyHash = composer3.compoundKeyHash;
-                    LocalsMap statsLocals = composer3.currentLocals();
+                    LocalsMap statsLocals = composer3.getCurrentCompositionLocalMap();
                     UiModifier statsMaterialized = ModifierFactory.materialize(companion, composer3);
                     ComposeUiNodeFactory statsNodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
@@ -514,7 +514,7 @@ public final class ContentSlotLambda implements TripleCallback {
                     float smallSpacing = 4;
                     RowMeasurePolicy repliesPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int repliesKeyHash = composer3.compoundKeyHash;
-                    LocalsMap repliesLocals = composer3.currentLocals();
+                    LocalsMap repliesLocals = composer3.getCurrentCompositionLocalMap();
                     UiModifier repliesMaterialized = ModifierFactory.materialize(companion, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -538,7 +538,7 @@ public final class ContentSlotLambda implements TripleCallback {
                     composer3.end(true);
                     RowMeasurePolicy retweetsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int retweetsKeyHash = composer3.compoundKeyHash;
-                    LocalsMap retweetsLocals = composer3.currentLocals();
+                    LocalsMap retweetsLocals = composer3.getCurrentCompositionLocalMap();
                     UiModifier retweetsMaterialized = ModifierFactory.materialize(companion, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -557,7 +557,7 @@ public final class ContentSlotLambda implements TripleCallback {
                     composer3.end(true);
                     RowMeasurePolicy likesPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int likesKeyHash = composer3.compoundKeyHash;
-                    LocalsMap likesLocals = composer3.currentLocals();
+                    LocalsMap likesLocals = composer3.getCurrentCompositionLocalMap();
                     UiModifier likesMaterialized = ModifierFactory.materialize(companion, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -606,7 +606,7 @@ public final class ContentSlotLambda implements TripleCallback {
                 MenuScope menuScope = (MenuScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return UnitHolder.INSTANCE;
                 }
@@ -660,7 +660,7 @@ public final class ContentSlotLambda implements TripleCallback {
                 if ((intValue5 & 14) == 0) {
                     intValue5 |= composer5.changed(asyncImageScope) ? 4 : 2;
                 }
-                if ((intValue5 & 91) == 18 && composer5.isSkipping()) {
+                if ((intValue5 & 91) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return UnitHolder.INSTANCE;
                 }

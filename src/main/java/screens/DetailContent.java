@@ -107,7 +107,7 @@ public final class DetailContent implements ContentFunction {
                 // When the low two bits of the change flags equal 2 and the composer reports
                 // skipping, the whole body is skipped and the nodes emitted last time stay as they
                 // are. Every branch below starts with this same check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -119,7 +119,7 @@ public final class DetailContent implements ContentFunction {
                     HorizontalAlignment horizontalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(horizontalArrangement, horizontalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ModifierFactory.materialize(i, composer);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.constructor;
@@ -147,7 +147,7 @@ public final class DetailContent implements ContentFunction {
                     // optional time stack on the row's start edge.
                     ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(verticalArrangement, Alignment.Start, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    CompositionContext currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ModifierFactory.materialize(modifierCompanion, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -181,18 +181,18 @@ public final class DetailContent implements ContentFunction {
                         TextColorStyle textColorStyle = ((StatColors) composer.consume(dividerColorTable)).subtitleStyle;
                         TextKt.Text(transactionTime, null, BrushColors.withAlpha(0.5f, ((AppColors) composer.consume(ColorSchemeKey.Key)).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
                     }
-                    composer.endGroup(false);
-                    // This closes the left column only. The two endGroup(true) calls further down
-                    // close the right column and then the row. The number of endGroup(true) calls
+                    composer.end(false);
+                    // This closes the left column only. The two end(true) calls further down
+                    // close the right column and then the row. The number of end(true) calls
                     // in a branch must equal its number of startNode calls, and they must close in
                     // reverse order.
-                    composer.endGroup(true);
+                    composer.end(true);
                     Composer composer2 = composer;
                     // The right column is aligned to End, so the amount and the code line sit
                     // flush against the row's end edge.
                     ColumnMeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(verticalArrangement, Alignment.End, composer2, 48);
                     int compoundKeyHash3 = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                    CompositionContext currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ModifierFactory.materialize(modifierCompanion, composer);
                     composer2.startNode();
                     if (composer.inserting) {
@@ -226,21 +226,21 @@ public final class DetailContent implements ContentFunction {
                     if (verificationCode != null && verificationCode.length() != 0) {
                         TextKt.Text(TextFormatter.format("验证码: ", bankCardTransaction.getVerificationCode()), null, ColorHelper.color(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer.consume(dividerColorTable)).captionStyle, composer, 384, 0, 65530);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                     // This closes the outer row that holds both columns.
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 return UnitHolder.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     ColumnMeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int compoundKeyHash4 = composer3.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
+                    CompositionContext currentCompositionLocalScope4 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ModifierFactory.materialize(PaddingKt.padding(modifierCompanion2, 10), composer3);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.constructor;
@@ -267,13 +267,13 @@ public final class DetailContent implements ContentFunction {
                         composer3.startReplaceableGroup(-2011190474);
                         FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
                         ImageKt.load(goods.getPicture(), goods.getName(), ModifierExt.clip(SizeKt.height(fillElement2, 120), DpUtils.dp(12)), ImagePainters.DEFAULT, composer3, 1572864);
-                        composer3.endGroup(false);
+                        composer3.end(false);
                     } else {
                         composer3.startReplaceableGroup(-2010797952);
                         ColorSchemeKey colorSchemeKey = ColorSchemeKey.Key;
                         FillElement fillElement3 = SizeKt.FillWholeMaxWidth;
                         Surface2.surface(SizeKt.height(fillElement3, 120), DpUtils.dp(12), ((AppColors) composer3.consume(colorSchemeKey)).surfaceColor, 0L, 0.0f, 0.0f, null, ImagePlaceholder.content, composer3, 12582918, 120);
-                        composer3.endGroup(false);
+                        composer3.end(false);
                     }
                     Spacers.spacer(SizeKt.height(modifierCompanion2, 8), composer3);
                     String name = goods.getName();
@@ -285,7 +285,7 @@ public final class DetailContent implements ContentFunction {
                     FillElement fillElement4 = SizeKt.FillWholeMaxWidth;
                     RowMeasurePolicy measurePolicy5 = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer3, 54);
                     int compoundKeyHash5 = composer3.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
+                    CompositionContext currentCompositionLocalScope5 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializeModifier5 = ModifierFactory.materialize(fillElement4, composer3);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -309,22 +309,22 @@ public final class DetailContent implements ContentFunction {
                     // The sales count is concatenated in front of the suffix literal, so a count
                     // of 35 shows as "35" directly followed by the suffix.
                     TextKt.Text(goods.getSalesVolume() + "已售", null, BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(ColorSchemeKey.Key)).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle5, composer3, 0, 0, 65530);
-                    // This closes the price row. The next endGroup(true) closes the outer column.
-                    composer3.endGroup(true);
-                    composer3.endGroup(true);
+                    // This closes the price row. The next end(true) closes the outer column.
+                    composer3.end(true);
+                    composer3.end(true);
                 }
                 return UnitHolder.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    // This branch emits a single column holding one text. Its one endGroup(true)
+                    // This branch emits a single column holding one text. Its one end(true)
                     // closes that column.
                     Modifier i2 = PaddingKt.padding(ModifierExt.background(SizeKt.heightIn$default(ModifierCompanion.INSTANCE, 0.0f, 220, 1), ModifierExt.cardColor(composer4)), 14);
                     ColumnMeasurePolicy measurePolicy6 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
                     int compoundKeyHash6 = composer4.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope6 = composer4.currentCompositionLocalScope();
+                    CompositionContext currentCompositionLocalScope6 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializeModifier6 = ModifierFactory.materialize(i2, composer4);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNodeSetters.constructor;
@@ -349,12 +349,12 @@ public final class DetailContent implements ContentFunction {
                     }
                     TextColorStyle textColorStyle6 = ((StatColors) composer4.consume(LocalTypography.Key)).merchantStyle;
                     TextKt.Text(changelog, null, ((AppColors) composer4.consume(ColorSchemeKey.Key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle6, composer4, 0, 0, 65530);
-                    composer4.endGroup(true);
+                    composer4.end(true);
                 }
                 return UnitHolder.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Cases 3, 4, 5 and 10 each emit a single text from one field of the argument,
@@ -364,7 +364,7 @@ public final class DetailContent implements ContentFunction {
                 return UnitHolder.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     TextKt.Text(((BlogType) this.argument).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
@@ -372,7 +372,7 @@ public final class DetailContent implements ContentFunction {
                 return UnitHolder.INSTANCE;
             case 5:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     TextKt.Text(((FeedSource) this.argument).getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
@@ -380,7 +380,7 @@ public final class DetailContent implements ContentFunction {
                 return UnitHolder.INSTANCE;
             case 6:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
@@ -390,7 +390,7 @@ public final class DetailContent implements ContentFunction {
                     // number, price row and optional lines are evenly separated.
                     ColumnMeasurePolicy measurePolicy7 = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer8, 6);
                     int compoundKeyHash7 = composer8.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope7 = composer8.currentCompositionLocalScope();
+                    CompositionContext currentCompositionLocalScope7 = composer8.getCurrentCompositionLocalMap();
                     Modifier materializeModifier7 = ModifierFactory.materialize(i3, composer8);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory4 = ComposeUiNodeSetters.constructor;
@@ -411,7 +411,7 @@ public final class DetailContent implements ContentFunction {
                     ComposerSetters.set(materializeModifier7, ComposeUiNodeSetters.setModifier, composer8);
                     RowMeasurePolicy measurePolicy8 = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
                     int compoundKeyHash8 = composer8.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope8 = composer8.currentCompositionLocalScope();
+                    CompositionContext currentCompositionLocalScope8 = composer8.getCurrentCompositionLocalMap();
                     Modifier materializeModifier8 = ModifierFactory.materialize(fillElement5, composer8);
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -465,13 +465,13 @@ public final class DetailContent implements ContentFunction {
                     StatusText.show(statusText, statusColor, composer8, 0);
                     // This closes the title row right after the badge. The order number text that
                     // follows belongs to the outer column, not the row.
-                    composer8.endGroup(true);
+                    composer8.end(true);
                     String orderSn = order.getOrderSn();
                     TextColorStyle textColorStyle8 = MaterialTheme.typography(composer8).subtitleStyle;
                     TextKt.Text(TextFormatter.format("订单号: ", orderSn), null, BrushColors.withAlpha(0.5f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle8, composer8, 0, 0, 65530);
                     RowMeasurePolicy measurePolicy9 = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
                     int compoundKeyHash9 = composer8.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope9 = composer8.currentCompositionLocalScope();
+                    CompositionContext currentCompositionLocalScope9 = composer8.getCurrentCompositionLocalMap();
                     Modifier materializeModifier9 = ModifierFactory.materialize(fillElement5, composer8);
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -494,7 +494,7 @@ public final class DetailContent implements ContentFunction {
                     TextKt.Text(format3, null, BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy3, composer8, 384, 0, 65530);
                     // This closes the quantity and price row. The optional lines after it are
                     // children of the outer column.
-                    composer8.endGroup(true);
+                    composer8.end(true);
                     // The optional info line and the optional time line each have their own
                     // replaceable group with a distinct key. This lets either one appear or
                     // disappear without shifting the other's slots.
@@ -506,7 +506,7 @@ public final class DetailContent implements ContentFunction {
                         TextColorStyle textColorStyle11 = MaterialTheme.typography(composer8).subtitleStyle;
                         TextKt.Text(TextFormatter.format("发货信息: ", order.getInfo()), null, MaterialTheme.colors(composer8).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textColorStyle11, composer8, 0, 3072, 57338);
                     }
-                    composer8.endGroup(false);
+                    composer8.end(false);
                     String createdAt = order.getCreatedAt();
                     composer8.startReplaceableGroup(-106414010);
                     // Only null is filtered here. An empty createdAt still emits an empty text
@@ -515,21 +515,21 @@ public final class DetailContent implements ContentFunction {
                         TextColorStyle textColorStyle12 = MaterialTheme.typography(composer8).captionStyle;
                         TextKt.Text(createdAt, null, BrushColors.withAlpha(0.4f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle12, composer8, 0, 0, 65530);
                     }
-                    composer8.endGroup(false);
+                    composer8.end(false);
                     // This closes the outer column that holds the title row, the order number, the
                     // price row and the optional lines.
-                    composer8.endGroup(true);
+                    composer8.end(true);
                 }
                 return UnitHolder.INSTANCE;
             case 7:
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
                     ColumnMeasurePolicy measurePolicy10 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer9, 0);
                     int compoundKeyHash10 = composer9.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope10 = composer9.currentCompositionLocalScope();
+                    CompositionContext currentCompositionLocalScope10 = composer9.getCurrentCompositionLocalMap();
                     Modifier materializeModifier10 = ModifierFactory.materialize(modifierCompanion4, composer9);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory5 = ComposeUiNodeSetters.constructor;
@@ -560,7 +560,7 @@ public final class DetailContent implements ContentFunction {
                         composer9.updateRememberedValue(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;
-                    composer9.endGroup(false);
+                    composer9.end(false);
                     // Only the action comes from this branch. The remaining clickable arguments
                     // are left at their defaults.
                     Modifier clickable = androidx.compose.foundation.a_2.e(modifierCompanion4, false, null, action, 7);
@@ -575,15 +575,15 @@ public final class DetailContent implements ContentFunction {
                         composer9.updateRememberedValue(rememberedValue2);
                     }
                     Action action2 = (Action) rememberedValue2;
-                    composer9.endGroup(false);
+                    composer9.end(false);
                     Modifier clickable2 = androidx.compose.foundation.a_2.e(modifierCompanion4, false, null, action2, 7);
                     SettingsEntry.render(MainLambdas.sendEmailEntry, clickable2, null, null, MainLambdas.emailIconEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
-                    composer9.endGroup(true);
+                    composer9.end(true);
                 }
                 return UnitHolder.INSTANCE;
             case 8:
                 Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // The argument is the click action itself and is passed straight to the
@@ -594,7 +594,7 @@ public final class DetailContent implements ContentFunction {
                 return UnitHolder.INSTANCE;
             case 9:
                 Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     // The argument must be a ListHeader, and it is rendered as is.
@@ -603,7 +603,7 @@ public final class DetailContent implements ContentFunction {
                 return UnitHolder.INSTANCE;
             case 10:
                 Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     TextKt.Text(((Specification) this.argument).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
@@ -613,7 +613,7 @@ public final class DetailContent implements ContentFunction {
             // always casts the argument to Category.
             default:
                 Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     Category category = (Category) this.argument;

@@ -82,7 +82,7 @@ public final class FaqScreenLambda implements TripleFunction {
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 // Drawing is skipped only when the flags report nothing changed and the composer
                 // allows skipping.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The no-op click action is remembered once, so the card gets the same
@@ -94,7 +94,7 @@ public final class FaqScreenLambda implements TripleFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     ModifierExt.bankCard((BankCard) obj4, action, composer, 48);
                 }
                 return UnitHolder.INSTANCE;
@@ -112,7 +112,7 @@ public final class FaqScreenLambda implements TripleFunction {
                 } else {
                     i2 = intValue2;
                 }
-                if ((i2 & 19) == 18 && composer2.isSkipping()) {
+                if ((i2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -121,8 +121,8 @@ public final class FaqScreenLambda implements TripleFunction {
                     // between the two sections.
                     float spacing = 8;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(spacing), Alignment.start, composer2, 6);
-                    int hashCode = composer2.compositeKeyHash;
-                    CompositionContext compositionContext = composer2.compositionContext();
+                    int hashCode = composer2.compoundKeyHash;
+                    CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierFactory.materialize(contentModifier, composer2);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -154,7 +154,7 @@ public final class FaqScreenLambda implements TripleFunction {
                     // The contact panel needs the Context from the constructor, and any other
                     // value throws here.
                     Surface2.surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, ComposableLambdas.composable(-515681661, new DetailContent(7, (Context) obj4), composer2), composer2, 12607488, 109);
-                    composer2.endReplaceGroup(true);
+                    composer2.end(true);
                 }
                 return UnitHolder.INSTANCE;
         }

@@ -81,7 +81,7 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Nothing changed and the composer may skip: reuse the previous content.
-                if ((dirty & 147) == 146 && composer.isSkipping()) {
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BankCard bankCard = (BankCard) list.get(index);
@@ -98,9 +98,9 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action onClick = (Action) rememberedValue;
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     ModuleExt.bankCardItem(bankCard, onClick, composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                 }
                 return UnitHolder.value;
             }
@@ -115,7 +115,7 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                 if ((dirty & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && composer.isSkipping()) {
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Article article = (Article) list.get(index);
@@ -130,9 +130,9 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action onClick = (Action) rememberedValue;
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     app.article.PullRefreshLayout.ArticleCard(article, onClick, composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                 }
                 return UnitHolder.value;
             }
@@ -147,7 +147,7 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                 if ((dirty & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && composer.isSkipping()) {
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FeedItem feedItem = (FeedItem) list.get(index);
@@ -169,9 +169,9 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action onClick = (Action) rememberedValue;
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                         app.cards.AccountIcons.TwitterCard(feedItem, onClick, composer, 0);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(794212533);
                         composer.startReplaceGroup(2103831369);
@@ -182,11 +182,11 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action onClick = (Action) rememberedValue;
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                         app.cards.AccountIcons.ArticleCard(feedItem, onClick, composer, 0);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                 }
                 return UnitHolder.value;
             }
@@ -201,7 +201,7 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                 if ((dirty & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && composer.isSkipping()) {
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     GoodsDetail goodsDetail = (GoodsDetail) list.get(index);
@@ -221,11 +221,11 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action onClick = (Action) rememberedValue;
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     // The surface content is wrapped with its own fixed key and receives the same
                     // GoodsDetail as the click action.
                     Surface2.ClickableSurface(onClick, modifier, false, shape, j, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(-1439925144, new GoodsDetailContent(goodsDetail, 1), composer), composer, 48, 996);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                 }
                 return UnitHolder.value;
             }
@@ -242,7 +242,7 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                 if ((dirty & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && composer.isSkipping()) {
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Goods goods = (Goods) list.get(index);
@@ -256,9 +256,9 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action onClick = (Action) rememberedValue;
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     GoodsCards.goodsCard(goods, onClick, composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                 }
                 return UnitHolder.value;
             }

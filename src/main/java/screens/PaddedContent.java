@@ -90,7 +90,7 @@ public final class PaddedContent implements ComposeFunction3 {
             }
             // Mask 19 against 18 skips only when the padding is unchanged (2), bit 16 is set and
             // bit 1 is clear in the incoming flags.
-            if ((dirty & 19) != 18 || !composer.isSkipping()) {
+            if ((dirty & 19) != 18 || !composer.getSkipping()) {
                 // The card is shown only when the flag state is false and a card is present. Any
                 // other combination falls through to the placeholder.
                 if (!((Boolean) ((MutableState) this.context).getValue()).booleanValue() && (BankCard) ((MutableState) this.state).getValue() != null) {
@@ -114,16 +114,16 @@ public final class PaddedContent implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback onCardAction = (ActionCallback) rememberedValue;
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     PullRefreshLayout.card(padding, null, cornerRadii, false, spacedBy, null, null, false, onCardAction, composer, 24960, 234);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                 } else {
                     // Otherwise a centered placeholder fills the padded area.
                     composer.startReplaceGroup(-972678139);
                     Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                     int compoundKey = composer.compoundKeyHash;
-                    LocalValues localValues = composer.currentLocals();
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierFactory.materialize(padding2, composer);
                     ComposeUiNodeCompanion.Instance.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
@@ -146,8 +146,8 @@ public final class PaddedContent implements ComposeFunction3 {
                     DividerCompose.divider(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     // The true call closes the layout node and the false call then closes the
                     // replace group. The closing order must mirror the opening order.
-                    composer.endReplaceGroup(true);
-                    composer.endReplaceGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class PaddedContent implements ComposeFunction3 {
             }
             dirty2 |= paddingFlag;
         }
-        if ((dirty2 & 19) != 18 || !composer2.isSkipping()) {
+        if ((dirty2 & 19) != 18 || !composer2.getSkipping()) {
             Modifier padding3 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding);
             composer2.startReplaceGroup(-1926680589);
             // The checks are joined with | rather than ||, so all five run even after one returns
@@ -177,7 +177,7 @@ public final class PaddedContent implements ComposeFunction3 {
                 composer2.updateRememberedValue(rememberedValue2);
             }
             ActionCallback builder = (ActionCallback) rememberedValue2;
-            composer2.endReplaceGroup(false);
+            composer2.end(false);
             InfoRow.content((NavHostController) navigator, padding3, null, null, null, null, null, null, null, builder, composer2, 0, 0);
         } else {
             composer2.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class RecordListItem extends FunctionLambda implements StateCallbac
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Nothing changed and the composer may skip: reuse the previous content.
-                if ((dirty & 147) == 146 && composer.isSkipping()) {
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BankCardTransaction bankCardTransaction = (BankCardTransaction) list.get(index);
@@ -74,7 +74,7 @@ public final class RecordListItem extends FunctionLambda implements StateCallbac
                     // The surface has a corner radius of 10 and takes its colour from the colour
                     // scheme in scope.
                     Surface2.Surface(null, DpUtils.roundedShape(10), ((AppColors) composer.consume(ColorSchemeKey.key)).color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1711592077, new DetailContent(0, bankCardTransaction), composer), composer, 12582912, 121);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                 }
                 return UnitHolder.value;
             }
@@ -89,14 +89,14 @@ public final class RecordListItem extends FunctionLambda implements StateCallbac
                 if ((dirty & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && composer.isSkipping()) {
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Order rows add no click handling of their own here.
                     Order order = (Order) list.get(index);
                     composer.startReplaceGroup(-360768653);
                     OrderScreenKt.OrderItem(order, composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                 }
                 return UnitHolder.value;
             }
@@ -111,13 +111,13 @@ public final class RecordListItem extends FunctionLambda implements StateCallbac
                 if ((dirty & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && composer.isSkipping()) {
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Subscription subscription = (Subscription) list.get(index);
                     composer.startReplaceGroup(2072586702);
                     SubscriptionComposables.subscriptionItem(subscription, composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                 }
                 return UnitHolder.value;
             }

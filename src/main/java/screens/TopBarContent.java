@@ -36,7 +36,7 @@ public final class TopBarContent implements ContentFunction {
                     ComposerImpl composer = (ComposerImpl) composerValue;
                     // All emission is skipped only when the changed bits masked by 3 equal 2 and
                     // the composer allows skipping.
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.Icon(IconVectors.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
@@ -46,7 +46,7 @@ public final class TopBarContent implements ContentFunction {
             case 1:
                 {
                     ComposerImpl composer = (ComposerImpl) composerValue;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The title text uses no style argument, unlike the other text calls here.
@@ -58,7 +58,7 @@ public final class TopBarContent implements ContentFunction {
             default:
                 {
                     ComposerImpl composer = (ComposerImpl) composerValue;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.Icon(IconVectors.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);

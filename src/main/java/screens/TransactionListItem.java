@@ -44,7 +44,7 @@ public final class TransactionListItem implements LazyItemContent {
                     Intrinsics.checkNotNullParameter("$this$item", item);
                     // Skipping needs the flag bits under 0x11 to equal 16 and the composer to
                     // allow it; any other flag combination recomposes the text.
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -58,7 +58,7 @@ public final class TransactionListItem implements LazyItemContent {
                     ComposerImpl composer = (ComposerImpl) composerValue;
                     int flags = ((Number) flagsValue).intValue();
                     Intrinsics.checkNotNullParameter("$this$item", item);
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextColorStyle emptyStyle = ((Typography) composer.consume(LocalTypography.Key)).k;

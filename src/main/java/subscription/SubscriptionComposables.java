@@ -12,13 +12,13 @@ public abstract class SubscriptionComposables {
     public static final void subscriptionItem(Subscription subscription, androidx.compose.runtime.Composer composerArg, int changed) {
         w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-1358090000);
         Context context = (Context) ((runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        composer.R(-1358090001);
-        Object expanded = composer.G();
+        composer.startReplaceGroup(-1358090001);
+        Object expanded = composer.rememberedValue();
         if (expanded == w0.l_2.a) {
             expanded = new runtime.StateCell(Boolean.FALSE);
-            composer.b0(expanded);
+            composer.updateRememberedValue(expanded);
         }
-        composer.p(false);
+        composer.end(false);
         String status = subscription.getStatus();
         boolean active = "active".equals(status);
         String label = active ? "有效" : "expired".equals(status) ? "已过期" : status;

@@ -88,8 +88,8 @@ public final class SubscriptionContentLambda implements ContentFunction {
             BoxAlignment center = Alignment.CENTER;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext currentLocals = composer.currentLocals();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionContext currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierFactory.materialize(modifierCompanion, composer);
             ComposeUiNodeCompanion.DEFAULT.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;

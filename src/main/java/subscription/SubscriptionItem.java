@@ -98,8 +98,8 @@ public final class SubscriptionItem implements ContentFunction {
             HorizontalAlignment startAlignment = Alignment.START;
             // The outer column spaces its children by 12.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(columnArrangement, startAlignment, composer, 6);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext currentRememberedCtx = composer.currentLocals();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionContext currentRememberedCtx = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierFactory.materialize(paddedModifier, composer);
             ComposeUiNodeCompanion.DEFAULT.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -124,8 +124,8 @@ public final class SubscriptionItem implements ContentFunction {
             ComposerSetters.set(columnModifier, setModifier, composer);
             VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
-            int compositeKeyHash2 = composer.compositeKeyHash;
-            CompositionContext currentRememberedCtx2 = composer.currentLocals();
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            CompositionContext currentRememberedCtx2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierFactory.materialize(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -148,8 +148,8 @@ public final class SubscriptionItem implements ContentFunction {
             // badge to the end of the row.
             Modifier mod2 = rowScope.weight(modifierCompanion, true);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangement.TOP, startAlignment, composer, 0);
-            int compositeKeyHash3 = composer.compositeKeyHash;
-            CompositionContext currentRememberedCtx3 = composer.currentLocals();
+            int compositeKeyHash3 = composer.compoundKeyHash;
+            CompositionContext currentRememberedCtx3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierFactory.materialize(mod2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -188,8 +188,8 @@ public final class SubscriptionItem implements ContentFunction {
             // SPACE_BETWEEN places the price at the start and the date at the end of a full-width
             // row.
             RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, Alignment.TOP, composer, 6);
-            int compositeKeyHash4 = composer.compositeKeyHash;
-            CompositionContext currentRememberedCtx4 = composer.currentLocals();
+            int compositeKeyHash4 = composer.compoundKeyHash;
+            CompositionContext currentRememberedCtx4 = composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ModifierFactory.materialize(fillElement, composer);
             composer.startReusableNode();
             if (composer.inserting) {

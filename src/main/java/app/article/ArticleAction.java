@@ -19,8 +19,8 @@ public final class ArticleAction implements k5.e_2, k5.a_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         w0.o_2 composer = (w0.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object icon = this.kind == 6 ? screens.TopBarComposables.BANK_CARD_BACK
                     : this.kind == 7 ? subscription.SubscriptionLambdas.backButton

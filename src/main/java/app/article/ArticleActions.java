@@ -20,8 +20,8 @@ public final class ArticleActions implements ContentFunction {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.w1_2.e(new NavigationAction(this.navController, this.kind), null, true, null, null, app.totp.ui.ComposableSingletons.back, composer, 196608, 30);
         }

@@ -105,7 +105,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.isSkipping()) {
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean loading = (Boolean) loadingState.getValue();
@@ -115,7 +115,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                         BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionContext locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
@@ -140,7 +140,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                         BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionContext locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
@@ -208,7 +208,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(SingleChoiceSegmentedButtonRow) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.isSkipping()) {
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SegmentedButtonDefaults segmentedButtonDefaults = SegmentedButtonDefaults.INSTANCE;
@@ -245,7 +245,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull("$this$Button", Button);
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((Boolean) loadingState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(1978409475);
@@ -275,7 +275,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.isSkipping()) {
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean loading = (Boolean) loadingState.getValue();
@@ -285,7 +285,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                         BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionContext locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
@@ -310,7 +310,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                         BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionContext locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;

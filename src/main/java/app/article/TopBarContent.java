@@ -79,7 +79,7 @@ public final class TopBarContent implements ComposeFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     // The button content is rebuilt on every composition with the current
                     // favoriteIds state. Favorite changes therefore reach it without touching the
                     // remembered action.
@@ -107,7 +107,7 @@ public final class TopBarContent implements ComposeFunction {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Action action2 = (Action) rememberedValue2;
-                    composer2.endReplaceGroup(false);
+                    composer2.end(false);
                     MaterialTheme.topAppBar(action2, null, false, null, null, ComposableLambdas.composableLambda(607292590, new FavoriteButtonContent(i2, 1, this.favoriteIds), composer2), composer2, 196608, 30);
                 }
                 return UnitHolder.INSTANCE;
@@ -134,7 +134,7 @@ public final class TopBarContent implements ComposeFunction {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Action action3 = (Action) rememberedValue3;
-                    composer3.endReplaceGroup(false);
+                    composer3.end(false);
                     MaterialTheme.topAppBar(action3, null, false, null, null, ComposableLambdas.composableLambda(-360271553, new FavoriteButtonContent(i3, 2, this.favoriteIds), composer3), composer3, 196608, 30);
                 }
                 return UnitHolder.INSTANCE;

@@ -21,17 +21,17 @@ public final class ContentSlot implements Function2 {
         w0.o_2 composer = (w0.o_2) composerArg;
         switch (this.variant) {
             case 0:
-                // L is called only when the low two bits of flags equal 2 (e.g. 6 & 3 = 2) and x()
+                // skipToGroupEnd is called only when the low two bits of flags equal 2 (e.g. 6 & 3 = 2) and getSkipping()
                 // is true. Otherwise the content is drawn.
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t0.y0_2.a(this.item.icon, this.item.label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -61,16 +61,16 @@ public final class GoodsDetailContent implements k5.e_2 {
         GoodsDetail goodsDetail = this.detail;
         switch (kind) {
             case 0:
-                // Draws unless the low two flag bits equal 2 and composer.x() is true, in which
-                // case only composer.L() runs. For example, flags 6 gives 6 & 3 = 2.
-                if ((3 & ((Number) obj2).intValue()) != 2 || !composer.x()) {
-                    TextKt.Text(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.PaddingKt.padding(n_2.a, 6, 2), ((X_2) composer.k(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).o, composer, 48, 0, 65528);
+                // Draws unless the low two flag bits equal 2 and composer.getSkipping() is true, in which
+                // case only composer.skipToGroupEnd() runs. For example, flags 6 gives 6 & 3 = 2.
+                if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.PaddingKt.padding(n_2.a, 6, 2), ((X_2) composer.consume(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).o, composer, 48, 0, 65528);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return r_2.a;
             case 1:
-                if ((3 & ((Number) obj2).intValue()) != 2 || !composer.x()) {
+                if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
                     // Row: optional picture, then a column with the name and a row of category badge and price.
                     n_2 modifierCompanion = n_2.a;
                     // Padding 16 around the row, with 15 between the picture and the column.
@@ -78,99 +78,99 @@ public final class GoodsDetailContent implements k5.e_2 {
                     j_2 arrangementSpacingSpacedBy = m_2.g(15);
                     h_2 verticalAlignment = I0.b_2.S;
                     n0_2 rowMeasurePolicyRowMeasurePolicy = m0_2.b(arrangementSpacingSpacedBy, verticalAlignment, composer, 6);
-                    int iHashWithOffset = composer.P;
-                    e0_2 compositionContextCompositionContext = composer.m();
+                    int iHashWithOffset = composer.compoundKeyHash;
+                    e0_2 compositionContextCompositionContext = composer.getCurrentCompositionLocalMap();
                     q_2 modifierMaterialize = I0.a_2.d(modifierI, composer);
                     k_2.G.getClass();
                     i constructor = h1.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     h1.h_2 setMeasurePolicy = h1.j_2.f;
                     w0.d_2.S(rowMeasurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
                     h1.h_2 setCompositionLocals = h1.j_2.e;
                     w0.d_2.S(compositionContextCompositionContext, setCompositionLocals, composer);
                     h1.h_2 setCompoundHash = h1.j_2.g;
-                    // The compound hash is written only when composer.O is set or the stored value
+                    // The compound hash is written only when composer.inserting is set or the stored value
                     // differs.
-                    if (composer.O || !l5.k_2.a(composer.G(), iHashWithOffset)) {
+                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), iHashWithOffset)) {
                         A.k_2.w(iHashWithOffset, composer, iHashWithOffset, setCompoundHash);
                     }
                     h1.h_2 setModifier = h1.j_2.d;
                     w0.d_2.S(modifierMaterialize, setModifier, composer);
                     p0 rowScope = p0.a;
-                    // This group is closed by p(false) below, whether or not the picture is drawn,
+                    // This group is closed by end(false) below, whether or not the picture is drawn,
                     // so the two calls must stay paired.
-                    composer.R(1223004953);
+                    composer.startReplaceGroup(1223004953);
                     // The picture is read twice. When it is null, no image is emitted and the text
                     // column starts at the row padding.
                     if (goodsDetail.getPicture() != null) {
                         s_2.b(goodsDetail.getPicture(), null, z3.a_2.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 60), j0.f.b(12)), f1.i.a, composer, 1572912);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     q_2 modifierWeight = rowScope.a(modifierCompanion, true);
                     // Column children are spaced 4 apart: the name first, then the badge and price
                     // row.
                     z_2 columnMeasurePolicyColumnMeasurePolicy = x.a(m_2.g(4), I0.b_2.V, composer, 6);
-                    int iHashWithOffset2 = composer.P;
-                    e0_2 compositionContextCompositionContext2 = composer.m();
+                    int iHashWithOffset2 = composer.compoundKeyHash;
+                    e0_2 compositionContextCompositionContext2 = composer.getCurrentCompositionLocalMap();
                     q_2 modifierMaterialize2 = I0.a_2.d(modifierWeight, composer);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     w0.d_2.S(columnMeasurePolicyColumnMeasurePolicy, setMeasurePolicy, composer);
                     w0.d_2.S(compositionContextCompositionContext2, setCompositionLocals, composer);
-                    if (composer.O || !l5.k_2.a(composer.G(), iHashWithOffset2)) {
+                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), iHashWithOffset2)) {
                         A.k_2.w(iHashWithOffset2, composer, iHashWithOffset2, setCompoundHash);
                     }
                     w0.d_2.S(modifierMaterialize2, setModifier, composer);
                     // The goods name text, styled from the composer's X2_2 entry.
-                    TextKt.Text(goodsDetail.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((W2_2) composer.k(X2_2.a)).i, composer, 0, 3072, 57342);
+                    TextKt.Text(goodsDetail.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((W2_2) composer.consume(X2_2.a)).i, composer, 0, 3072, 57342);
                     c0.g_2 arrangementSpacing = m_2.f;
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     n0_2 rowMeasurePolicyRowMeasurePolicy2 = m0_2.b(arrangementSpacing, verticalAlignment, composer, 6);
-                    int iHashWithOffset3 = composer.P;
-                    e0_2 compositionContextCompositionContext3 = composer.m();
+                    int iHashWithOffset3 = composer.compoundKeyHash;
+                    e0_2 compositionContextCompositionContext3 = composer.getCurrentCompositionLocalMap();
                     q_2 modifierMaterialize3 = I0.a_2.d(fillElement, composer);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     w0.d_2.S(rowMeasurePolicyRowMeasurePolicy2, setMeasurePolicy, composer);
                     w0.d_2.S(compositionContextCompositionContext3, setCompositionLocals, composer);
-                    if (composer.O || !l5.k_2.a(composer.G(), iHashWithOffset3)) {
+                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), iHashWithOffset3)) {
                         A.k_2.w(iHashWithOffset3, composer, iHashWithOffset3, setCompoundHash);
                     }
                     w0.d_2.S(modifierMaterialize3, setModifier, composer);
                     // The badge content is this class with kind 0, and its color is the Z_2 color
                     // with 0.1F applied.
-                    J2_2.a(null, j0.f.a(), t_2.b(0.1F, ((X_2) composer.k(Z_2.a)).a), 0L, 0.0F, 0.0F, null, E0.d_2.b(1245821999, new GoodsDetailContent(goodsDetail, 0), composer), composer, 12582912, 121);
+                    J2_2.a(null, j0.f.a(), t_2.b(0.1F, ((X_2) composer.consume(Z_2.a)).a), 0L, 0.0F, 0.0F, null, E0.d_2.b(1245821999, new GoodsDetailContent(goodsDetail, 0), composer), composer, 12582912, 121);
                     // String.format uses the default locale. For example, price 12.5 prints
                     // "¥12.50", though some locales print "¥12,50".
-                    TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getPrice())}, 1)), null, t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(((W2_2) composer.k(X2_2.a)).i, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65530);
-                    // One p(true) for each of the three V() calls above, closing the inner row,
+                    TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getPrice())}, 1)), null, t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(((W2_2) composer.consume(X2_2.a)).i, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65530);
+                    // One end(true) for each of the three startNode() calls above, closing the inner row,
                     // the column and the outer row. Dropping one unbalances the groups.
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return r_2.a;
             default:
-                if ((3 & ((Number) obj2).intValue()) != 2 || !composer.x()) {
+                if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
                     // Same as kind 0 but with padding 10 and 4 instead of 6 and 2.
-                    TextKt.Text(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.PaddingKt.padding(n_2.a, 10, 4), ((X_2) composer.k(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).o, composer, 48, 0, 65528);
+                    TextKt.Text(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.PaddingKt.padding(n_2.a, 10, 4), ((X_2) composer.consume(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).o, composer, 48, 0, 65528);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return r_2.a;
         }

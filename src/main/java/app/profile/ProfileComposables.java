@@ -173,7 +173,7 @@ public abstract class ProfileComposables {
     /** Starts a layout node with the given policy and modifier; the caller closes it with end(true). */
     public static void startNode(Object measurePolicy, Modifier modifier, Composer composer) {
         int keyHash = composer.compoundKeyHash;
-        Object locals = composer.currentLocals();
+        Object locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierFactory.materialize(modifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {

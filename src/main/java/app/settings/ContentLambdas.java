@@ -73,45 +73,45 @@ public final class ContentLambdas implements k5.e_2 {
             case 0: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 // Content is skipped only when the low two bits of changed equal 2 and
-                // composer.x() returns true. Any other bit value, such as 0, 1 or 3, emits.
+                // composer.getSkipping() returns true. Any other bit value, such as 0, 1 or 3, emits.
                 // changed must be a Number because the cast runs first.
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("帮助与反馈", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 1: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("访问官网", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 2: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0_2.a(q0.c_2.c(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 3: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("发送邮件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 4: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V0.f icon;
                     // The icon is built only while z3.a_2.d is null. Later compositions reuse the
                     // cached instance instead of rebuilding the path.
@@ -154,101 +154,101 @@ public final class ContentLambdas implements k5.e_2 {
                     }
                     y0_2.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 5: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This uses the same icon as backIcon in case 23 but passes a non-null second
                     // argument. Keep the two branches in step if the icon changes.
                     y0_2.a(Z0.c_2.C(), "返回", null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 6: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("如何购买商品？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 7: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0_2.a(q0.b_2.s(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 8: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("如何使用验证器？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 9: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0_2.a(q0.a_2.e(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 10: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("如何管理订阅？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 11: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0_2.a(z.c_2.k0(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 12: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The node setup here matches case 18 and the default branch. keyHash and
-                    // localMap are read before V() opens the node.
+                    // localMap are read before startNode() opens the node.
                     c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, I0.b_2.V, composer, 0);
-                    int keyHash = composer.P;
-                    e0_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    e0_2 localMap = composer.getCurrentCompositionLocalMap();
                     I0.q_2 modifier = I0.a_2.d(modifierCompanion, composer);
                     h1.k_2.G.getClass();
                     h1.i nodeConstructor = h1.j_2.b;
-                    composer.V();
-                    // composer.O chooses between inserting a new node through nodeConstructor and
-                    // reusing the current one via e0(). The property writes below run in both
+                    composer.startNode();
+                    // composer.inserting chooses between inserting a new node through nodeConstructor and
+                    // reusing the current one via useNode(). The property writes below run in both
                     // cases.
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     w0.d_2.S(measurePolicy, h1.j_2.f, composer);
                     w0.d_2.S(localMap, h1.j_2.e, composer);
                     h1.h_2 keyHashSetter = h1.j_2.g;
-                    // keyHash is written only when a node was just inserted or when G() differs
+                    // keyHash is written only when a node was just inserted or when rememberedValue() differs
                     // from it. A reused node with the same hash skips the write.
-                    if (composer.O || !l5.k_2.a(composer.G(), keyHash)) {
+                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), keyHash)) {
                         A.k_2.w(keyHash, composer, keyHash, keyHashSetter);
                     }
                     w0.d_2.S(modifier, h1.j_2.d, composer);
@@ -259,197 +259,197 @@ public final class ContentLambdas implements k5.e_2 {
                     F0_2.a(MainLambdas.howToBuyEntry, null, null, null, MainLambdas.trailingIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
                     F0_2.a(MainLambdas.howToUseEntry, null, null, null, MainLambdas.manageSubscriptionEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
                     F0_2.a(MainLambdas.leadingIconEntry, null, null, null, MainLambdas.settingsIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
-                    // This closes the node opened by V(). It must come after the last child so
+                    // This closes the node opened by startNode(). It must come after the last child so
                     // that all three rows end up inside the node.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 13: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 14: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("注册", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 15: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 16: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 17: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("确认密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 18: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the other two layout branches, this branch gives its node
                     // paddedModifier rather than the bare modifierCompanion.
                     I0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14, 10);
                     c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, I0.b_2.V, composer, 0);
-                    int keyHash = composer.P;
-                    e0_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    e0_2 localMap = composer.getCurrentCompositionLocalMap();
                     I0.q_2 modifier = I0.a_2.d(paddedModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i nodeConstructor = h1.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     w0.d_2.S(measurePolicy, h1.j_2.f, composer);
                     w0.d_2.S(localMap, h1.j_2.e, composer);
                     h1.h_2 keyHashSetter = h1.j_2.g;
-                    if (composer.O || !l5.k_2.a(composer.G(), keyHash)) {
+                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), keyHash)) {
                         A.k_2.w(keyHash, composer, keyHash, keyHashSetter);
                     }
                     w0.d_2.S(modifier, h1.j_2.d, composer);
-                    I_2 titleStyle = ((W2_2) composer.k(X2_2.a)).n;
+                    I_2 titleStyle = ((W2_2) composer.consume(X2_2.a)).n;
                     // This version text is written out separately from the about footer's. A
                     // release has to change both.
-                    TextKt.Text("本次更新 v1.4.1", null, ((X_2) composer.k(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    TextKt.Text("本次更新 v1.4.1", null, ((X_2) composer.consume(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
-                    I_2 bodyStyle = ((W2_2) composer.k(X2_2.a)).l;
+                    I_2 bodyStyle = ((W2_2) composer.consume(X2_2.a)).l;
                     // The body color is theme color q with factor 0.5. The about footer's last
                     // line uses the same derivation.
-                    TextKt.Text("· 新增账号安全签名，拦截机器人恶意注册，保护你的账号环境\n· 商品可按库存数量购买多件\n· 需信用卡/USDT 支付的商品一键前往网页版\n· 优化注册与登录稳定性", null, P0.t_2.b(0.5f, ((X_2) composer.k(Z_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                    composer.p(true);
+                    TextKt.Text("· 新增账号安全签名，拦截机器人恶意注册，保护你的账号环境\n· 商品可按库存数量购买多件\n· 需信用卡/USDT 支付的商品一键前往网页版\n· 优化注册与登录稳定性", null, P0.t_2.b(0.5f, ((X_2) composer.consume(Z_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    composer.end(true);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 19: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This is the only icon branch that passes a modifier, and its trailing flag
                     // arguments (432, 8) differ from the 48, 12 used by the others. Keep the flags
                     // consistent with the arguments passed.
                     y0_2.a(n5.a_2.A(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 14), 0L, composer, 432, 8);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 20: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("注销账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 21: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("注销后将永久删除您的账号及所有数据，此操作不可撤销。确认要注销吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 22: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 23: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0_2.a(Z0.c_2.C(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             case 24: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("关于 TOOLNEST", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }
             // Runs for index 25, the aboutFooter instance, and for any index no case names.
             default: {
                 w0.o_2 composer = (w0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, I0.b_2.V, composer, 0);
-                    int keyHash = composer.P;
-                    e0_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    e0_2 localMap = composer.getCurrentCompositionLocalMap();
                     I0.q_2 modifier = I0.a_2.d(modifierCompanion, composer);
                     h1.k_2.G.getClass();
                     h1.i nodeConstructor = h1.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     w0.d_2.S(measurePolicy, h1.j_2.f, composer);
                     w0.d_2.S(localMap, h1.j_2.e, composer);
                     h1.h_2 keyHashSetter = h1.j_2.g;
-                    if (composer.O || !l5.k_2.a(composer.G(), keyHash)) {
+                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), keyHash)) {
                         A.k_2.w(keyHash, composer, keyHash, keyHashSetter);
                     }
                     w0.d_2.S(modifier, h1.j_2.d, composer);
                     // This version string must match the one in the update notice in case 18.
                     TextKt.Text("TOOLNEST v1.4.1", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
-                    TextKt.Text("全能工具箱 — 验证器、快速下单、订单管理、实时推送。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
+                    TextKt.Text("全能工具箱 — 验证器、快速下单、订单管理、实时推送。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).l, composer, 6, 0, 65534);
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12), composer);
                     // The heading and the first line both pass v1.k_2.N, and their flag arguments
                     // differ from the plain body lines.
-                    TextKt.Text("主要开源组件", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).k, composer, 196614, 0, 65502);
-                    TextKt.Text("• Jetpack Compose / Material 3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
-                    TextKt.Text("• Retrofit · OkHttp · Coil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
-                    TextKt.Text("• CameraX · ZXing · Firebase Messaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 6, 0, 65534);
+                    TextKt.Text("主要开源组件", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).k, composer, 196614, 0, 65502);
+                    TextKt.Text("• Jetpack Compose / Material 3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).l, composer, 6, 0, 65534);
+                    TextKt.Text("• Retrofit · OkHttp · Coil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).l, composer, 6, 0, 65534);
+                    TextKt.Text("• CameraX · ZXing · Firebase Messaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).l, composer, 6, 0, 65534);
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8), composer);
-                    I_2 captionStyle = ((W2_2) composer.k(X2_2.a)).o;
+                    I_2 captionStyle = ((W2_2) composer.consume(X2_2.a)).o;
                     // Uses the same 0.5-factor color derivation as the update notice body.
-                    TextKt.Text("© 2026 TOOLNEST", null, P0.t_2.b(0.5f, ((X_2) composer.k(Z_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-                    composer.p(true);
+                    TextKt.Text("© 2026 TOOLNEST", null, P0.t_2.b(0.5f, ((X_2) composer.consume(Z_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+                    composer.end(true);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitHolder;
             }

@@ -19,8 +19,8 @@ public final class IconButtonContent implements k5.e_2 {
     @Override
     public final Object d(Object composerArg, Object changed) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (copyIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

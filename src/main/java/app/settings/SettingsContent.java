@@ -34,11 +34,11 @@ public final class SettingsContent implements k5.f {
         long bytes = ((Long) this.cacheSize.getValue()).longValue();
         row("清除缓存", String.format(Locale.ROOT, "缓存大小 %.2f MB", bytes / 1048576.0d), this.onClear, composer);
         String message = this.snackbar.getCurrentMessage();
-        composer.R(1416301713);
+        composer.startReplaceGroup(1416301713);
         if (message != null) {
             TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        composer.p(false);
+        composer.end(false);
         t0.F0_2.a(new E0.c_2(1416301714, ContentLambdas.aboutGarvatixLabel, false), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
         new E0.c_2(1416301715, ContentLambdas.aboutFooter, false).invoke(composer, Integer.valueOf(0));
         ExtraLambdas.versionNoticeEntry.invoke(composer, Integer.valueOf(0));

@@ -79,22 +79,22 @@ public final class ArticleContent implements ContentFunction {
         switch (this.variant) {
             case 0: {
                 final Composer composer = (Composer) o;
-                // When the low two bits of o2 equal 2 and composer.x() holds, only composer.L()
+                // When the low two bits of o2 equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
                 // runs and nothing is drawn. The default branch repeats this check.
-                if ((((Number) o2).intValue() & 0x3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) o2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 final String categoryName = this.article.getCategoryName();
-                final TextColorStyle style = ((StatColors) composer.k(LocalTypography.a)).o;
-                final long color = ((AppColors) composer.k(ColorSchemeKey.a)).a;
+                final TextColorStyle style = ((StatColors) composer.consume(LocalTypography.a)).o;
+                final long color = ((AppColors) composer.consume(ColorSchemeKey.a)).a;
                 TextKt.Text(categoryName, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.a, 6, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 return unit;
             }
             default: {
                 final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) o2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 final ModifierCompanion modifier = ModifierCompanion.a;
@@ -105,26 +105,26 @@ public final class ArticleContent implements ContentFunction {
                 final ArrangementSpacing arrangement = Arrangement.g(spacing);
                 final VerticalAlignment verticalAlignment = Alignment.S;
                 final RowMeasurePolicy measurePolicy = RowLayout.b(arrangement, verticalAlignment, composer, 6);
-                final int p = composer.P;
-                final CompositionContext m = composer.m();
+                final int p = composer.compoundKeyHash;
+                final CompositionContext m = composer.getCurrentCompositionLocalMap();
                 final Modifier d = ModifierFactory.d(padded, composer);
                 UiNode.G.getClass();
                 final ComposeUiNodeFactory b = ComposeUiNodeSetters.b;
-                // Each composer.V() here pairs with one of the three composer.p(true) calls at the
-                // end, innermost first. Adding or removing such a block needs a matching p(true).
-                composer.V();
-                if (composer.O) {
-                    composer.l(b);
+                // Each composer.startNode() here pairs with one of the three composer.end(true) calls at the
+                // end, innermost first. Adding or removing such a block needs a matching end(true).
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(b);
                 }
                 else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.f;
                 ComposerSetters.S(measurePolicy, setMeasurePolicy, composer);
                 final ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.e;
                 ComposerSetters.S(m, setLocals, composer);
                 final ComposeUiNodeSetter g = ComposeUiNodeSetters.g;
-                if (composer.O || !Intrinsics.a(composer.G(), p)) {
+                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), p)) {
                     ComposeHelpers.w(p, composer, p, g);
                 }
                 final ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.d;
@@ -132,65 +132,65 @@ public final class ArticleContent implements ContentFunction {
                 final ColumnScopeImpl scope = ColumnScopeImpl.a;
                 final Article article = this.article;
                 if (article.getPicture() != null) {
-                    // Each composer.R call is paired with a p(false). The image and placeholder
+                    // Each composer.startReplaceGroup call is paired with an end(false). The image and placeholder
                     // branches use different keys, and these must stay distinct.
-                    composer.R(1484877132);
+                    composer.startReplaceGroup(1484877132);
                     AsyncImage.b(article.getPicture(), article.getTitle(), ModifierExt.t(androidx.compose.foundation.layout.SizeKt.size(modifier, 100, 80), DpUtils.b(10)), ImagePainters.a, composer, 1572864);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 else {
-                    composer.R(1485193425);
+                    composer.startReplaceGroup(1485193425);
                     // Uses the same 100 by 80 size and corner value 10 as the image, so the row
                     // keeps its layout whether or not the article has a picture.
-                    Surface2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 100, 80), DpUtils.b(10), BrushColors.b(0.1f, ((AppColors) composer.k(ColorSchemeKey.a)).a), 0L, 0.0f, 0.0f, null, ComposableSingletons.articlePlaceholderLambda, composer, 12582918, 120);
-                    composer.p(false);
+                    Surface2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 100, 80), DpUtils.b(10), BrushColors.b(0.1f, ((AppColors) composer.consume(ColorSchemeKey.a)).a), 0L, 0.0f, 0.0f, null, ComposableSingletons.articlePlaceholderLambda, composer, 12582918, 120);
+                    composer.end(false);
                 }
                 final Modifier weighted = scope.a(modifier, true);
                 final ColumnMeasurePolicy measurePolicy2 = ColumnLayout.a(Arrangement.g(6), Alignment.V, composer, 6);
-                final int p2 = composer.P;
-                final CompositionContext m2 = composer.m();
+                final int p2 = composer.compoundKeyHash;
+                final CompositionContext m2 = composer.getCurrentCompositionLocalMap();
                 final Modifier d2 = ModifierFactory.d(weighted, composer);
-                composer.V();
-                if (composer.O) {
-                    composer.l(b);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(b);
                 }
                 else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 ComposerSetters.S(measurePolicy2, setMeasurePolicy, composer);
                 ComposerSetters.S(m2, setLocals, composer);
-                if (composer.O || !Intrinsics.a(composer.G(), p2)) {
+                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), p2)) {
                     ComposeHelpers.w(p2, composer, p2, g);
                 }
                 ComposerSetters.S(d2, setModifier, composer);
                 final String title = article.getTitle();
                 final LocalKey typographyKey = LocalTypography.a;
-                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((StatColors) composer.k(typographyKey)).i, composer, 0, 3120, 55294);
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((StatColors) composer.consume(typographyKey)).i, composer, 0, 3120, 55294);
                 final String description = article.getDescription();
-                final TextColorStyle l = ((StatColors) composer.k(typographyKey)).l;
+                final TextColorStyle l = ((StatColors) composer.consume(typographyKey)).l;
                 final LocalKey colorsKey = ColorSchemeKey.a;
-                TextKt.Text(description, null, BrushColors.b(0.6f, ((AppColors) composer.k(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, l, composer, 0, 3120, 55290);
+                TextKt.Text(description, null, BrushColors.b(0.6f, ((AppColors) composer.consume(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, l, composer, 0, 3120, 55290);
                 final FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 final RowMeasurePolicy measurePolicy3 = RowLayout.b(Arrangement.f, verticalAlignment, composer, 6);
-                final int p3 = composer.P;
-                final CompositionContext m3 = composer.m();
+                final int p3 = composer.compoundKeyHash;
+                final CompositionContext m3 = composer.getCurrentCompositionLocalMap();
                 final Modifier d3 = ModifierFactory.d(fill, composer);
-                composer.V();
-                if (composer.O) {
-                    composer.l(b);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(b);
                 }
                 else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 ComposerSetters.S(measurePolicy3, setMeasurePolicy, composer);
                 ComposerSetters.S(m3, setLocals, composer);
-                if (composer.O || !Intrinsics.a(composer.G(), p3)) {
+                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), p3)) {
                     ComposeHelpers.w(p3, composer, p3, g);
                 }
                 ComposerSetters.S(d3, setModifier, composer);
                 // A new instance is built on every call. Its variant 0 branch draws
                 // article.getCategoryName().
-                Surface2.a(null, DpUtils.a(), BrushColors.b(0.1f, ((AppColors) composer.k(colorsKey)).a), 0L, 0.0f, 0.0f, null, ComposableLambdas.b(-423278794, new ArticleContent(article, 0), composer), composer, 12582912, 121);
+                Surface2.a(null, DpUtils.a(), BrushColors.b(0.1f, ((AppColors) composer.consume(colorsKey)).a), 0L, 0.0f, 0.0f, null, ComposableLambdas.b(-423278794, new ArticleContent(article, 0), composer), composer, 12582912, 121);
                 final String createdAt = article.getCreatedAt();
                 // Only the leading date part (first 10 characters) is shown.
                 String date;
@@ -203,16 +203,16 @@ public final class ArticleContent implements ContentFunction {
                 }
                 // This group is entered whether or not a date exists, so the structure is the same
                 // in both cases.
-                composer.R(1969950441);
+                composer.startReplaceGroup(1969950441);
                 if (date != null) {
-                    final TextColorStyle o5 = ((StatColors) composer.k(typographyKey)).o;
-                    TextKt.Text(date, null, BrushColors.b(0.5f, ((AppColors) composer.k(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o5, composer, 0, 0, 65530);
+                    final TextColorStyle o5 = ((StatColors) composer.consume(typographyKey)).o;
+                    TextKt.Text(date, null, BrushColors.b(0.5f, ((AppColors) composer.consume(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o5, composer, 0, 0, 65530);
                 }
-                composer.p(false);
+                composer.end(false);
                 // These close, in order, the footer row, the text column and the outer row.
-                composer.p(true);
-                composer.p(true);
-                composer.p(true);
+                composer.end(true);
+                composer.end(true);
+                composer.end(true);
                 return unit;
             }
         }

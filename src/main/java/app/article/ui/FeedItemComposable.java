@@ -69,10 +69,10 @@ public final class FeedItemComposable implements k5.e_2 {
                 {
                     w0.o_2 composer = (w0.o_2) composerArg;
                     // Only the low two bits of changedArg are tested. For example, 6 & 3 = 2
-                    // qualifies and then depends on x(), but 5 & 3 = 1 always redraws. When L() is
+                    // qualifies and then depends on getSkipping(), but 5 & 3 = 1 always redraws. When skipToGroupEnd() is
                     // taken, nothing in this branch is emitted and unitHolder is still returned.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The value 12 serves as both the outer padding and the gap between
                         // thumbnail and text. Changing it moves both.
@@ -81,23 +81,23 @@ public final class FeedItemComposable implements k5.e_2 {
                         c0.j_2 rowArrangement = c0.m_2.g(spacing);
                         I0.h_2 topAlignment = I0.b_2.S;
                         n0_2 rowPolicy = m0_2.b(rowArrangement, topAlignment, composer, 6);
-                        int rowHash = composer.P;
-                        e0_2 rowLocals = composer.m();
+                        int rowHash = composer.compoundKeyHash;
+                        e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i constructor = h1.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         h1.h_2 setMeasurePolicy = h1.j_2.f;
                         w0.d_2.S(rowPolicy, setMeasurePolicy, composer);
                         h1.h_2 setLocals = h1.j_2.e;
                         w0.d_2.S(rowLocals, setLocals, composer);
                         h1.h_2 setCompositeHash = h1.j_2.g;
-                        if (composer.O || !l5.k_2.a(composer.G(), rowHash)) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), rowHash)) {
                             A.k_2.w(rowHash, composer, rowHash, setCompositeHash);
                         }
                         h1.h_2 setModifier = h1.j_2.d;
@@ -107,7 +107,7 @@ public final class FeedItemComposable implements k5.e_2 {
                         // media. Keep the two sizes in step.
                         Collection media = feedItem.getMedia();
                         if (media != null && !media.isEmpty()) {
-                            composer.R(-533125800);
+                            composer.startReplaceGroup(-533125800);
                             // The media collection must hold Strings. Any other element type fails
                             // this cast with ClassCastException. getMedia() is called again here,
                             // so the null and empty check above relies on it returning the same
@@ -118,28 +118,28 @@ public final class FeedItemComposable implements k5.e_2 {
                                     z3.a_2.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80),
                                             j0.f.b(10)),
                                     contentScale, composer, 1572912);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.R(-532815862);
+                            composer.startReplaceGroup(-532815862);
                             J2_2.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), j0.f.b(10),
-                                    P0.t_2.b(0.1F, ((X_2) composer.k(Z_2.a)).j), 0L, 0.0F, 0.0F, null,
+                                    P0.t_2.b(0.1F, ((X_2) composer.consume(Z_2.a)).j), 0L, 0.0F, 0.0F, null,
                                     ComposableSingletons.mediaPlaceholder, composer, 12582918, 120);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         I0.q_2 textColumnModifier = columnScope.a(modifierCompanion, true);
                         z_2 textColumnPolicy = c0.x.a(c0.m_2.g(6), I0.b_2.V, composer, 6);
-                        int textColumnHash = composer.P;
-                        e0_2 textColumnLocals = composer.m();
+                        int textColumnHash = composer.compoundKeyHash;
+                        e0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
                         I0.q_2 textColumnMaterialized = I0.a_2.d(textColumnModifier, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(textColumnPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(textColumnLocals, setLocals, composer);
-                        if (composer.O || !l5.k_2.a(composer.G(), textColumnHash)) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), textColumnHash)) {
                             A.k_2.w(textColumnHash, composer, textColumnHash, setCompositeHash);
                         }
                         w0.d_2.S(textColumnMaterialized, setModifier, composer);
@@ -150,28 +150,28 @@ public final class FeedItemComposable implements k5.e_2 {
                         String headline = title == null ? t5.g_2.V(50, feedItem.getContent()) : title;
                         O0_2 localTypography = X2_2.a;
                         TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                I_2.a(((W2_2) composer.k(localTypography)).i, 0L, 0L, v1.k_2.N, null, 0L, null, 0L,
+                                I_2.a(((W2_2) composer.consume(localTypography)).i, 0L, 0L, v1.k_2.N, null, 0L, null, 0L,
                                         null, null, 16777211),
                                 composer, 0, 3120, 55294);
                         String content = feedItem.getContent();
-                        I_2 bodyStyle = ((W2_2) composer.k(localTypography)).l;
+                        I_2 bodyStyle = ((W2_2) composer.consume(localTypography)).l;
                         O0_2 localColors = Z_2.a;
-                        TextKt.Text(content, null, P0.t_2.b(0.6F, ((X_2) composer.k(localColors)).q), 0L, null, null, null,
+                        TextKt.Text(content, null, P0.t_2.b(0.6F, ((X_2) composer.consume(localColors)).q), 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         n0_2 metaRowPolicy = m0_2.b(c0.m_2.f, topAlignment, composer, 6);
-                        int metaRowHash = composer.P;
-                        e0_2 metaRowLocals = composer.m();
+                        int metaRowHash = composer.compoundKeyHash;
+                        e0_2 metaRowLocals = composer.getCurrentCompositionLocalMap();
                         I0.q_2 metaRowMaterialized = I0.a_2.d(fillMaxWidth, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(metaRowPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(metaRowLocals, setLocals, composer);
-                        if (composer.O || !l5.k_2.a(composer.G(), metaRowHash)) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), metaRowHash)) {
                             A.k_2.w(metaRowHash, composer, metaRowHash, setCompositeHash);
                         }
                         w0.d_2.S(metaRowMaterialized, setModifier, composer);
@@ -181,42 +181,42 @@ public final class FeedItemComposable implements k5.e_2 {
                         if (sourceName == null) {
                             sourceName = feedItem.getAuthorName();
                         }
-                        // Each R(...) in this body is closed by p(false) on every path, even when
+                        // Each startReplaceGroup(...) in this body is closed by end(false) on every path, even when
                         // its guarded block draws nothing. Keep the pairs balanced when adding or
                         // removing conditional content.
-                        composer.R(-1585946933);
+                        composer.startReplaceGroup(-1585946933);
                         if (sourceName != null) {
-                            J2_2.a(null, j0.f.a(), P0.t_2.b(0.1F, ((X_2) composer.k(localColors)).j), 0L, 0.0F, 0.0F,
+                            J2_2.a(null, j0.f.a(), P0.t_2.b(0.1F, ((X_2) composer.consume(localColors)).j), 0L, 0.0F, 0.0F,
                                     null, E0.d_2.b(1104946575, new N2.k_2(sourceName, 1), composer), composer,
                                     12582912, 121);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // A null publishedAt drops the date text and adds no placeholder. Any
                         // non-null string is passed to DateFormatter.format as is.
                         String publishedAt = feedItem.getPublishedAt();
-                        composer.R(-1585933065);
+                        composer.startReplaceGroup(-1585933065);
                         if (publishedAt != null) {
                             String publishedText = DateFormatter.format(publishedAt);
-                            I_2 dateStyle = ((W2_2) composer.k(localTypography)).o;
-                            TextKt.Text(publishedText, null, P0.t_2.b(0.5F, ((X_2) composer.k(localColors)).q), 0L, null,
+                            I_2 dateStyle = ((W2_2) composer.consume(localTypography)).o;
+                            TextKt.Text(publishedText, null, P0.t_2.b(0.5F, ((X_2) composer.consume(localColors)).q), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                                     65530);
                         }
-                        // This p(false) closes the R(-1585933065) group. The three p(true) calls
+                        // This end(false) closes the startReplaceGroup(-1585933065) group. The three end(true) calls
                         // then close the meta row, the text column and the outer row, in the
                         // reverse order they were opened.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unitHolder;
                 }
             case 1:
                 {
                     w0.o_2 composer = (w0.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Padding 16 is reused further down as the gap in the counters row, so
                         // changing card padding also spreads the counters apart.
@@ -227,45 +227,45 @@ public final class FeedItemComposable implements k5.e_2 {
                         c0.j_2 columnArrangement = c0.m_2.g(gap);
                         I0.g_2 startAlignment = I0.b_2.V;
                         z_2 columnPolicy = c0.x.a(columnArrangement, startAlignment, composer, 6);
-                        int columnHash = composer.P;
-                        e0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         I0.q_2 columnMaterialized = I0.a_2.d(cardModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i constructor = h1.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         h1.h_2 setMeasurePolicy = h1.j_2.f;
                         w0.d_2.S(columnPolicy, setMeasurePolicy, composer);
                         h1.h_2 setLocals = h1.j_2.e;
                         w0.d_2.S(columnLocals, setLocals, composer);
                         h1.h_2 setCompositeHash = h1.j_2.g;
-                        if (composer.O || !l5.k_2.a(composer.G(), columnHash)) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), columnHash)) {
                             A.k_2.w(columnHash, composer, columnHash, setCompositeHash);
                         }
                         h1.h_2 setModifier = h1.j_2.d;
                         w0.d_2.S(columnMaterialized, setModifier, composer);
                         I0.h_2 centerVertically = I0.b_2.T;
                         n0_2 headerPolicy = m0_2.b(c0.m_2.g(gap), centerVertically, composer, 54);
-                        int headerHash = composer.P;
-                        e0_2 headerLocals = composer.m();
+                        int headerHash = composer.compoundKeyHash;
+                        e0_2 headerLocals = composer.getCurrentCompositionLocalMap();
                         I0.q_2 headerMaterialized = I0.a_2.d(modifierCompanion, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(headerPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(headerLocals, setLocals, composer);
-                        if (composer.O || !l5.k_2.a(composer.G(), headerHash)) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), headerHash)) {
                             A.k_2.w(headerHash, composer, headerHash, setCompositeHash);
                         }
                         w0.d_2.S(headerMaterialized, setModifier, composer);
-                        composer.R(922674638);
+                        composer.startReplaceGroup(922674638);
                         // A null avatar leaves out the 40-size image with no placeholder, so the
                         // name column moves to the row's start.
                         String authorAvatar = feedItem.getAuthorAvatar();
@@ -275,21 +275,21 @@ public final class FeedItemComposable implements k5.e_2 {
                                     z3.a_2.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40), j0.f.a),
                                     contentScale, composer, 1572912);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         I0.q_2 authorColumnModifier = columnScope.a(modifierCompanion, true);
                         z_2 authorColumnPolicy = c0.x.a(c0.m_2.c, startAlignment, composer, 0);
-                        int authorColumnHash = composer.P;
-                        e0_2 authorColumnLocals = composer.m();
+                        int authorColumnHash = composer.compoundKeyHash;
+                        e0_2 authorColumnLocals = composer.getCurrentCompositionLocalMap();
                         I0.q_2 authorColumnMaterialized = I0.a_2.d(authorColumnModifier, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(authorColumnPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(authorColumnLocals, setLocals, composer);
-                        if (composer.O || !l5.k_2.a(composer.G(), authorColumnHash)) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), authorColumnHash)) {
                             A.k_2.w(authorColumnHash, composer, authorColumnHash, setCompositeHash);
                         }
                         w0.d_2.S(authorColumnMaterialized, setModifier, composer);
@@ -299,20 +299,20 @@ public final class FeedItemComposable implements k5.e_2 {
                         TextKt.Text(authorName == null ? "Unknown" : authorName, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, w1_2.k(composer).i, composer, 0, 0, 65534);
                         String authorHandle = feedItem.getAuthorHandle();
-                        composer.R(-634290173);
+                        composer.startReplaceGroup(-634290173);
                         if (authorHandle != null) {
                             I_2 handleStyle = w1_2.k(composer).l;
                             TextKt.Text(authorHandle, null, P0.t_2.b(0.6F, w1_2.j(composer).q), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 65530);
                         }
-                        composer.p(false);
-                        // This closes the author column and the next p(true) closes the header
+                        composer.end(false);
+                        // This closes the author column and the next end(true) closes the header
                         // row. The glyph between them is drawn for every item, whatever its
                         // source.
-                        composer.p(true);
+                        composer.end(true);
                         TextKt.Text("\ud835\udd4f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 w1_2.k(composer).h, composer, 6, 0, 65534);
-                        composer.p(true);
+                        composer.end(true);
                         // Content must not be null by the time matcher runs, because
                         // Pattern.matcher throws NullPointerException on null input.
                         String content = feedItem.getContent();
@@ -326,11 +326,11 @@ public final class FeedItemComposable implements k5.e_2 {
                         l5.k_2.e("replaceAll(...)", collapsed);
                         TextKt.Text(t5.g_2.X(collapsed).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 5, 0, null, w1_2.k(composer).k, composer, 0, 3120, 55294);
-                        composer.R(-753902557);
+                        composer.startReplaceGroup(-753902557);
                         Collection media = feedItem.getMedia();
                         if (media != null && !media.isEmpty()) {
                             // If the URL passes none of the host or extension checks, nothing is
-                            // drawn in this slot. There is no placeholder, and the R group is
+                            // drawn in this slot. There is no placeholder, and the startReplaceGroup group is
                             // still closed below.
                             String mediaUrl = (String) Y4.l_2.q0(feedItem.getMedia());
                             // Only media that looks like an image is shown
@@ -344,64 +344,64 @@ public final class FeedItemComposable implements k5.e_2 {
                                         androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 180, 1), j0.f.b(12));
                                 E0.c_2 loadingContent = ComposableSingletons.imageLoading;
                                 E0.c_2 errorContent = ComposableSingletons.imageError;
-                                composer.S(-1555574782);
+                                composer.startReplaceableGroup(-1555574782);
                                 N2.s_2 transform = u2.q_2.c0;
                                 I0.i imageAlignment = I0.b_2.N;
                                 u2.z_2 equalityDelegate = u2.s_2.b;
-                                t2.f localImageLoader = (t2.f) composer.k(A_2.a);
+                                t2.f localImageLoader = (t2.f) composer.consume(A_2.a);
                                 // A null value from the A_2.a local is replaced by a loader built
                                 // from the Context local. The request always gets a non-null
                                 // loader.
                                 t2.f imageLoader = localImageLoader == null
-                                        ? t2.a_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+                                        ? t2.a_2.a((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                                         : localImageLoader;
-                                composer.S(-1545157471);
+                                composer.startReplaceableGroup(-1545157471);
                                 u2.t_2 imageRequest = new u2.t_2(mediaUrl, equalityDelegate, imageLoader);
                                 F2.e_2 unusedDefault = G_2.b;
                                 O2.i imageContent = new O2.i(loadingContent, null, errorContent, 4);
                                 u2.s_2.d(imageRequest, imageModifier, transform, null, imageAlignment, contentScale,
                                         1.0F, null, 1, true, new E0.c_2(750771424, imageContent, true), composer,
                                         1572912, 0);
-                                // These two p(false) calls close the S(-1545157471) and
-                                // S(-1555574782) groups, innermost first. The p(false) after the
-                                // if closes R(-753902557) on every path.
-                                composer.p(false);
-                                composer.p(false);
+                                // These two end(false) calls close the startReplaceableGroup(-1545157471) and
+                                // startReplaceableGroup(-1555574782) groups, innermost first. The end(false) after the
+                                // if closes startReplaceGroup(-753902557) on every path.
+                                composer.end(false);
+                                composer.end(false);
                             }
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Each of the three counters is its own row with gap 4 and a 14-size icon
-                        // at alpha 0.5. Each is closed by the p(true) that follows its text.
+                        // at alpha 0.5. Each is closed by the end(true) that follows its text.
                         n0_2 statsPolicy = m0_2.b(c0.m_2.g(padding), centerVertically, composer, 54);
-                        int statsHash = composer.P;
-                        e0_2 statsLocals = composer.m();
+                        int statsHash = composer.compoundKeyHash;
+                        e0_2 statsLocals = composer.getCurrentCompositionLocalMap();
                         I0.q_2 statsMaterialized = I0.a_2.d(modifierCompanion, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(statsPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(statsLocals, setLocals, composer);
-                        if (composer.O || !l5.k_2.a(composer.G(), statsHash)) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), statsHash)) {
                             A.k_2.w(statsHash, composer, statsHash, setCompositeHash);
                         }
                         w0.d_2.S(statsMaterialized, setModifier, composer);
                         float statGap = 4;
                         n0_2 repliesPolicy = m0_2.b(c0.m_2.g(statGap), centerVertically, composer, 54);
-                        int repliesHash = composer.P;
-                        e0_2 repliesLocals = composer.m();
+                        int repliesHash = composer.compoundKeyHash;
+                        e0_2 repliesLocals = composer.getCurrentCompositionLocalMap();
                         I0.q_2 repliesMaterialized = I0.a_2.d(modifierCompanion, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(repliesPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(repliesLocals, setLocals, composer);
-                        if (composer.O || !l5.k_2.a(composer.G(), repliesHash)) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), repliesHash)) {
                             A.k_2.w(repliesHash, composer, repliesHash, setCompositeHash);
                         }
                         w0.d_2.S(repliesMaterialized, setModifier, composer);
@@ -415,20 +415,20 @@ public final class FeedItemComposable implements k5.e_2 {
                         I_2 repliesStyle = w1_2.k(composer).o;
                         TextKt.Text(repliesText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, repliesStyle, composer, 0, 0, 65530);
-                        composer.p(true);
+                        composer.end(true);
                         n0_2 retweetsPolicy = m0_2.b(c0.m_2.g(statGap), centerVertically, composer, 54);
-                        int retweetsHash = composer.P;
-                        e0_2 retweetsLocals = composer.m();
+                        int retweetsHash = composer.compoundKeyHash;
+                        e0_2 retweetsLocals = composer.getCurrentCompositionLocalMap();
                         I0.q_2 retweetsMaterialized = I0.a_2.d(modifierCompanion, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(retweetsPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(retweetsLocals, setLocals, composer);
-                        if (composer.O || !l5.k_2.a(composer.G(), retweetsHash)) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), retweetsHash)) {
                             A.k_2.w(retweetsHash, composer, retweetsHash, setCompositeHash);
                         }
                         w0.d_2.S(retweetsMaterialized, setModifier, composer);
@@ -438,20 +438,20 @@ public final class FeedItemComposable implements k5.e_2 {
                         I_2 retweetsStyle = w1_2.k(composer).o;
                         TextKt.Text(retweetsText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, retweetsStyle, composer, 0, 0, 65530);
-                        composer.p(true);
+                        composer.end(true);
                         n0_2 likesPolicy = m0_2.b(c0.m_2.g(statGap), centerVertically, composer, 54);
-                        int likesHash = composer.P;
-                        e0_2 likesLocals = composer.m();
+                        int likesHash = composer.compoundKeyHash;
+                        e0_2 likesLocals = composer.getCurrentCompositionLocalMap();
                         I0.q_2 likesMaterialized = I0.a_2.d(modifierCompanion, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(likesPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(likesLocals, setLocals, composer);
-                        if (composer.O || !l5.k_2.a(composer.G(), likesHash)) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), likesHash)) {
                             A.k_2.w(likesHash, composer, likesHash, setCompositeHash);
                         }
                         w0.d_2.S(likesMaterialized, setModifier, composer);
@@ -461,42 +461,42 @@ public final class FeedItemComposable implements k5.e_2 {
                         I_2 likesStyle = w1_2.k(composer).o;
                         TextKt.Text(likesText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, likesStyle, composer, 0, 0, 65530);
-                        composer.p(true);
+                        composer.end(true);
                         c0.e_2.b(columnScope.a(modifierCompanion, true), composer);
                         String publishedAt = feedItem.getPublishedAt();
-                        composer.R(922794097);
+                        composer.startReplaceGroup(922794097);
                         if (publishedAt != null) {
                             String publishedText = DateFormatter.format(publishedAt);
                             I_2 dateStyle = w1_2.k(composer).o;
                             TextKt.Text(publishedText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                         }
-                        // This closes R(922794097). The last two p(true) calls close the counters
+                        // This closes startReplaceGroup(922794097). The last two end(true) calls close the counters
                         // row and then the card column.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unitHolder;
                 }
             default:
                 {
                     w0.o_2 composer = (w0.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // getSourceType() is compared twice, once for the text and once for the
                         // color. Both checks must match the same literal so the label and its
                         // color stay paired.
                         String sourceLabel = l5.k_2.a(feedItem.getSourceType(), "twitter") ? "X" : "RSS";
-                        I_2 labelStyle = ((W2_2) composer.k(X2_2.a)).o;
-                        composer.R(-564968668);
+                        I_2 labelStyle = ((W2_2) composer.consume(X2_2.a)).o;
+                        composer.startReplaceGroup(-564968668);
                         // Every non-matching source type, including null, gets the same fixed
                         // color and the "RSS" text.
                         long labelColor = l5.k_2.a(feedItem.getSourceType(), "twitter")
-                                ? ((X_2) composer.k(Z_2.a)).a
+                                ? ((X_2) composer.consume(Z_2.a)).a
                                 : K_2.d(4294940672L);
-                        composer.p(false);
+                        composer.end(false);
                         TextKt.Text(sourceLabel, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8, 4),
                                 labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 48, 0, 65528);

@@ -131,18 +131,18 @@ public final class PagerPageContent implements StateCallback {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Outer box filling the page, clickable
                     UiModifier clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, action, 7);
                     BoxAlignment topStart = Alignments.TOP_START;
                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.getCompositionContext();
+                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierFactory.materialize(clickableModifier, composer);
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     // Every layout node here follows one order: start the reusable node, create it
                     // when inserting or reuse it otherwise, then set measure policy, locals, key
-                    // hash and modifier. Each start is matched by one endGroup(true) at the end of
+                    // hash and modifier. Each start is matched by one end(true) at the end of
                     // the case.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -171,7 +171,7 @@ public final class PagerPageContent implements StateCallback {
                         composer.startReplaceGroup(1682747856);
                         // The article title doubles as the image's content description.
                         AsyncImage.display(article.getPicture(), article.getTitle(), fillElement, ImagePainters.CONTENT_SCALE, composer, 1573248);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1683048277);
                         BrushColors[] brushColorsArr = new BrushColors[2];
@@ -182,7 +182,7 @@ public final class PagerPageContent implements StateCallback {
                         List listListOf = CollectionHelpers.listOf(brushColorsArr);
                         BoxLayouts.Box(androidx.compose.foundation.a_2.a(fillElement, new LinearGradientBrush(listListOf, 0L, 9187343241974906880L, 0)), composer,
                                 6);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // Bottom overlay with a darkening gradient
                     UiModifier modifierAlign = boxScope.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
@@ -197,7 +197,7 @@ public final class PagerPageContent implements StateCallback {
                     // modifier differs.
                     LayoutPolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
                     int overlayKeyHash = composer.compoundKeyHash;
-                    LocalValueMap overlayLocals = composer.getCompositionContext();
+                    LocalValueMap overlayLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier overlayMaterialized = ModifierFactory.materialize(modifierBackground, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -215,7 +215,7 @@ public final class PagerPageContent implements StateCallback {
                     UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignments.CENTER_START), 12);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalValueMap columnLocals = composer.getCompositionContext();
+                    LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnMaterialized = ModifierFactory.materialize(columnModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -250,9 +250,9 @@ public final class PagerPageContent implements StateCallback {
                     // Closes the column, then the overlay, then the outer box: the reverse of the
                     // order they were opened. Each close must stay paired with its
                     // startReusableNode.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(true);
                     return UnitHolder.INSTANCE;
                 }
             case 1:
@@ -277,13 +277,13 @@ public final class PagerPageContent implements StateCallback {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Action action2 = (Action) rememberedValue2;
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     // Outer box filling the page, clickable
                     UiModifier clickableModifier2 = androidx.compose.foundation.a_2.e(fillElement2, false, null, action2, 7);
                     BoxAlignment topStart2 = Alignments.TOP_START;
                     LayoutPolicy boxPolicy2 = BoxLayouts.measurePolicy(topStart2, false);
                     int keyHash2 = composer2.compoundKeyHash;
-                    LocalValueMap locals2 = composer2.getCompositionContext();
+                    LocalValueMap locals2 = composer2.getCurrentCompositionLocalMap();
                     UiModifier materialized2 = ModifierFactory.materialize(clickableModifier2, composer2);
                     ComposeUiNodeFactory nodeFactory2 = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer2.startReusableNode();
@@ -311,7 +311,7 @@ public final class PagerPageContent implements StateCallback {
                         composer2.startReplaceGroup(1576951640);
                         // Feed images are shown without a content description.
                         AsyncImage.display((String) ListHelpers.first(feedItem.getMedia()), null, fillElement2, ImagePainters.CONTENT_SCALE, composer2, 1573296);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1577246915);
                         List list;
@@ -335,7 +335,7 @@ public final class PagerPageContent implements StateCallback {
                         }
                         BoxLayouts.Box(androidx.compose.foundation.a_2.a(fillElement2, new LinearGradientBrush(list, 0L, 9187343241974906880L, 0)), composer2,
                                 0);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     }
                     // Bottom overlay with a darkening gradient
                     UiModifier modifierAlign2 = boxScope2.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
@@ -348,7 +348,7 @@ public final class PagerPageContent implements StateCallback {
                     UiModifier modifierBackground2 = androidx.compose.foundation.a_2.a(modifierAlign2, GradientBrushes.verticalGradient(CollectionHelpers.listOf(brushColorsArr5)));
                     LayoutPolicy overlayPolicy2 = BoxLayouts.measurePolicy(topStart2, false);
                     int overlayKeyHash2 = composer2.compoundKeyHash;
-                    LocalValueMap overlayLocals2 = composer2.getCompositionContext();
+                    LocalValueMap overlayLocals2 = composer2.getCurrentCompositionLocalMap();
                     UiModifier overlayMaterialized2 = ModifierFactory.materialize(modifierBackground2, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -366,7 +366,7 @@ public final class PagerPageContent implements StateCallback {
                     UiModifier columnModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope2.align(modifierCompanion2, Alignments.CENTER_START), 12);
                     ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer2, 0);
                     int columnKeyHash2 = composer2.compoundKeyHash;
-                    LocalValueMap columnLocals2 = composer2.getCompositionContext();
+                    LocalValueMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     UiModifier columnMaterialized2 = ModifierFactory.materialize(columnModifier2, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -384,7 +384,7 @@ public final class PagerPageContent implements StateCallback {
                     // and centered vertically.
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6), Alignments.CENTER_VERTICALLY, composer2, 54);
                     int rowKeyHash = composer2.compoundKeyHash;
-                    LocalValueMap rowLocals = composer2.getCompositionContext();
+                    LocalValueMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     UiModifier rowMaterialized = ModifierFactory.materialize(modifierCompanion2, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -423,10 +423,10 @@ public final class PagerPageContent implements StateCallback {
                         TextKt.Text(sourceName, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle,
                                 composer2, 384, 0, 65530);
                     }
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     // Closes the row, so the spacer and title below are laid out in the column,
                     // not beside the badge.
-                    composer2.endGroup(true);
+                    composer2.end(true);
                     Spacers.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion2, 4), composer2);
                     String title = feedItem.getTitle();
                     // Without a title, the content passed through truncate with a limit of 80 is
@@ -436,9 +436,9 @@ public final class PagerPageContent implements StateCallback {
                             TextColorStyle.copy(((StatColors) composer2.consume(typographyKey2)).titleStyle, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211), composer2, 384,
                             3120, 55290);
                     // Closes the column, the overlay and the outer box, in that order.
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
+                    composer2.end(true);
+                    composer2.end(true);
+                    composer2.end(true);
                     return UnitHolder.INSTANCE;
                 }
             default:

@@ -67,113 +67,113 @@ public final class PlaceholderIconContent implements ContentFunction {
         switch (this.variant) {
             case 0: {
                 final Composer composer = (Composer) o;
-                // When the low two bits of o2 equal 2 and composer.x() holds, only composer.L()
+                // When the low two bits of o2 equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
                 // runs and nothing is drawn. Every variant repeats this check.
-                if ((((Number) o2).intValue() & 0x3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) o2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return UnitHolder.a;
                 }
                 final Alignment2 c4 = Alignment.N;
                 final BoxMeasurePolicy measurePolicy = BoxLayouts.e(c4, false);
-                final int p = composer.P;
-                final CompositionContext m = composer.m();
+                final int p = composer.compoundKeyHash;
+                final CompositionContext m = composer.getCurrentCompositionLocalMap();
                 final Modifier d = ModifierFactory.d(ModifierCompanion.a, composer);
                 UiNode.G.getClass();
                 final ComposeUiNodeFactory b = ComposeUiNodeSetters.b;
-                // Paired with the composer.p(true) after the text below, and the two must stay
+                // Paired with the composer.end(true) after the text below, and the two must stay
                 // together. Variants 1 and 2 repeat the same pairing.
-                composer.V();
-                if (composer.O) {
-                    composer.l(b);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(b);
                 }
                 else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 ComposerSetters.S(measurePolicy, ComposeUiNodeSetters.f, composer);
                 ComposerSetters.S(m, ComposeUiNodeSetters.e, composer);
                 final ComposeUiNodeSetter g = ComposeUiNodeSetters.g;
-                if (composer.O || !Intrinsics.a(composer.G(), p)) {
+                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), p)) {
                     ComposeHelpers.w(p, composer, p, g);
                 }
                 ComposerSetters.S(d, ComposeUiNodeSetters.d, composer);
-                TextKt.Text("\uD83D\uDCC4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer.k(LocalTypography.a)).f, composer, 6, 0, 65534);
-                composer.p(true);
+                TextKt.Text("\uD83D\uDCC4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer.consume(LocalTypography.a)).f, composer, 6, 0, 65534);
+                composer.end(true);
                 return UnitHolder.a;
             }
             case 1: {
                 final Composer composer2 = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) o2).intValue() & 0x3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return UnitHolder.a;
                 }
                 final Alignment2 c5 = Alignment.N;
                 final BoxMeasurePolicy measurePolicy2 = BoxLayouts.e(c5, false);
-                final int p2 = composer2.P;
-                final CompositionContext m2 = composer2.m();
+                final int p2 = composer2.compoundKeyHash;
+                final CompositionContext m2 = composer2.getCurrentCompositionLocalMap();
                 final Modifier d2 = ModifierFactory.d(ModifierCompanion.a, composer2);
                 UiNode.G.getClass();
                 final ComposeUiNodeFactory b2 = ComposeUiNodeSetters.b;
-                composer2.V();
-                if (composer2.O) {
-                    composer2.l(b2);
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(b2);
                 }
                 else {
-                    composer2.e0();
+                    composer2.useNode();
                 }
                 ComposerSetters.S(measurePolicy2, ComposeUiNodeSetters.f, composer2);
                 ComposerSetters.S(m2, ComposeUiNodeSetters.e, composer2);
                 final ComposeUiNodeSetter g2 = ComposeUiNodeSetters.g;
-                if (composer2.O || !Intrinsics.a(composer2.G(), p2)) {
+                if (composer2.inserting || !Intrinsics.a(composer2.rememberedValue(), p2)) {
                     ComposeHelpers.w(p2, composer2, p2, g2);
                 }
                 ComposerSetters.S(d2, ComposeUiNodeSetters.d, composer2);
-                TextKt.Text("\uD83D\uDCF0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer2.k(LocalTypography.a)).f, composer2, 6, 0, 65534);
-                composer2.p(true);
+                TextKt.Text("\uD83D\uDCF0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer2.consume(LocalTypography.a)).f, composer2, 6, 0, 65534);
+                composer2.end(true);
                 return UnitHolder.a;
             }
             case 2: {
                 final Composer composer3 = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 2 && composer3.x()) {
-                    composer3.L();
+                if ((((Number) o2).intValue() & 0x3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return UnitHolder.a;
                 }
                 final Alignment2 c6 = Alignment.N;
                 final BoxMeasurePolicy measurePolicy3 = BoxLayouts.e(c6, false);
-                final int p3 = composer3.P;
-                final CompositionContext m3 = composer3.m();
+                final int p3 = composer3.compoundKeyHash;
+                final CompositionContext m3 = composer3.getCurrentCompositionLocalMap();
                 final Modifier d3 = ModifierFactory.d(ModifierCompanion.a, composer3);
                 UiNode.G.getClass();
                 final ComposeUiNodeFactory b3 = ComposeUiNodeSetters.b;
-                composer3.V();
-                if (composer3.O) {
-                    composer3.l(b3);
+                composer3.startNode();
+                if (composer3.inserting) {
+                    composer3.createNode(b3);
                 }
                 else {
-                    composer3.e0();
+                    composer3.useNode();
                 }
                 ComposerSetters.S(measurePolicy3, ComposeUiNodeSetters.f, composer3);
                 ComposerSetters.S(m3, ComposeUiNodeSetters.e, composer3);
                 final ComposeUiNodeSetter g3 = ComposeUiNodeSetters.g;
-                if (composer3.O || !Intrinsics.a(composer3.G(), p3)) {
+                if (composer3.inserting || !Intrinsics.a(composer3.rememberedValue(), p3)) {
                     ComposeHelpers.w(p3, composer3, p3, g3);
                 }
                 ComposerSetters.S(d3, ComposeUiNodeSetters.d, composer3);
                 // Unlike variants 0 and 1, which use typography style f, this glyph uses style e.
-                TextKt.Text("\uD83D\uDCF7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.k(LocalTypography.a)).e, composer3, 6, 0, 65534);
-                composer3.p(true);
+                TextKt.Text("\uD83D\uDCF7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.consume(LocalTypography.a)).e, composer3, 6, 0, 65534);
+                composer3.end(true);
                 return UnitHolder.a;
             }
             default: {
                 final Composer composer4 = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 2 && composer4.x()) {
-                    composer4.L();
+                if ((((Number) o2).intValue() & 0x3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return UnitHolder.a;
                 }
-                // This variant opens no box, so unlike the others it has no V() and no closing
-                // p(true).
+                // This variant opens no box, so unlike the others it has no startNode() and no closing
+                // end(true).
                 final long color = BrushColors.d;
                 // Copies typography style o with FontWeights.N applied.
-                final TextColorStyle style = TextColorStyle.a(((StatColors) composer4.k(LocalTypography.a)).o, 0L, 0L, FontWeights.N, null, 0L, null, 0L, null, null, 16777211);
+                final TextColorStyle style = TextColorStyle.a(((StatColors) composer4.consume(LocalTypography.a)).o, 0L, 0L, FontWeights.N, null, 0L, null, 0L, null, null, 16777211);
                 // The modifier arguments 8 and 3 differ from the 6 and 2 that ArticleContent
                 // passes for its category chip. The color is the fixed BrushColors.d rather than a
                 // scheme color.

@@ -40,7 +40,7 @@ public final class StyledTextComposable implements ContentFunction {
                     UiComposer composer = (UiComposer) obj;
                     // Skips only when the low two bits of changed equal 2 and the composer allows
                     // skipping. skipToGroupEnd then keeps the previous output in place.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Bold label style
@@ -56,7 +56,7 @@ public final class StyledTextComposable implements ContentFunction {
                 {
                     UiComposer composer2 = (UiComposer) obj;
                     // Same skip rule as variant 0.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         TextColorStyle style2 = ((StatColors) composer2.consume(LocalTypography.KEY)).labelStyle;

@@ -30,42 +30,42 @@ public final class UpdateDialogContent implements k5.e_2 {
     @Override
     public final Object d(Object obj, Object i) {
         w0.o_2 composer = (w0.o_2) obj;
-        // When the low two bits of the flags equal 2 and composer.x() holds, nothing is drawn and
-        // composer.L() runs instead.
-        if ((((Number) i).intValue() & 3) != 2 || !composer.x()) {
-            // Each composer.R in a branch is closed by a composer.p(false) in that same branch.
+        // When the low two bits of the flags equal 2 and composer.getSkipping() holds, nothing is drawn and
+        // composer.skipToGroupEnd() runs instead.
+        if ((((Number) i).intValue() & 3) != 2 || !composer.getSkipping()) {
+            // Each composer.startReplaceGroup in a branch is closed by a composer.end(false) in that same branch.
             // The forced branch opens two and closes two.
             if (!this.isForced) {
-                composer.R(-390345417);
+                composer.startReplaceGroup(-390345417);
                 i0_2 contentPadding = t0.x.a;
                 k5.a_2 dismissAction = this.onDismiss;
-                t0.w_2 colors = t0.x.b(((X_2) composer.k(Z_2.a)).a, composer);
+                t0.w_2 colors = t0.x.b(((X_2) composer.consume(Z_2.a)).a, composer);
                 E0.c_2 label = DialogLambdas.textButtonContent;
                 w1_2.h(dismissAction, null, false, null, colors, null, null, null, null, label, composer, 805306368, 494);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(-390001100);
-                composer.R(-1398052349);
+                composer.startReplaceGroup(-390001100);
+                composer.startReplaceGroup(-1398052349);
                 k5.c_2 onConfirm = this.onConfirm;
-                boolean changedCallback = composer.f(onConfirm);
+                boolean changedCallback = composer.changed(onConfirm);
                 UpdateInfo updateInfo = this.updateInfo;
                 // Bitwise | rather than || keeps both composer.f calls running on every pass.
-                boolean changedInfo = changedCallback | composer.f(updateInfo);
-                Object next = composer.G();
+                boolean changedInfo = changedCallback | composer.changed(updateInfo);
+                Object next = composer.rememberedValue();
                 // The stored DeferredAction is reused unless either input changed or the slot
                 // holds the w0.l_2.a marker.
                 if (changedInfo || next == w0.l_2.a) {
                     next = new DeferredAction(onConfirm, 3, updateInfo);
-                    composer.b0(next);
+                    composer.updateRememberedValue(next);
                 }
                 k5.a_2 confirmAction = (k5.a_2) next;
-                composer.p(false);
+                composer.end(false);
                 k5.a_2 action = confirmAction;
                 w1_2.b(action, null, false, null, null, null, null, null, null, DialogLambdas.buttonContent, composer, 805306368, 510);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return X4.r_2.a;
     }

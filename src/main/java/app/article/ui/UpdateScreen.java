@@ -69,53 +69,53 @@ public final class UpdateScreen implements k5.e_2 {
             case 0:
                 {
                     w0.o_2 composer = (w0.o_2) obj;
-                    // When the low two bits of the flags equal 2 and composer.x() holds, the body
-                    // is not drawn and composer.L() runs.
-                    if ((((Number) i).intValue() & 3) != 2 || !composer.x()) {
+                    // When the low two bits of the flags equal 2 and composer.getSkipping() holds, the body
+                    // is not drawn and composer.skipToGroupEnd() runs.
+                    if ((((Number) i).intValue() & 3) != 2 || !composer.getSkipping()) {
                         // Outer column with 24 padding on every side. It is closed by the last
-                        // composer.p(true) in this branch.
+                        // composer.end(true) in this branch.
                         I0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(I0.n_2.a, 24);
                         c0.f verticalArrangement = c0.m_2.c;
                         z_2 columnPolicy = c0.x.a(verticalArrangement, I0.b_2.V, composer, 0);
-                        // composer.P is read before the node opens and is checked against the
+                        // composer.compoundKeyHash is read before the node opens and is checked against the
                         // stored value below. The row, the icon box and the text column repeat
                         // this same open-and-set sequence.
-                        int i2 = composer.P;
-                        e0_2 localMap = composer.m();
+                        int i2 = composer.compoundKeyHash;
+                        e0_2 localMap = composer.getCurrentCompositionLocalMap();
                         I0.q_2 materialized = I0.a_2.d(padded, composer);
                         h1.k_2.G.getClass();
                         h1.i composeUiNodeFactory = h1.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(composeUiNodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeUiNodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         h1.h_2 composeUiNodeSetter = h1.j_2.f;
                         w0.d_2.S(columnPolicy, composeUiNodeSetter, composer);
                         h1.h_2 composeUiNodeSetter2 = h1.j_2.e;
                         w0.d_2.S(localMap, composeUiNodeSetter2, composer);
                         h1.h_2 composeUiNodeSetter3 = h1.j_2.g;
-                        if (composer.O || !l5.k_2.a(composer.G(), Integer.valueOf(i2))) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(i2))) {
                             A.k_2.w(i2, composer, i2, composeUiNodeSetter3);
                         }
                         h1.h_2 composeUiNodeSetter4 = h1.j_2.d;
                         w0.d_2.S(materialized, composeUiNodeSetter4, composer);
-                        // Header row. It is closed by the composer.p(true) that follows the badge
+                        // Header row. It is closed by the composer.end(true) that follows the badge
                         // group.
                         n0_2 rowPolicy = m0_2.b(c0.m_2.a, I0.b_2.T, composer, 48);
-                        int i3 = composer.P;
-                        e0_2 localMap2 = composer.m();
+                        int i3 = composer.compoundKeyHash;
+                        e0_2 localMap2 = composer.getCurrentCompositionLocalMap();
                         I0.q_2 materialized2 = I0.a_2.d(I0.n_2.a, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(composeUiNodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeUiNodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(rowPolicy, composeUiNodeSetter, composer);
                         w0.d_2.S(localMap2, composeUiNodeSetter2, composer);
-                        if (composer.O || !l5.k_2.a(composer.G(), Integer.valueOf(i3))) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(i3))) {
                             A.k_2.w(i3, composer, i3, composeUiNodeSetter3);
                         }
                         w0.d_2.S(materialized2, composeUiNodeSetter4, composer);
@@ -127,40 +127,40 @@ public final class UpdateScreen implements k5.e_2 {
                         float radius = 12;
                         I0.q_2 iconBox = androidx.compose.foundation.a_2.b(iconSize, iconBackground, j0.f.b(radius));
                         H_2 boxPolicy = c0.q_2.e(I0.b_2.N, false);
-                        int i5 = composer.P;
-                        e0_2 localMap4 = composer.m();
+                        int i5 = composer.compoundKeyHash;
+                        e0_2 localMap4 = composer.getCurrentCompositionLocalMap();
                         I0.q_2 materialized4 = I0.a_2.d(iconBox, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(composeUiNodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeUiNodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(boxPolicy, composeUiNodeSetter, composer);
                         w0.d_2.S(localMap4, composeUiNodeSetter2, composer);
-                        if (composer.O || !l5.k_2.a(composer.G(), Integer.valueOf(i5))) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(i5))) {
                             A.k_2.w(i5, composer, i5, composeUiNodeSetter3);
                         }
                         w0.d_2.S(materialized4, composeUiNodeSetter4, composer);
                         y0_2.a(q0.d_2.d(), null, null, w1_2.j(composer).a, composer, 48, 4);
                         // Closes the icon box.
-                        composer.p(true);
+                        composer.end(true);
                         c0.e_2.b(androidx.compose.foundation.layout.SizeKt.width(radius), composer);
                         I0.q_2 weighted = rowScope.a(I0.n_2.a, true);
                         // Text column. It is closed right after the subtitle.
                         z_2 columnPolicy2 = c0.x.a(verticalArrangement, I0.b_2.V, composer, 0);
-                        int i4 = composer.P;
-                        e0_2 localMap3 = composer.m();
+                        int i4 = composer.compoundKeyHash;
+                        e0_2 localMap3 = composer.getCurrentCompositionLocalMap();
                         I0.q_2 materialized3 = I0.a_2.d(weighted, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(composeUiNodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeUiNodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(columnPolicy2, composeUiNodeSetter, composer);
                         w0.d_2.S(localMap3, composeUiNodeSetter2, composer);
-                        if (composer.O || !l5.k_2.a(composer.G(), Integer.valueOf(i4))) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(i4))) {
                             A.k_2.w(i4, composer, i4, composeUiNodeSetter3);
                         }
                         w0.d_2.S(materialized3, composeUiNodeSetter4, composer);
@@ -178,18 +178,18 @@ public final class UpdateScreen implements k5.e_2 {
                         long subtitleColor = w1_2.j(composer).s;
                         I_2 textStyle = w1_2.k(composer).l;
                         TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                        composer.p(true);
+                        composer.end(true);
                         UpdateState updateState = this.downloadState;
                         // The badge has its own group, opened and closed whether or not it is
                         // drawn. This keeps the group structure the same for both values of
                         // showProgress.
-                        composer.R(-1398121705);
+                        composer.startReplaceGroup(-1398121705);
                         if (this.showProgress) {
                             J2_2.a(null, j0.f.b(6), K_2.d(4294920023L), 0L, 0.0f, 0.0f, null, DialogLambdas.badgeContent, composer, 12583296, 121);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Closes the header row.
-                        composer.p(true);
+                        composer.end(true);
                         // A 16 spacer comes before the detail card and a 20 spacer after it.
                         c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(I0.n_2.a, 16), composer);
                         j0.e_2 shape = j0.f.b(radius);
@@ -201,28 +201,28 @@ public final class UpdateScreen implements k5.e_2 {
                         // the three, including null, opens and closes an empty group and draws no
                         // buttons or progress.
                         if (updateState instanceof AvailableState) {
-                            composer.R(-556249920);
+                            composer.startReplaceGroup(-556249920);
                             k5.a_2 action = this.onUpdate;
                             boolean forceUpdate = this.forceUpdate;
                             boolean showProgress = this.showProgress;
                             // forceUpdate decides whether the button uses onUpdate directly or a
                             // DeferredAction built from onSkip and updateInfo.
                             UpdateActions.actionRow(showProgress, onDismissRequest, E0.d_2.b(583007093, new UpdateDialogContent(forceUpdate, action, callback, this.updateInfo), composer), composer, 384);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (updateState instanceof DownloadingState) {
-                            composer.R(-555412672);
-                            composer.R(-156461524);
+                            composer.startReplaceGroup(-555412672);
+                            composer.startReplaceGroup(-156461524);
                             // ProgressAction is rebuilt only when updateState changes or the slot
                             // holds the w0.l_2.a marker. Recompositions with the same state reuse
                             // it.
-                            boolean changedState = composer.f(updateState);
-                            Object next = composer.G();
+                            boolean changedState = composer.changed(updateState);
+                            Object next = composer.rememberedValue();
                             if (changedState || next == w0.l_2.a) {
                                 next = new ProgressAction(1, updateState);
-                                composer.b0(next);
+                                composer.updateRememberedValue(next);
                             }
                             k5.a_2 cancelAction = (k5.a_2) next;
-                            composer.p(false);
+                            composer.end(false);
                             u1_2.b(cancelAction, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 8), 0L, 0L, 0, 0.0f, null, composer, 48);
                             c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(I0.n_2.a, 8), composer);
                             // A progress of 42 gives text ending in "42%".
@@ -230,29 +230,29 @@ public final class UpdateScreen implements k5.e_2 {
                             long progressColor = w1_2.j(composer).s;
                             I_2 textStyle2 = w1_2.k(composer).l;
                             TextKt.Text(progressText, null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (updateState instanceof ReadyToInstallState) {
-                            composer.R(-554794625);
+                            composer.startReplaceGroup(-554794625);
                             k5.c_2 callback2 = this.onInstall;
                             // onInstall is paired with the current updateState through
                             // ComposeSlot.
                             UpdateActions.actionRow(this.showProgress, onDismissRequest, E0.d_2.b(-734598675, new ComposeSlot(callback2, 1, updateState), composer), composer, 384);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.R(-156432492);
-                            composer.p(false);
+                            composer.startReplaceGroup(-156432492);
+                            composer.end(false);
                         }
                         // Closes the outer column.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     return X4.r_2.a;
                 }
             default:
                 {
                     w0.o_2 composer = (w0.o_2) obj;
-                    if ((((Number) i).intValue() & 3) != 2 || !composer.x()) {
+                    if ((((Number) i).intValue() & 3) != 2 || !composer.getSkipping()) {
                         j0.e_2 shape = j0.f.b(20);
                         I0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
                         // Every field is copied into the inner instance with variant 0. Any other
@@ -261,7 +261,7 @@ public final class UpdateScreen implements k5.e_2 {
                                 E0.d_2.b(-1300449510, new UpdateScreen(this.downloadState, this.showProgress, this.onDismissRequest, this.updateInfo, this.forceUpdate, this.onUpdate, this.onSkip, this.onInstall, 0), composer), composer, 12607494,
                                 108);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     return X4.r_2.a;
                 }

@@ -28,9 +28,9 @@ public final class ArticleItemContent implements k5.f {
                 int intValue = ((Number) obj3).intValue();
                 l5.k_2.f("$this$item", item);
                 // 17 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear and
-                // composer.x() holds.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                // composer.getSkipping() holds.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ArticleSections.ArticleCards(this.articles, this.onClick, composer, 0);
                 }
@@ -40,8 +40,8 @@ public final class ArticleItemContent implements k5.f {
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 l5.k_2.f("$this$item", item2);
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ArticleSections.ArticleRows(this.articles, this.onClick, composer2, 0);
                 }

@@ -43,34 +43,34 @@ public final class CategoryChipsItem implements k5.f {
                 int intValue = ((Number) changed).intValue();
                 l5.k_2.f("$this$item", item);
                 // Same skip test as the other item contents: (mask & 17) == 16 together with
-                // composer.x().
-                if ((intValue & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                // composer.getSkipping().
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The padding argument 16 and the spacing 10 on the next line set the row's
                     // layout for both kinds.
                     I0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(z3.a_2.M(z3.a_2.Y(composer2)), 16, 0.0f, 2);
                     n0_2 measurePolicy = m0_2.b(c0.m_2.g(10), I0.b_2.S, composer2, 6);
-                    int keyHash = composer2.P;
-                    e0_2 compositionContext = composer2.m();
+                    int keyHash = composer2.compoundKeyHash;
+                    e0_2 compositionContext = composer2.getCurrentCompositionLocalMap();
                     I0.q_2 materializeModifier = I0.a_2.d(paddedModifier, composer2);
                     h1.k_2.G.getClass();
                     h1.i constructor = h1.j_2.b;
-                    // Opens the row node: when composer.O is set, l(constructor) is used,
-                    // otherwise e0(). The final p(true) closes it, so no early return may sit
+                    // Opens the row node: when composer.inserting is set, createNode(constructor) is used,
+                    // otherwise useNode(). The final end(true) closes it, so no early return may sit
                     // between them.
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(constructor);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     w0.d_2.S(measurePolicy, h1.j_2.f, composer2);
                     w0.d_2.S(compositionContext, h1.j_2.e, composer2);
                     h1.h_2 setter = h1.j_2.g;
-                    // keyHash is written only when O is set or the stored value differs from
+                    // keyHash is written only when inserting is set or the stored value differs from
                     // keyHash.
-                    if (composer2.O || !l5.k_2.a(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !l5.k_2.a(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateNode(keyHash, composer2, keyHash, setter);
                     }
                     w0.d_2.S(materializeModifier, h1.j_2.d, composer2);
@@ -78,22 +78,22 @@ public final class CategoryChipsItem implements k5.f {
                     // "All" is selected exactly when selectedId is null. Its ClickAction passes
                     // null back.
                     boolean noneSelected = num == null;
-                    // Keep each R call paired with the p(false) that follows it before the next R.
-                    composer2.R(495882560);
+                    // Keep each startReplaceGroup call paired with the end(false) that follows it before the next one.
+                    composer2.startReplaceGroup(495882560);
                     k5.c_2 actionCallback = this.onSelect;
-                    boolean changed2 = composer2.f(actionCallback);
-                    Object rememberedValue = composer2.G();
+                    boolean changed2 = composer2.changed(actionCallback);
+                    Object rememberedValue = composer2.rememberedValue();
                     // The ClickAction is rebuilt only when composer.f reports a change to the
                     // callback or the slot holds w0.l_2.a. Otherwise the stored instance is
                     // reused.
                     if (changed2 || rememberedValue == w0.l_2.a) {
                         rememberedValue = new ClickAction(0, actionCallback);
-                        composer2.b0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     k5.a_2 action = (k5.a_2) rememberedValue;
-                    composer2.p(false);
+                    composer2.end(false);
                     V_2.c(noneSelected, action, ArticleListSingletons.AllCategoryLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
-                    composer2.R(495886802);
+                    composer2.startReplaceGroup(495886802);
                     List<ArticleCategory> list = this.items;
                     // An empty items list leaves only the "All" chip.
                     for (ArticleCategory articleCategory : list) {
@@ -101,22 +101,22 @@ public final class CategoryChipsItem implements k5.f {
                         // A chip is selected when its id equals selectedId, so elements sharing an
                         // id all show as selected.
                         boolean selected = num != null && num.intValue() == id;
-                        composer2.R(1472450401);
+                        composer2.startReplaceGroup(1472450401);
                         // The per-chip action is rebuilt when either the callback or the element
                         // changes.
-                        boolean changed3 = composer2.f(actionCallback) | composer2.f(articleCategory);
-                        Object rememberedValue2 = composer2.G();
+                        boolean changed3 = composer2.changed(actionCallback) | composer2.changed(articleCategory);
+                        Object rememberedValue2 = composer2.rememberedValue();
                         if (changed3 || rememberedValue2 == w0.l_2.a) {
                             rememberedValue2 = new DeferredAction(actionCallback, 6, articleCategory);
-                            composer2.b0(rememberedValue2);
+                            composer2.updateRememberedValue(rememberedValue2);
                         }
                         k5.a_2 action2 = (k5.a_2) rememberedValue2;
-                        composer2.p(false);
+                        composer2.end(false);
                         E0.c_2 composableLambda = E0.d_2.b(764446015, new DetailContent(3, articleCategory), composer2);
                         V_2.c(selected, action2, composableLambda, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.end(false);
+                    composer2.end(true);
                 }
                 return X4.r_2.a;
             // Mirrors kind 0, but uses FeedSource, AllSourceLabel and ClickAction kind 1. A change
@@ -126,61 +126,61 @@ public final class CategoryChipsItem implements k5.f {
                 w0.o_2 composer3 = (w0.o_2) composer;
                 int intValue2 = ((Number) changed).intValue();
                 l5.k_2.f("$this$item", item2);
-                if ((intValue2 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     I0.q_2 paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(z3.a_2.M(z3.a_2.Y(composer3)), 16, 0.0f, 2);
                     n0_2 measurePolicy2 = m0_2.b(c0.m_2.g(10), I0.b_2.S, composer3, 6);
-                    int keyHash2 = composer3.P;
-                    e0_2 compositionContext2 = composer3.m();
+                    int keyHash2 = composer3.compoundKeyHash;
+                    e0_2 compositionContext2 = composer3.getCurrentCompositionLocalMap();
                     I0.q_2 materializeModifier2 = I0.a_2.d(paddedModifier2, composer3);
                     h1.k_2.G.getClass();
                     h1.i constructor2 = h1.j_2.b;
-                    composer3.V();
-                    if (composer3.O) {
-                        composer3.l(constructor2);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor2);
                     } else {
-                        composer3.e0();
+                        composer3.useNode();
                     }
                     w0.d_2.S(measurePolicy2, h1.j_2.f, composer3);
                     w0.d_2.S(compositionContext2, h1.j_2.e, composer3);
                     h1.h_2 setter2 = h1.j_2.g;
-                    if (composer3.O || !l5.k_2.a(composer3.G(), Integer.valueOf(keyHash2))) {
+                    if (composer3.inserting || !l5.k_2.a(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeHelpers.updateNode(keyHash2, composer3, keyHash2, setter2);
                     }
                     w0.d_2.S(materializeModifier2, h1.j_2.d, composer3);
                     Integer num2 = this.selectedId;
                     boolean noneSelected2 = num2 == null;
-                    composer3.R(-1889034622);
+                    composer3.startReplaceGroup(-1889034622);
                     k5.c_2 actionCallback2 = this.onSelect;
-                    boolean changed4 = composer3.f(actionCallback2);
-                    Object rememberedValue3 = composer3.G();
+                    boolean changed4 = composer3.changed(actionCallback2);
+                    Object rememberedValue3 = composer3.rememberedValue();
                     if (changed4 || rememberedValue3 == w0.l_2.a) {
                         rememberedValue3 = new ClickAction(1, actionCallback2);
-                        composer3.b0(rememberedValue3);
+                        composer3.updateRememberedValue(rememberedValue3);
                     }
                     k5.a_2 action3 = (k5.a_2) rememberedValue3;
-                    composer3.p(false);
+                    composer3.end(false);
                     V_2.c(noneSelected2, action3, ArticleListSingletons.AllSourceLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
-                    composer3.R(-1889030619);
+                    composer3.startReplaceGroup(-1889030619);
                     for (FeedSource feedSource : (List<FeedSource>) this.items) {
                         int id2 = feedSource.getId();
                         boolean selected2 = num2 != null && num2.intValue() == id2;
-                        composer3.R(1502656038);
-                        boolean changed5 = composer3.f(actionCallback2) | composer3.f(feedSource);
-                        Object rememberedValue4 = composer3.G();
+                        composer3.startReplaceGroup(1502656038);
+                        boolean changed5 = composer3.changed(actionCallback2) | composer3.changed(feedSource);
+                        Object rememberedValue4 = composer3.rememberedValue();
                         if (changed5 || rememberedValue4 == w0.l_2.a) {
                             // Sources use DeferredAction kind 7, while categories use kind 6.
                             rememberedValue4 = new DeferredAction(actionCallback2, 7, feedSource);
-                            composer3.b0(rememberedValue4);
+                            composer3.updateRememberedValue(rememberedValue4);
                         }
                         k5.a_2 action4 = (k5.a_2) rememberedValue4;
-                        composer3.p(false);
+                        composer3.end(false);
                         E0.c_2 composableLambda2 = E0.d_2.b(-1541824293, new DetailContent(5, feedSource), composer3);
                         V_2.c(selected2, action4, composableLambda2, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
-                    composer3.p(false);
-                    composer3.p(true);
+                    composer3.end(false);
+                    composer3.end(true);
                 }
                 return X4.r_2.a;
         }

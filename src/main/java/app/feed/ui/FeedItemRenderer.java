@@ -39,35 +39,35 @@ public final class FeedItemRenderer extends l5.l_2 implements k5.g_2 {
                 // bits 32 or 16 for the index. For example, with mask 0, f false and d true, the
                 // mask becomes 2|32 = 34.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(items) ? 4 : 2;
+                    intValue2 |= composer.changed(items) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 147 is 128|16|2|1 and 146 lacks bit 1. Skipping needs bits 128, 16 and 2 set,
-                // bit 1 clear, and composer.x(). With 34 the masked value is 2, so the item is
+                // bit 1 clear, and composer.getSkipping(). With 34 the masked value is 2, so the item is
                 // drawn.
-                if ((intValue2 & 147) == 146 && composer.x()) {
-                    composer.L();
+                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index must be below items.size(). If the list is shorter, get throws
                     // IndexOutOfBoundsException.
                     Article article = (Article) this.items.get(intValue);
-                    composer.R(1263534038);
+                    composer.startReplaceGroup(1263534038);
                     k5.c_2 actionCallback = this.onItemClick;
-                    composer.R(-1483260221);
-                    boolean changed = composer.f(actionCallback) | composer.f(article);
-                    Object rememberedValue = composer.G();
+                    composer.startReplaceGroup(-1483260221);
+                    boolean changed = composer.changed(actionCallback) | composer.changed(article);
+                    Object rememberedValue = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or article changes, or
                     // when the slot holds w0.l_2.a.
                     if (changed || rememberedValue == w0.l_2.a) {
                         rememberedValue = new DetailNavigationAction(actionCallback, 1, article);
-                        composer.b0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     k5.a_2 action = (k5.a_2) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     PullRefreshLayout.ArticleCard(article, action, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return X4.r_2.a;
             default:
@@ -76,50 +76,50 @@ public final class FeedItemRenderer extends l5.l_2 implements k5.g_2 {
                 w0.o_2 composer2 = (w0.o_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.f(items2) ? 4 : 2;
+                    intValue4 |= composer2.changed(items2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if ((intValue4 & 147) == 146 && composer2.x()) {
-                    composer2.L();
+                if ((intValue4 & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     FeedItem feedItem = (FeedItem) this.items.get(intValue3);
-                    composer2.R(1924127590);
+                    composer2.startReplaceGroup(1924127590);
                     // Twitter items get their own card layout
                     boolean areEqual = l5.k_2.a(feedItem.getSourceType(), "twitter");
                     O_2 composerKey = w0.l_2.a;
                     k5.c_2 actionCallback2 = this.onItemClick;
                     // Both branches cache a FeedItemAction from the same callback and item: kind 0
-                    // for TwitterCard and 1 for ArticleCard, each inside its own R/p(false) group.
+                    // for TwitterCard and 1 for ArticleCard, each inside its own startReplaceGroup/end(false) group.
                     if (areEqual) {
-                        composer2.R(1924156977);
-                        composer2.R(1308997441);
-                        boolean changedInstance = composer2.f(actionCallback2) | composer2.h(feedItem);
-                        Object rememberedValue2 = composer2.G();
+                        composer2.startReplaceGroup(1924156977);
+                        composer2.startReplaceGroup(1308997441);
+                        boolean changedInstance = composer2.changed(actionCallback2) | composer2.changedInstance(feedItem);
+                        Object rememberedValue2 = composer2.rememberedValue();
                         if (changedInstance || rememberedValue2 == composerKey) {
                             rememberedValue2 = new FeedItemAction(actionCallback2, feedItem, 0);
-                            composer2.b0(rememberedValue2);
+                            composer2.updateRememberedValue(rememberedValue2);
                         }
                         k5.a_2 action2 = (k5.a_2) rememberedValue2;
-                        composer2.p(false);
+                        composer2.end(false);
                         AccountIcons.TwitterCard(feedItem, action2, composer2, 0);
-                        composer2.p(false);
+                        composer2.end(false);
                     } else {
-                        composer2.R(1924265973);
-                        composer2.R(1309000833);
-                        boolean changedInstance2 = composer2.f(actionCallback2) | composer2.h(feedItem);
-                        Object rememberedValue3 = composer2.G();
+                        composer2.startReplaceGroup(1924265973);
+                        composer2.startReplaceGroup(1309000833);
+                        boolean changedInstance2 = composer2.changed(actionCallback2) | composer2.changedInstance(feedItem);
+                        Object rememberedValue3 = composer2.rememberedValue();
                         if (changedInstance2 || rememberedValue3 == composerKey) {
                             rememberedValue3 = new FeedItemAction(actionCallback2, feedItem, 1);
-                            composer2.b0(rememberedValue3);
+                            composer2.updateRememberedValue(rememberedValue3);
                         }
                         k5.a_2 action3 = (k5.a_2) rememberedValue3;
-                        composer2.p(false);
+                        composer2.end(false);
                         AccountIcons.ArticleCard(feedItem, action3, composer2, 0);
-                        composer2.p(false);
+                        composer2.end(false);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                 }
                 return X4.r_2.a;
         }

@@ -28,84 +28,84 @@ public final class LoadingItem implements k5.f {
                 w0.o_2 composer = (w0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 l5.k_2.f("$this$item", item);
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
                     f1.H_2 boxMeasurePolicy = c0.q_2.e(I0.b_2.N, false);
-                    int keyHash = composer.P;
-                    e0_2 compositionContext = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    e0_2 compositionContext = composer.getCurrentCompositionLocalMap();
                     I0.q_2 materializeModifier = I0.a_2.d(paddedModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i constructor = h1.j_2.b;
-                    // The node is opened as in the chip row: l(constructor) when composer.O is
-                    // set, else e0(). The closing p(true) must stay last.
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    // The node is opened as in the chip row: createNode(constructor) when composer.inserting is
+                    // set, else useNode(). The closing end(true) must stay last.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     w0.d_2.S(boxMeasurePolicy, h1.j_2.f, composer);
                     w0.d_2.S(compositionContext, h1.j_2.e, composer);
                     h1.h_2 setter = h1.j_2.g;
-                    if (composer.O || !l5.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         app.compose.ComposeHelpers.updateNode(keyHash, composer, keyHash, setter);
                     }
                     w0.d_2.S(materializeModifier, h1.j_2.d, composer);
                     // While loading is true, only the u1_2.a branch is emitted and the action is
                     // never attached.
                     if (this.loading) {
-                        composer.R(495927423);
+                        composer.startReplaceGroup(495927423);
                         u1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.R(495929269);
+                        composer.startReplaceGroup(495929269);
                         w1_2.h(this.message, null, false, null, null, null, null, null, null, ArticleListSingletons.LoadMoreLabel, composer, 805306368, 510);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return X4.r_2.a;
-            // Mirrors kind 0 except for the R keys and RetryLabel.
+            // Mirrors kind 0 except for the startReplaceGroup keys and RetryLabel.
             default:
                 d0.b_2 item2 = (d0.b_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 l5.k_2.f("$this$item", item2);
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     I0.q_2 paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
                     f1.H_2 boxMeasurePolicy2 = c0.q_2.e(I0.b_2.N, false);
-                    int keyHash2 = composer2.P;
-                    e0_2 compositionContext2 = composer2.m();
+                    int keyHash2 = composer2.compoundKeyHash;
+                    e0_2 compositionContext2 = composer2.getCurrentCompositionLocalMap();
                     I0.q_2 materializeModifier2 = I0.a_2.d(paddedModifier2, composer2);
                     h1.k_2.G.getClass();
                     h1.i constructor2 = h1.j_2.b;
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(constructor2);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     w0.d_2.S(boxMeasurePolicy2, h1.j_2.f, composer2);
                     w0.d_2.S(compositionContext2, h1.j_2.e, composer2);
                     h1.h_2 setter2 = h1.j_2.g;
-                    if (composer2.O || !l5.k_2.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !l5.k_2.a(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         app.compose.ComposeHelpers.updateNode(keyHash2, composer2, keyHash2, setter2);
                     }
                     w0.d_2.S(materializeModifier2, h1.j_2.d, composer2);
                     if (this.loading) {
-                        composer2.R(-1888968253);
+                        composer2.startReplaceGroup(-1888968253);
                         u1_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
-                        composer2.p(false);
+                        composer2.end(false);
                     } else {
-                        composer2.R(-1888966407);
+                        composer2.startReplaceGroup(-1888966407);
                         w1_2.h(this.message, null, false, null, null, null, null, null, null, ArticleListSingletons.RetryLabel, composer2, 805306368, 510);
-                        composer2.p(false);
+                        composer2.end(false);
                     }
-                    composer2.p(true);
+                    composer2.end(true);
                 }
                 return X4.r_2.a;
         }

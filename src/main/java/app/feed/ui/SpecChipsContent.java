@@ -33,9 +33,9 @@ public final class SpecChipsContent implements k5.f {
         }
         for (Specification specification : specifications) {
             boolean selected = l5.k_2.a(this.specSelection.getValue(), specification);
-            composer.R(-1477831000);
+            composer.startReplaceGroup(-1477831000);
             t0.V_2.c(selected, new SpecSelectAction(selected, specification, this.specSelection), E0.d_2.b(-386085000, new StringLambda(specification.getName(), 0), composer), null, true, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-            composer.p(false);
+            composer.end(false);
         }
         return X4.r_2.a;
     }

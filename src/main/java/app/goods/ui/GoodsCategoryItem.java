@@ -18,8 +18,8 @@ public final class GoodsCategoryItem implements k5.e_2, k5.a_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         w0.o_2 composer = (w0.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((Boolean) this.loadingState.getValue()).booleanValue()) {
             t0.u1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         } else {

@@ -76,12 +76,12 @@ public final class GoodsDetailContent implements k5.f {
         // The padding's changed bits are computed here only when the caller passed them as 0: 4 if
         // composer.f reports a change, 2 otherwise.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= (composer.f(paddingValues) ? 4 : 2);
+            changedFlags |= (composer.changed(paddingValues) ? 4 : 2);
         }
         // Mask 19 covers bits 1, 2 and 16. Only the pattern 18 (2 plus 16) allows the early
         // return.
-        if ((changedFlags & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((changedFlags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
 
@@ -89,96 +89,96 @@ public final class GoodsDetailContent implements k5.f {
         // Loading takes precedence over the error, and the error over the details. When none
         // holds, only an empty keyed group is emitted.
         if (((Boolean) loading.getValue()).booleanValue()) {
-            composer.R(-857205033);
+            composer.startReplaceGroup(-857205033);
 
             I0.q_2 boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
             H_2 boxMeasurePolicy = c0.q_2.e(center, false);
-            int keyHash = composer.P;
-            e0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            e0_2 localMap = composer.getCurrentCompositionLocalMap();
             I0.q_2 boxModifier = I0.a_2.d(boxPadding, composer);
             h1.k_2.G.getClass();
             h1.i nodeFactory = h1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             w0.d_2.S(boxMeasurePolicy, h1.j_2.f, composer);
             w0.d_2.S(localMap, h1.j_2.e, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.O || !l5.k_2.a(composer.G(), keyHash)) {
+            if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), keyHash)) {
                 A.k_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.S(boxModifier, h1.j_2.d, composer);
             u1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-            composer.p(true);
-            composer.p(false);
+            composer.end(true);
+            composer.end(false);
         } else {
             N0_2 errorState = errorMessage;
             // Any non-null message, even an empty one, selects the error view over the details.
             if (((String) errorState.getValue()) != null) {
-                composer.R(-857037385);
+                composer.startReplaceGroup(-857037385);
 
                 I0.q_2 boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
                 H_2 boxMeasurePolicy = c0.q_2.e(center, false);
-                int keyHash = composer.P;
-                e0_2 localMap = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                e0_2 localMap = composer.getCurrentCompositionLocalMap();
                 I0.q_2 boxModifier = I0.a_2.d(boxPadding, composer);
                 h1.k_2.G.getClass();
                 h1.i nodeFactory = h1.j_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 w0.d_2.S(boxMeasurePolicy, h1.j_2.f, composer);
                 w0.d_2.S(localMap, h1.j_2.e, composer);
                 h1.h_2 setKeyHash = h1.j_2.g;
-                if (composer.O || !l5.k_2.a(composer.G(), keyHash)) {
+                if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), keyHash)) {
                     A.k_2.w(keyHash, composer, keyHash, setKeyHash);
                 }
                 w0.d_2.S(boxModifier, h1.j_2.d, composer);
                 TextKt.Text(s.s_2.d("加载失败: ", (String) errorState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 N0_2 detailState = goodsDetail;
                 // Only a non-null detail reaches this branch. The value read on the next line
                 // supplies every field below.
                 if (((GoodsDetail) detailState.getValue()) != null) {
-                    composer.R(-856657077);
+                    composer.startReplaceGroup(-856657077);
                     GoodsDetail goodsDetail = (GoodsDetail) detailState.getValue();
                     l5.k_2.c(goodsDetail);
                     I0.n_2 modifierCompanion = I0.n_2.a;
 
                     I0.q_2 scrollModifier = z3.a_2.c0(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), z3.a_2.Y(composer));
                     z_2 columnMeasurePolicy = c0.x.a(c0.m_2.g(16), I0.b_2.V, composer, 6);
-                    int columnKeyHash = composer.P;
-                    e0_2 columnLocalMap = composer.m();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    e0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                     I0.q_2 columnModifier = I0.a_2.d(scrollModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i nodeFactory = h1.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     h1.h_2 setMeasurePolicy = h1.j_2.f;
                     w0.d_2.S(columnMeasurePolicy, setMeasurePolicy, composer);
                     h1.h_2 setLocalMap = h1.j_2.e;
                     w0.d_2.S(columnLocalMap, setLocalMap, composer);
                     h1.h_2 setKeyHash = h1.j_2.g;
-                    if (composer.O || !l5.k_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), columnKeyHash)) {
                         A.k_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     h1.h_2 setModifier = h1.j_2.d;
                     w0.d_2.S(columnModifier, setModifier, composer);
-                    // Each optional section opens with R and its own key and closes with p(false)
+                    // Each optional section opens with startReplaceGroup and its own key and closes with end(false)
                     // whether or not its condition held.
-                    composer.R(-649441438);
+                    composer.startReplaceGroup(-649441438);
                     String picture = goodsDetail.getPicture();
                     // The image is skipped only for a null picture. An empty string still goes to
                     // the image call.
@@ -187,22 +187,22 @@ public final class GoodsDetailContent implements k5.f {
                         M_2 contentScale = f1.i.c;
                         u2.s_2.b(picture, name, z3.a_2.t(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 0.0f, 2), 0.0f, 250, 1), j0.f.b(12)), contentScale, composer, 1572864);
                     }
-                    composer.p(false);
+                    composer.end(false);
 
                     I0.q_2 infoPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                     z_2 infoMeasurePolicy = c0.x.a(c0.m_2.g(8), I0.b_2.V, composer, 6);
-                    int infoKeyHash = composer.P;
-                    e0_2 infoLocalMap = composer.m();
+                    int infoKeyHash = composer.compoundKeyHash;
+                    e0_2 infoLocalMap = composer.getCurrentCompositionLocalMap();
                     I0.q_2 infoModifier = I0.a_2.d(infoPadding, composer);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     w0.d_2.S(infoMeasurePolicy, setMeasurePolicy, composer);
                     w0.d_2.S(infoLocalMap, setLocalMap, composer);
-                    if (composer.O || !l5.k_2.a(composer.G(), infoKeyHash)) {
+                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), infoKeyHash)) {
                         A.k_2.w(infoKeyHash, composer, infoKeyHash, setKeyHash);
                     }
                     w0.d_2.S(infoModifier, setModifier, composer);
@@ -212,18 +212,18 @@ public final class GoodsDetailContent implements k5.f {
                     TextKt.Text(goodsDetail.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(titleStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65534);
 
                     n0_2 priceRowMeasurePolicy = m0_2.b(c0.m_2.g(8), I0.b_2.U, composer, 54);
-                    int priceRowKeyHash = composer.P;
-                    e0_2 priceRowLocalMap = composer.m();
+                    int priceRowKeyHash = composer.compoundKeyHash;
+                    e0_2 priceRowLocalMap = composer.getCurrentCompositionLocalMap();
                     I0.q_2 priceRowModifier = I0.a_2.d(modifierCompanion, composer);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     w0.d_2.S(priceRowMeasurePolicy, setMeasurePolicy, composer);
                     w0.d_2.S(priceRowLocalMap, setLocalMap, composer);
-                    if (composer.O || !l5.k_2.a(composer.G(), priceRowKeyHash)) {
+                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), priceRowKeyHash)) {
                         A.k_2.w(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
                     }
                     w0.d_2.S(priceRowModifier, setModifier, composer);
@@ -232,50 +232,50 @@ public final class GoodsDetailContent implements k5.f {
                     // String.format uses the default locale, so the decimal separator can differ
                     // by device. 12.5 renders as ¥12.50 in a locale that uses a period.
                     TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)), null, red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(w1_2.k(composer).e, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65530);
-                    composer.R(-512130761);
+                    composer.startReplaceGroup(-512130761);
                     // Shown only for a positive original price that differs exactly from price.
                     // 9.9 against 9.9 hides it, but 9.901 against 9.9 shows both, each as ¥9.90.
                     if (goodsDetail.getOriginalPrice() > 0.0d && goodsDetail.getOriginalPrice() != price) {
                         TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getOriginalPrice())}, 1)), null, P0.t_2.b(0.5f, w1_2.j(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(w1_2.k(composer).k, 0L, 0L, null, null, 0L, B1.j_2.d, 0L, null, null, 16773119), composer, 0, 0, 65530);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     c0.e_2.b(rowScope.a(modifierCompanion, true), composer);
                     // The sales count is printed directly before 已售, e.g. 120 gives 120已售.
                     TextKt.Text(goodsDetail.getSalesVolume() + "已售", null, P0.t_2.b(0.5f, w1_2.j(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).l, composer, 0, 0, 65530);
-                    composer.p(true);
+                    composer.end(true);
 
                     J2_2.a(null, j0.f.a(), P0.t_2.b(0.1f, w1_2.j(composer).a), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1390400244, new app.goods.GoodsDetailContent(goodsDetail, 2), composer), composer, 12582912, 121);
-                    composer.p(true);
+                    composer.end(true);
 
-                    composer.R(-649375456);
+                    composer.startReplaceGroup(-649375456);
                     Collection<?> specifications = goodsDetail.getSpecifications();
                     // The spec section needs a non-null, non-empty list. The chips receive
                     // specSelection as their selection state.
                     if (specifications != null && !specifications.isEmpty()) {
                         I0.q_2 specPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                         z_2 specMeasurePolicy = c0.x.a(c0.m_2.g(10), I0.b_2.V, composer, 6);
-                        int specKeyHash = composer.P;
-                        e0_2 specLocalMap = composer.m();
+                        int specKeyHash = composer.compoundKeyHash;
+                        e0_2 specLocalMap = composer.getCurrentCompositionLocalMap();
                         I0.q_2 specModifier = I0.a_2.d(specPadding, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(specMeasurePolicy, setMeasurePolicy, composer);
                         w0.d_2.S(specLocalMap, setLocalMap, composer);
-                        if (composer.O || !l5.k_2.a(composer.G(), specKeyHash)) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), specKeyHash)) {
                             A.k_2.w(specKeyHash, composer, specKeyHash, setKeyHash);
                         }
                         w0.d_2.S(specModifier, setModifier, composer);
                         TextKt.Text("选择规格", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).h, composer, 6, 0, 65534);
                         c0.M_2.a(null, c0.m_2.g(10), c0.m_2.g(8), 0, 0, null, E0.d_2.b(-1477831896, new app.feed.ui.SpecChipsContent(goodsDetail, 2, specSelection), composer), composer, 1573296);
-                        composer.p(true);
+                        composer.end(true);
                     }
-                    composer.p(false);
+                    composer.end(false);
 
-                    composer.R(-649342250);
+                    composer.startReplaceGroup(-649342250);
                     // Purchase limits: at least one item; a non-positive stock or maximum means no upper limit
                     Integer minBuyNum = goodsDetail.getMinBuyNum();
                     // A null minBuyNum falls back to 1, and the next step raises 0 or negative
@@ -299,18 +299,18 @@ public final class GoodsDetailContent implements k5.f {
                     I0.q_2 quantityRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                     I0.q_2 quantityRowFill = quantityRowPadding.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     n0_2 quantityRowMeasurePolicy = m0_2.b(c0.m_2.a, I0.b_2.T, composer, 48);
-                    int quantityRowKeyHash = composer.P;
-                    e0_2 quantityRowLocalMap = composer.m();
+                    int quantityRowKeyHash = composer.compoundKeyHash;
+                    e0_2 quantityRowLocalMap = composer.getCurrentCompositionLocalMap();
                     I0.q_2 quantityRowModifier = I0.a_2.d(quantityRowFill, composer);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     w0.d_2.S(quantityRowMeasurePolicy, setMeasurePolicy, composer);
                     w0.d_2.S(quantityRowLocalMap, setLocalMap, composer);
-                    if (composer.O || !l5.k_2.a(composer.G(), quantityRowKeyHash)) {
+                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), quantityRowKeyHash)) {
                         A.k_2.w(quantityRowKeyHash, composer, quantityRowKeyHash, setKeyHash);
                     }
                     w0.d_2.S(quantityRowModifier, setModifier, composer);
@@ -319,7 +319,7 @@ public final class GoodsDetailContent implements k5.f {
                     // 5 and max 3. The current quantity is passed on without being clamped to
                     // either bound.
                     J2_2.a(null, j0.f.b(24), 0L, 0L, 1, 0.0f, null, E0.d_2.b(-133783156, new QuantityStepper(minQuantity, maxQuantity, quantityState), composer), composer, 12607488, 109);
-                    composer.p(true);
+                    composer.end(true);
 
                     StringBuilder sb = new StringBuilder();
                     // The hint joins its parts with " · " and always ends with the stock. For
@@ -337,22 +337,22 @@ public final class GoodsDetailContent implements k5.f {
                     String string = sb.toString();
 
                     TextKt.Text(string, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2), P0.t_2.b(0.5f, w1_2.j(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).l, composer, 48, 0, 65528);
-                    composer.p(false);
+                    composer.end(false);
 
                     I0.q_2 stockRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                     n0_2 stockRowMeasurePolicy = m0_2.b(c0.m_2.a, I0.b_2.S, composer, 0);
-                    int stockRowKeyHash = composer.P;
-                    e0_2 stockRowLocalMap = composer.m();
+                    int stockRowKeyHash = composer.compoundKeyHash;
+                    e0_2 stockRowLocalMap = composer.getCurrentCompositionLocalMap();
                     I0.q_2 stockRowModifier = I0.a_2.d(stockRowPadding, composer);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     w0.d_2.S(stockRowMeasurePolicy, setMeasurePolicy, composer);
                     w0.d_2.S(stockRowLocalMap, setLocalMap, composer);
-                    if (composer.O || !l5.k_2.a(composer.G(), stockRowKeyHash)) {
+                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), stockRowKeyHash)) {
                         A.k_2.w(stockRowKeyHash, composer, stockRowKeyHash, setKeyHash);
                     }
                     w0.d_2.S(stockRowModifier, setModifier, composer);
@@ -388,43 +388,43 @@ public final class GoodsDetailContent implements k5.f {
                     y0_2.a(checkCircle, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18), stockColor, composer, 432, 0);
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.width(4), composer);
                     TextKt.Text(goodsDetail.getInStock() > 0 ? "有货" : "缺货", null, goodsDetail.getInStock() > 0 ? K_2.d(4283215696L) : red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    composer.p(true);
+                    composer.end(true);
 
-                    composer.R(-649242089);
+                    composer.startReplaceGroup(-649242089);
                     // Requires a non-null description. An empty one skips the whole section,
                     // including its heading.
                     if (goodsDetail.getDescription().length() > 0) {
                         I0.q_2 descriptionPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                         z_2 descriptionMeasurePolicy = c0.x.a(c0.m_2.g(8), I0.b_2.V, composer, 6);
-                        int descriptionKeyHash = composer.P;
-                        e0_2 descriptionLocalMap = composer.m();
+                        int descriptionKeyHash = composer.compoundKeyHash;
+                        e0_2 descriptionLocalMap = composer.getCurrentCompositionLocalMap();
                         I0.q_2 descriptionModifier = I0.a_2.d(descriptionPadding, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(descriptionMeasurePolicy, setMeasurePolicy, composer);
                         w0.d_2.S(descriptionLocalMap, setLocalMap, composer);
-                        if (composer.O || !l5.k_2.a(composer.G(), descriptionKeyHash)) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), descriptionKeyHash)) {
                             A.k_2.w(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
                         }
                         w0.d_2.S(descriptionModifier, setModifier, composer);
                         TextKt.Text("商品详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).h, composer, 6, 0, 65534);
                         w1_2.d(null, 0.0f, 0L, composer, 0, 7);
                         z3.a_2.f(goodsDetail.getDescription(), androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 100, 0.0f, 2), null, composer, 48);
-                        composer.p(true);
+                        composer.end(true);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 80), composer);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     // Even the empty branch opens and closes its own keyed group, so every path
                     // emits one group here.
-                    composer.R(-849748448);
-                    composer.p(false);
+                    composer.startReplaceGroup(-849748448);
+                    composer.end(false);
                 }
             }
         }

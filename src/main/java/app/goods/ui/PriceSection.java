@@ -96,7 +96,7 @@ public final class PriceSection implements ContentFunction {
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.getCompositionContext();
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(modifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.nodeFactory;
@@ -139,11 +139,11 @@ public final class PriceSection implements ContentFunction {
                 composer.updateRememberedValue(remembered);
             }
             Action onClick = (Action) remembered;
-            composer.endReplaceGroup(false);
+            composer.end(false);
             // The button is disabled while showSpecDialog is true; BuyClickHandler sets that same
             // state true before starting an order.
             ButtonComposables.Button(onClick, null, !(Boolean) showSpecDialog.getValue(), DpUtils.getDefault(), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-383518399, new UserStateLambda(showSpecDialog, 2), composer), composer, 805306368, 498);
-            composer.endReplaceGroup(true);
+            composer.end(true);
         }
         return UnitHolder.INSTANCE;
     }

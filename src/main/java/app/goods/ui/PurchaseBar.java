@@ -78,7 +78,7 @@ public final class PurchaseBar implements ContentFunction {
             if (goodsDetail != null && Intrinsics.areEqual(goodsDetail.getWebOnly(), Boolean.TRUE)) {
                 composer.startReplaceGroup(-860394561);
                 Surface2.Surface(null, null, 0L, 0L, 3, 0.0f, null, ComposableLambdas.rememberComposableLambda(1459146486, new ComposeSlot(goodsDetail, 3, this.context), composer), composer, 12607488, 111);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else if (detailState.getValue() != null) {
                 GoodsDetail current = (GoodsDetail) detailState.getValue();
                 Intrinsics.checkNotNull(current);
@@ -90,16 +90,16 @@ public final class PurchaseBar implements ContentFunction {
                     // rememberComposableLambda under key 1911220973.
                     PriceSection priceSection = new PriceSection(this.price, this.viewModel, this.coroutineScope, this.goodsId, this.selectedSpecState, this.quantityState, this.showSpecDialog, this.stockState, this.cartState);
                     Surface2.Surface(null, null, 0L, 0L, 3, 0.0f, null, ComposableLambdas.rememberComposableLambda(1911220973, priceSection, composer), composer, 12607488, 111);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                 } else {
                     // Both empty branches use the same group key, so moving between out-of-stock
                     // and no-detail keeps an identical empty group.
                     composer.startReplaceGroup(-857261856);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-857261856);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
         }
         return UnitHolder.INSTANCE;

@@ -37,27 +37,27 @@ public final class QuantityStepper implements k5.e_2 {
         w0.o_2 composer = (w0.o_2) obj;
         int changedFlags = ((Number) obj2).intValue();
         X4.r_2 unit = X4.r_2.a;
-        if ((changedFlags & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
 
         n0_2 rowMeasurePolicy = m0_2.b(c0.m_2.a, I0.b_2.T, composer, 48);
-        int keyHash = composer.P;
-        e0_2 localMap = composer.m();
+        int keyHash = composer.compoundKeyHash;
+        e0_2 localMap = composer.getCurrentCompositionLocalMap();
         I0.q_2 rowModifier = I0.a_2.d(I0.n_2.a, composer);
         h1.k_2.G.getClass();
         h1.i nodeFactory = h1.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.e0();
+            composer.useNode();
         }
         w0.d_2.S(rowMeasurePolicy, h1.j_2.f, composer);
         w0.d_2.S(localMap, h1.j_2.e, composer);
         h1.h_2 setKeyHash = h1.j_2.g;
-        if (composer.O || !l5.k_2.a(composer.G(), keyHash)) {
+        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), keyHash)) {
             A.k_2.w(keyHash, composer, keyHash, setKeyHash);
         }
         w0.d_2.S(rowModifier, h1.j_2.d, composer);
@@ -67,9 +67,9 @@ public final class QuantityStepper implements k5.e_2 {
         // Strictly greater, so the button is disabled at the minimum, e.g. min 1 with value 1.
         boolean canDecrease = currentValue > lowerBound;
         I0.q_2 decreaseModifier = androidx.compose.foundation.layout.SizeKt.size(I0.n_2.a, 40);
-        composer.R(-493781630);
-        boolean lowerBoundChanged = composer.d(lowerBound);
-        Object decreaseAction = composer.G();
+        composer.startReplaceGroup(-493781630);
+        boolean lowerBoundChanged = composer.changed(lowerBound);
+        Object decreaseAction = composer.rememberedValue();
         O_2 emptySlot = w0.l_2.a;
         // The action is rebuilt only when lowerBound changes or the slot is empty. A different
         // quantity state with the same bound keeps the cached action.
@@ -77,9 +77,9 @@ public final class QuantityStepper implements k5.e_2 {
             // The second argument, 0 here and 1 in the increase action, is the only difference
             // between the two actions.
             decreaseAction = new QuantityAction(lowerBound, 0, quantity);
-            composer.b0(decreaseAction);
+            composer.updateRememberedValue(decreaseAction);
         }
-        composer.p(false);
+        composer.end(false);
         w1_2.e(
                 (k5.a_2) decreaseAction,
                 decreaseModifier,
@@ -107,7 +107,7 @@ public final class QuantityStepper implements k5.e_2 {
                 0,
                 0,
                 null,
-                I_2.a(((W2_2) composer.k(X2_2.a)).h, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211),
+                I_2.a(((W2_2) composer.consume(X2_2.a)).h, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211),
                 composer,
                 48,
                 0,
@@ -119,14 +119,14 @@ public final class QuantityStepper implements k5.e_2 {
         // bounds cross, e.g. min 5 and max 3, a value of 4 disables both buttons.
         boolean canIncrease = updatedValue < upperBound;
         I0.q_2 increaseModifier = androidx.compose.foundation.layout.SizeKt.size(I0.n_2.a, 40);
-        composer.R(-493756510);
-        boolean upperBoundChanged = composer.d(upperBound);
-        Object increaseAction = composer.G();
+        composer.startReplaceGroup(-493756510);
+        boolean upperBoundChanged = composer.changed(upperBound);
+        Object increaseAction = composer.rememberedValue();
         if (upperBoundChanged || increaseAction == emptySlot) {
             increaseAction = new QuantityAction(upperBound, 1, quantity);
-            composer.b0(increaseAction);
+            composer.updateRememberedValue(increaseAction);
         }
-        composer.p(false);
+        composer.end(false);
         w1_2.e(
                 (k5.a_2) increaseAction,
                 increaseModifier,
@@ -137,7 +137,7 @@ public final class QuantityStepper implements k5.e_2 {
                 composer,
                 196656,
                 24);
-        composer.p(true);
+        composer.end(true);
         return unit;
     }
 }

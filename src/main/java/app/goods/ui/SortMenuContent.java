@@ -24,13 +24,13 @@ public final class SortMenuContent implements k5.f {
     public final Object c(Object obj, Object obj2, Object obj3) {
         w0.o_2 composer = (w0.o_2) obj2;
         for (int i = 0; i < ORDERS.length; i++) {
-            composer.R(-1149237300 + i);
-            Object click = composer.G();
+            composer.startReplaceGroup(-1149237300 + i);
+            Object click = composer.rememberedValue();
             if (click == w0.l_2.a) {
                 click = new CategoryClickLambda(this.viewModel, ORDERS[i], this.menuState, 3);
-                composer.b0(click);
+                composer.updateRememberedValue(click);
             }
-            composer.p(false);
+            composer.end(false);
             t0.m_2.b(E0.d_2.b(1386413940 + i, new StringLambda(LABELS[i], 0), composer), (k5.a_2) click, null, null, null, true, null, null, null, composer, 0, 508);
         }
         return X4.r_2.a;

@@ -98,7 +98,7 @@ public final class AccountItem implements ContentFunction {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             // Each layout node below is emitted the same way: start node, apply policy, locals, key hash and modifier.
             int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierFactory.materialize(paddedModifier, composer);
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
@@ -121,7 +121,7 @@ public final class AccountItem implements ContentFunction {
             HorizontalArrangement arrangementStart = Arrangement.start;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierFactory.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -141,7 +141,7 @@ public final class AccountItem implements ContentFunction {
             Modifier weightedModifier = rowScope.weight(modifier, true);
             ColumnMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
             int labelHash = composer.compoundKeyHash;
-            CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelModifier = ModifierFactory.materialize(weightedModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -182,7 +182,7 @@ public final class AccountItem implements ContentFunction {
             Modifier timerModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, timerSize);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.center, false);
             int boxHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierFactory.materialize(timerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -227,7 +227,7 @@ public final class AccountItem implements ContentFunction {
             composer.end(true);
             RowMeasurePolicy codePolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
             int codeHash = composer.compoundKeyHash;
-            CompositionLocalMap codeLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
             Modifier codeModifier = ModifierFactory.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {

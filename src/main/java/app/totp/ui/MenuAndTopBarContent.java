@@ -39,17 +39,17 @@ public final class MenuAndTopBarContent implements k5.f {
                 w0.o_2 composer = (w0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 l5.k_2.f("$this$DropdownMenu", menuScope);
-                // The body is skipped through L() only when the flag's 17 bits equal 16 and
-                // composer.x() holds. Any other flag rebuilds both items.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                // The body is skipped through skipToGroupEnd() only when the flag's 17 bits equal 16 and
+                // composer.getSkipping() holds. Any other flag rebuilds both items.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     E0.c_2 composableLambda = ComposableSingletons.dropdownItemIcon;
-                    composer.R(289137205);
+                    composer.startReplaceGroup(289137205);
                     NavHostController navController2 = this.viewModel;
-                    boolean changed = composer.h(navController2);
-                    Object rememberedValue3 = composer.G();
+                    boolean changed = composer.changedInstance(navController2);
+                    Object rememberedValue3 = composer.rememberedValue();
                     O_2 composerKey = w0.l_2.a;
                     U_2 mutableState2 = this.expandedState;
                     // Rebuilt only when h reports a change in the view model or the slot still
@@ -57,21 +57,21 @@ public final class MenuAndTopBarContent implements k5.f {
                     // the view model it was built with.
                     if (changed || rememberedValue3 == composerKey) {
                         rememberedValue3 = new ScanNavigationAction(navController2, mutableState2, 0);
-                        composer.b0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     t0.m_2.b(composableLambda, (k5.a_2) rememberedValue3, null, ComposableSingletons.dropdownItemText, null, false, null, null, null, composer, 3078, 500);
                     E0.c_2 composableLambda2 = ComposableSingletons.dropdownItemIcon2;
-                    composer.R(289151027);
-                    boolean changed2 = composer.h(navController2);
-                    Object rememberedValue4 = composer.G();
+                    composer.startReplaceGroup(289151027);
+                    boolean changed2 = composer.changedInstance(navController2);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (changed2 || rememberedValue4 == composerKey) {
                         // Selector 1 tells this toggle apart from the first item's selector 0;
                         // both act on the same expandedState.
                         rememberedValue4 = new ScanNavigationAction(navController2, mutableState2, 1);
-                        composer.b0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     t0.m_2.b(composableLambda2, (k5.a_2) rememberedValue4, null, ComposableSingletons.dropdownItemText2, null, false, null, null, null, composer, 3078, 500);
                     break;
                 }
@@ -80,63 +80,63 @@ public final class MenuAndTopBarContent implements k5.f {
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 l5.k_2.f("$this$TopAppBar", rowScope);
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     f1.H_2 measureBlocks = c0.q_2.e(I0.b_2.J, false);
                     // P is read before the node is opened, and the value stored for it is compared
                     // at line 85.
-                    int i = composer2.P;
-                    w0.e0_2 currentCompositionLocalScope = composer2.m();
+                    int i = composer2.compoundKeyHash;
+                    w0.e0_2 currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     I0.q_2 materialize = I0.a_2.d(I0.n_2.a, composer2);
                     h1.k_2.G.getClass();
                     h1.i composeUiNodeFactory = h1.j_2.b;
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(composeUiNodeFactory);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeUiNodeFactory);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     w0.d_2.S(measureBlocks, h1.j_2.f, composer2);
                     w0.d_2.S(currentCompositionLocalScope, h1.j_2.e, composer2);
                     h1.h_2 composeUiNodeSetter = h1.j_2.g;
                     // w runs on a fresh node (O set) or when the stored value no longer equals i.
-                    if (composer2.O || !l5.k_2.a(composer2.G(), i)) {
+                    if (composer2.inserting || !l5.k_2.a(composer2.rememberedValue(), i)) {
                         A.k_2.w(i, composer2, i, composeUiNodeSetter);
                     }
                     w0.d_2.S(materialize, h1.j_2.d, composer2);
-                    composer2.R(-2087217218);
-                    Object rememberedValue5 = composer2.G();
+                    composer2.startReplaceGroup(-2087217218);
+                    Object rememberedValue5 = composer2.rememberedValue();
                     O_2 composerKey2 = w0.l_2.a;
                     U_2 mutableState3 = this.expandedState;
                     // Only the sentinel test applies here, so this action is built once per slot
                     // and never rebuilt.
                     if (rememberedValue5 == composerKey2) {
                         rememberedValue5 = new ToggleStateAction(mutableState3, 1);
-                        composer2.b0(rememberedValue5);
+                        composer2.updateRememberedValue(rememberedValue5);
                     }
                     k5.a_2 action = (k5.a_2) rememberedValue5;
-                    composer2.p(false);
+                    composer2.end(false);
                     t0.w1_2.e(action, null, false, null, null, ComposableSingletons.topBarNavigationIcon, composer2, 196614, 30);
                     // The same expandedState supplies this flag, both top-bar toggles and the menu
                     // items' toggles, so all of them act on one value.
                     boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
-                    composer2.R(-2087213025);
-                    Object rememberedValue6 = composer2.G();
+                    composer2.startReplaceGroup(-2087213025);
+                    Object rememberedValue6 = composer2.rememberedValue();
                     if (rememberedValue6 == composerKey2) {
                         rememberedValue6 = new ToggleStateAction(mutableState3, 2);
-                        composer2.b0(rememberedValue6);
+                        composer2.updateRememberedValue(rememberedValue6);
                     }
                     k5.a_2 action2 = (k5.a_2) rememberedValue6;
-                    composer2.p(false);
+                    composer2.end(false);
                     // The view model goes first so the nested instance takes variant 0 and shares
                     // expandedState.
                     E0.c_2 composableLambda3 = E0.d_2.b(-42334935, new MenuAndTopBarContent(this.viewModel, mutableState3), composer2);
                     t0.m_2.a(booleanValue, action2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, composableLambda3, composer2, 48, 48);
-                    // p(true) pairs with V() at line 76; the p(false) calls close only the R
+                    // end(true) pairs with startNode() at line 76; the end(false) calls close only the startReplaceGroup
                     // groups.
-                    composer2.p(true);
+                    composer2.end(true);
                     break;
                 }
         }

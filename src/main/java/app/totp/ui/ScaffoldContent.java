@@ -33,8 +33,8 @@ public final class ScaffoldContent implements k5.e_2 {
         switch (this.variant) {
             case 0:
                 w0.o_2 composer = (w0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     NavHostController navController = this.viewModel;
@@ -45,8 +45,8 @@ public final class ScaffoldContent implements k5.e_2 {
                 }
             default:
                 w0.o_2 composer2 = (w0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     // Here ArticleAction gets selector 5, not the 2 used in variant 0.

@@ -53,8 +53,8 @@ public final class ScreenScaffoldContent implements k5.e_2 {
     public final Object d(Object obj, Object obj2) {
         NavHostController navController;
         o_2 composer = (o_2) obj;
-        // When (obj2 & 3) == 2 and composer.x() is true, nothing is rebuilt and L() is called.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        // When (obj2 & 3) == 2 and composer.getSkipping() is true, nothing is rebuilt and skipToGroupEnd() is called.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             c_2 comp = ComposableSingletons.manualAddTitle;
             NavHostController vm = this.viewModel;
             // Each lambda is wrapped with its own fixed integer key, distinct from the other
@@ -77,7 +77,7 @@ public final class ScreenScaffoldContent implements k5.e_2 {
             // secretState in its error slot, so reordering changes which field is checked.
             u_2.b(comp, null, content, d_2.b(1050102378, new TopBarContent(navigator, repository, navController, titleState, secretState, issuerState, accountNameState, remarkState, periodState, digitsState, scope), composer), 0.0F, null, null, composer, 3462, 242);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return r_2.a;
     }

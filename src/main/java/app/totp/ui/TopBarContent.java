@@ -59,23 +59,23 @@ public final class TopBarContent implements f {
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         k_2.f("$this$TopAppBar", topAppBarScope);
-        // When (intValue & 17) == 16 and composer.x() is true, the body is skipped through L().
-        if ((intValue & 17) != 16 || !composer.x()) {
-            composer.R(1935806732);
+        // When (intValue & 17) == 16 and composer.getSkipping() is true, the body is skipped through skipToGroupEnd().
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1935806732);
             // Only these four are compared. The U_2 and Y_2 holders are not, so a remembered
             // action keeps the holders it was first built with.
-            boolean changed = composer.h(this.scope) | composer.h(this.repository) | composer.h(this.navigator) | composer.h(this.viewModel);
-            Object rememberedValue = composer.G();
+            boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.repository) | composer.changedInstance(this.navigator) | composer.changedInstance(this.viewModel);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == l_2.a) {
                 rememberedValue = new AddTotpAccountAction(this.navigator, this.repository, this.viewModel, this.titleState, this.secretState, this.issuerState, this.accountNameState, this.remarkState, this.periodState, this.digitsState, this.scope);
-                composer.b0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.p(false);
+            composer.end(false);
             // titleState becomes the action's secret and issuerState its issuer, so the button
             // needs both a secret and an issuer.
             w1_2.h((a_2) rememberedValue, null, ((String) this.issuerState.getValue()).length() > 0 && ((String) this.titleState.getValue()).length() > 0, null, null, null, null, null, null, ComposableSingletons.actionsLambda, composer, 805306368, 506);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return r_2.a;
     }

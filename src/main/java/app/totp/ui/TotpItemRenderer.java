@@ -57,21 +57,21 @@ public final class TotpItemRenderer extends l5.l_2 implements k5.g_2 {
             w0.o_2 composer = (w0.o_2) obj3;
             int intValue3 = ((Number) obj4).intValue();
             if ((intValue3 & 6) == 0) {
-                intValue = (composer.f(lazyItemScope) ? 4 : 2) | intValue3;
+                intValue = (composer.changed(lazyItemScope) ? 4 : 2) | intValue3;
             } else {
                 intValue = intValue3;
             }
             if ((intValue & 48) == 0) {
-                intValue |= composer.d(intValue2) ? 32 : 16;
+                intValue |= composer.changed(intValue2) ? 32 : 16;
             }
-            // Only the value 146 under mask 147, with composer.x() true, skips the row through
-            // L().
-            if ((intValue & 147) == 146 && composer.x()) {
-                composer.L();
+            // Only the value 146 under mask 147, with composer.getSkipping() true, skips the row through
+            // skipToGroupEnd().
+            if ((intValue & 147) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // accounts is the same list whose size was given to e0, so this index is in range.
                 TotpAccount totpAccount2 = (TotpAccount) this.accounts.get(intValue2);
-                composer.R(374932502);
+                composer.startReplaceGroup(374932502);
                 Z_2 clock = this.clock;
                 long currentTimeMillis = clock.f();
                 TotpRepository totpRepository = this.viewModel;
@@ -162,34 +162,34 @@ public final class TotpItemRenderer extends l5.l_2 implements k5.g_2 {
                 int period2 = (int) (clock.f() / 1000 % totpAccount2.getPeriod());
                 int period3 = totpAccount2.getPeriod() - period2;
                 boolean areEqual = l5.k_2.a((UUID) this.selectedId.getValue(), totpAccount2.getId());
-                composer.R(289200822);
+                composer.startReplaceGroup(289200822);
                 // Non-short-circuit | makes every h and f call run on each pass, in the same
                 // order. The code string is among the checks, so a new code rebuilds
                 // CopyCodeAction instead of keeping the old one.
-                boolean changed = composer.h(this.context) | composer.f(str) | composer.h(totpAccount2);
+                boolean changed = composer.changedInstance(this.context) | composer.changed(str) | composer.changedInstance(totpAccount2);
                 z5.e_2 appScope = this.scope;
-                boolean changed2 = changed | composer.h(appScope);
-                Object rememberedValue = composer.G();
+                boolean changed2 = changed | composer.changedInstance(appScope);
+                Object rememberedValue = composer.rememberedValue();
                 O_2 composerKey = w0.l_2.a;
                 if (changed2 || rememberedValue == composerKey) {
                     rememberedValue = new CopyCodeAction(this.context, str, totpAccount2, appScope, this.selectedId);
-                    composer.b0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 k5.a_2 action = (k5.a_2) rememberedValue;
-                composer.p(false);
-                composer.R(289213574);
-                boolean changed3 = composer.h(appScope);
+                composer.end(false);
+                composer.startReplaceGroup(289213574);
+                boolean changed3 = composer.changedInstance(appScope);
                 AuthRepository authRepository = this.navigator;
-                boolean changed4 = changed3 | composer.h(authRepository) | composer.h(totpRepository) | composer.h(totpAccount2);
-                Object rememberedValue2 = composer.G();
+                boolean changed4 = changed3 | composer.changedInstance(authRepository) | composer.changedInstance(totpRepository) | composer.changedInstance(totpAccount2);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed4 || rememberedValue2 == composerKey) {
                     rememberedValue2 = new OpenAccountAction(appScope, authRepository, totpRepository, totpAccount2);
-                    composer.b0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 k5.a_2 action2 = (k5.a_2) rememberedValue2;
-                composer.p(false);
+                composer.end(false);
                 n5.a_2.j(totpAccount2, str, period3, areEqual, action, action2, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
             return X4.r_2.a;
         } catch (Throwable thrown) {

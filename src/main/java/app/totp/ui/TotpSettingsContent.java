@@ -87,13 +87,13 @@ public final class TotpSettingsContent implements k5.f {
                 // Bits 1-2 (mask 6) describe padding. They are set to 4 or 2 only when the caller
                 // left them 0, so a caller-supplied value is kept.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4, and 18 is 0b10010: bit 0 clear, bit 4 set,
-                // padding bits equal to 2. The body is skipped through L() only in that case, and
-                // only if composer.x() also holds.
-                if ((changed & 19) == 18 && composer.x()) {
-                    composer.L();
+                // padding bits equal to 2. The body is skipped through skipToGroupEnd() only in that case, and
+                // only if composer.getSkipping() also holds.
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I0.n_2 modifier = I0.n_2.a;
                     I0.q_2 contentModifier = z3.a_2.c0(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), z3.a_2.Y(composer));
@@ -102,25 +102,25 @@ public final class TotpSettingsContent implements k5.f {
                     float spacing = 16;
                     I0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(contentModifier, spacing);
                     c0.z_2 columnPolicy = c0.x.a(c0.m_2.g(spacing), I0.b_2.V, composer, 6);
-                    int columnHash = composer.P;
-                    e0_2 columnLocals = composer.m();
+                    int columnHash = composer.compoundKeyHash;
+                    e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     I0.q_2 columnModifier = I0.a_2.d(paddedModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i nodeFactory = h1.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     h1.h_2 setPolicy = h1.j_2.f;
                     w0.d_2.S(columnPolicy, setPolicy, composer);
                     h1.h_2 setLocals = h1.j_2.e;
                     w0.d_2.S(columnLocals, setLocals, composer);
                     h1.h_2 setHash = h1.j_2.g;
-                    // The hash is written only when O is set or the stored value differs from
+                    // The hash is written only when inserting is set or the stored value differs from
                     // columnHash. An unchanged hash is not written again.
-                    if (composer.O || !l5.k_2.a(composer.G(), columnHash)) {
+                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), columnHash)) {
                         A.k_2.w(columnHash, composer, columnHash, setHash);
                     }
                     h1.h_2 setModifier = h1.j_2.d;
@@ -132,31 +132,31 @@ public final class TotpSettingsContent implements k5.f {
                     // own shape from it.
                     float cornerRadius = 12;
                     j0.e_2 shape = j0.f.b(cornerRadius);
-                    composer.R(1935867168);
-                    Object firstCallback = composer.G();
+                    composer.startReplaceGroup(1935867168);
+                    Object firstCallback = composer.rememberedValue();
                     O_2 emptyValue = w0.l_2.a;
                     // The callback is created only when the stored value equals the empty marker,
                     // so later passes reuse the same ListStateLambda. This field passes 0, and the
                     // next two pass 1 and 2.
                     if (firstCallback == emptyValue) {
                         firstCallback = new ListStateLambda(mutableState, 0);
-                        composer.b0(firstCallback);
+                        composer.updateRememberedValue(firstCallback);
                     }
                     k5.c_2 firstOnChange = (k5.c_2) firstCallback;
-                    composer.p(false);
+                    composer.end(false);
                     l1_2.a(str, firstOnChange, fillModifier, false, false, null, ComposableSingletons.d, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
                     U_2 mutableState2 = this.secondFieldOrState;
                     String str2 = (String) mutableState2.getValue();
                     j0.e_2 shape2 = j0.f.b(cornerRadius);
                     T_2 keyboardOptions = new T_2(0, 0, 6, 119);
-                    composer.R(1935877281);
-                    Object secondCallback = composer.G();
+                    composer.startReplaceGroup(1935877281);
+                    Object secondCallback = composer.rememberedValue();
                     if (secondCallback == emptyValue) {
                         secondCallback = new ListStateLambda(mutableState2, 1);
-                        composer.b0(secondCallback);
+                        composer.updateRememberedValue(secondCallback);
                     }
                     k5.c_2 secondOnChange = (k5.c_2) secondCallback;
-                    composer.p(false);
+                    composer.end(false);
                     l1_2.a(str2, secondOnChange, fillModifier, false, false, null, ComposableSingletons.e, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape2, null, composer, 1573296, 12779520, 0, 6127544);
                     U_2 mutableState3 = (U_2) this.thirdFieldOrLauncher;
                     String str3 = (String) mutableState3.getValue();
@@ -164,54 +164,54 @@ public final class TotpSettingsContent implements k5.f {
                     T_2 keyboardOptions2 = new T_2(1, 0, 0, 126);
                     // Only the third field passes a style: a copy of the current TextKt.LocalTextStyle style that
                     // carries v1.r_2.c.
-                    q1.I_2 fieldStyle = q1.I_2.a((q1.I_2) composer.k(TextKt.LocalTextStyle), 0L, 0L, null, v1.r_2.c, 0L, null, 0L, null, null, 16777183);
-                    composer.R(1935890144);
-                    Object thirdCallback = composer.G();
+                    q1.I_2 fieldStyle = q1.I_2.a((q1.I_2) composer.consume(TextKt.LocalTextStyle), 0L, 0L, null, v1.r_2.c, 0L, null, 0L, null, null, 16777183);
+                    composer.startReplaceGroup(1935890144);
+                    Object thirdCallback = composer.rememberedValue();
                     if (thirdCallback == emptyValue) {
                         thirdCallback = new ListStateLambda(mutableState3, 2);
-                        composer.b0(thirdCallback);
+                        composer.updateRememberedValue(thirdCallback);
                     }
                     k5.c_2 thirdOnChange = (k5.c_2) thirdCallback;
-                    composer.p(false);
+                    composer.end(false);
                     l1_2.a(str3, thirdOnChange, fillModifier, false, false, fieldStyle, ComposableSingletons.f, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, shape3, null, composer, 1573296, 12779520, 0, 6127512);
-                    composer.R(1935905425);
-                    Object toggleCallback = composer.G();
+                    composer.startReplaceGroup(1935905425);
+                    Object toggleCallback = composer.rememberedValue();
                     U_2 mutableState4 = (U_2) this.advancedOrScope;
                     if (toggleCallback == emptyValue) {
                         toggleCallback = new ToggleStateAction(mutableState4, 0);
-                        composer.b0(toggleCallback);
+                        composer.updateRememberedValue(toggleCallback);
                     }
                     k5.a_2 onToggle = (k5.a_2) toggleCallback;
-                    composer.p(false);
+                    composer.end(false);
                     // The toggle and the section below read the same mutableState4, so switching
                     // it adds or removes the algorithm, digits and period rows.
                     w1_2.h(onToggle, null, false, null, null, null, null, null, null, E0.d_2.b(-391038269, new UserStateLambda(mutableState4, 0), composer), composer, 805306374, 510);
-                    composer.R(1935910615);
+                    composer.startReplaceGroup(1935910615);
                     // The option rows are emitted only while this state is true. When it is false,
                     // nothing here writes to the algorithm, digits or period states, so their
                     // values stay as they were.
                     if (((Boolean) mutableState4.getValue()).booleanValue()) {
-                        TextKt.Text("算法", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).i, composer, 6, 0, 65534);
+                        TextKt.Text("算法", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).i, composer, 6, 0, 65534);
                         float rowSpacing = 8;
                         c0.j_2 rowArrangement = c0.m_2.g(rowSpacing);
                         I0.h_2 rowAlignment = I0.b_2.S;
                         n0_2 rowPolicy = m0_2.b(rowArrangement, rowAlignment, composer, 6);
-                        int rowHash = composer.P;
-                        e0_2 rowLocals = composer.m();
+                        int rowHash = composer.compoundKeyHash;
+                        e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         I0.q_2 rowModifier = I0.a_2.d(modifier, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(rowPolicy, setPolicy, composer);
                         w0.d_2.S(rowLocals, setLocals, composer);
-                        if (composer.O || !l5.k_2.a(composer.G(), rowHash)) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), rowHash)) {
                             A.k_2.w(rowHash, composer, rowHash, setHash);
                         }
                         w0.d_2.S(rowModifier, setModifier, composer);
-                        composer.R(1720635984);
+                        composer.startReplaceGroup(1720635984);
                         // The list of options is fixed. A button is selected by comparing its
                         // option with the algorithm state's string, so a stored value outside
                         // these three selects none of them.
@@ -220,42 +220,42 @@ public final class TotpSettingsContent implements k5.f {
                             // against the value current on this pass.
                             N0_2 algorithmState = (U_2) this.algorithmOrFirstDependency;
                             boolean selected = l5.k_2.a((String) algorithmState.getValue(), option);
-                            composer.R(1956783971);
-                            boolean optionChanged = composer.f(option);
-                            Object selectCallback = composer.G();
+                            composer.startReplaceGroup(1956783971);
+                            boolean optionChanged = composer.changed(option);
+                            Object selectCallback = composer.rememberedValue();
                             // Unlike the callbacks above, this one captures option. It is
                             // therefore rebuilt when the check on option reports a change, not
                             // only when the stored value is empty.
                             if (optionChanged || selectCallback == emptyValue) {
                                 selectCallback = new DeferredAction(option, 0, algorithmState);
-                                composer.b0(selectCallback);
+                                composer.updateRememberedValue(selectCallback);
                             }
                             k5.a_2 onSelect = (k5.a_2) selectCallback;
-                            composer.p(false);
+                            composer.end(false);
                             V_2.c(selected, onSelect, E0.d_2.b(-386085374, new StringLambda(option, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         O0_2 typographyKey = X2_2.a;
-                        TextKt.Text("位数", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(typographyKey)).i, composer, 6, 0, 65534);
+                        TextKt.Text("位数", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(typographyKey)).i, composer, 6, 0, 65534);
                         n0_2 rowPolicy2 = m0_2.b(c0.m_2.g(rowSpacing), rowAlignment, composer, 6);
-                        int rowHash2 = composer.P;
-                        e0_2 rowLocals2 = composer.m();
+                        int rowHash2 = composer.compoundKeyHash;
+                        e0_2 rowLocals2 = composer.getCurrentCompositionLocalMap();
                         I0.q_2 rowModifier2 = I0.a_2.d(modifier, composer);
                         h1.k_2.G.getClass();
                         h1.i nodeFactory2 = h1.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory2);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory2);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         h1.h_2 setPolicy2 = h1.j_2.f;
                         w0.d_2.S(rowPolicy2, setPolicy2, composer);
                         h1.h_2 setLocals2 = h1.j_2.e;
                         w0.d_2.S(rowLocals2, setLocals2, composer);
                         h1.h_2 setHash2 = h1.j_2.g;
-                        if (composer.O || !l5.k_2.a(composer.G(), rowHash2)) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), rowHash2)) {
                             A.k_2.w(rowHash2, composer, rowHash2, setHash2);
                         }
                         h1.h_2 setModifier2 = h1.j_2.d;
@@ -264,42 +264,42 @@ public final class TotpSettingsContent implements k5.f {
                         // Only 6 and 8 are offered. Any other value in intState leaves both
                         // buttons unselected.
                         boolean sixDigits = intState.f() == 6;
-                        composer.R(1720649182);
-                        Object sixCallback = composer.G();
+                        composer.startReplaceGroup(1720649182);
+                        Object sixCallback = composer.rememberedValue();
                         if (sixCallback == emptyValue) {
                             // SelectDurationAction gets 0 and 1 for the digit buttons and 2 and 3
                             // for the period buttons, each pair over its own int state.
                             sixCallback = new SelectDurationAction(intState, 0);
-                            composer.b0(sixCallback);
+                            composer.updateRememberedValue(sixCallback);
                         }
                         k5.a_2 onSix = (k5.a_2) sixCallback;
-                        composer.p(false);
+                        composer.end(false);
                         V_2.c(sixDigits, onSix, ComposableSingletons.g, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         boolean eightDigits = intState.f() == 8;
-                        composer.R(1720652574);
-                        Object eightCallback = composer.G();
+                        composer.startReplaceGroup(1720652574);
+                        Object eightCallback = composer.rememberedValue();
                         if (eightCallback == emptyValue) {
                             eightCallback = new SelectDurationAction(intState, 1);
-                            composer.b0(eightCallback);
+                            composer.updateRememberedValue(eightCallback);
                         }
                         k5.a_2 onEight = (k5.a_2) eightCallback;
-                        composer.p(false);
+                        composer.end(false);
                         V_2.c(eightDigits, onEight, ComposableSingletons.h, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
-                        composer.p(true);
-                        TextKt.Text("周期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(typographyKey)).i, composer, 6, 0, 65534);
+                        composer.end(true);
+                        TextKt.Text("周期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(typographyKey)).i, composer, 6, 0, 65534);
                         n0_2 rowPolicy3 = m0_2.b(c0.m_2.g(rowSpacing), rowAlignment, composer, 6);
-                        int rowHash3 = composer.P;
-                        e0_2 rowLocals3 = composer.m();
+                        int rowHash3 = composer.compoundKeyHash;
+                        e0_2 rowLocals3 = composer.getCurrentCompositionLocalMap();
                         I0.q_2 rowModifier3 = I0.a_2.d(modifier, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory2);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory2);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(rowPolicy3, setPolicy2, composer);
                         w0.d_2.S(rowLocals3, setLocals2, composer);
-                        if (composer.O || !l5.k_2.a(composer.G(), rowHash3)) {
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), rowHash3)) {
                             A.k_2.w(rowHash3, composer, rowHash3, setHash2);
                         }
                         w0.d_2.S(rowModifier3, setModifier2, composer);
@@ -307,39 +307,39 @@ public final class TotpSettingsContent implements k5.f {
                         // Only 30 and 60 are offered. Any other period value selects neither
                         // button.
                         boolean thirtySeconds = intState2.f() == 30;
-                        composer.R(1720662111);
-                        Object thirtyCallback = composer.G();
+                        composer.startReplaceGroup(1720662111);
+                        Object thirtyCallback = composer.rememberedValue();
                         if (thirtyCallback == emptyValue) {
                             thirtyCallback = new SelectDurationAction(intState2, 2);
-                            composer.b0(thirtyCallback);
+                            composer.updateRememberedValue(thirtyCallback);
                         }
                         k5.a_2 onThirty = (k5.a_2) thirtyCallback;
-                        composer.p(false);
+                        composer.end(false);
                         V_2.c(thirtySeconds, onThirty, ComposableSingletons.i, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         boolean sixtySeconds = intState2.f() == 60;
-                        composer.R(1720665599);
-                        Object sixtyCallback = composer.G();
+                        composer.startReplaceGroup(1720665599);
+                        Object sixtyCallback = composer.rememberedValue();
                         if (sixtyCallback == emptyValue) {
                             sixtyCallback = new SelectDurationAction(intState2, 3);
-                            composer.b0(sixtyCallback);
+                            composer.updateRememberedValue(sixtyCallback);
                         }
                         k5.a_2 onSixty = (k5.a_2) sixtyCallback;
-                        composer.p(false);
+                        composer.end(false);
                         V_2.c(sixtySeconds, onSixty, ComposableSingletons.j, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
-                        composer.p(true);
+                        composer.end(true);
                     }
-                    composer.p(false);
-                    composer.R(1935950100);
+                    composer.end(false);
+                    composer.startReplaceGroup(1935950100);
                     N0_2 errorState = (U_2) this.errorOrSecondDependency;
                     // The error line is emitted only when the error state is non-null. Null omits
                     // it entirely.
                     if (((String) errorState.getValue()) != null) {
                         String str5 = (String) errorState.getValue();
                         l5.k_2.c(str5);
-                        TextKt.Text(str5, null, ((X_2) composer.k(Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).l, composer, 0, 0, 65530);
+                        TextKt.Text(str5, null, ((X_2) composer.consume(Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).l, composer, 0, 0, 65530);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return X4.r_2.a;
             default:
@@ -348,99 +348,99 @@ public final class TotpSettingsContent implements k5.f {
                 int changed2 = ((Number) obj3).intValue();
                 l5.k_2.f("padding", padding2);
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f(padding2) ? 4 : 2;
+                    changed2 |= composer2.changed(padding2) ? 4 : 2;
                 }
-                if ((changed2 & 19) == 18 && composer2.x()) {
-                    composer2.L();
+                if ((changed2 & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else if (((Boolean) this.firstFieldOrGranted.getValue()).booleanValue()) {
-                    composer2.R(1909631903);
+                    composer2.startReplaceGroup(1909631903);
                     FillElement fullModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     I0.q_2 paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(fullModifier, padding2);
                     f1.H_2 boxPolicy = c0.q_2.e(I0.b_2.J, false);
-                    int boxHash = composer2.P;
-                    e0_2 boxLocals = composer2.m();
+                    int boxHash = composer2.compoundKeyHash;
+                    e0_2 boxLocals = composer2.getCurrentCompositionLocalMap();
                     I0.q_2 boxModifier = I0.a_2.d(paddedModifier2, composer2);
                     h1.k_2.G.getClass();
                     h1.i nodeFactory3 = h1.j_2.b;
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory3);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory3);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     w0.d_2.S(boxPolicy, h1.j_2.f, composer2);
                     w0.d_2.S(boxLocals, h1.j_2.e, composer2);
                     h1.h_2 setHash3 = h1.j_2.g;
-                    if (composer2.O || !l5.k_2.a(composer2.G(), boxHash)) {
+                    if (composer2.inserting || !l5.k_2.a(composer2.rememberedValue(), boxHash)) {
                         A.k_2.w(boxHash, composer2, boxHash, setHash3);
                     }
                     w0.d_2.S(boxModifier, h1.j_2.d, composer2);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    composer2.R(-1953857001);
+                    composer2.startReplaceGroup(-1953857001);
                     z5.e_2 scope = (z5.e_2) this.advancedOrScope;
                     // The view factory is rebuilt when any of the five dependency checks reports a
                     // change, or when the stored value is empty. The bitwise | is used instead of
                     // || so that all five checks run even after one reports a change.
-                    boolean anyChanged = composer2.h(scope);
+                    boolean anyChanged = composer2.changedInstance(scope);
                     S3.o_2 firstDependency = (S3.o_2) this.algorithmOrFirstDependency;
-                    anyChanged = anyChanged | composer2.h(firstDependency);
+                    anyChanged = anyChanged | composer2.changedInstance(firstDependency);
                     L2.p_2 secondDependency = (L2.p_2) this.errorOrSecondDependency;
-                    anyChanged = anyChanged | composer2.h(secondDependency);
+                    anyChanged = anyChanged | composer2.changedInstance(secondDependency);
                     NavHostController navController = (NavHostController) this.digitsOrNavController;
-                    anyChanged = anyChanged | composer2.h(navController);
+                    anyChanged = anyChanged | composer2.changedInstance(navController);
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.periodOrLifecycleOwner;
-                    anyChanged = anyChanged | composer2.h(lifecycleOwner);
-                    Object factoryCallback = composer2.G();
+                    anyChanged = anyChanged | composer2.changedInstance(lifecycleOwner);
+                    Object factoryCallback = composer2.rememberedValue();
                     if (anyChanged || factoryCallback == w0.l_2.a) {
                         // secondFieldOrState is passed into the factory but is not among the
                         // checks above.
                         factoryCallback = new ScanStateLambda(lifecycleOwner, scope, navController, this.secondFieldOrState, firstDependency, secondDependency);
-                        composer2.b0(factoryCallback);
+                        composer2.updateRememberedValue(factoryCallback);
                     }
                     k5.c_2 viewFactory = (k5.c_2) factoryCallback;
-                    composer2.p(false);
+                    composer2.end(false);
                     // Inside the same box, the view is emitted first, then the overlay drawn by
                     // onDraw, then the hint text.
                     androidx.compose.ui.viewinterop.a_2.b(viewFactory, fullModifier, null, composer2, 48);
-                    composer2.R(-1953774198);
-                    Object drawCallback = composer2.G();
+                    composer2.startReplaceGroup(-1953774198);
+                    Object drawCallback = composer2.rememberedValue();
                     // ItemKeySelector(1) captures nothing, so it is built once and then reused while
                     // the stored value is not empty.
                     if (drawCallback == w0.l_2.a) {
                         drawCallback = new ItemKeySelector(1);
-                        composer2.b0(drawCallback);
+                        composer2.updateRememberedValue(drawCallback);
                     }
                     k5.c_2 onDraw = (k5.c_2) drawCallback;
-                    composer2.p(false);
+                    composer2.end(false);
                     a4.b_2.d(fullModifier, onDraw, composer2, 54);
-                    q1.I_2 hintStyle = ((W2_2) composer2.k(X2_2.a)).k;
+                    q1.I_2 hintStyle = ((W2_2) composer2.consume(X2_2.a)).k;
                     long hintColor = P0.t_2.d;
                     TextKt.Text("将二维码放入框内自动扫描", androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.align(I0.n_2.a, I0.b_2.Q), 0.0F, 0.0F, 0.0F, 80, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 390, 0, 65528);
-                    composer2.p(true);
-                    composer2.p(false);
+                    composer2.end(true);
+                    composer2.end(false);
                 } else {
                     // Prompt layout: an icon line, a title, an explanation, and a button that runs
                     // PermissionRequestAction over launcher.
-                    composer2.R(1908844069);
+                    composer2.startReplaceGroup(1908844069);
                     I0.q_2 paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding2);
                     f1.H_2 boxPolicy2 = c0.q_2.e(I0.b_2.N, false);
-                    int boxHash2 = composer2.P;
-                    e0_2 boxLocals2 = composer2.m();
+                    int boxHash2 = composer2.compoundKeyHash;
+                    e0_2 boxLocals2 = composer2.getCurrentCompositionLocalMap();
                     I0.q_2 boxModifier2 = I0.a_2.d(paddedModifier3, composer2);
                     h1.k_2.G.getClass();
                     h1.i nodeFactory4 = h1.j_2.b;
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory4);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory4);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     h1.h_2 setPolicy4 = h1.j_2.f;
                     w0.d_2.S(boxPolicy2, setPolicy4, composer2);
                     h1.h_2 setLocals4 = h1.j_2.e;
                     w0.d_2.S(boxLocals2, setLocals4, composer2);
                     h1.h_2 setHash4 = h1.j_2.g;
-                    if (composer2.O || !l5.k_2.a(composer2.G(), boxHash2)) {
+                    if (composer2.inserting || !l5.k_2.a(composer2.rememberedValue(), boxHash2)) {
                         A.k_2.w(boxHash2, composer2, boxHash2, setHash4);
                     }
                     h1.h_2 setModifier4 = h1.j_2.d;
@@ -448,43 +448,43 @@ public final class TotpSettingsContent implements k5.f {
                     I0.g_2 columnAlignment = I0.b_2.W;
                     // The 16 gap matches the form layout's column spacing.
                     c0.z_2 columnPolicy2 = c0.x.a(c0.m_2.g(16), columnAlignment, composer2, 54);
-                    int columnHash2 = composer2.P;
-                    e0_2 columnLocals2 = composer2.m();
+                    int columnHash2 = composer2.compoundKeyHash;
+                    e0_2 columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     I0.q_2 columnModifier2 = I0.a_2.d(I0.n_2.a, composer2);
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory4);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory4);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     w0.d_2.S(columnPolicy2, setPolicy4, composer2);
                     w0.d_2.S(columnLocals2, setLocals4, composer2);
-                    if (composer2.O || !l5.k_2.a(composer2.G(), columnHash2)) {
+                    if (composer2.inserting || !l5.k_2.a(composer2.rememberedValue(), columnHash2)) {
                         A.k_2.w(columnHash2, composer2, columnHash2, setHash4);
                     }
                     w0.d_2.S(columnModifier2, setModifier4, composer2);
                     O0_2 typographyKey2 = X2_2.a;
-                    q1.I_2 iconStyle = ((W2_2) composer2.k(typographyKey2)).b;
+                    q1.I_2 iconStyle = ((W2_2) composer2.consume(typographyKey2)).b;
                     TextKt.Text("📷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer2, 6, 0, 65534);
-                    q1.I_2 titleStyle = ((W2_2) composer2.k(typographyKey2)).h;
+                    q1.I_2 titleStyle = ((W2_2) composer2.consume(typographyKey2)).h;
                     TextKt.Text("需要相机权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
-                    TextKt.Text("请允许 OTPBOX 访问相机以扫描二维码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer2.k(typographyKey2)).l, composer2, 6, 0, 65534);
-                    composer2.R(-59273170);
+                    TextKt.Text("请允许 OTPBOX 访问相机以扫描二维码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer2.consume(typographyKey2)).l, composer2, 6, 0, 65534);
+                    composer2.startReplaceGroup(-59273170);
                     c.h_2 launcher = (c.h_2) this.thirdFieldOrLauncher;
                     // The request callback is rebuilt when launcher changes, so pressing the
                     // button uses the launcher given on this pass.
-                    boolean launcherChanged = composer2.h(launcher);
-                    Object requestCallback = composer2.G();
+                    boolean launcherChanged = composer2.changedInstance(launcher);
+                    Object requestCallback = composer2.rememberedValue();
                     if (launcherChanged || requestCallback == w0.l_2.a) {
                         requestCallback = new PermissionRequestAction(0, launcher);
-                        composer2.b0(requestCallback);
+                        composer2.updateRememberedValue(requestCallback);
                     }
                     k5.a_2 onRequest = (k5.a_2) requestCallback;
-                    composer2.p(false);
+                    composer2.end(false);
                     w1_2.b(onRequest, null, false, null, null, null, null, null, null, PermissionComposables.c, composer2, 805306368, 510);
-                    composer2.p(true);
-                    composer2.p(true);
-                    composer2.p(false);
+                    composer2.end(true);
+                    composer2.end(true);
+                    composer2.end(false);
                 }
                 return X4.r_2.a;
         }

@@ -19,8 +19,8 @@ public final class UserStateLambda implements k5.f {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         w0.o_2 composer = (w0.o_2) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return X4.r_2.a;
         }
         boolean on = ((Boolean) ((androidx.compose.runtime.State) this.state).getValue()).booleanValue();
