@@ -1,16 +1,13 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated E0.c_2): a composable lambda that runs its block inside a
-// group keyed by its key. It is every function shape the code hands it on as (Function2/3/4 and their renamed
-// copies), and it calls the block with as many arguments as it was called with.
+// group keyed by its key. It is every function shape the code hands it on as (Function2/3/4), and it calls the block
+// with as many arguments as it was called with.
 package E0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, lambdas.ComposableBlock, k5.e_2, k5.f, k5.g_2,
-        k5.ContentFunction, app.functions.ContentFunction, app.functions.ScopedContentFunction, functions.StateCallback,
-        functions.ComposableFunction3, functions.ComposeFunction, functions.ComposeFunction3, functions.TripleCallback,
-        functions.TripleFunction, functions.LazyItemContent {
+public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, lambdas.ComposableBlock {
     public final int key;
     public final boolean tracked;
     /** The lambda body; rememberComposableLambda replaces it on every pass so it sees the latest captures. */
@@ -68,20 +65,5 @@ public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, 
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, item, composer, changed);
         end(composer);
         return result;
-    }
-
-    @Override
-    public Object d(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
-    }
-
-    @Override
-    public Object b(Object scope, Object item, Object composer, Object changed) {
-        return invoke(scope, item, composer, changed);
     }
 }

@@ -2,7 +2,10 @@
 // content type.
 package G0;
 
-public final class a_2 extends l5.l_2 implements k5.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class a_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 

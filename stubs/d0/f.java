@@ -2,7 +2,10 @@
 // item that composes the user's (scope, composer, changed) content.
 package d0;
 
-public final class f extends l5.l_2 implements k5.g_2 {
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class f extends Lambda implements Function4 {
     public final int kind;
     public final Object content;
 
@@ -13,7 +16,7 @@ public final class f extends l5.l_2 implements k5.g_2 {
     }
 
     @Override
-    public Object b(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         stand.Ui.call(content, (androidx.compose.runtime.Composer) composer, scope);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@ package navsave;
 
 import android.content.Context;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 
-public final class ControllerFactory implements functions.Action {
+public final class ControllerFactory implements Function0 {
     public final int classId;
     public final Context context;
 

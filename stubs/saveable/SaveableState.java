@@ -2,8 +2,10 @@
 // saved across process death.
 package saveable;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SaveableState {
-    public static Object rememberSaveable(Object[] inputs, Object saver, functions.Action init, app.runtime.Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, app.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1186013426);
         boolean invalid = false;
         for (Object input : inputs) {

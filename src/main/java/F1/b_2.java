@@ -1,17 +1,19 @@
 package F1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The key lambda of an inlined {@code items(list, key = ...)} (kind: its R8 class id): maps an item index to the
  * key the selector gives for that item.
  */
-public class b_2 extends l5.l_2 implements k5.c_2 {
-    public final k5.c_2 keySelector;
+public class b_2 extends Lambda implements Function1 {
+    public final Function1 keySelector;
     public final int kind;
     public final List items;
 
-    public b_2(k5.c_2 keySelector, int kind, List items) {
+    public b_2(Function1 keySelector, int kind, List items) {
         super(1);
         this.keySelector = keySelector;
         this.kind = kind;

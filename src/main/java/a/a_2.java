@@ -2,6 +2,7 @@ package a;
 
 import androidx.navigation.NavHostController;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged holder (obfuscated a.a_2). M and o are Kotlin's Result helpers (ResultKt.throwOnFailure,
@@ -41,11 +42,11 @@ public final class a_2 {
         Object load = composer.rememberedValue();
         if (load == runtime.ComposeConstants.EMPTY) {
             app.feed.ui.FirstFeedItemLoader loader = new app.feed.ui.FirstFeedItemLoader(feedId, item, loading);
-            load = (functions.ContentFunction) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation);
+            load = (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(load);
         }
         composer.end(false);
-        runtime.EffectsKt.launchedEffect(Integer.valueOf(feedId), (functions.ContentFunction) load, composer);
+        runtime.EffectsKt.launchedEffect(Integer.valueOf(feedId), (Function2) load, composer);
         runtime.MutableState favoriteIds = app.content.ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.feedFavorites, composer);
         material.ScaffoldLayout.render(null, E0.d_2.b(-1266900001, new app.article.ScaffoldContent(navController, (z5.e_2) scope, favoritesRepository, feedId, favoriteIds, 1), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-1266900002, new screens.ContentSlotLambda(loading, item, context), composerArg), composer, 805306416, 508);

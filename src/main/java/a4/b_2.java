@@ -9,6 +9,9 @@ import app.totp.ui.DispatchLambda2;
 import app.totp.ui.ScreenScaffoldContent;
 import app.totp.ui.TotpSettingsContent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.ScaffoldLayout;
 
 import runtime.ComposeConstants;
@@ -78,11 +81,11 @@ public final class b_2 {
         Object load = composer.rememberedValue();
         if (keysChanged || load == ComposeConstants.EMPTY) {
             app.goods.GoodsDetailsLoader loader = new app.goods.GoodsDetailsLoader(loading, mode, goodsIds, goods, feedIds, feeds, articleIds, articles);
-            load = (functions.ContentFunction) (launchScope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation);
+            load = (Function2) (launchScope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(load);
         }
         composer.end(false);
-        runtime.EffectsKt.launchedEffect(keys, (functions.ContentFunction) load, composer);
+        runtime.EffectsKt.launchedEffect(keys, (Function2) load, composer);
         app.profile.ProfileComposables.startNode(layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(8), app.jobs.Alignment.start, composer, 6), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12), composer);
         app.profile.ProfileComposables.startNode(layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(8), app.jobs.Alignment.centerVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
         String[] titles = {"商品", "资讯", "文章"};
@@ -93,7 +96,7 @@ public final class b_2 {
                 onSelect = new app.totp.ui.DeferredAction(Integer.valueOf(i), 10, mode);
                 composer.updateRememberedValue(onSelect);
             }
-            t0.V_2.c(i == selected, (k5.a_2) onSelect, E0.d_2.b(-1723280000 + i, new app.totp.ui.StringLambda(titles[i], 5), composerArg), null, false, null, null, null, null, null, null, null, composerArg, 384, 0, 4088);
+            t0.V_2.c(i == selected, (Function0) onSelect, E0.d_2.b(-1723280000 + i, new app.totp.ui.StringLambda(titles[i], 5), composerArg), null, false, null, null, null, null, null, null, null, composerArg, 384, 0, 4088);
             composer.end(false);
         }
         composer.end(true);
@@ -123,7 +126,7 @@ public final class b_2 {
     }
 
     /** foundation Canvas(modifier, onDraw): the canvas node of the Canvas stand-in. */
-    public static void d(Object modifier, k5.c_2 onDraw, w0.o_2 composer, int changed) {
+    public static void d(Object modifier, Function1 onDraw, w0.o_2 composer, int changed) {
         app.foundation.AccountIcons.canvas(modifier, onDraw, composer, changed);
     }
 

@@ -4,6 +4,7 @@ import com.garvatix.android.data.model.BankCard;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
 import runtime.RecomposeScope;
 
 import screens.ComposeSlot;
@@ -14,7 +15,7 @@ import screens.SwitchLambda;
  * holder and balance (ComposeSlot kind 0); tapping it runs onClick.
  */
 public abstract class ModifierExt {
-    public static final void bankCard(BankCard card, functions.Action onClick, androidx.compose.runtime.Composer composerArg, int changed) {
+    public static final void bankCard(BankCard card, Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
         w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-1418094233);
         Object gradient = Arrays.asList(Long.valueOf(0xFF1E3C72L << 32), Long.valueOf(0xFF2A5298L << 32));
         I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);

@@ -5,8 +5,8 @@ import app.article.ui.TextComposable;
 import app.article.ui.WrappedComposable;
 import app.vector.path.VectorIcon;
 
-import functions.Action;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.RecomposeScope;
 import runtime.UiComposer;
@@ -15,9 +15,9 @@ import runtime.UiComposer;
  * The app's small composables: an icon button (icon, description, click) and a coloured label.
  */
 public abstract class ComposeComponents {
-    public static final void IconButton(VectorIcon icon, String contentDescription, Action onClick, UiComposer composer, int changed) {
+    public static final void IconButton(VectorIcon icon, String contentDescription, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1174383540);
-        ContentFunction iconContent = (iconComposer, iconChanged) -> {
+        Function2 iconContent = (iconComposer, iconChanged) -> {
             material.IconComposables.icon(icon, contentDescription, null, 0L, iconComposer, 0, 4);
             return kotlin.Unit.INSTANCE;
         };

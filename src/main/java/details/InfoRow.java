@@ -1,6 +1,7 @@
 package details;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A label and value row of an expanded subscription (账号, 密码, 登录方式); tapping it copies the
@@ -14,7 +15,7 @@ public abstract class InfoRow {
     }
 
     /** Copies a row's value to the clipboard. */
-    static final class CopyValueAction implements k5.a_2 {
+    static final class CopyValueAction implements Function0 {
         final Context context;
         final String label;
         final String value;

@@ -1,5 +1,7 @@
 package dialogs;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The update dialog's button row: 稍后 (closes the dialog) unless the update is forced, then the
  * state's own action content.
@@ -8,7 +10,7 @@ public final class UpdateActions {
     private UpdateActions() {
     }
 
-    public static void actionRow(boolean forceUpdate, k5.a_2 onDismissRequest, E0.c_2 content, w0.o_2 composer, int changed) {
+    public static void actionRow(boolean forceUpdate, Function0 onDismissRequest, E0.c_2 content, w0.o_2 composer, int changed) {
         composer.startReplaceGroup(-1967380455);
         if (!forceUpdate) {
             t0.w1_2.h(onDismissRequest, null, true, null, null, null, null, null, null, new E0.c_2(-1967380456, new app.totp.ui.StringLambda("稍后", 3), false), composer, 805306368, 510);

@@ -1,10 +1,11 @@
 package lists;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The key lambda of an inlined {@code items(list, key = ...)}, as {@link F1.b_2}. */
 public final class ItemsLambda extends F1.b_2 {
-    public ItemsLambda(k5.c_2 keySelector, int kind, List items) {
+    public ItemsLambda(Function1 keySelector, int kind, List items) {
         super(keySelector, kind, items);
     }
 }

@@ -12,8 +12,9 @@ import app.totp.ui.ListStateLambda;
 
 import checks.Checks;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
@@ -75,7 +76,7 @@ public abstract class LoginContent {
         }
         composer.end(false);
         boolean enabled = !((Boolean) isSubmitting.getValue()).booleanValue();
-        MaterialTheme.button((Action) onSubmit, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1795101227, new ArticleScreenLambda(isSubmitting, isLoginMode, 2), composer), composer, 805306416, 504);
+        MaterialTheme.button((Function0) onSubmit, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1795101227, new ArticleScreenLambda(isSubmitting, isLoginMode, 2), composer), composer, 805306416, 504);
         composer.end(true);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -92,7 +93,7 @@ public abstract class LoginContent {
             composer.updateRememberedValue(onChange);
         }
         composer.end(false);
-        t0.l1_2.a((String) state.getValue(), (k5.c_2) onChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (w0.o_2) composer, 1573296, 12582912, 0, 6160312);
+        t0.l1_2.a((String) state.getValue(), (Function1) onChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (w0.o_2) composer, 1573296, 12582912, 0, 6160312);
     }
 
     /**

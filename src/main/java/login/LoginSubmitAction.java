@@ -3,7 +3,7 @@ package login;
 import app.auth.AuthRepository;
 import app.settings.SaveSettingsCoroutine;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ import runtime.MutableState;
  * The submit button's click: checks the input, then logs in or registers through
  * SaveSettingsCoroutine in the screen's scope while the button shows its spinner.
  */
-public final class LoginSubmitAction implements Action {
+public final class LoginSubmitAction implements Function0 {
     public final AuthRepository authRepository;
     public final Object scope;
     public final MutableState isLoginMode;

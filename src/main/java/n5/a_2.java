@@ -6,6 +6,7 @@ import app.totp.ui.AccountItem;
 import app.totp.ui.StringLambda;
 import app.totp.ui.TotpEditContent;
 
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeConstants;
 import runtime.Composer;
 import runtime.RecomposeScope;
@@ -41,7 +42,7 @@ public final class a_2 {
      * countdown and code (AccountItem), and a 删除 button for the second action. The countdown
      * turns red in its last 5 seconds.
      */
-    public static void j(TotpAccount account, String code, int secondsLeft, boolean selected, k5.a_2 onCopy, k5.a_2 onOpen, w0.o_2 composerArg, int changed) {
+    public static void j(TotpAccount account, String code, int secondsLeft, boolean selected, Function0 onCopy, Function0 onOpen, w0.o_2 composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1038279361);
         long color = secondsLeft <= 5 ? 0xFFE53935L << 32 : 0xFF2196F3L << 32;
         composer.startReplaceGroup(-1038270001);

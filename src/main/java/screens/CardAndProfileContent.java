@@ -39,8 +39,8 @@ import node.ComposeUiNodeSetters;
 
 import shapes.DpUtils;
 
-import functions.Action;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
@@ -88,7 +88,7 @@ import rows.InfoRow;
  * profile header. The payload's type must match the variant because invoke casts it without a
  * check.
  */
-public final class CardAndProfileContent implements ContentFunction {
+public final class CardAndProfileContent implements Function2 {
     public final int variant;
     public final Context hostContext;
     public final MutableState userState;
@@ -195,7 +195,7 @@ public final class CardAndProfileContent implements ContentFunction {
                         toggle = new ToggleStateAction(hostContext, state, 3);
                         composer.updateRememberedValue(toggle);
                     }
-                    Action toggleAction = (Action) toggle;
+                    Function0 toggleAction = (Function0) toggle;
                     composer.end(false);
                     MaterialTheme.textButton(toggleAction, null, false, null, null, null, null, null, null,
                             ComposableLambdas.composableLambda(-602590215, new UserStateLambda(state, 1), composer), composer, 805306368, 510);
@@ -444,7 +444,7 @@ public final class CardAndProfileContent implements ContentFunction {
                             remembered = new DeferredAction(hostContext, inviteCode);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action inviteAction = (Action) remembered;
+                        Function0 inviteAction = (Function0) remembered;
                         composer.end(false);
                         // A 20-sized icon button next to the code that runs the remembered action.
                         MaterialTheme.iconButton(inviteAction, SizeKt.size(companion, 20), false, null, null, IconButtonContent.content,

@@ -2,7 +2,7 @@ package screens;
 
 import core.UnitHolder;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import okhttp3.OkHttpClient;
 
@@ -10,14 +10,14 @@ import okhttp3.OkHttpClient;
  * Branch 0 is a no-op that returns Unit. Branch 1 builds a new OkHttpClient on every call. Any
  * other value returns null.
  */
-public final class ClientFactory implements Action {
+public final class ClientFactory implements Function0 {
     public final int $$changed;
 
     public ClientFactory(int i) {
         this.$$changed = i;
     }
 
-    @Override // functions.Action
+    @Override // Function0
     public final Object invoke() {
         switch (this.$$changed) {
             case 0:

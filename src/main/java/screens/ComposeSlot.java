@@ -45,9 +45,9 @@ import shape.ShapeFactory;
 import java.util.Arrays;
 import java.util.List;
 
-import functions.Action;
-import functions.ActionCallback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -84,7 +84,7 @@ import icons.IconVectors;
  * and a Context; any other value takes a Subscription and a Context. A mismatched pair fails with
  * ClassCastException when invoked.
  */
-public final class ComposeSlot implements ContentFunction {
+public final class ComposeSlot implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -313,7 +313,7 @@ public final class ComposeSlot implements ContentFunction {
                         // The remember lookup is wrapped in its own group so the slot it reads and
                         // writes stays at a fixed position.
                         composer.startReplaceGroup(-1398018264);
-                        ActionCallback callback = (ActionCallback) primary;
+                        Function1 callback = (Function1) primary;
                         // changed() is queried for both inputs without short-circuiting, since
                         // each call advances the composer's change tracking.
                         boolean changedCallback = composer.changed(callback);
@@ -327,7 +327,7 @@ public final class ComposeSlot implements ContentFunction {
                             rememberedValue = new DeferredAction(callback, 4, state);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action action = (Action) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.end(false);
                         MaterialTheme.ActionButton(action, null, false, null, null, null, null, null, null, ArticleComposables.ActionContent,
                                 composer, 805306368, 510);
@@ -404,7 +404,7 @@ public final class ComposeSlot implements ContentFunction {
                             rememberedValue = new DeferredAction(detail, 12, context);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action action = (Action) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.end(false);
                         // ActionButton in this branch gets a modifier, a shape and a different
                         // mask, unlike the kind 1 button.

@@ -8,8 +8,8 @@ import com.garvatix.android.data.model.BankCard;
 
 import core.UnitHolder;
 
-import functions.Action;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.goods.ui.ToolbarLambdas;
 
@@ -36,7 +36,7 @@ import app.settings.ButtonDefaults;
  * Here $$changed selects a branch and is not a flags word. Each branch is a small content slot
  * that reads stateHolder.
  */
-public final class ContentBlock implements ContentFunction {
+public final class ContentBlock implements Function2 {
     public final int $$changed;
     public final MutableState stateHolder;
 
@@ -45,7 +45,7 @@ public final class ContentBlock implements ContentFunction {
         this.stateHolder = mutableState;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$$changed;
         MutableState mutableState = this.stateHolder;
@@ -91,7 +91,7 @@ public final class ContentBlock implements ContentFunction {
                         rememberedValue = new ToggleStateAction(mutableState, 6);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer3.end(false);
                     MaterialTheme.button(action, null, false, null, null, null, null, null, null, ButtonDefaults.defaultColors, composer3, 805306374, 510);
                 }
@@ -125,7 +125,7 @@ public final class ContentBlock implements ContentFunction {
                         rememberedValue2 = new ToggleStateAction(mutableState, 10);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
-                    Action action2 = (Action) rememberedValue2;
+                    Function0 action2 = (Function0) rememberedValue2;
                     composer5.end(false);
                     MaterialTheme.button(action2, null, false, null, null, null, null, null, null, ToolbarLambdas.searchAction, composer5, 805306374, 510);
                 }

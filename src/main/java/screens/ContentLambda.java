@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 
 import core.UnitHolder;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerSetters;
@@ -16,7 +16,7 @@ import runtime.ComposerSetters;
  * Re-invokes InfoRow.CardDetailScreen with the captured arguments. The constructor's first int is passed as
  * show's first argument; the second is the flags word.
  */
-public final class ContentLambda implements ContentFunction {
+public final class ContentLambda implements Function2 {
     public final int $changed;
     public final AuthRepository $modifier;
     public final int $$changed;
@@ -29,7 +29,7 @@ public final class ContentLambda implements ContentFunction {
         this.$changed = i2;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

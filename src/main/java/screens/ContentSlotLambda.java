@@ -32,10 +32,10 @@ import errors.UnknownStateException;
 
 import androidx.navigation.NavHostController;
 
-import functions.Action;
-import functions.ActionCallback;
-import functions.StateCallback;
-import functions.TripleCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -114,7 +114,7 @@ import unit.UnitHolder;
  * the order its case reads them. Any value other than 0 to 3, negative ones included, runs the
  * image-state body.
  */
-public final class ContentSlotLambda implements TripleCallback {
+public final class ContentSlotLambda implements Function3 {
 
     public final int variant;
     public final Object firstCapture;
@@ -268,7 +268,7 @@ public final class ContentSlotLambda implements TripleCallback {
                     remembered = new HtmlWebViewFactory(mutableStateHolder, 0, navController);
                     composer2.updateRememberedValue(remembered);
                 }
-                ActionCallback listContent = (ActionCallback) remembered;
+                Function1 listContent = (Function1) remembered;
                 composer2.end(false);
                 PullRefreshLayout.lazyColumn(listModifier, null, wrapEndAction, false, itemSpacing, null, null, false, listContent, composer2, 24960, 234);
                 composer2.end(false);
@@ -590,7 +590,7 @@ public final class ContentSlotLambda implements TripleCallback {
                         rememberedOpen = new DeferredAction(context2, 8, feedItem);
                         composer3.updateRememberedValue(rememberedOpen);
                     }
-                    Action openLink = (Action) rememberedOpen;
+                    Function0 openLink = (Function0) rememberedOpen;
                     composer3.end(false);
                     ThemeComposables.button(openLink, SizeKt.FillWholeMaxWidth, false, DpUtils.rounded(mediumSpacing), null, null, null, null, null, ArticleClickHandler.buttonContent, composer3, 805306416, 500);
                 }
@@ -626,7 +626,7 @@ public final class ContentSlotLambda implements TripleCallback {
                     rememberedAll = new DeferredAction(viewModel, 13, mutableState2);
                     composer4.updateRememberedValue(rememberedAll);
                 }
-                Action action = (Action) rememberedAll;
+                Function0 action = (Function0) rememberedAll;
                 composer4.end(false);
                 DropdownMenuItemCompose.item(composableLambda, action, null, null, null, false, null, null, null, composer4, 6, 508);
                 // The list is read from the third capture on every recomposition. An empty list
@@ -643,7 +643,7 @@ public final class ContentSlotLambda implements TripleCallback {
                         rememberedClick = new CategoryClickLambda(viewModel, category, mutableState2, 2);
                         composer4.updateRememberedValue(rememberedClick);
                     }
-                    Action action2 = (Action) rememberedClick;
+                    Function0 action2 = (Function0) rememberedClick;
                     composer4.end(false);
                     DropdownMenuItemCompose.item(categoryLabel, action2, null, null, null, false, null, null, null, composer4, 6, 508);
                 }
@@ -673,7 +673,7 @@ public final class ContentSlotLambda implements TripleCallback {
                 int useDefaultContent = 1;
                 if (isSuccess) {
                     composer5.startReplaceableGroup(1739512213);
-                    StateCallback stateCallback = (StateCallback) this.firstCapture;
+                    Function4 stateCallback = (Function4) this.firstCapture;
                     if (stateCallback != null) {
                         // Passes on this call's change bits for the scope, combined with a fixed
                         // extra bit. The callback therefore gets the same skip information that
@@ -684,7 +684,7 @@ public final class ContentSlotLambda implements TripleCallback {
                     composer5.end(false);
                 } else if (imageState instanceof ImageErrorState) {
                     composer5.startReplaceableGroup(1739605461);
-                    StateCallback stateCallback2 = (StateCallback) this.secondCapture;
+                    Function4 stateCallback2 = (Function4) this.secondCapture;
                     if (stateCallback2 != null) {
                         stateCallback2.invoke(asyncImageScope, imageState, composer5, (intValue5 & 14) | 64);
                         useDefaultContent = 0;
@@ -692,7 +692,7 @@ public final class ContentSlotLambda implements TripleCallback {
                     composer5.end(false);
                 } else if (imageState instanceof ImageLoadingState) {
                     composer5.startReplaceableGroup(1739696601);
-                    StateCallback stateCallback3 = (StateCallback) this.thirdCapture;
+                    Function4 stateCallback3 = (Function4) this.thirdCapture;
                     if (stateCallback3 != null) {
                         stateCallback3.invoke(asyncImageScope, imageState, composer5, (intValue5 & 14) | 64);
                         useDefaultContent = 0;

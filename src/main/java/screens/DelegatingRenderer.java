@@ -7,7 +7,7 @@ import core.UnitHolder;
 
 import androidx.navigation.NavHostController;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.order.OrderScreenKt;
 
@@ -19,7 +19,7 @@ import runtime.SlotComposer;
  * Re-invokes a screen with the arguments it was created with. Kind 0 is the auth section, 1 is the
  * order screen, and anything else is the subscription list.
  */
-public final class DelegatingRenderer implements ContentFunction {
+public final class DelegatingRenderer implements Function2 {
     public final int kind;
     public final NavHostController cardSource;
     public final AuthRepository state;

@@ -50,8 +50,8 @@ import node.LabelFormatter;
 
 import java.util.Arrays;
 
-import functions.Action;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import styles.TextColorStyle;
 import core.UnitHolder;
@@ -82,7 +82,7 @@ import runtime.LocalKey;
 /**
  * Composable content whose layout is chosen by {@code kind}; {@code argument} holds the data it renders.
  */
-public final class DetailContent implements ContentFunction {
+public final class DetailContent implements Function2 {
     public final int kind;
     public final Object argument;
 
@@ -559,7 +559,7 @@ public final class DetailContent implements ContentFunction {
                         rememberedValue = new ContextAction(context, 0);
                         composer9.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer9.end(false);
                     // Only the action comes from this branch. The remaining clickable arguments
                     // are left at their defaults.
@@ -574,7 +574,7 @@ public final class DetailContent implements ContentFunction {
                         rememberedValue2 = new ContextAction(context, 1);
                         composer9.updateRememberedValue(rememberedValue2);
                     }
-                    Action action2 = (Action) rememberedValue2;
+                    Function0 action2 = (Function0) rememberedValue2;
                     composer9.end(false);
                     Modifier clickable2 = androidx.compose.foundation.a_2.e(modifierCompanion4, false, null, action2, 7);
                     SettingsEntry.render(MainLambdas.sendEmailEntry, clickable2, null, null, MainLambdas.emailIconEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
@@ -589,7 +589,7 @@ public final class DetailContent implements ContentFunction {
                     // The argument is the click action itself and is passed straight to the
                     // button. The button's content comes from a shared holder, not from this
                     // instance.
-                    MaterialTheme.button((Action) this.argument, null, false, null, null, null, null, null, null, ComposableHolder.content, composer10, 805306368, 510);
+                    MaterialTheme.button((Function0) this.argument, null, false, null, null, null, null, null, null, ComposableHolder.content, composer10, 805306368, 510);
                 }
                 return UnitHolder.INSTANCE;
             case 9:

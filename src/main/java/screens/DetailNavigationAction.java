@@ -9,8 +9,8 @@ import core.UnitHolder;
 
 import androidx.navigation.NavHostController;
 
-import functions.Action;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import node.RouteUtils;
 
@@ -19,7 +19,7 @@ import node.RouteUtils;
  * Article, 3 is a GoodsDetail, and anything else is a Goods. A mismatched type fails the cast only
  * when the click fires.
  */
-public final class DetailNavigationAction implements k5.a_2 {
+public final class DetailNavigationAction implements Function0 {
     public final int kind;
     public final Object cardSource;
     public final Object state;
@@ -43,7 +43,7 @@ public final class DetailNavigationAction implements k5.a_2 {
                 // Kind 1 does not navigate. It hands the article id to the callback stored in
                 // cardSource.
                 Integer id = ((Article) this.state).getId();
-                ((ActionCallback) this.cardSource).invoke(id);
+                ((Function1) this.cardSource).invoke(id);
                 return UnitHolder.value;
             }
             case 2: {

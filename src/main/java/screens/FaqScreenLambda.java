@@ -10,8 +10,8 @@ import com.garvatix.android.data.model.BankCard;
 
 import core.UnitHolder;
 
-import functions.Action;
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.canvas.BrushColors;
 
@@ -60,7 +60,7 @@ import text.TextColorStyle;
  * Branch 0 draws a bank card item in a lazy list and expects context to hold a BankCard. Any other
  * branch draws the FAQ and contact panels and expects context to hold a Context.
  */
-public final class FaqScreenLambda implements TripleFunction {
+public final class FaqScreenLambda implements Function3 {
     public final Object context;
     public final int switchingId;
 
@@ -69,7 +69,7 @@ public final class FaqScreenLambda implements TripleFunction {
         this.context = obj;
     }
 
-    @Override // functions.TripleFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.switchingId;
         int i2 = 0;
@@ -93,7 +93,7 @@ public final class FaqScreenLambda implements TripleFunction {
                         rememberedValue = new ClientFactory(0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.end(false);
                     ModifierExt.bankCard((BankCard) obj4, action, composer, 48);
                 }

@@ -16,8 +16,8 @@ import core.UnitHolder;
 
 import androidx.navigation.NavHostController;
 
-import functions.Action;
-import functions.StateCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import app.goods.FeedItemClick;
 import app.goods.GoodsDetailContent;
@@ -48,7 +48,7 @@ import shapes.RoundedShape;
  * goods details. Any other kind is goods inside a GoodsListScope row. Elements of state must match
  * the kind, or the cast fails when the row is drawn.
  */
-public final class FeedItemContent extends FunctionLambda implements StateCallback {
+public final class FeedItemContent extends FunctionLambda implements Function4 {
     public final int kind;
     public final List state;
     public final NavHostController navigator;
@@ -97,7 +97,7 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                         rememberedValue = new DetailNavigationAction(navController, 0, bankCard);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action onClick = (Action) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
                     ModuleExt.bankCardItem(bankCard, onClick, composer, 0);
                     composer.end(false);
@@ -129,7 +129,7 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                         rememberedValue = new DetailNavigationAction(navController, 2, article);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action onClick = (Action) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
                     app.article.PullRefreshLayout.ArticleCard(article, onClick, composer, 0);
                     composer.end(false);
@@ -168,7 +168,7 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                             rememberedValue = new FeedItemClick(navController, feedItem, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action onClick = (Action) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.end(false);
                         app.cards.AccountIcons.TwitterCard(feedItem, onClick, composer, 0);
                         composer.end(false);
@@ -181,7 +181,7 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                             rememberedValue = new FeedItemClick(navController, feedItem, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action onClick = (Action) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.end(false);
                         app.cards.AccountIcons.ArticleCard(feedItem, onClick, composer, 0);
                         composer.end(false);
@@ -220,7 +220,7 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                         rememberedValue = new DetailNavigationAction(navController, 3, goodsDetail);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action onClick = (Action) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
                     // The surface content is wrapped with its own fixed key and receives the same
                     // GoodsDetail as the click action.
@@ -255,7 +255,7 @@ public final class FeedItemContent extends FunctionLambda implements StateCallba
                         rememberedValue = new DetailNavigationAction(navController, 4, goods);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action onClick = (Action) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
                     GoodsCards.goodsCard(goods, onClick, composer, 0);
                     composer.end(false);

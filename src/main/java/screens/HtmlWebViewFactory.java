@@ -12,7 +12,7 @@ import core.UnitHolder;
 
 import androidx.navigation.NavHostController;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import app.totp.ui.ListIndexAccessor;
  * Kind 0 fills a LazyColumn from a list state. Any other kind builds a WebView that shows the HTML
  * string held in cardSource.
  */
-public final class HtmlWebViewFactory implements ActionCallback {
+public final class HtmlWebViewFactory implements Function1 {
     public final int kind;
     public final Object cardSource;
     public final Object state;
@@ -65,7 +65,7 @@ public final class HtmlWebViewFactory implements ActionCallback {
                 webView.getSettings().setUseWideViewPort(true);
                 webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
                 webView.getSettings().setDomStorageEnabled(true);
-                webView.setWebViewClient(new ExternalLinkWebViewClient(context, (ActionCallback) this.state));
+                webView.setWebViewClient(new ExternalLinkWebViewClient(context, (Function1) this.state));
                 webView.setWebChromeClient(new WebChromeClient());
                 // Colour 0 is fully transparent, so whatever lies behind the view shows through.
                 webView.setBackgroundColor(0);

@@ -4,8 +4,10 @@ import androidx.compose.material3.TextKt;
 import app.article.ui.WrappedComposable;
 import app.jobs.UiModifier;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import runtime.RecomposeScope;
 import runtime.UiComposer;
 
@@ -13,11 +15,11 @@ import runtime.UiComposer;
  * The app's text card: the text in a surface; a tap hands the text to onClick.
  */
 public abstract class ModifierExt {
-    public static final void CommentCard(String text, UiModifier modifier, ActionCallback onClick, UiComposer composer, int changed) {
+    public static final void CommentCard(String text, UiModifier modifier, Function1 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-905340337);
-        functions.Action click = () -> onClick.invoke(text);
+        Function0 click = () -> onClick.invoke(text);
         material.Surface2.ClickableSurface(click, modifier, true, null, 0L, 0L, 0.0f, null, null,
-                (functions.ContentFunction) (textComposer, textChanged) -> {
+                (Function2) (textComposer, textChanged) -> {
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 504);

@@ -19,8 +19,8 @@ import app.favorites.FavoritesRepository;
 
 import androidx.navigation.NavHostController;
 
-import functions.ActionCallback;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -59,7 +59,7 @@ import runtime.SlotComposer;
  * context is a Boolean state, state holds a BankCard, and cardSource and content are states handed
  * to the click action. For any other kind, the five fields are the dependencies of AppNavHost.
  */
-public final class PaddedContent implements ComposeFunction3 {
+public final class PaddedContent implements Function3 {
     public final int kind;
     public final Object navigator;
     public final Object context;
@@ -113,7 +113,7 @@ public final class PaddedContent implements ComposeFunction3 {
                         rememberedValue = new PageLambda(bankCard, (Context) navigator, (MutableState) this.cardSource, (MutableState) this.content);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback onCardAction = (ActionCallback) rememberedValue;
+                    Function1 onCardAction = (Function1) rememberedValue;
                     composer.end(false);
                     PullRefreshLayout.card(padding, null, cornerRadii, false, spacedBy, null, null, false, onCardAction, composer, 24960, 234);
                     composer.end(false);
@@ -176,7 +176,7 @@ public final class PaddedContent implements ComposeFunction3 {
                 rememberedValue2 = new AppNavHost((NavHostController) navigator, (FavoritesRepository) this.context, (AuthRepository) this.state, (TotpRepository) this.cardSource, (UpdateChecker) this.content);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            ActionCallback builder = (ActionCallback) rememberedValue2;
+            Function1 builder = (Function1) rememberedValue2;
             composer2.end(false);
             InfoRow.content((NavHostController) navigator, padding3, null, null, null, null, null, null, null, builder, composer2, 0, 0);
         } else {

@@ -12,7 +12,7 @@ import com.garvatix.android.data.model.BankCard;
 
 import core.UnitHolder;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ArrayUtils;
 
@@ -36,7 +36,7 @@ import web.ChromeClient;
  * states and a FileChooserState, it creates the WebView. The context and extra fields change type
  * with the constructor.
  */
-public final class PageLambda implements ActionCallback {
+public final class PageLambda implements Function1 {
     public final Object context;
     public final Object extra;
     public final MutableState listState;
@@ -59,7 +59,7 @@ public final class PageLambda implements ActionCallback {
         this.context = mutableState3;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.switchingId;
         MutableState mutableState = this.stateHolder;

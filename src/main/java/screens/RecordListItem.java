@@ -8,7 +8,7 @@ import composition.ComposableLambdas;
 
 import core.UnitHolder;
 
-import functions.StateCallback;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import subscription.SubscriptionComposables;
  * orders, and any other value is subscriptions. Every element of items must be of that type, or
  * the cast fails when the row is drawn.
  */
-public final class RecordListItem extends FunctionLambda implements StateCallback {
+public final class RecordListItem extends FunctionLambda implements Function4 {
     public final int kind;
     public final List items;
 

@@ -13,8 +13,8 @@ import androidx.navigation.NavHostController;
 
 import core.UnitHolder;
 
-import functions.Action;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.goods.ui.GoodsViewModel;
 
@@ -31,7 +31,7 @@ import runtime.ComposerSetters;
  * One class serves several re-invoke bodies. switchingId picks the target composable and how first
  * and second are cast. A pair of the wrong types throws ClassCastException at invoke.
  */
-public final class SwitchLambda implements ContentFunction {
+public final class SwitchLambda implements Function2 {
     public final int $$changed;
     public final Object first;
     public final Object second;
@@ -44,7 +44,7 @@ public final class SwitchLambda implements ContentFunction {
         this.$$changed = i;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchingId;
         Composer composer = (Composer) obj;
@@ -61,17 +61,17 @@ public final class SwitchLambda implements ContentFunction {
             case 1:
                 num.intValue();
                 int update2 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
-                ModifierExt.bankCard((BankCard) this.first, (Action) this.second, composer, update2);
+                ModifierExt.bankCard((BankCard) this.first, (Function0) this.second, composer, update2);
                 return UnitHolder.INSTANCE;
             case 2:
                 num.intValue();
                 int update3 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
-                app.article.PullRefreshLayout.ArticleCard((Article) this.first, (Action) this.second, composer, update3);
+                app.article.PullRefreshLayout.ArticleCard((Article) this.first, (Function0) this.second, composer, update3);
                 return UnitHolder.INSTANCE;
             case 3:
                 num.intValue();
                 int update4 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
-                catalog.GoodsCards.goodsCard((Goods) this.first, (Action) this.second, composer, update4);
+                catalog.GoodsCards.goodsCard((Goods) this.first, (Function0) this.second, composer, update4);
                 return UnitHolder.INSTANCE;
             case 4:
                 // This is only a null check on the int. As in the other branches, its value is

@@ -1,6 +1,6 @@
 package screens;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.IconComposables;
 import androidx.compose.material3.TextKt;
@@ -15,7 +15,7 @@ import icons.IconVectors;
  * Stateless top bar content selected by kind; the static instances are shared, so no per-use state
  * may be kept here.
  */
-public final class TopBarContent implements ContentFunction {
+public final class TopBarContent implements Function2 {
     public static final TopBarContent BACK_BUTTON = new TopBarContent(0);
     public static final TopBarContent TITLE = new TopBarContent(1);
     /**

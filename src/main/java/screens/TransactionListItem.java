@@ -6,7 +6,7 @@ import app.canvas.BrushColors;
 
 import lazy.LazyItemScope;
 
-import functions.LazyItemContent;
+import kotlin.jvm.functions.Function3;
 
 import material.AppColors;
 import material.ColorSchemeKey;
@@ -24,7 +24,7 @@ import intrinsics.Intrinsics;
  * Lazy-list item content: kind 0 draws the list heading, and any other kind draws the empty-list
  * message.
  */
-public final class TransactionListItem implements LazyItemContent {
+public final class TransactionListItem implements Function3 {
     public static final TransactionListItem RECORD_LIST = new TransactionListItem(0);
     public static final TransactionListItem EMPTY_LIST = new TransactionListItem(1);
     public final int kind;

@@ -26,9 +26,10 @@ import app.settings.UpdateCheckCoroutine;
 
 import com.garvatix.android.data.model.UpdateInfo;
 
-import functions.Action;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function3;
 import material.ScaffoldLayout;
 
 import runtime.ComposeConstants;
@@ -71,7 +72,7 @@ public abstract class ComposableScreens {
         composer.end(false);
         w0.o_2 c = (w0.o_2) composer;
         ScaffoldLayout.render(null, E0.d_2.b(-1837060002, new app.article.TitleBar(navController, new E0.c_2(-1837060004, ContentLambdas.settingsLabel, false), 22), c), null, null, null, 0, 0L, 0L, null,
-                E0.d_2.b(-1837060003, new SettingsContent(isChecking, cacheSize, snackbar, (k5.a_2) check, (k5.a_2) clear), c), composer, 805306416, 508);
+                E0.d_2.b(-1837060003, new SettingsContent(isChecking, cacheSize, snackbar, (Function0) check, (Function0) clear), c), composer, 805306416, 508);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchLambda(changed, 5, navController, updateChecker);
@@ -83,19 +84,15 @@ public abstract class ComposableScreens {
      * ReadyToInstall: onDownload(info) starts the download, onInstall(file) the installer, onUpdate
      * the plain update button, onDismiss closes it; forceUpdate shows 必须更新 and hides 稍后.
      */
-    public static final void UpdateScreen(UpdateState state, ActionCallback onDownload, ActionCallback onInstall, Action onUpdate, Action onDismiss, boolean forceUpdate, Composer composer, int changed) {
-        k5.c_2 download = onDownload instanceof k5.c_2 ? (k5.c_2) onDownload : onDownload::invoke;
-        k5.c_2 install = onInstall instanceof k5.c_2 ? (k5.c_2) onInstall : onInstall::invoke;
-        k5.a_2 update = onUpdate instanceof k5.a_2 ? (k5.a_2) onUpdate : onUpdate::invoke;
-        k5.a_2 dismiss = onDismiss instanceof k5.a_2 ? (k5.a_2) onDismiss : onDismiss::invoke;
+    public static final void UpdateScreen(UpdateState state, Function1 onDownload, Function1 onInstall, Function0 onUpdate, Function0 onDismiss, boolean forceUpdate, Composer composer, int changed) {
         composer.startRestartGroup(-2139154560);
         UpdateInfo info = state instanceof AvailableState ? ((AvailableState) state).info
                 : state instanceof DownloadingState ? ((DownloadingState) state).info
                 : state instanceof ReadyToInstallState ? ((ReadyToInstallState) state).info : null;
         if (info != null) {
             w0.o_2 c = (w0.o_2) composer;
-            UpdateScreen body = new UpdateScreen(state, forceUpdate, dismiss, info, forceUpdate, update, download, install, 1);
-            material.Nodes.emit(composer, "dialog", null, null, E0.d_2.b(-2139150001, body, c), "onDismiss", dismiss);
+            UpdateScreen body = new UpdateScreen(state, forceUpdate, onDismiss, info, forceUpdate, onUpdate, onDownload, onInstall, 1);
+            material.Nodes.emit(composer, "dialog", null, null, E0.d_2.b(-2139150001, body, c), "onDismiss", onDismiss);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -132,7 +129,7 @@ public abstract class ComposableScreens {
     /**
      * A button: shows content and runs onClick when tapped, while enabled.
      */
-    public static final void ActionButton(boolean enabled, Action onClick, lambdas.ComposableBlock content, runtime.UiComposer composer, int changed) {
+    public static final void ActionButton(boolean enabled, Function0 onClick, lambdas.ComposableBlock content, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-1587352291);
         material.MaterialTheme.button(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -146,12 +143,12 @@ public abstract class ComposableScreens {
      */
     public static final void openExternalLink(String url, String label, Context context, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-2093513005);
-        Action open = () -> {
+        Function0 open = () -> {
             context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url)));
             return kotlin.Unit.INSTANCE;
         };
         material.MaterialTheme.textButton(open, null, true, null, null, null, null, null, null,
-                (functions.ComposableFunction3) (scope, labelComposer, labelChanged) -> {
+                (Function3) (scope, labelComposer, labelChanged) -> {
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 805306368, 506);

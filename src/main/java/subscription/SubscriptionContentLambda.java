@@ -17,7 +17,7 @@ import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.TextKt;
 import material.AppTypography;
@@ -42,7 +42,7 @@ import glyphs.ItemIcons;
  * One class serves four composable bodies chosen by classId. The shared instances below are the
  * only ones used.
  */
-public final class SubscriptionContentLambda implements ContentFunction {
+public final class SubscriptionContentLambda implements Function2 {
    public static final SubscriptionContentLambda SUBSCRIPTION_TITLE = new SubscriptionContentLambda(0);
    public static final SubscriptionContentLambda BACK_BUTTON = new SubscriptionContentLambda(1);
    public static final SubscriptionContentLambda PACKAGE_ICON = new SubscriptionContentLambda(2);

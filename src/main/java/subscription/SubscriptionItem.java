@@ -42,8 +42,8 @@ import shapes.Shape;
 
 import java.util.Arrays;
 
-import functions.ContentFunction;
-import functions.Action;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import text.TextColorStyle;
 
@@ -67,7 +67,7 @@ import core.UnitHolder;
  * Card body for one Subscription. It shows a header row (icon, name and plan, label badge), a row
  * with price and start date, a toggle button, and a details panel shown while expanded.
  */
-public final class SubscriptionItem implements ContentFunction {
+public final class SubscriptionItem implements Function2 {
     public final Context context;
     public final MutableState expanded;
     public final String label;
@@ -235,7 +235,7 @@ public final class SubscriptionItem implements ContentFunction {
                 remembered = new ToggleStateAction(context, expandedState, 15);
                 composer.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             MaterialTheme.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-993441468, new UserStateLambda(expandedState, 3), composer), composer, 805306368, 510);
             composer.startReplaceGroup(-1358078054);

@@ -7,6 +7,7 @@ import app.auth.AuthRepository;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged holder of small library helpers (clip, scroll, listOf, the direct executor, an icon
@@ -63,7 +64,7 @@ public final class a_2 {
             runtime.StateCell loading = new runtime.StateCell(Boolean.TRUE);
             z5.e_2 scope = runtime.SnapshotStates.rememberCoroutineScope(c);
             screens.BankCardListLoader loader = new screens.BankCardListLoader(cards, loading);
-            u5.y_2.s(scope, null, null, (functions.ContentFunction) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
+            u5.y_2.s(scope, null, null, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
             states = new Object[]{cards, loading};
             c.updateRememberedValue(states);
         } else {

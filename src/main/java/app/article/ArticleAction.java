@@ -1,13 +1,15 @@
 package app.article;
 
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-bar back button of the app's sub-pages: an IconButton that pops the back stack. The same
  * object is the button's click action. kind picks the icon slot: 6 the bank cards' back icon, 7
  * the subscriptions' one, 8 the help page's one, 22 the settings' one, any other (1, 2, 5 on the authenticator and card pages) the 返回 arrow.
  */
-public final class ArticleAction implements k5.e_2, k5.a_2 {
+public final class ArticleAction implements Function2, Function0 {
     public final NavHostController navController;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class ArticleAction implements k5.e_2, k5.a_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.o_2 composer = (w0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.article;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavHostController;
 
@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
  * The detail screens' back button (navigationIcon slot): the 返回 arrow, whose click is the
  * NavigationAction of the same kind (0 article, 8 feed item, 19 goods), which pops the back stack.
  */
-public final class ArticleActions implements ContentFunction {
+public final class ArticleActions implements Function2 {
     public final NavHostController navController;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.article;
 
 import base.UnitHolder;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import icons.ArrowIcons;
 
@@ -11,7 +11,7 @@ import material.IconComposables;
 
 import runtime.Composer;
 
-public final class ArticleAppBarLambda implements ContentFunction {
+public final class ArticleAppBarLambda implements Function2 {
     public static final ArticleAppBarLambda titleContent = new ArticleAppBarLambda(0);
     public static final ArticleAppBarLambda backButtonContent = new ArticleAppBarLambda(1);
     public final int kind;

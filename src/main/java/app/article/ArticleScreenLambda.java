@@ -48,9 +48,9 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeCompanion;
 
-import functions.Action;
-import functions.ActionCallback;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import checks.Checks;
 
@@ -66,7 +66,7 @@ import text.HtmlTemplates;
 import text.StringReplacer;
 import text.StringUtils;
 
-public final class ArticleScreenLambda implements ComposableFunction3 {
+public final class ArticleScreenLambda implements Function3 {
     public final int kind;
     public final MutableState loadingState;
     public final MutableState articleState;
@@ -191,7 +191,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                             remembered = new WebViewFactory(htmlTemplate, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback factory = (ActionCallback) remembered;
+                        Function1 factory = (Function1) remembered;
                         composer.end(false);
                         androidx.compose.ui.viewinterop.a_2.b(factory, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), null, composer, 0);
                         composer.end(false);
@@ -220,7 +220,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                         firstClick = new SettingsSegmentLambda(loadingState, articleState, 0);
                         composer.updateRememberedValue(firstClick);
                     }
-                    Action onFirstClick = (Action) firstClick;
+                    Function0 onFirstClick = (Function0) firstClick;
                     composer.end(false);
                     E0.c_2 firstLabel = ExtraLambdas.loginEntry;
                     int flags = intValue & 14 | 384;
@@ -233,7 +233,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                         secondClick = new SettingsSegmentLambda(loadingState, articleState, 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    Action onSecondClick = (Action) secondClick;
+                    Function0 onSecondClick = (Function0) secondClick;
                     composer.end(false);
                     SegmentedButtonRow.segmentedButton(SingleChoiceSegmentedButtonRow, secondSelected, onSecondClick, secondColors, null, false, null, null, null, null, ExtraLambdas.registerEntry, composer, flags, 6);
                 }
@@ -342,7 +342,7 @@ public final class ArticleScreenLambda implements ComposableFunction3 {
                             remembered = new ListStateLambda(articleState, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback content2 = (ActionCallback) remembered;
+                        Function1 content2 = (Function1) remembered;
                         composer.end(false);
                         LazyLists.lazyColumn(modifier, null, contentPadding, false, itemSpacing, null, null, false, content2, composer, 100688256, 234);
                         composer.end(false);

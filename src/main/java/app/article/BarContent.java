@@ -2,7 +2,7 @@ package app.article;
 
 import app.coroutine.MainNavKt;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavHostController;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * The main scaffold's bottom-bar slot (kind 9): the bottom bar of the tab routes.
  */
-public final class BarContent implements ContentFunction {
+public final class BarContent implements Function2 {
     public final NavHostController navController;
     public final int kind;
 

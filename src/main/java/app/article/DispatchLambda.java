@@ -6,7 +6,7 @@ import app.favorites.FavoritesRepository;
 
 import androidx.navigation.NavHostController;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 
 import runtime.Composer;
@@ -19,7 +19,7 @@ import lang.UnitHolder;
  * screens chosen by kind: 0 goes to ContentScreens.ArticleDetailScreen, 1 to a.a_2.d (feed detail), and any
  * other value to AppComposables.GoodsDetailScreen.
  */
-public final class DispatchLambda implements ContentFunction {
+public final class DispatchLambda implements Function2 {
     public final int kind;
 
     public final int index;

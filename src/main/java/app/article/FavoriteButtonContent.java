@@ -2,7 +2,7 @@ package app.article;
 
 import app.canvas.BrushColors;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.IconComposables;
 
@@ -22,7 +22,7 @@ import java.util.Set;
  * Favorite icon button for one item. Kind is stored, but all three branches render the same
  * button.
  */
-public final class FavoriteButtonContent implements ContentFunction {
+public final class FavoriteButtonContent implements Function2 {
     public final int kind;
 
     public final int itemId;

@@ -8,7 +8,7 @@ import app.goods.ui.StockUpdater;
 
 import coroutines.CoroutineBuilders;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import lang.UnitHolder;
 
@@ -18,7 +18,7 @@ import scopes.CoroutineScope;
  * Action that starts a coroutine in scope for itemId. Kind picks the task: 0 is ArticleUpdater, 1
  * is RepositoryRefreshTask, and any other value is StockUpdater.
  */
-public final class LaunchLambda implements Action {
+public final class LaunchLambda implements Function0 {
 
     /**
      * Holds the FavoritesRepository passed in, which is handed to whichever task is launched.

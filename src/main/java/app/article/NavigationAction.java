@@ -2,12 +2,12 @@ package app.article;
 
 import androidx.navigation.NavHostController;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import lang.UnitHolder;
 
 // kind selects which navigation step this action performs
-public final class NavigationAction implements Action {
+public final class NavigationAction implements Function0 {
     /**
      * Kinds 9 to 15 each navigate to a fixed route. Every other value calls popBackStack(), including
      * negatives and values above 17.

@@ -3,12 +3,13 @@ package app.article;
 import app.article.ui.ArticleContent;
 
 import com.garvatix.android.data.model.Article;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The article list's row: a clickable card around the article's row body.
  */
 public abstract class PullRefreshLayout {
-    public static final void ArticleCard(Article article, functions.Action onClick, runtime.Composer composer, int changed) {
+    public static final void ArticleCard(Article article, Function0 onClick, runtime.Composer composer, int changed) {
         material.Surface2.ClickableSurface(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, 0L, 0L, 0.0f, null, null,
                 lambdas.ComposableLambdas.composableLambda(-1360727131, new ArticleContent(article, 1), composer), composer, 0, 508);
     }

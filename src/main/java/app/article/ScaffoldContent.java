@@ -17,7 +17,7 @@ import scopes.CoroutineScope;
 
 import lambdas.ComposableLambdas;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import lang.UnitHolder;
 
@@ -26,7 +26,7 @@ import lang.UnitHolder;
  * the TopBarContent kind, kept in step: 0 pairs ArticleActions 0 with TopBarContent 0, 1 pairs 8
  * with 1, and any other value pairs 19 with 2.
  */
-public final class ScaffoldContent implements ContentFunction {
+public final class ScaffoldContent implements Function2 {
 
     /**
      * navController is the NavHostController used by ArticleActions. navController2 is the

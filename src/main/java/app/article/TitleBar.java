@@ -1,12 +1,13 @@
 package app.article;
 
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar of a sub-page: its title slot, the back button (ArticleAction of the given kind) and,
  * when given, its action buttons.
  */
-public final class TitleBar implements k5.e_2 {
+public final class TitleBar implements Function2 {
     public final NavHostController navController;
     public final Object title;
     public final int kind;
@@ -24,7 +25,7 @@ public final class TitleBar implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.o_2 composer = (w0.o_2) obj;
         t0.u_2.b(this.title, null, E0.d_2.b(-1837060005 + this.kind, new ArticleAction(this.navController, this.kind), composer), this.actions, 0.0f, null, null, composer, 390, 242);
         return X4.r_2.a;

@@ -14,8 +14,8 @@ import scopes.CoroutineScope;
 
 import lambdas.ComposableLambdas;
 
-import functions.Action;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
@@ -26,7 +26,7 @@ import lang.UnitHolder;
  * RepositoryRefreshTask, and 2 or any other value launches StockUpdater. Kind also picks the
  * matching FavoriteButtonContent.
  */
-public final class TopBarContent implements ComposeFunction {
+public final class TopBarContent implements Function3 {
 
     public final FavoritesRepository navController;
 
@@ -78,7 +78,7 @@ public final class TopBarContent implements ComposeFunction {
                         rememberedValue = new LaunchLambda(coroutineScope, favoritesRepository, i, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.end(false);
                     // The button content is rebuilt on every composition with the current
                     // favoriteIds state. Favorite changes therefore reach it without touching the
@@ -106,7 +106,7 @@ public final class TopBarContent implements ComposeFunction {
                         rememberedValue2 = new LaunchLambda(coroutineScope2, favoritesRepository2, i2, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Action action2 = (Action) rememberedValue2;
+                    Function0 action2 = (Function0) rememberedValue2;
                     composer2.end(false);
                     MaterialTheme.topAppBar(action2, null, false, null, null, ComposableLambdas.composableLambda(607292590, new FavoriteButtonContent(i2, 1, this.favoriteIds), composer2), composer2, 196608, 30);
                 }
@@ -133,7 +133,7 @@ public final class TopBarContent implements ComposeFunction {
                         rememberedValue3 = new LaunchLambda(coroutineScope3, favoritesRepository3, i3, 2);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    Action action3 = (Action) rememberedValue3;
+                    Function0 action3 = (Function0) rememberedValue3;
                     composer3.end(false);
                     MaterialTheme.topAppBar(action3, null, false, null, null, ComposableLambdas.composableLambda(-360271553, new FavoriteButtonContent(i3, 2, this.favoriteIds), composer3), composer3, 196608, 30);
                 }

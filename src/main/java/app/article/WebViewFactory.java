@@ -6,7 +6,7 @@ import android.content.Context;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import nodes.WebViewHelper;
 import nodes.WebViewNode;
@@ -17,7 +17,7 @@ import checks.Intrinsics;
  * Kind 0 builds a WebView from a Context. Any other kind expects a WebViewNode and loads html into
  * it.
  */
-public final class WebViewFactory implements ActionCallback {
+public final class WebViewFactory implements Function1 {
 
     public final int kind;
     public final String html;

@@ -3,21 +3,22 @@ package app.cards;
 import app.article.ui.FeedItemComposable;
 
 import com.garvatix.android.data.model.FeedItem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Discover feed rows: a clickable card around the tweet body (TwitterCard) or the compact row
  * (ArticleCard) of one feed item.
  */
 public abstract class AccountIcons {
-    public static final void TwitterCard(FeedItem feedItem, functions.Action onClick, runtime.Composer composer, int changed) {
+    public static final void TwitterCard(FeedItem feedItem, Function0 onClick, runtime.Composer composer, int changed) {
         card(feedItem, onClick, 1, composer);
     }
 
-    public static final void ArticleCard(FeedItem feedItem, functions.Action onClick, runtime.Composer composer, int changed) {
+    public static final void ArticleCard(FeedItem feedItem, Function0 onClick, runtime.Composer composer, int changed) {
         card(feedItem, onClick, 0, composer);
     }
 
-    static void card(FeedItem feedItem, functions.Action onClick, int body, runtime.Composer composer) {
+    static void card(FeedItem feedItem, Function0 onClick, int body, runtime.Composer composer) {
         material.Surface2.ClickableSurface(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, 0L, 0L, 0.0f, null, null,
                 lambdas.ComposableLambdas.composableLambda(1702318417 + body, new FeedItemComposable(feedItem, body), composer), composer, 0, 508);
     }

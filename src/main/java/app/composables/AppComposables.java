@@ -34,7 +34,7 @@ import app.totp.ui.TotpClockTask;
 
 import checks.Checks;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.ScaffoldLayout;
 
@@ -71,7 +71,7 @@ public abstract class AppComposables {
             composer.updateRememberedValue(ticker);
         }
         composer.end(false);
-        EffectsKt.launchedEffect(Unit.INSTANCE, (ContentFunction) ticker, composer);
+        EffectsKt.launchedEffect(Unit.INSTANCE, (Function2) ticker, composer);
         ScaffoldLayout.render(null, E0.d_2.b(-1232207613, new app.totp.ui.ScaffoldContent(navController, expandedState), composerArg), null, null, null, 0, 0L, 0L, null, E0.d_2.b(1406540530, new AccountListContent(new app.totp.ui.AccountListBuilder(accountsState, totpRepository, context, scope, authRepository, clock, selectedId)), composerArg), composer, 805306416, 508);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -20,7 +20,8 @@ import app.totp.ui.DeferredAction;
 
 import checks.Checks;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -90,7 +91,7 @@ public abstract class ContentScreens {
                 onSelect = new DeferredAction(vm, 5, type);
                 composer.updateRememberedValue(onSelect);
             }
-            t0.V_2.c(type == category, (k5.a_2) onSelect, ComposableLambdas.composableLambda(1402546213, new DetailContent(4, type), composer), null, false, null, null, null, null, null, null, null, (w0.o_2) composer, 384, 0, 4088);
+            t0.V_2.c(type == category, (Function0) onSelect, ComposableLambdas.composableLambda(1402546213, new DetailContent(4, type), composer), null, false, null, null, null, null, null, null, null, (w0.o_2) composer, 384, 0, 4088);
             composer.end(false);
         }
         composer.end(true);
@@ -149,11 +150,11 @@ public abstract class ContentScreens {
         Object load = composer.rememberedValue();
         if (load == ComposeConstants.EMPTY) {
             ArticleDetailLoader loader = new ArticleDetailLoader(articleId, article, loading);
-            load = (ContentFunction) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation);
+            load = (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(load);
         }
         composer.end(false);
-        EffectsKt.launchedEffect(Integer.valueOf(articleId), (ContentFunction) load, composer);
+        EffectsKt.launchedEffect(Integer.valueOf(articleId), (Function2) load, composer);
         MutableState favoriteIds = collect((StateFlow) favoritesRepository.articleFavorites, composer);
         material.ScaffoldLayout.render(null, E0.d_2.b(-1453030001, new ScaffoldContent(navController, (z5.e_2) scope, favoritesRepository, articleId, favoriteIds, 0), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-1453030002, new ArticleScreenLambda(loading, article, 0), composerArg), composer, 805306416, 508);

@@ -32,7 +32,7 @@ import java.util.List;
  * hold different types in each variant. The casts in invoke only hold while each variant is built
  * by its own constructor.
  */
-public final class AppNavHost implements functions.ActionCallback {
+public final class AppNavHost implements Function1 {
     public final int variant;
     public final NavHostController navController;
     public final Object firstCapture;
@@ -64,7 +64,7 @@ public final class AppNavHost implements functions.ActionCallback {
         this.fourthCapture = extraItemState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0:

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands two repository jobs to the scope, but only when enabled holds true at
  * the moment it runs.
  */
-public final class LaunchIfEnabled extends SuspendLambda implements functions.ContentFunction {
+public final class LaunchIfEnabled extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FavoritesRepository favoritesRepository;
     public final TotpRepository totpRepository;
@@ -37,7 +37,7 @@ public final class LaunchIfEnabled extends SuspendLambda implements functions.Co
         return launchIfEnabled;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         return ((LaunchIfEnabled) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }

@@ -37,8 +37,8 @@ import navigation.Destination;
 import androidx.navigation.NavHostController;
 import navigation.Navigator;
 
-import functions.Action;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import checks.Checks;
 
@@ -247,7 +247,7 @@ public abstract class MainNavKt {
             }
             composer.end(false);
             // The effect is keyed on the login flag, so it relaunches every time the flag flips.
-            EffectsKt.launchedEffect(Boolean.valueOf(loggedIn), (ContentFunction) effect, composer);
+            EffectsKt.launchedEffect(Boolean.valueOf(loggedIn), (Function2) effect, composer);
             if (((Boolean) loggedInState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(473097920);
                 // With no navigators the inputs array is empty. The saved controller is therefore
@@ -269,7 +269,7 @@ public abstract class MainNavKt {
                 }
                 // The controller is restored through the saver and the Context-bound restorer when
                 // saved state exists. Otherwise the factory creates it.
-                NavHostController navController = (NavHostController) SaveableState.rememberSaveable(inputs, saver, (Action) factory, composer, 0, 4);
+                NavHostController navController = (NavHostController) SaveableState.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
                 ScaffoldLayout.render(null, null, ComposableLambdas.composableLambda(1541763144, new BarContent(navController, 9), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-426085826, new PaddedContent(navController, favoritesRepository, authRepository, totpRepository, updateChecker, 1), composer), composer, 805306752, 507);
                 composer.end(false);
             } else {

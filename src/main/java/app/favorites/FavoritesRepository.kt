@@ -153,7 +153,7 @@ class FavoritesRepository {
         }
 
         @JvmStatic
-        fun updateFavoriteMenuItem(menu: Menu, id: Int, action: k5.a_2?) {
+        fun updateFavoriteMenuItem(menu: Menu, id: Int, action: (() -> Unit)?) {
             // Adds only when absent and removes only when present, so repeated calls leave the
             // menu unchanged.
             if ((action != null) && (menu.findItem(IntEnums.code(id)) == null)) {

@@ -6,6 +6,7 @@ import java.util.List;
 
 import androidx.navigation.NavHostController;
 
+import kotlin.jvm.functions.Function2;
 import w0.o_2;
 
 import app.account.AccountIcons;
@@ -14,7 +15,7 @@ import app.account.AccountIcons;
  * kind 0 draws Items, kind 1 draws Section and any other value draws Footer. All of them get the
  * same list, navigator and flags.
  */
-public final class ColumnContent implements k5.e_2 {
+public final class ColumnContent implements Function2 {
     public final int kind;
     public final int key;
     public final List items;
@@ -28,7 +29,7 @@ public final class ColumnContent implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();

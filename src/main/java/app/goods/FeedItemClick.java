@@ -7,11 +7,12 @@ import com.garvatix.android.data.model.FeedItem;
 import h1.C_2;
 
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds run identical code. The route is built from the item id and "feed_detail/".
  */
-public final class FeedItemClick implements k5.a_2 {
+public final class FeedItemClick implements Function0 {
     public final int kind;
     public final NavHostController navigator;
     public final FeedItem item;

@@ -27,6 +27,7 @@ import h1.k_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function2;
 import q1.I_2;
 
 import t0.J2_2;
@@ -45,7 +46,7 @@ import w0.o_2;
  * kind 0 draws the category text with padding 6 and 2. kind 1 draws the full goods row. Any other
  * kind draws the category text with padding 10 and 4.
  */
-public final class GoodsDetailContent implements k5.e_2 {
+public final class GoodsDetailContent implements Function2 {
     public final int kind;
     public final GoodsDetail detail;
 
@@ -55,7 +56,7 @@ public final class GoodsDetailContent implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         int kind = this.kind;
         GoodsDetail goodsDetail = this.detail;

@@ -4,12 +4,13 @@ import X4.r_2;
 
 import app.account.AccountIcons;
 
+import kotlin.jvm.functions.Function2;
 import w0.o_2;
 
 /**
  * Draws AccountIcons.Icon with flags derived from key.
  */
-public final class KeyedComposable implements k5.e_2 {
+public final class KeyedComposable implements Function2 {
     public final int key;
 
     public KeyedComposable(int key) {
@@ -17,7 +18,7 @@ public final class KeyedComposable implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is ORed in first. For example, key 4 becomes 5.

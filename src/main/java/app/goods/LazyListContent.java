@@ -4,6 +4,7 @@ import app.lists.IndexedItemLambda;
 import app.totp.ui.ItemKeySelector;
 import app.totp.ui.ListIndexAccessor;
 
+import kotlin.jvm.functions.Function1;
 import screens.FeedItemContent;
 
 import X4.r_2;
@@ -18,7 +19,7 @@ import l5.k_2;
  * kind 0, kind 1 and any other value each pass their own fixed selector, accessor and content
  * variant. All three use the same list and navigator.
  */
-public final class LazyListContent implements k5.c_2 {
+public final class LazyListContent implements Function1 {
     public final int kind;
     public final List items;
     public final NavHostController navigator;

@@ -11,13 +11,15 @@ import app.account.AccountIcons;
 
 import app.order.OrderScreenKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import w0.o_2;
 
 /**
- * key is cast according to kind: 0 to String, 1 to Order, 2 to k5.a_2, 3 to E0.c_2, and anything
+ * key is cast according to kind: 0 to String, 1 to Order, 2 to Function0, 3 to E0.c_2, and anything
  * else to Subscription. A mismatched type throws ClassCastException.
  */
-public final class ParamContent implements k5.e_2 {
+public final class ParamContent implements Function2 {
     public final int kind;
     public final Object key;
     public final int value;
@@ -29,7 +31,7 @@ public final class ParamContent implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         Integer num = (Integer) obj2;
         int kind = this.kind;
@@ -49,7 +51,7 @@ public final class ParamContent implements k5.e_2 {
             case 2:
                 num.intValue();
                 int changedFlags3 = w0.d_2.W(this.value | 1);
-                ComposeBlocks.ActionButton((k5.a_2) argument, composer, changedFlags3);
+                ComposeBlocks.ActionButton((Function0) argument, composer, changedFlags3);
                 return r_2.a;
             case 3:
                 // Only getClass() is called here, which still throws on null like the unboxing in

@@ -1,10 +1,11 @@
 package app.grid;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The key lambda of an inlined {@code items(list, key = ...)}, as {@link F1.b_2}. */
 public final class ItemsProvider extends F1.b_2 {
-    public ItemsProvider(k5.c_2 keySelector, int kind, List items) {
+    public ItemsProvider(Function1 keySelector, int kind, List items) {
         super(keySelector, kind, items);
     }
 }

@@ -11,6 +11,7 @@ import app.coroutine.AppNavHost;
 import app.totp.ui.ListStateLambda;
 import app.totp.ui.ToggleStateAction;
 
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeConstants;
 import runtime.Composer;
 import runtime.EffectsKt;
@@ -82,7 +83,7 @@ public abstract class InfoRow {
             runtime.StateCell showSensitive = new runtime.StateCell(Boolean.FALSE);
             z5.e_2 scope = runtime.SnapshotStates.rememberCoroutineScope(composer);
             screens.BankCardLoader loader = new screens.BankCardLoader(cardId, card, transactions, loading);
-            u5.y_2.s(scope, null, null, (functions.ContentFunction) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
+            u5.y_2.s(scope, null, null, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
             states = new Object[]{card, transactions, loading, showSensitive};
             composer.updateRememberedValue(states);
         } else {

@@ -1,10 +1,11 @@
 package app.lists;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The key lambda of an inlined {@code items(list, key = ...)}, as {@link F1.b_2}. */
 public final class IndexedItemLambda extends F1.b_2 {
-    public IndexedItemLambda(k5.c_2 keySelector, int kind, List items) {
+    public IndexedItemLambda(Function1 keySelector, int kind, List items) {
         super(keySelector, kind, items);
     }
 }

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.auth.AuthRepository;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ import runtime.MutableState;
  * (closes the dialog, sets the resetting flag and launches the reset task in the screen's scope),
  * 3 dismisses it.
  */
-public final class ProfileAction implements Action {
+public final class ProfileAction implements Function0 {
     public final AuthRepository authRepository;
     public final MutableState dialogState;
     /** Kind 2: the scope, the resetting flag and the task to launch. */

@@ -25,8 +25,8 @@ import checks.Checks;
 
 import com.garvatix.android.data.model.User;
 
-import functions.Action;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.PathBuilder;
 
@@ -85,11 +85,11 @@ public abstract class ProfileComposables {
         Object refresh = composer.rememberedValue();
         if (refresh == ComposeConstants.EMPTY) {
             RefreshAuthCoroutine refreshAuth = new RefreshAuthCoroutine(authRepository, (androidx.compose.runtime.MutableState) loggedInState);
-            refresh = (ContentFunction) (launchScope, continuation) -> refreshAuth.invoke((kotlin.coroutines.Continuation) continuation);
+            refresh = (Function2) (launchScope, continuation) -> refreshAuth.invoke((kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(refresh);
         }
         composer.end(false);
-        EffectsKt.launchedEffect(Unit.INSTANCE, (ContentFunction) refresh, composer);
+        EffectsKt.launchedEffect(Unit.INSTANCE, (Function2) refresh, composer);
         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16);
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.start, composer, 6);
         startNode(columnPolicy, padded, composer);
@@ -107,7 +107,7 @@ public abstract class ProfileComposables {
                 composer.updateRememberedValue(onClick);
             }
             composer.end(false);
-            menuRow(menuIcon(MENU_ICONS[i]), MENU_LABELS[i], (Action) onClick, composer);
+            menuRow(menuIcon(MENU_ICONS[i]), MENU_LABELS[i], (Function0) onClick, composer);
         }
         composer.startReplaceGroup(1378490001);
         Object onLogout = composer.rememberedValue();
@@ -121,14 +121,14 @@ public abstract class ProfileComposables {
             composer.updateRememberedValue(onDelete);
         }
         composer.end(false);
-        menuRow(menuIcon("AutoMirrored.Filled.Logout"), "退出登录", (Action) onLogout, composer);
-        menuRow(menuIcon("Filled.PersonRemove"), "注销账号", (Action) onDelete, composer);
+        menuRow(menuIcon("AutoMirrored.Filled.Logout"), "退出登录", (Function0) onLogout, composer);
+        menuRow(menuIcon("Filled.PersonRemove"), "注销账号", (Function0) onDelete, composer);
         composer.startReplaceGroup(1378490002);
         if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
             Object onConfirm = composer.rememberedValue();
             if (onConfirm == ComposeConstants.EMPTY) {
                 ResetDataCoroutine reset = new ResetDataCoroutine(favoritesRepository, totpRepository, authRepository, (androidx.compose.runtime.MutableState) isResetting, context);
-                onConfirm = new ProfileAction(null, showDeleteDialog, new Object[]{scope, isResetting, (ContentFunction) (launchScope, continuation) -> reset.invoke((kotlin.coroutines.Continuation) continuation)}, 2);
+                onConfirm = new ProfileAction(null, showDeleteDialog, new Object[]{scope, isResetting, (Function2) (launchScope, continuation) -> reset.invoke((kotlin.coroutines.Continuation) continuation)}, 2);
                 composer.updateRememberedValue(onConfirm);
             }
             Object onDismiss = composer.rememberedValue();
@@ -136,9 +136,9 @@ public abstract class ProfileComposables {
                 onDismiss = new ProfileAction(null, showDeleteDialog, null, 3);
                 composer.updateRememberedValue(onDismiss);
             }
-            androidx.compose.material3.AlertDialogKt.AlertDialog((Action) onDismiss,
-                    ComposableLambdas.composableLambda(-706418861, new ProfileDialogButton("确认注销", (Action) onConfirm), composer),
-                    ComposableLambdas.composableLambda(-706418862, new ProfileDialogButton("取消", (Action) onDismiss), composer),
+            androidx.compose.material3.AlertDialogKt.AlertDialog((Function0) onDismiss,
+                    ComposableLambdas.composableLambda(-706418861, new ProfileDialogButton("确认注销", (Function0) onConfirm), composer),
+                    ComposableLambdas.composableLambda(-706418862, new ProfileDialogButton("取消", (Function0) onDismiss), composer),
                     new E0.c_2(-1236741125, ContentLambdas.accountIcon, false), new E0.c_2(-1236741126, ContentLambdas.deactivateAccountLabel, false),
                     new E0.c_2(-1236741127, ContentLambdas.deactivateWarning, false), composer);
         }
@@ -151,7 +151,7 @@ public abstract class ProfileComposables {
     }
 
     /** A full-width clickable surface holding one menu row (icon, label, chevron). */
-    static void menuRow(ImageVector icon, String label, Action onClick, Composer composer) {
+    static void menuRow(ImageVector icon, String label, Function0 onClick, Composer composer) {
         Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
         Surface2.surface(clickable, DpUtils.defaults(), BrushColors.withAlpha(0.05F, MaterialTheme.colorsOf(composer).primary), 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.composableLambda(-341006421, new ComposeSlot(icon, 2, label), composer), composer, 12582918, 120);

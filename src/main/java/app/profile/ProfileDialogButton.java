@@ -1,7 +1,7 @@
 package app.profile;
 
-import functions.ComposableFunction3;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import material.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * A text button of the 注销账号 dialog, labelled label.
  */
-public final class ProfileDialogButton implements ContentFunction {
+public final class ProfileDialogButton implements Function2 {
     public final String label;
     public final Object onClick;
 
@@ -24,7 +24,7 @@ public final class ProfileDialogButton implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposableFunction3 content = (scope, contentComposer, contentChanged) -> {
+        Function3 content = (scope, contentComposer, contentChanged) -> {
             TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) contentComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };

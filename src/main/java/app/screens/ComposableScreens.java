@@ -17,6 +17,8 @@ import app.totp.ui.ToggleStateAction;
 
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import material.ScaffoldLayout;
 
 import runtime.ComposeConstants;
@@ -74,7 +76,7 @@ public abstract class ComposableScreens {
                 runtime.StateCell list = new runtime.StateCell(Collections.emptyList());
                 runtime.StateCell loading = new runtime.StateCell(Boolean.TRUE);
                 SubscriptionListLoader loader = new SubscriptionListLoader(list, loading);
-                u5.y_2.s(runtime.SnapshotStates.rememberCoroutineScope(composer), null, null, (functions.ContentFunction) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
+                u5.y_2.s(runtime.SnapshotStates.rememberCoroutineScope(composer), null, null, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 value = new Object[]{list, loading};
             } else {
                 runtime.StateCell fileCallback = new runtime.StateCell(null);
@@ -87,7 +89,7 @@ public abstract class ComposableScreens {
     }
 
     /** The browser's top-bar actions: 后退, 主页 and 刷新 on the WebView (ToggleStateAction 16-18). */
-    static final class TitleBarActions implements k5.f {
+    static final class TitleBarActions implements Function3 {
         final runtime.MutableState webView;
 
         TitleBarActions(runtime.MutableState webView) {
@@ -95,7 +97,7 @@ public abstract class ComposableScreens {
         }
 
         @Override
-        public Object c(Object scope, Object obj, Object flags) {
+        public Object invoke(Object scope, Object obj, Object flags) {
             w0.o_2 composer = (w0.o_2) obj;
             String[] labels = {"后退", "主页", "刷新"};
             for (int i = 0; i < 3; i++) {
@@ -106,7 +108,7 @@ public abstract class ComposableScreens {
     }
 
     /** The browser's body: the WebView that PageLambda makes, inside the scaffold. */
-    static final class BrowserContent implements k5.f {
+    static final class BrowserContent implements Function3 {
         final PageLambda factory;
 
         BrowserContent(PageLambda factory) {
@@ -114,7 +116,7 @@ public abstract class ComposableScreens {
         }
 
         @Override
-        public Object c(Object padding, Object obj, Object flags) {
+        public Object invoke(Object padding, Object obj, Object flags) {
             androidx.compose.ui.viewinterop.a_2.b(this.factory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, (w0.o_2) obj, 48);
             return X4.r_2.a;
         }

@@ -3,12 +3,13 @@ package app.settings;
 import app.goods.ui.GoodsViewModel;
 
 import com.garvatix.android.data.model.Category;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click of a goods filter menu item: kind 2 selects the category, kind 3 the sort order (a
  * String); both then close the menu.
  */
-public final class CategoryClickLambda implements functions.Action, k5.a_2 {
+public final class CategoryClickLambda implements Function0 {
     public final GoodsViewModel viewModel;
     public final Object choice;
     public final w0.U_2 menuState;

@@ -3,6 +3,7 @@ package app.settings;
 import B.u0_2;
 import P0.S_2;
 import V0.G_2;
+import kotlin.jvm.functions.Function2;
 import q1.I_2;
 import t0.F0_2;
 import androidx.compose.material3.TextKt;
@@ -16,7 +17,7 @@ import w0.e0_2;
 /**
  * Composable content lambdas for the help, account, settings and about screens; {@link #index} selects which one runs.
  */
-public final class ContentLambdas implements k5.e_2 {
+public final class ContentLambdas implements Function2 {
     /**
      * Indexes 0 to 25 each select one branch of d. Index 25, and any index the switch does not
      * name, runs the default branch. A new constant therefore needs its own case, or it renders
@@ -63,7 +64,7 @@ public final class ContentLambdas implements k5.e_2 {
 
     // Each branch skips to the group end when the changed flags allow skipping; otherwise it emits its content.
     @Override
-    public final Object d(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         // This is the base modifier for the layout branches. Case 18 wraps it before use, and the
         // other layout branches use it directly.
         I0.n_2 modifierCompanion = I0.n_2.a;

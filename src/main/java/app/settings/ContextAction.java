@@ -3,12 +3,13 @@ package app.settings;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The 联系我们 rows of the help page: kind 0 opens the web site in the browser, kind 1 starts an
  * e-mail to write.
  */
-public final class ContextAction implements functions.Action, k5.a_2 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int kind;
 

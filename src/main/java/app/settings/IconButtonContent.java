@@ -6,18 +6,19 @@ import app.vector.path.ImageVector;
 import app.vector.path.ImageVectorBuilder;
 
 import graphics.PathBuilder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The copy icon of the profile header's invite-code button.
  */
-public final class IconButtonContent implements k5.e_2 {
+public final class IconButtonContent implements Function2 {
     public static final E0.c_2 content = new E0.c_2(1180428133, new IconButtonContent(), false);
 
     /** A placeholder icon: one solid square named after the copy icon. */
     static ImageVector copyIcon;
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         w0.o_2 composer = (w0.o_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

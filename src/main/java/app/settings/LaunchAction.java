@@ -1,10 +1,12 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click of a settings row: marks the row busy (when it has a flag) and launches its task on the
  * screen's scope.
  */
-public final class LaunchAction implements k5.a_2 {
+public final class LaunchAction implements Function0 {
     public final z5.e_2 scope;
     public final w0.U_2 busy;
     public final SettingsTask task;

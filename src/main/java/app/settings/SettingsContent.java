@@ -6,19 +6,21 @@ import androidx.compose.material3.TextKt;
 import app.totp.ui.StringLambda;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the settings screen (设置): the check-update row, the cache row with its size, the last
  * snackbar message, and the about section.
  */
-public final class SettingsContent implements k5.f {
+public final class SettingsContent implements Function3 {
     public final w0.U_2 isChecking;
     public final w0.U_2 cacheSize;
     public final SnackbarHostState snackbar;
-    public final k5.a_2 onCheck;
-    public final k5.a_2 onClear;
+    public final Function0 onCheck;
+    public final Function0 onClear;
 
-    public SettingsContent(w0.U_2 isChecking, w0.U_2 cacheSize, SnackbarHostState snackbar, k5.a_2 onCheck, k5.a_2 onClear) {
+    public SettingsContent(w0.U_2 isChecking, w0.U_2 cacheSize, SnackbarHostState snackbar, Function0 onCheck, Function0 onClear) {
         this.isChecking = isChecking;
         this.cacheSize = cacheSize;
         this.snackbar = snackbar;
@@ -27,7 +29,7 @@ public final class SettingsContent implements k5.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w0.o_2 composer = (w0.o_2) obj2;
         boolean checking = ((Boolean) this.isChecking.getValue()).booleanValue();
         row("检查更新", checking ? "正在检查…" : "当前版本 v1.4.1", this.onCheck, composer);
@@ -46,7 +48,7 @@ public final class SettingsContent implements k5.f {
     }
 
     /** One clickable settings row: its title and a line under it. */
-    static void row(String title, String supporting, k5.a_2 onClick, w0.o_2 composer) {
+    static void row(String title, String supporting, Function0 onClick, w0.o_2 composer) {
         I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);
         t0.F0_2.a(E0.d_2.b(1416302000 + title.hashCode() % 1000, new StringLambda(title, 0), composer), clickable, null, E0.d_2.b(1416303000 + title.hashCode() % 1000, new StringLambda(supporting, 0), composer), null, null, null, 0.0f, 0.0f, composer, 0, 492);
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Click of one 登录 | 注册 segment: kind 0 selects login, any other kind registration. Either
  * clears the error line.
  */
-public final class SettingsSegmentLambda implements Action {
+public final class SettingsSegmentLambda implements Function0 {
     public final MutableState loginMode;
     public final MutableState errorMessage;
     public final int kind;

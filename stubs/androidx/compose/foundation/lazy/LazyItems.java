@@ -6,6 +6,7 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -17,7 +18,7 @@ public final class LazyItems implements LazyListScope, d0.g_2, lazy.LazyListScop
 
     /** item(key, contentType, content): content is a (scope, composer, changed) composable lambda. */
     public void item(Object key, Object contentType, Object content) {
-        intervals.add(new Object[] {1, key == null ? null : (k5.c_2) index -> key, content, Boolean.TRUE});
+        intervals.add(new Object[] {1, key == null ? null : (Function1) index -> key, content, Boolean.TRUE});
     }
 
     /** items(count, key, contentType, itemContent): itemContent is a (scope, index, composer, changed) lambda. */

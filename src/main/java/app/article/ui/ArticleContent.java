@@ -45,7 +45,7 @@ import A.ComposeHelpers;
 
 import j0.DpUtils;
 
-import k5.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import l5.Intrinsics;
 
@@ -63,7 +63,7 @@ import X4.UnitHolder;
  * The full row embeds the chip by building a second instance with variant 0 around the same
  * article.
  */
-public final class ArticleContent implements ContentFunction {
+public final class ArticleContent implements Function2 {
     public final int variant;
     public final Article article;
 

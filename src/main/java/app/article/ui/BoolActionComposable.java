@@ -4,8 +4,8 @@ import shared.ComposableScreens;
 
 import lambdas.ComposableBlock;
 
-import functions.Action;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerSetters;
 import runtime.UiComposer;
@@ -16,20 +16,20 @@ import core.UnitHolder;
  * Restart lambda for ActionButton. It replays the captured flag, action and content block with the
  * captured flags plus bit 0. The changed value passed to invoke is unboxed but not used.
  */
-public final class BoolActionComposable implements ContentFunction {
+public final class BoolActionComposable implements Function2 {
     public final boolean flag;
-    public final Action action;
+    public final Function0 action;
     public final ComposableBlock content;
     public final int changedFlags;
 
-    public BoolActionComposable(boolean z, Action action, ComposableBlock composableBlock, int i) {
+    public BoolActionComposable(boolean z, Function0 action, ComposableBlock composableBlock, int i) {
         this.flag = z;
         this.action = action;
         this.content = composableBlock;
         this.changedFlags = i;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();

@@ -2,22 +2,22 @@ package app.article.ui;
 
 import core.UnitHolder;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action only while disabled is false. Otherwise the invoke does nothing but
  * still returns Unit.
  */
-public final class ConditionalAction implements Action {
+public final class ConditionalAction implements Function0 {
     public final boolean disabled;
-    public final Action action;
+    public final Function0 action;
 
-    public ConditionalAction(boolean z, Action action) {
+    public ConditionalAction(boolean z, Function0 action) {
         this.disabled = z;
         this.action = action;
     }
 
-    @Override // functions.Action
+    @Override // Function0
     public final Object invoke() {
         if (!this.disabled) {
             this.action.invoke();

@@ -8,13 +8,13 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class ExternalLinkWebViewClient extends WebViewClient {
     public final Context context;
-    public final ActionCallback onContentHeight;
+    public final Function1 onContentHeight;
 
-    public ExternalLinkWebViewClient(Context context, ActionCallback actionCallback) {
+    public ExternalLinkWebViewClient(Context context, Function1 actionCallback) {
         this.context = context;
         this.onContentHeight = actionCallback;
     }

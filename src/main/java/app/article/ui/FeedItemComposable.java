@@ -19,6 +19,7 @@ import f1.M_2;
 import java.util.Collection;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function2;
 import q1.I_2;
 
 import t0.J2_2;
@@ -43,7 +44,7 @@ import w0.e0_2;
  * draws a full card with author header, body, image and counters, and any other value draws only a
  * source label. Only feedItem is read, so all three work from the same item.
  */
-public final class FeedItemComposable implements k5.e_2 {
+public final class FeedItemComposable implements Function2 {
     public final int $r8$classId;
     public final FeedItem feedItem;
 
@@ -57,7 +58,7 @@ public final class FeedItemComposable implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0 columnScope = p0.a;
         X4.r_2 unitHolder = X4.r_2.a;
         final I0.n_2 modifierCompanion = I0.n_2.a;

@@ -3,18 +3,20 @@ package app.article.ui;
 import java.util.List;
 
 import app.feed.sections.ArticleSections;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a list, a callback and the caller's changed flags, and redraws one of two ArticleSections layouts
  * depending on $r8$classId.
  */
-public final class FeedListComposable implements k5.e_2 {
+public final class FeedListComposable implements Function2 {
     public final int $r8$classId;
     public final int $$changed;
-    public final k5.c_2 callback;
+    public final Function1 callback;
     public final List items;
 
-    public FeedListComposable(List list, k5.c_2 callback, int changed, int classId) {
+    public FeedListComposable(List list, Function1 callback, int changed, int classId) {
         this.$r8$classId = classId;
         this.items = list;
         this.callback = callback;
@@ -22,7 +24,7 @@ public final class FeedListComposable implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.$r8$classId;
         w0.o_2 composer = (w0.o_2) composerArg;
         ((Integer) changedArg).intValue();

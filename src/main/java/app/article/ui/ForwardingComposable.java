@@ -4,9 +4,9 @@ import shared.ComposableScreens;
 
 import app.account.UpdateState;
 
-import functions.Action;
-import functions.ActionCallback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerSetters;
 import runtime.UiComposer;
@@ -17,20 +17,20 @@ import core.UnitHolder;
  * Every variant makes the same UpdateScreen call with the captured state, two callbacks, two
  * actions and flag.
  */
-public final class ForwardingComposable implements ContentFunction {
+public final class ForwardingComposable implements Function2 {
     public final int variant;
     public final UpdateState updateState;
-    public final ActionCallback firstCallback;
-    public final ActionCallback secondCallback;
-    public final Action firstAction;
-    public final Action secondAction;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final boolean flag;
     public final int changedFlags;
 
     /**
      * i is the changed flags and i2, the last argument, is the variant.
      */
-    public ForwardingComposable(UpdateState updateState, ActionCallback actionCallback, ActionCallback actionCallback2, Action action, Action action2, boolean z, int i, int i2) {
+    public ForwardingComposable(UpdateState updateState, Function1 actionCallback, Function1 actionCallback2, Function0 action, Function0 action2, boolean z, int i, int i2) {
         this.variant = i2;
         this.updateState = updateState;
         this.firstCallback = actionCallback;
@@ -41,7 +41,7 @@ public final class ForwardingComposable implements ContentFunction {
         this.changedFlags = i;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -1,11 +1,12 @@
 package app.article.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the current size of the list it was given, boxed as an Integer.
  */
-public final class ListSizeProvider implements k5.a_2 {
+public final class ListSizeProvider implements Function0 {
     public final int $r8$classId;
     public final List items;
 

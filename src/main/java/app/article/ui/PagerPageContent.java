@@ -44,9 +44,9 @@ import nav.NavEntry;
 
 import animation.NavComposableScope;
 
-import functions.Action;
-import functions.ActionCallback;
-import functions.StateCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import checks.Checks;
 
@@ -81,13 +81,13 @@ import shapes.DpUtils;
 import core.UnitHolder;
 
 /**
- * One StateCallback type backs three lambdas, chosen by variant. Variant 0 renders an Article page
+ * One Function4 type backs three lambdas, chosen by variant. Variant 0 renders an Article page
  * from the list in first, variant 1 renders a FeedItem page from the list in first, and any other
  * value shows HomeScreen with first as NavHostController and second as UpdateChecker. The fields are
  * untyped, so a mismatch between variant and field types only fails at invoke, as a
  * ClassCastException.
  */
-public final class PagerPageContent implements StateCallback {
+public final class PagerPageContent implements Function4 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -98,7 +98,7 @@ public final class PagerPageContent implements StateCallback {
         this.second = second;
     }
 
-    @Override // functions.StateCallback
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
@@ -118,7 +118,7 @@ public final class PagerPageContent implements StateCallback {
                     // closed by the endGroup below. Removing either side misaligns every slot read
                     // after it.
                     composer.startReplaceGroup(-1888189593);
-                    ActionCallback actionCallback = (ActionCallback) this.second;
+                    Function1 actionCallback = (Function1) this.second;
                     // The action is rebuilt only when the callback or the article reports a
                     // change. Otherwise the same Action instance is reused, so the clickable
                     // modifier receives an unchanged value across recompositions.
@@ -130,7 +130,7 @@ public final class PagerPageContent implements StateCallback {
                         rememberedValue = new DeferredAction(actionCallback, 1, article);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.end(false);
                     // Outer box filling the page, clickable
                     UiModifier clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, action, 7);
@@ -267,7 +267,7 @@ public final class PagerPageContent implements StateCallback {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     composer2.startReplaceGroup(-1659166177);
-                    ActionCallback actionCallback2 = (ActionCallback) this.second;
+                    Function1 actionCallback2 = (Function1) this.second;
                     // Unlike variant 0, the feed item is tracked with changedInstance while the
                     // callback uses changed. A rebuild happens when either reports a change.
                     boolean changed2 = composer2.changed(actionCallback2) | composer2.changedInstance(feedItem);
@@ -276,7 +276,7 @@ public final class PagerPageContent implements StateCallback {
                         rememberedValue2 = new DeferredAction(actionCallback2, 2, feedItem);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Action action2 = (Action) rememberedValue2;
+                    Function0 action2 = (Function0) rememberedValue2;
                     composer2.end(false);
                     // Outer box filling the page, clickable
                     UiModifier clickableModifier2 = androidx.compose.foundation.a_2.e(fillElement2, false, null, action2, 7);

@@ -25,7 +25,7 @@ import h1.UiNode;
 
 import A.ComposeHelpers;
 
-import k5.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import l5.Intrinsics;
 
@@ -42,7 +42,7 @@ import v1.FontWeights;
  * Variants 0 to 2 each draw one glyph inside a box layout. Variant 3 draws a short restyled text
  * with no box. Only the four shared instances below are created here.
  */
-public final class PlaceholderIconContent implements ContentFunction {
+public final class PlaceholderIconContent implements Function2 {
     public final int variant;
     public static final PlaceholderIconContent emojiCameraIcon;
     public static final PlaceholderIconContent emojiNewsIcon;

@@ -2,7 +2,7 @@ package app.article.ui;
 
 import android.webkit.ValueCallback;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import strings.NumberParser;
 
@@ -11,9 +11,9 @@ import strings.NumberParser;
  * onHeight only ever receives a parsed int.
  */
 public final class ScrollHeightCallback implements ValueCallback {
-    public final ActionCallback onHeight;
+    public final Function1 onHeight;
 
-    public ScrollHeightCallback(ActionCallback actionCallback) {
+    public ScrollHeightCallback(Function1 actionCallback) {
         this.onHeight = actionCallback;
     }
 

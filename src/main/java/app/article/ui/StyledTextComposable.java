@@ -15,13 +15,13 @@ import runtime.UiComposer;
 
 import core.UnitHolder;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two badge texts share a 10-by-4 padding. Variant 0 uses a bold copy of the label style; any
  * other variant uses the label style unchanged.
  */
-public final class StyledTextComposable implements ContentFunction {
+public final class StyledTextComposable implements Function2 {
     public final int variant;
     public final String text;
     public final long color;
@@ -32,7 +32,7 @@ public final class StyledTextComposable implements ContentFunction {
         this.color = j;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -7,13 +7,13 @@ import runtime.UiComposer;
 
 import core.UnitHolder;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for Label. The incoming changed value is ignored, and the captured flags with bit
  * 0 set are passed on.
  */
-public final class TextComposable implements ContentFunction {
+public final class TextComposable implements Function2 {
     public final String text;
     public final long color;
     public final int changedFlags;
@@ -27,7 +27,7 @@ public final class TextComposable implements ContentFunction {
         this.changedFlags = i;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();

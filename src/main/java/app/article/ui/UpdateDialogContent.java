@@ -6,6 +6,9 @@ import c0.i0_2;
 
 import com.garvatix.android.data.model.UpdateInfo;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t0.X_2;
 import t0.Z_2;
 import t0.w1_2;
@@ -14,13 +17,13 @@ import t0.w1_2;
  * Action slot for the update dialog. UpdateScreen passes its onUpdate in as onDismiss and its
  * onSkip in as onConfirm.
  */
-public final class UpdateDialogContent implements k5.e_2 {
+public final class UpdateDialogContent implements Function2 {
     public final boolean isForced;
-    public final k5.a_2 onDismiss;
-    public final k5.c_2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
     public final UpdateInfo updateInfo;
 
-    public UpdateDialogContent(boolean isForced, k5.a_2 onDismiss, k5.c_2 onConfirm, UpdateInfo updateInfo) {
+    public UpdateDialogContent(boolean isForced, Function0 onDismiss, Function1 onConfirm, UpdateInfo updateInfo) {
         this.isForced = isForced;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -28,7 +31,7 @@ public final class UpdateDialogContent implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object i) {
+    public final Object invoke(Object obj, Object i) {
         w0.o_2 composer = (w0.o_2) obj;
         // When the low two bits of the flags equal 2 and composer.getSkipping() holds, nothing is drawn and
         // composer.skipToGroupEnd() runs instead.
@@ -38,7 +41,7 @@ public final class UpdateDialogContent implements k5.e_2 {
             if (!this.isForced) {
                 composer.startReplaceGroup(-390345417);
                 i0_2 contentPadding = t0.x.a;
-                k5.a_2 dismissAction = this.onDismiss;
+                Function0 dismissAction = this.onDismiss;
                 t0.w_2 colors = t0.x.b(((X_2) composer.consume(Z_2.a)).a, composer);
                 E0.c_2 label = DialogLambdas.textButtonContent;
                 w1_2.h(dismissAction, null, false, null, colors, null, null, null, null, label, composer, 805306368, 494);
@@ -46,7 +49,7 @@ public final class UpdateDialogContent implements k5.e_2 {
             } else {
                 composer.startReplaceGroup(-390001100);
                 composer.startReplaceGroup(-1398052349);
-                k5.c_2 onConfirm = this.onConfirm;
+                Function1 onConfirm = this.onConfirm;
                 boolean changedCallback = composer.changed(onConfirm);
                 UpdateInfo updateInfo = this.updateInfo;
                 // Bitwise | rather than || keeps both composer.f calls running on every pass.
@@ -58,9 +61,9 @@ public final class UpdateDialogContent implements k5.e_2 {
                     next = new DeferredAction(onConfirm, 3, updateInfo);
                     composer.updateRememberedValue(next);
                 }
-                k5.a_2 confirmAction = (k5.a_2) next;
+                Function0 confirmAction = (Function0) next;
                 composer.end(false);
-                k5.a_2 action = confirmAction;
+                Function0 action = confirmAction;
                 w1_2.b(action, null, false, null, null, null, null, null, null, DialogLambdas.buttonContent, composer, 805306368, 510);
                 composer.end(false);
             }

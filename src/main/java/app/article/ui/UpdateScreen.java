@@ -22,6 +22,9 @@ import f1.H_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import q1.I_2;
 
 import screens.ComposeSlot;
@@ -39,19 +42,19 @@ import w0.e0_2;
  * Variant 0 draws the dialog body. Any other variant wraps a new variant-0 copy in a surface with
  * 24 padding and a corner of 20.
  */
-public final class UpdateScreen implements k5.e_2 {
+public final class UpdateScreen implements Function2 {
     // 0 draws the dialog body; any other value wraps the body in a padded surface
     public final int variant;
     public final UpdateState downloadState;
     public final boolean showProgress;
-    public final k5.a_2 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final UpdateInfo updateInfo;
     public final boolean forceUpdate;
-    public final k5.a_2 onUpdate;
-    public final k5.c_2 onSkip;
-    public final k5.c_2 onInstall;
+    public final Function0 onUpdate;
+    public final Function1 onSkip;
+    public final Function1 onInstall;
 
-    public UpdateScreen(UpdateState updateState, boolean showProgress, k5.a_2 onDismissRequest, UpdateInfo updateInfo, boolean forceUpdate, k5.a_2 onUpdate, k5.c_2 onSkip, k5.c_2 onInstall, int variant) {
+    public UpdateScreen(UpdateState updateState, boolean showProgress, Function0 onDismissRequest, UpdateInfo updateInfo, boolean forceUpdate, Function0 onUpdate, Function1 onSkip, Function1 onInstall, int variant) {
         this.variant = variant;
         this.downloadState = updateState;
         this.showProgress = showProgress;
@@ -64,7 +67,7 @@ public final class UpdateScreen implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object i) {
+    public final Object invoke(Object obj, Object i) {
         switch (this.variant) {
             case 0:
                 {
@@ -195,14 +198,14 @@ public final class UpdateScreen implements k5.e_2 {
                         j0.e_2 shape = j0.f.b(radius);
                         J2_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, P0.t_2.b(0.5f, w1_2.j(composer).r), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
                         c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(I0.n_2.a, 20), composer);
-                        k5.a_2 onDismissRequest = this.onDismissRequest;
-                        k5.c_2 callback = this.onSkip;
+                        Function0 onDismissRequest = this.onDismissRequest;
+                        Function1 callback = this.onSkip;
                         // Each state gets exactly one action area. A state that matches none of
                         // the three, including null, opens and closes an empty group and draws no
                         // buttons or progress.
                         if (updateState instanceof AvailableState) {
                             composer.startReplaceGroup(-556249920);
-                            k5.a_2 action = this.onUpdate;
+                            Function0 action = this.onUpdate;
                             boolean forceUpdate = this.forceUpdate;
                             boolean showProgress = this.showProgress;
                             // forceUpdate decides whether the button uses onUpdate directly or a
@@ -221,7 +224,7 @@ public final class UpdateScreen implements k5.e_2 {
                                 next = new ProgressAction(1, updateState);
                                 composer.updateRememberedValue(next);
                             }
-                            k5.a_2 cancelAction = (k5.a_2) next;
+                            Function0 cancelAction = (Function0) next;
                             composer.end(false);
                             u1_2.b(cancelAction, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 8), 0L, 0L, 0, 0.0f, null, composer, 48);
                             c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(I0.n_2.a, 8), composer);
@@ -233,7 +236,7 @@ public final class UpdateScreen implements k5.e_2 {
                             composer.end(false);
                         } else if (updateState instanceof ReadyToInstallState) {
                             composer.startReplaceGroup(-554794625);
-                            k5.c_2 callback2 = this.onInstall;
+                            Function1 callback2 = this.onInstall;
                             // onInstall is paired with the current updateState through
                             // ComposeSlot.
                             UpdateActions.actionRow(this.showProgress, onDismissRequest, E0.d_2.b(-734598675, new ComposeSlot(callback2, 1, updateState), composer), composer, 384);

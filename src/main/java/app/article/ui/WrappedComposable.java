@@ -14,9 +14,9 @@ import components.ComposeComponents;
 
 import androidx.navigation.NavHostController;
 
-import functions.Action;
-import functions.ActionCallback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerSetters;
 import runtime.UiComposer;
@@ -32,7 +32,7 @@ import core.UnitHolder;
  * and third depends on it. 0 is CommentCard (text, modifier, callback), 1 is the favorites screen, 2 is
  * the login screen, 3 is IconButton, and any other value is openExternalLink.
  */
-public final class WrappedComposable implements ContentFunction {
+public final class WrappedComposable implements Function2 {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -43,7 +43,7 @@ public final class WrappedComposable implements ContentFunction {
      * Always selects variant 3. The icon is stored in second and the description in first,
      * matching the casts in the IconButton branch.
      */
-    public WrappedComposable(VectorIcon icon, String description, Action onClick, int changedFlags) {
+    public WrappedComposable(VectorIcon icon, String description, Function0 onClick, int changedFlags) {
         this.variant = 3;
         this.second = icon;
         this.first = description;
@@ -62,7 +62,7 @@ public final class WrappedComposable implements ContentFunction {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         UiComposer composer = (UiComposer) obj;
@@ -75,7 +75,7 @@ public final class WrappedComposable implements ContentFunction {
                     // captured at creation, with bit 0 set, through updateChangedFlags.
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
                     UiModifier modifier = (UiModifier) this.second;
-                    ActionCallback actionCallback = (ActionCallback) this.third;
+                    Function1 actionCallback = (Function1) this.third;
                     ModifierExt.CommentCard((String) this.first, modifier, actionCallback, composer, flags);
                     return UnitHolder.INSTANCE;
                 }
@@ -99,7 +99,7 @@ public final class WrappedComposable implements ContentFunction {
                 {
                     changed.intValue();
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
-                    ComposeComponents.IconButton((VectorIcon) this.second, (String) this.first, (Action) this.third, composer, flags);
+                    ComposeComponents.IconButton((VectorIcon) this.second, (String) this.first, (Function0) this.third, composer, flags);
                     return UnitHolder.INSTANCE;
                 }
             default:

@@ -5,6 +5,8 @@ import app.feed.ui.ArticleListScreen;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
@@ -13,8 +15,8 @@ import runtime.RecomposeScope;
  * the feed rows with a load-more footer (or an empty message).
  */
 public abstract class FeedComposables {
-    public static final void ArticleList(List articles, List feedItems, Integer selectedId, k5.c_2 onItemClick, List categories, boolean isLoading,
-            boolean showFooter, k5.a_2 onRetry, k5.c_2 onSourceClick, String screenTitle, k5.a_2 onBack, w0.o_2 composerArg, int changed, int defaults) {
+    public static final void ArticleList(List articles, List feedItems, Integer selectedId, Function1 onItemClick, List categories, boolean isLoading,
+            boolean showFooter, Function0 onRetry, Function1 onSourceClick, String screenTitle, Function0 onBack, w0.o_2 composerArg, int changed, int defaults) {
         composerArg.startRestartGroup(-1014093163);
         Composer composer = composerArg;
         ArticleListContent content = new ArticleListContent(screenTitle, isLoading, feedItems, showFooter, articles, onItemClick, selectedId, onSourceClick, categories, onBack, onRetry);

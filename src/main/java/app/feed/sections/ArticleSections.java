@@ -4,7 +4,8 @@ import app.article.ui.CarouselLoop;
 import app.article.ui.FeedListComposable;
 import app.article.ui.PagerPageContent;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ import runtime.RecomposeScope;
  * the pages advance every four seconds while there are any.
  */
 public abstract class ArticleSections {
-    public static final void ArticleCards(List articles, k5.c_2 onClick, Composer composer, int changed) {
+    public static final void ArticleCards(List articles, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1493358211);
         carousel(articles, onClick, 0, composer);
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -30,7 +31,7 @@ public abstract class ArticleSections {
         }
     }
 
-    public static final void ArticleRows(List feedItems, k5.c_2 onClick, Composer composer, int changed) {
+    public static final void ArticleRows(List feedItems, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1052740389);
         carousel(feedItems, onClick, 1, composer);
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -39,7 +40,7 @@ public abstract class ArticleSections {
         }
     }
 
-    static void carousel(List pages, k5.c_2 onClick, int variant, Composer composer) {
+    static void carousel(List pages, Function1 onClick, int variant, Composer composer) {
         composer.startReplaceGroup(-1547395022 + variant);
         Object state = composer.rememberedValue();
         if (state == ComposeConstants.EMPTY) {
@@ -60,7 +61,7 @@ public abstract class ArticleSections {
         // The loop starts again when the list changes, and not at all for an empty list.
         composer.startReplaceGroup(-1547393000 + variant);
         if (!pages.isEmpty()) {
-            EffectsKt.launchedEffect(pages, (ContentFunction) ticker, composer);
+            EffectsKt.launchedEffect(pages, (Function2) ticker, composer);
         }
         composer.end(false);
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, pages.size(),
@@ -68,7 +69,7 @@ public abstract class ArticleSections {
     }
 
     /** The carousel's auto-advance, launched as a (scope, continuation) function. */
-    public static final class CarouselTick implements ContentFunction {
+    public static final class CarouselTick implements Function2 {
         public final g0.d_2 pager;
         public final List pages;
 

@@ -3,24 +3,26 @@ package app.feed.ui;
 import app.feed.sections.ArticleSections;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header row content: kind 0 draws ArticleCards and any other kind draws ArticleRows, both from
  * the same list and callback.
  */
-public final class ArticleItemContent implements k5.f {
+public final class ArticleItemContent implements Function3 {
     public final List articles;
-    public final k5.c_2 onClick;
+    public final Function1 onClick;
     public final int kind;
 
-    public ArticleItemContent(List list, k5.c_2 actionCallback, int kind) {
+    public ArticleItemContent(List list, Function1 actionCallback, int kind) {
         this.kind = kind;
         this.articles = list;
         this.onClick = actionCallback;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 d0.b_2 item = (d0.b_2) obj;

@@ -5,16 +5,18 @@ import app.totp.ui.ListIndexAccessor;
 import app.keys.KeyFunction;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the list rows in a fixed order: header row, source chip row, optional title, then either
  * an empty message or the items with an optional footer.
  */
-public final class ArticleListContent implements k5.c_2 {
-    public final k5.c_2 onCategoryClick;
-    public final k5.c_2 onSourceClick;
-    public final k5.a_2 onTitleClick;
-    public final k5.a_2 onFooterClick;
+public final class ArticleListContent implements Function1 {
+    public final Function1 onCategoryClick;
+    public final Function1 onSourceClick;
+    public final Function0 onTitleClick;
+    public final Function0 onFooterClick;
     public final String title;
     public final boolean showEmptyState;
     public final List items;
@@ -24,8 +26,8 @@ public final class ArticleListContent implements k5.c_2 {
     public final List sources;
 
     public ArticleListContent(String title, boolean showEmptyState, List items, boolean showFooter, List categories,
-            k5.c_2 onCategoryClick, Integer selectedCategoryId, k5.c_2 onSourceClick, List sources,
-            k5.a_2 onTitleClick, k5.a_2 onFooterClick) {
+            Function1 onCategoryClick, Integer selectedCategoryId, Function1 onSourceClick, List sources,
+            Function0 onTitleClick, Function0 onFooterClick) {
         this.title = title;
         this.showEmptyState = showEmptyState;
         this.items = items;
@@ -46,10 +48,10 @@ public final class ArticleListContent implements k5.c_2 {
         // The header row is always added, even when categories is empty. Kind 1 makes it draw
         // ArticleRows.
         List list = this.categories;
-        k5.c_2 actionCallback = this.onCategoryClick;
+        Function1 actionCallback = this.onCategoryClick;
         ArticleItemContent articleItemContent = new ArticleItemContent(list, actionCallback, 1);
         d0.g_2.d0(LazyColumn, new E0.c_2(1960414907, articleItemContent, true));
-        k5.c_2 actionCallback2 = this.onSourceClick;
+        Function1 actionCallback2 = this.onSourceClick;
         List list2 = this.sources;
         Integer num = this.selectedCategoryId;
         // Kind 1 makes the chip loop cast every element to FeedSource, so sources must hold
@@ -59,7 +61,7 @@ public final class ArticleListContent implements k5.c_2 {
         String str = this.title;
         // An empty title adds no row. A null title throws here.
         if (str.length() > 0) {
-            k5.a_2 action = this.onTitleClick;
+            Function0 action = this.onTitleClick;
             TitleContent titleContent = new TitleContent(str, 0, action);
             d0.g_2.d0(LazyColumn, new E0.c_2(1346916480, titleContent, true));
         }
@@ -84,7 +86,7 @@ public final class ArticleListContent implements k5.c_2 {
                 FeedItemRenderer feedItemRenderer = new FeedItemRenderer(list3, actionCallback, 1);
                 LazyColumn.e0(size, keyFunction, listIndexAccessor, new E0.c_2(-632812321, feedItemRenderer, true));
                 if (this.showFooter) {
-                    k5.a_2 action2 = this.onFooterClick;
+                    Function0 action2 = this.onFooterClick;
                     // showEmptyState doubles as the footer's loading flag: true emits the loading
                     // branch, false the retry button.
                     LoadingItem loadingItem = new LoadingItem(showEmpty, action2, 1);

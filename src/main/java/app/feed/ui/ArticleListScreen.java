@@ -3,29 +3,32 @@ package app.feed.ui;
 import app.feed.list.FeedComposables;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays FeedComposables.ArticleList with the captured arguments and the composer handed to d.
  */
-public final class ArticleListScreen implements k5.e_2 {
+public final class ArticleListScreen implements Function2 {
     public final int changedBits;
     public final int defaultBits;
     public final List articles;
     public final List feedItems;
     public final Integer selectedId;
-    public final k5.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final List categories;
     public final boolean isLoading;
     public final boolean showFooter;
-    public final k5.a_2 onRetry;
-    public final k5.c_2 onSourceClick;
+    public final Function0 onRetry;
+    public final Function1 onSourceClick;
     public final String screenTitle;
-    public final k5.a_2 onBack;
+    public final Function0 onBack;
 
     public ArticleListScreen(List articles, List feedItems, Integer selectedId,
-            k5.c_2 onItemClick, List categories, boolean isLoading,
-            boolean showFooter, k5.a_2 onRetry, k5.c_2 onSourceClick,
-            String screenTitle, k5.a_2 onBack, int changedBits, int defaultBits) {
+            Function1 onItemClick, List categories, boolean isLoading,
+            boolean showFooter, Function0 onRetry, Function1 onSourceClick,
+            String screenTitle, Function0 onBack, int changedBits, int defaultBits) {
         this.articles = articles;
         this.feedItems = feedItems;
         this.selectedId = selectedId;
@@ -45,7 +48,7 @@ public final class ArticleListScreen implements k5.e_2 {
      * obj2 is unboxed but its value is unused. A null or non-Integer still throws.
      */
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.o_2 composer = (w0.o_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is OR'd into changedBits before W, while defaultBits goes through W unchanged. For

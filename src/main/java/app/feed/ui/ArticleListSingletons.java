@@ -1,11 +1,13 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The Discover lists' fixed texts, as composable lambdas: the "all" chips' labels, the empty
  * messages and the footer buttons' labels. Each shows its text whether called as plain content or
  * with a scope (chip label, list item, button content).
  */
-public final class ArticleListSingletons extends app.totp.ui.StringLambda implements k5.f {
+public final class ArticleListSingletons extends app.totp.ui.StringLambda implements Function3 {
     public static final E0.c_2 AllCategoryLabel = new E0.c_2(-1206311741, new ArticleListSingletons("全部"), false);
     public static final E0.c_2 AllSourceLabel = new E0.c_2(-1206311742, new ArticleListSingletons("全部"), false);
     public static final E0.c_2 EmptyMessage = new E0.c_2(-1206311743, new ArticleListSingletons("暂无内容"), false);
@@ -18,7 +20,7 @@ public final class ArticleListSingletons extends app.totp.ui.StringLambda implem
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
-        return d(composerArg, changed);
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        return invoke(composerArg, changed);
     }
 }

@@ -5,24 +5,26 @@ import app.totp.ui.ItemKeySelector;
 import app.totp.ui.ListIndexAccessor;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Discover article list (blog tab), built like ArticleListContent: the hot-articles carousel,
  * the category chips, then the article rows with a load-more footer (or an empty message).
  */
-public final class BlogListContent implements k5.c_2 {
+public final class BlogListContent implements Function1 {
     public final List hotArticles;
     public final List categories;
     public final Integer selectedCategoryId;
-    public final k5.c_2 onCategoryClick;
+    public final Function1 onCategoryClick;
     public final List articles;
     public final boolean loading;
     public final boolean hasMore;
-    public final k5.c_2 onArticleClick;
-    public final k5.a_2 onLoadMore;
+    public final Function1 onArticleClick;
+    public final Function0 onLoadMore;
 
-    public BlogListContent(List hotArticles, List categories, Integer selectedCategoryId, k5.c_2 onCategoryClick, List articles, boolean loading,
-            boolean hasMore, k5.c_2 onArticleClick, k5.a_2 onLoadMore) {
+    public BlogListContent(List hotArticles, List categories, Integer selectedCategoryId, Function1 onCategoryClick, List articles, boolean loading,
+            boolean hasMore, Function1 onArticleClick, Function0 onLoadMore) {
         this.hotArticles = hotArticles;
         this.categories = categories;
         this.selectedCategoryId = selectedCategoryId;

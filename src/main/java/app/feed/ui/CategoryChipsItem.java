@@ -2,6 +2,9 @@ package app.feed.ui;
 
 import app.totp.ui.DeferredAction;
 import app.compose.ComposeHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import screens.DetailContent;
 
 import c0.m0_2;
@@ -21,13 +24,13 @@ import w0.e0_2;
  * and any other kind as FeedSource. An element of the other type throws ClassCastException in the
  * loop.
  */
-public final class CategoryChipsItem implements k5.f {
+public final class CategoryChipsItem implements Function3 {
     public final int kind;
     public final Integer selectedId;
-    public final k5.c_2 onSelect;
+    public final Function1 onSelect;
     public final List items;
 
-    public CategoryChipsItem(Integer selectedId, k5.c_2 onSelect, List items, int kind) {
+    public CategoryChipsItem(Integer selectedId, Function1 onSelect, List items, int kind) {
         this.kind = kind;
         this.selectedId = selectedId;
         this.onSelect = onSelect;
@@ -35,7 +38,7 @@ public final class CategoryChipsItem implements k5.f {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 d0.b_2 item = (d0.b_2) scope;
@@ -80,7 +83,7 @@ public final class CategoryChipsItem implements k5.f {
                     boolean noneSelected = num == null;
                     // Keep each startReplaceGroup call paired with the end(false) that follows it before the next one.
                     composer2.startReplaceGroup(495882560);
-                    k5.c_2 actionCallback = this.onSelect;
+                    Function1 actionCallback = this.onSelect;
                     boolean changed2 = composer2.changed(actionCallback);
                     Object rememberedValue = composer2.rememberedValue();
                     // The ClickAction is rebuilt only when composer.f reports a change to the
@@ -90,7 +93,7 @@ public final class CategoryChipsItem implements k5.f {
                         rememberedValue = new ClickAction(0, actionCallback);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    k5.a_2 action = (k5.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer2.end(false);
                     V_2.c(noneSelected, action, ArticleListSingletons.AllCategoryLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     composer2.startReplaceGroup(495886802);
@@ -110,7 +113,7 @@ public final class CategoryChipsItem implements k5.f {
                             rememberedValue2 = new DeferredAction(actionCallback, 6, articleCategory);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        k5.a_2 action2 = (k5.a_2) rememberedValue2;
+                        Function0 action2 = (Function0) rememberedValue2;
                         composer2.end(false);
                         E0.c_2 composableLambda = E0.d_2.b(764446015, new DetailContent(3, articleCategory), composer2);
                         V_2.c(selected, action2, composableLambda, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
@@ -152,14 +155,14 @@ public final class CategoryChipsItem implements k5.f {
                     Integer num2 = this.selectedId;
                     boolean noneSelected2 = num2 == null;
                     composer3.startReplaceGroup(-1889034622);
-                    k5.c_2 actionCallback2 = this.onSelect;
+                    Function1 actionCallback2 = this.onSelect;
                     boolean changed4 = composer3.changed(actionCallback2);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed4 || rememberedValue3 == w0.l_2.a) {
                         rememberedValue3 = new ClickAction(1, actionCallback2);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    k5.a_2 action3 = (k5.a_2) rememberedValue3;
+                    Function0 action3 = (Function0) rememberedValue3;
                     composer3.end(false);
                     V_2.c(noneSelected2, action3, ArticleListSingletons.AllSourceLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     composer3.startReplaceGroup(-1889030619);
@@ -174,7 +177,7 @@ public final class CategoryChipsItem implements k5.f {
                             rememberedValue4 = new DeferredAction(actionCallback2, 7, feedSource);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
-                        k5.a_2 action4 = (k5.a_2) rememberedValue4;
+                        Function0 action4 = (Function0) rememberedValue4;
                         composer3.end(false);
                         E0.c_2 composableLambda2 = E0.d_2.b(-1541824293, new DetailContent(5, feedSource), composer3);
                         V_2.c(selected2, action4, composableLambda2, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);

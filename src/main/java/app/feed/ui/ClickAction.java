@@ -1,14 +1,17 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds pass null to the callback. The "All" chips use this, since they show as selected
  * exactly when selectedId is null.
  */
-public final class ClickAction implements k5.a_2 {
-    public final k5.c_2 callback;
+public final class ClickAction implements Function0 {
+    public final Function1 callback;
     public final int kind;
 
-    public ClickAction(int kind, k5.c_2 actionCallback) {
+    public ClickAction(int kind, Function1 actionCallback) {
         this.kind = kind;
         this.callback = actionCallback;
     }

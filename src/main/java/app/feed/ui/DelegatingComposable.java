@@ -8,12 +8,13 @@ import app.favorites.FavoritesRepository;
 import app.content.ContentScreens;
 import app.coroutine.MainNavKt;
 import app.profile.ProfileComposables;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three screens. The constructor fixes kind, and argumentOne/argumentTwo hold
  * different types per kind that d casts back.
  */
-public final class DelegatingComposable implements k5.e_2 {
+public final class DelegatingComposable implements Function2 {
     public final Object argumentOne;
     public final int changedBits;
     public final int kind;
@@ -61,7 +62,7 @@ public final class DelegatingComposable implements k5.e_2 {
 
     // kind selects which screen composable gets recomposed
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 w0.o_2 composer = (w0.o_2) obj;

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -16,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * the articles by category, 4 searches, 5 opens a feed item, 6 an article. Without: 2 loads the
  * next page of feeds, 3 of articles, 7 clears the search.
  */
-public final class DiscoverAction implements k5.c_2, k5.a_2 {
+public final class DiscoverAction implements Function1, Function0 {
     public final FeedViewModel viewModel;
     public final NavHostController navController;
     public final int kind;

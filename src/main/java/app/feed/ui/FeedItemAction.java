@@ -1,17 +1,19 @@
 package app.feed.ui;
 
 import com.garvatix.android.data.model.FeedItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap on a feed row (kind 0 the tweet card, 1 the compact row): hands the item's id to the list's
  * item callback.
  */
-public final class FeedItemAction implements k5.a_2 {
-    public final k5.c_2 onItemClick;
+public final class FeedItemAction implements Function0 {
+    public final Function1 onItemClick;
     public final FeedItem item;
     public final int kind;
 
-    public FeedItemAction(k5.c_2 onItemClick, FeedItem item, int kind) {
+    public FeedItemAction(Function1 onItemClick, FeedItem item, int kind) {
         this.onItemClick = onItemClick;
         this.item = item;
         this.kind = kind;

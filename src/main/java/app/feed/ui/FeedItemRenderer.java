@@ -2,6 +2,10 @@ package app.feed.ui;
 
 import app.article.PullRefreshLayout;
 import app.cards.AccountIcons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import screens.DetailNavigationAction;
 
 import com.garvatix.android.data.model.Article;
@@ -15,12 +19,12 @@ import w0.O_2;
  * Per-index renderer for the lazy list. super(4) matches the four arguments of b. Kind 0 reads
  * items as Article and any other kind as FeedItem.
  */
-public final class FeedItemRenderer extends l5.l_2 implements k5.g_2 {
+public final class FeedItemRenderer extends Lambda implements Function4 {
     public final List items;
-    public final k5.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final int kind;
 
-    public FeedItemRenderer(List list, k5.c_2 actionCallback, int kind) {
+    public FeedItemRenderer(List list, Function1 actionCallback, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -28,7 +32,7 @@ public final class FeedItemRenderer extends l5.l_2 implements k5.g_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 d0.b_2 items = (d0.b_2) obj;
@@ -54,7 +58,7 @@ public final class FeedItemRenderer extends l5.l_2 implements k5.g_2 {
                     // IndexOutOfBoundsException.
                     Article article = (Article) this.items.get(intValue);
                     composer.startReplaceGroup(1263534038);
-                    k5.c_2 actionCallback = this.onItemClick;
+                    Function1 actionCallback = this.onItemClick;
                     composer.startReplaceGroup(-1483260221);
                     boolean changed = composer.changed(actionCallback) | composer.changed(article);
                     Object rememberedValue = composer.rememberedValue();
@@ -64,7 +68,7 @@ public final class FeedItemRenderer extends l5.l_2 implements k5.g_2 {
                         rememberedValue = new DetailNavigationAction(actionCallback, 1, article);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    k5.a_2 action = (k5.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.end(false);
                     PullRefreshLayout.ArticleCard(article, action, composer, 0);
                     composer.end(false);
@@ -89,7 +93,7 @@ public final class FeedItemRenderer extends l5.l_2 implements k5.g_2 {
                     // Twitter items get their own card layout
                     boolean areEqual = l5.k_2.a(feedItem.getSourceType(), "twitter");
                     O_2 composerKey = w0.l_2.a;
-                    k5.c_2 actionCallback2 = this.onItemClick;
+                    Function1 actionCallback2 = this.onItemClick;
                     // Both branches cache a FeedItemAction from the same callback and item: kind 0
                     // for TwitterCard and 1 for ArticleCard, each inside its own startReplaceGroup/end(false) group.
                     if (areEqual) {
@@ -101,7 +105,7 @@ public final class FeedItemRenderer extends l5.l_2 implements k5.g_2 {
                             rememberedValue2 = new FeedItemAction(actionCallback2, feedItem, 0);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        k5.a_2 action2 = (k5.a_2) rememberedValue2;
+                        Function0 action2 = (Function0) rememberedValue2;
                         composer2.end(false);
                         AccountIcons.TwitterCard(feedItem, action2, composer2, 0);
                         composer2.end(false);
@@ -114,7 +118,7 @@ public final class FeedItemRenderer extends l5.l_2 implements k5.g_2 {
                             rememberedValue3 = new FeedItemAction(actionCallback2, feedItem, 1);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        k5.a_2 action3 = (k5.a_2) rememberedValue3;
+                        Function0 action3 = (Function0) rememberedValue3;
                         composer2.end(false);
                         AccountIcons.ArticleCard(feedItem, action3, composer2, 0);
                         composer2.end(false);

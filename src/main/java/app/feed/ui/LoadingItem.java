@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import t0.u1_2;
 import t0.w1_2;
 
@@ -9,19 +11,19 @@ import w0.e0_2;
  * Footer content. The field message holds the click action, not text. Kind 0 labels the button
  * LoadMoreLabel and any other kind RetryLabel.
  */
-public final class LoadingItem implements k5.f {
-    public final k5.a_2 message;
+public final class LoadingItem implements Function3 {
+    public final Function0 message;
     public final boolean loading;
     public final int kind;
 
-    public LoadingItem(boolean loading, k5.a_2 action, int kind) {
+    public LoadingItem(boolean loading, Function0 action, int kind) {
         this.kind = kind;
         this.loading = loading;
         this.message = action;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 d0.b_2 item = (d0.b_2) obj;

@@ -5,7 +5,7 @@ import app.coroutine.ContentSlot;
 import app.coroutine.MainNavKt;
 import app.totp.ui.DeferredAction;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * The bottom NavigationBar's content (kind 1): one item per tab, selected when its route is the
  * current one, navigating to it on click.
  */
-public final class NavBarContent implements ComposableFunction3 {
+public final class NavBarContent implements Function3 {
     public final String currentRoute;
     public final int kind;
     public final NavHostController navController;

@@ -8,12 +8,13 @@ import com.garvatix.android.data.model.GoodsDetail;
 import com.garvatix.android.data.model.Specification;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The spec chips of the goods detail page (kind 2): one chip per specification, selected when it
  * is the chosen one; tapping a chip chooses it, tapping the chosen one clears the choice.
  */
-public final class SpecChipsContent implements k5.f {
+public final class SpecChipsContent implements Function3 {
     public final GoodsDetail goodsDetail;
     public final int kind;
     public final w0.U_2 specSelection;
@@ -25,7 +26,7 @@ public final class SpecChipsContent implements k5.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w0.o_2 composer = (w0.o_2) obj2;
         List<Specification> specifications = this.goodsDetail.getSpecifications();
         if (specifications == null) {

@@ -1,24 +1,26 @@
 package app.feed.ui;
 
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The list's title row (kind 0): the title as a text button whose click is onClick; kind 1 is the
  * button's label.
  */
-public final class TitleContent implements k5.f {
+public final class TitleContent implements Function3 {
     public final String title;
     public final int kind;
-    public final k5.a_2 onClick;
+    public final Function0 onClick;
 
-    public TitleContent(String title, int kind, k5.a_2 onClick) {
+    public TitleContent(String title, int kind, Function0 onClick) {
         this.title = title;
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         w0.o_2 composer = (w0.o_2) composerArg;
         if (this.kind == 0) {
             t0.w1_2.h(this.onClick, null, false, null, null, null, null, null, null, new TitleContent(this.title, 1, null), composer, 805306368, 510);

@@ -3,7 +3,7 @@ package app.goods.ui;
 import app.layout.MenuScope;
 import app.layout.RowScope;
 
-import app.functions.ScopedContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.lang.Intrinsics;
 
@@ -17,7 +17,7 @@ import app.core.UnitHolder;
  * Scoped content shared by index; the scope argument is cast to RowScope, or to MenuScope for
  * index 2, so callers must pass the matching scope type.
  */
-public final class ActionButtons implements ScopedContentFunction {
+public final class ActionButtons implements Function3 {
 
     public static final ActionButtons BUY_ON_WEB = new ActionButtons(0);
 

@@ -2,7 +2,7 @@ package app.goods.ui;
 
 import app.auth.AuthRepository;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.coroutines.CoroutineLauncher;
 
@@ -17,7 +17,7 @@ import app.core.UnitHolder;
 /**
  * Click handler. It either asks for login or starts an order coroutine; it never does both.
  */
-public final class BuyClickHandler implements Action {
+public final class BuyClickHandler implements Function0 {
 
     public BuyClickHandler(AuthRepository authRepository, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int n, MutableState mutableState4, MutableState mutableState5) {
         this.viewModel = authRepository;

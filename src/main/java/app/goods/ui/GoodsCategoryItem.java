@@ -1,10 +1,13 @@
 package app.goods.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The goods grid's last cell while more pages remain: a spinner while a page loads, else the
  * 加载更多 button, which loads the next page (kind 1). The same object is the button's click.
  */
-public final class GoodsCategoryItem implements k5.e_2, k5.a_2 {
+public final class GoodsCategoryItem implements Function2, Function0 {
     public final GoodsViewModel viewModel;
     public final w0.U_2 loadingState;
     public final int kind;
@@ -16,7 +19,7 @@ public final class GoodsCategoryItem implements k5.e_2, k5.a_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.o_2 composer = (w0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -21,6 +21,7 @@ import f1.M_2;
 import java.util.Arrays;
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function3;
 import q1.I_2;
 
 import t0.J2_2;
@@ -36,7 +37,7 @@ import w0.e0_2;
 /**
  * Content of the goods detail screen: a loading indicator, an error message or the goods details.
  */
-public final class GoodsDetailContent implements k5.f {
+public final class GoodsDetailContent implements Function3 {
 
     public final U_2 loading;
 
@@ -67,7 +68,7 @@ public final class GoodsDetailContent implements k5.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0_2 paddingValues = (h0_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int changedFlags = ((Number) obj3).intValue();

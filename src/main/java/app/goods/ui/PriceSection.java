@@ -22,8 +22,8 @@ import app.node.ComposeUiNodeSetters;
 
 import app.shapes.DpUtils;
 
-import app.functions.Action;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.lang.Intrinsics;
 
@@ -53,7 +53,7 @@ import java.util.Arrays;
 /**
  * Emits a row with the formatted price and a buy button, inside the content of a Surface.
  */
-public final class PriceSection implements ContentFunction {
+public final class PriceSection implements Function2 {
 
     public PriceSection(double d, AuthRepository authRepository, CoroutineScope coroutineScope, int n, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.price = d;
@@ -138,7 +138,7 @@ public final class PriceSection implements ContentFunction {
                 remembered = new BuyClickHandler(viewModel, coroutineScope, this.selectedSpec, this.quantity, showSpecDialog, goodsId, this.priceState, this.buyResult);
                 composer.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             // The button is disabled while showSpecDialog is true; BuyClickHandler sets that same
             // state true before starting an order.

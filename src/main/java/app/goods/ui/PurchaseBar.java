@@ -6,7 +6,7 @@ import app.auth.AuthRepository;
 
 import com.garvatix.android.data.model.GoodsDetail;
 
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.lang.Intrinsics;
 
@@ -28,7 +28,7 @@ import app.core.UnitHolder;
  * Bottom bar. It emits a web-only surface, a price surface, or nothing, depending on the current
  * goods detail.
  */
-public final class PurchaseBar implements ContentFunction {
+public final class PurchaseBar implements Function2 {
 
     public PurchaseBar(MutableState mutableState, Context context, double d, AuthRepository authRepository, CoroutineScope coroutineScope, int n, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.goodsDetailState = mutableState;

@@ -1,6 +1,6 @@
 package app.goods.ui;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.shared.GoodsIcons;
 
@@ -9,7 +9,7 @@ import app.runtime.MutableState;
 
 import app.core.UnitHolder;
 
-public final class QuantityAction implements Action {
+public final class QuantityAction implements Function0 {
 
     /**
      * Argument order is limit first, then kind; the fields are assigned in swapped order.

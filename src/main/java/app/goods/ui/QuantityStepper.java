@@ -3,6 +3,8 @@ package app.goods.ui;
 import c0.m0_2;
 import c0.n0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import q1.I_2;
 
 import androidx.compose.material3.TextKt;
@@ -18,7 +20,7 @@ import w0.e0_2;
  * Row of decrease control, current quantity and increase control, all bound to one shared quantity
  * state.
  */
-public final class QuantityStepper implements k5.e_2 {
+public final class QuantityStepper implements Function2 {
 
     public final int minQuantity;
 
@@ -33,7 +35,7 @@ public final class QuantityStepper implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.o_2 composer = (w0.o_2) obj;
         int changedFlags = ((Number) obj2).intValue();
         X4.r_2 unit = X4.r_2.a;
@@ -81,7 +83,7 @@ public final class QuantityStepper implements k5.e_2 {
         }
         composer.end(false);
         w1_2.e(
-                (k5.a_2) decreaseAction,
+                (Function0) decreaseAction,
                 decreaseModifier,
                 canDecrease,
                 null,
@@ -128,7 +130,7 @@ public final class QuantityStepper implements k5.e_2 {
         }
         composer.end(false);
         w1_2.e(
-                (k5.a_2) increaseAction,
+                (Function0) increaseAction,
                 increaseModifier,
                 canIncrease,
                 null,

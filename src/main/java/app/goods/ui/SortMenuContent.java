@@ -3,12 +3,14 @@ package app.goods.ui;
 import app.settings.CategoryClickLambda;
 
 import app.totp.ui.StringLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Items of the sort menu that the shopping screen's sort icon opens: each sets the goods order and
  * closes the menu.
  */
-public final class SortMenuContent implements k5.f {
+public final class SortMenuContent implements Function3 {
     static final String[] ORDERS = {"sales", "price_asc", "price_desc", "newest"};
     static final String[] LABELS = {"销量优先", "价格从低到高", "价格从高到低", "最新上架"};
 
@@ -21,7 +23,7 @@ public final class SortMenuContent implements k5.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w0.o_2 composer = (w0.o_2) obj2;
         for (int i = 0; i < ORDERS.length; i++) {
             composer.startReplaceGroup(-1149237300 + i);
@@ -31,7 +33,7 @@ public final class SortMenuContent implements k5.f {
                 composer.updateRememberedValue(click);
             }
             composer.end(false);
-            t0.m_2.b(E0.d_2.b(1386413940 + i, new StringLambda(LABELS[i], 0), composer), (k5.a_2) click, null, null, null, true, null, null, null, composer, 0, 508);
+            t0.m_2.b(E0.d_2.b(1386413940 + i, new StringLambda(LABELS[i], 0), composer), (Function0) click, null, null, null, true, null, null, null, composer, 0, 508);
         }
         return X4.r_2.a;
     }

@@ -2,7 +2,7 @@ package app.goods.ui;
 
 import com.garvatix.android.data.model.Specification;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.MutableState;
 
@@ -11,7 +11,7 @@ import app.core.UnitHolder;
 /**
  * Sets or clears the selected specification when invoked.
  */
-public final class SpecSelectAction implements Action {
+public final class SpecSelectAction implements Function0 {
 
     public SpecSelectAction(boolean z, Specification specification, MutableState mutableState) {
         this.clearSelection = z;

@@ -1,6 +1,8 @@
 package app.goods.ui;
 
-public final class StringCallbackAdapter implements k5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StringCallbackAdapter implements Function1 {
 
     public final GoodsViewModel receiver;
 

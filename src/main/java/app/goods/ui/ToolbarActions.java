@@ -15,7 +15,7 @@ import app.vector.path.RelativeHorizontalTo;
 import app.vector.path.RelativeVerticalTo;
 import app.vector.path.VectorDefaults;
 
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.shared.GoodsIcons;
 
@@ -37,7 +37,7 @@ import java.util.ArrayList;
  * One shared instance per index; invoke picks the content to emit by index, so the index must stay
  * fixed for each constant.
  */
-public final class ToolbarActions implements ContentFunction {
+public final class ToolbarActions implements Function2 {
 
     public static final ToolbarActions PRODUCT_DETAIL = new ToolbarActions(0);
 

@@ -30,8 +30,8 @@ import app.node.ComposeUiNodeFactory;
 import app.node.ComposeUiNodeSetter;
 import app.node.ComposeUiNodeSetters;
 
-import app.functions.ActionCallback;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ import app.compose.ComposeHelpers;
 import app.core.UnitHolder;
 
 // Content of one TOTP account entry: issuer, account name, countdown ring, current code and the "copied" label.
-public final class AccountItem implements ContentFunction {
+public final class AccountItem implements Function2 {
     public final TotpAccount account;
     public final long color;
     public final String code;
@@ -211,7 +211,7 @@ public final class AccountItem implements ContentFunction {
                 remembered = new CountdownArc(color, progress);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback onDraw = (ActionCallback) remembered;
+            Function1 onDraw = (Function1) remembered;
             // Closes the replace group around the remember block, before the canvas is emitted.
             composer.end(false);
             AccountIcons.canvas(canvasModifier, onDraw, composer, 6);

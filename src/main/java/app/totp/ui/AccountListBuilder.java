@@ -8,10 +8,11 @@ import app.account.TotpRepository;
 
 import app.auth.AuthRepository;
 
+import kotlin.jvm.functions.Function1;
 import w0.U_2;
 import w0.Z_2;
 
-public final class AccountListBuilder implements k5.c_2 {
+public final class AccountListBuilder implements Function1 {
     public final U_2 accountsState;
     public final TotpRepository viewModel;
     public final Context context;

@@ -1,10 +1,12 @@
 package app.totp.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Scaffold body of the authenticator screen: a LazyColumn filled by AccountListBuilder, inside the
  * scaffold's padding.
  */
-public final class AccountListContent implements k5.f {
+public final class AccountListContent implements Function3 {
     public final AccountListBuilder items;
 
     public AccountListContent(AccountListBuilder items) {
@@ -12,7 +14,7 @@ public final class AccountListContent implements k5.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.h0_2 padding = (c0.h0_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         l5.k_2.f("padding", padding);

@@ -7,7 +7,7 @@ import app.canvas.BrushColors;
 
 import java.util.ArrayList;
 
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.resources.ResourceIcons;
 
@@ -34,7 +34,7 @@ import app.foundation.AccountIcons;
 import app.core.UnitHolder;
 
 // Small text and icon slots of the add-account screen; the id selects which one is drawn.
-public final class AddAccountSlots implements ContentFunction {
+public final class AddAccountSlots implements Function2 {
     /**
      * Each constant's id must equal its case number in invoke. Id 17 reaches only the default
      * branch.

@@ -9,7 +9,7 @@ import app.auth.AuthRepository;
 
 import androidx.navigation.NavHostController;
 
-import k5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import l5.k_2;
 
@@ -29,7 +29,7 @@ import z5.e_2;
  * Checks the secret and, only if it passes, launches the save on scope and then calls
  * navigator.popBackStack().
  */
-public final class AddTotpAccountAction implements a_2 {
+public final class AddTotpAccountAction implements Function0 {
     public final e_2 scope;
     public final NavHostController navigator;
     public final U_2 secretInput;

@@ -6,13 +6,14 @@ import com.garvatix.android.data.model.TotpAccount;
 
 import app.account.ClipboardHelper;
 
+import kotlin.jvm.functions.Function0;
 import w0.U_2;
 
 /**
  * Copies the code captured at construction, not a fresh one. TotpItemRenderer rebuilds this action
  * whenever the code string changes.
  */
-public final class CopyCodeAction implements k5.a_2 {
+public final class CopyCodeAction implements Function0 {
     public final Context context;
     public final String code;
     public final TotpAccount account;

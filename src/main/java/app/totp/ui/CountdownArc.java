@@ -4,11 +4,11 @@ import app.canvas.BrushColors;
 import app.core.UnitHolder;
 import app.drawscope.DrawScope;
 import app.drawscope.StrokeStyle;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import app.runtime.MutableStateHolder;
 
 // Draws the countdown ring: a faint full circle with the remaining-time arc on top, starting at 12 o'clock.
-public final class CountdownArc implements ActionCallback {
+public final class CountdownArc implements Function1 {
     public final long color;
     public final MutableStateHolder progress;
 

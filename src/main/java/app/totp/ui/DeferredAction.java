@@ -26,8 +26,8 @@ import app.feed.ui.FeedViewModel;
 import app.feed.ui.RunStartupSequence;
 import app.goods.ui.GoodsViewModel;
 
-import k5.a_2;
-import k5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import l5.k_2;
 import l5.v_2;
@@ -42,7 +42,7 @@ import X4.r_2;
  * Deferred action whose kind decides what target and argument are cast to. A wrong pairing throws
  * ClassCastException when invoked.
  */
-public final class DeferredAction implements a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -79,17 +79,17 @@ public final class DeferredAction implements a_2 {
                     // Kinds 1, 2, 6 and 7 pass the item's Integer id, possibly null, to the
                     // callback.
                     Integer num = ((Article) this.target).getId();
-                    ((c_2) this.argument).invoke(num);
+                    ((Function1) this.argument).invoke(num);
                     return r_2.a;
                 case 2:
                     Integer num2 = ((FeedItem) this.target).getId();
-                    ((c_2) this.argument).invoke(num2);
+                    ((Function1) this.argument).invoke(num2);
                     return r_2.a;
                 case 3:
-                    ((c_2) this.argument).invoke((UpdateInfo) this.target);
+                    ((Function1) this.argument).invoke((UpdateInfo) this.target);
                     return r_2.a;
                 case 4:
-                    c_2 actionCallback = (c_2) this.argument;
+                    Function1 actionCallback = (Function1) this.argument;
                     // Only ReadyToInstallState is accepted; any other UpdateState throws
                     // ClassCastException.
                     File file = ((ReadyToInstallState) ((UpdateState) this.target)).file;
@@ -110,11 +110,11 @@ public final class DeferredAction implements a_2 {
                     return r_2.a;
                 case 6:
                     Integer num3 = ((ArticleCategory) this.target).getId();
-                    ((c_2) this.argument).invoke(num3);
+                    ((Function1) this.argument).invoke(num3);
                     return r_2.a;
                 case 7:
                     Integer num4 = ((FeedSource) this.target).getId();
-                    ((c_2) this.argument).invoke(num4);
+                    ((Function1) this.argument).invoke(num4);
                     return r_2.a;
                 case 8:
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((FeedItem) this.target).getLink()));

@@ -7,7 +7,7 @@ import app.info.InfoRow;
 
 import androidx.navigation.NavHostController;
 
-import k5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import w0.d_2;
 import w0.o_2;
@@ -18,7 +18,7 @@ import X4.r_2;
  * Runs one of three screen functions picked by kind (0, 1, anything else), passing all three held
  * objects and the composer along unchanged.
  */
-public final class DispatchLambda2 implements e_2 {
+public final class DispatchLambda2 implements Function2 {
     public final int kind;
     public final NavHostController viewModel;
     public final TotpRepository navigator;
@@ -34,7 +34,7 @@ public final class DispatchLambda2 implements e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         int i2 = this.argument;
         // The second argument must be an Integer, but only the cast matters; its value is never

@@ -9,9 +9,10 @@ import com.garvatix.android.data.model.GoodsDetail;
 import com.garvatix.android.data.model.Order;
 import com.garvatix.android.data.model.Subscription;
 import com.garvatix.android.data.model.TotpAccount;
+import kotlin.jvm.functions.Function1;
 
 // Each selector value stands for a separate small callback.
-public final class ItemKeySelector implements k5.c_2 {
+public final class ItemKeySelector implements Function1 {
     public final int selector;
 
     public ItemKeySelector(int i) {

@@ -1,13 +1,15 @@
 package app.totp.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant does the same thing: get at the index, then return null. The result is discarded,
  * so the only effect is that an index outside 0..size-1 throws IndexOutOfBoundsException and a
  * non-Number throws ClassCastException.
  */
-public final class ListIndexAccessor extends l5.l_2 implements k5.c_2 {
+public final class ListIndexAccessor extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 

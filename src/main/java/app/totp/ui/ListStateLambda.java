@@ -6,6 +6,7 @@ import d0.g_2;
 
 import app.list.ItemFactory;
 
+import kotlin.jvm.functions.Function1;
 import l5.k_2;
 
 import screens.RecordListItem;
@@ -18,7 +19,7 @@ import X4.r_2;
  * kind 0 to 3 store the argument in state. kind 4 and any other value fill a LazyColumn from the
  * list held in state.
  */
-public final class ListStateLambda implements k5.c_2 {
+public final class ListStateLambda implements Function1 {
     public final int kind;
     public final U_2 state;
 

@@ -1,6 +1,8 @@
 package app.totp.ui;
 
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import w0.O_2;
 import w0.U_2;
 
@@ -8,7 +10,7 @@ import w0.U_2;
  * Two layouts share this class, chosen by constructor argument order. Variant 0 fills the dropdown
  * with two items, and variant 1 builds the top bar that hosts that dropdown.
  */
-public final class MenuAndTopBarContent implements k5.f {
+public final class MenuAndTopBarContent implements Function3 {
     public final int variant;
     public final NavHostController viewModel;
     public final U_2 expandedState;
@@ -32,7 +34,7 @@ public final class MenuAndTopBarContent implements k5.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 c0.A_2 menuScope = (c0.A_2) obj;
@@ -60,7 +62,7 @@ public final class MenuAndTopBarContent implements k5.f {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.end(false);
-                    t0.m_2.b(composableLambda, (k5.a_2) rememberedValue3, null, ComposableSingletons.dropdownItemText, null, false, null, null, null, composer, 3078, 500);
+                    t0.m_2.b(composableLambda, (Function0) rememberedValue3, null, ComposableSingletons.dropdownItemText, null, false, null, null, null, composer, 3078, 500);
                     E0.c_2 composableLambda2 = ComposableSingletons.dropdownItemIcon2;
                     composer.startReplaceGroup(289151027);
                     boolean changed2 = composer.changedInstance(navController2);
@@ -72,7 +74,7 @@ public final class MenuAndTopBarContent implements k5.f {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     composer.end(false);
-                    t0.m_2.b(composableLambda2, (k5.a_2) rememberedValue4, null, ComposableSingletons.dropdownItemText2, null, false, null, null, null, composer, 3078, 500);
+                    t0.m_2.b(composableLambda2, (Function0) rememberedValue4, null, ComposableSingletons.dropdownItemText2, null, false, null, null, null, composer, 3078, 500);
                     break;
                 }
             default:
@@ -116,7 +118,7 @@ public final class MenuAndTopBarContent implements k5.f {
                         rememberedValue5 = new ToggleStateAction(mutableState3, 1);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    k5.a_2 action = (k5.a_2) rememberedValue5;
+                    Function0 action = (Function0) rememberedValue5;
                     composer2.end(false);
                     t0.w1_2.e(action, null, false, null, null, ComposableSingletons.topBarNavigationIcon, composer2, 196614, 30);
                     // The same expandedState supplies this flag, both top-bar toggles and the menu
@@ -128,7 +130,7 @@ public final class MenuAndTopBarContent implements k5.f {
                         rememberedValue6 = new ToggleStateAction(mutableState3, 2);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    k5.a_2 action2 = (k5.a_2) rememberedValue6;
+                    Function0 action2 = (Function0) rememberedValue6;
                     composer2.end(false);
                     // The view model goes first so the nested instance takes variant 0 and shares
                     // expandedState.

@@ -5,12 +5,13 @@ import com.garvatix.android.data.model.TotpAccount;
 import app.account.TotpRepository;
 
 import app.auth.AuthRepository;
+import kotlin.jvm.functions.Function0;
 
 /**
  * invoke does no work itself. It passes an OpenAccountTask holding navigator, view model and
  * account to u5.y_2.s on scope, then returns unit.
  */
-public final class OpenAccountAction implements k5.a_2 {
+public final class OpenAccountAction implements Function0 {
     public final z5.e_2 scope;
     public final AuthRepository navigator;
     public final TotpRepository viewModel;

@@ -1,9 +1,11 @@
 package app.totp.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The scanner's permission button (kind 0): asks for the camera permission through the launcher.
  */
-public final class PermissionRequestAction implements k5.a_2 {
+public final class PermissionRequestAction implements Function0 {
     public final int kind;
     public final c.h_2 launcher;
 

@@ -3,6 +3,7 @@ package app.totp.ui;
 import androidx.navigation.NavHostController;
 import app.article.ArticleAction;
 
+import kotlin.jvm.functions.Function2;
 import screens.ContentBlock;
 
 import w0.U_2;
@@ -11,7 +12,7 @@ import w0.U_2;
  * As in MenuAndTopBarContent, argument order selects the variant: view model first gives variant
  * 0, state first gives variant 1.
  */
-public final class ScaffoldContent implements k5.e_2 {
+public final class ScaffoldContent implements Function2 {
     public final int variant;
     public final NavHostController viewModel;
     public final U_2 topBarState;
@@ -29,7 +30,7 @@ public final class ScaffoldContent implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 w0.o_2 composer = (w0.o_2) obj;

@@ -1,13 +1,14 @@
 package app.totp.ui;
 
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 import w0.U_2;
 
 /**
  * Clears state to false before navigating. Variant 0 goes to "qr_scanner", and every other value
  * goes to "add_totp".
  */
-public final class ScanNavigationAction implements k5.a_2 {
+public final class ScanNavigationAction implements Function0 {
     public final int variant;
     public final NavHostController navController;
     public final U_2 state;

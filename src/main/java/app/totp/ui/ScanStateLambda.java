@@ -15,13 +15,14 @@ import com.google.zxing.common.HybridBinarizer;
 
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The QR scanner's camera view factory: binds the camera to the screen's lifecycle with an
  * analyzer that decodes each frame's QR code and, for an otpauth://totp/ link, puts the account it
  * describes in state (the screen then adds it). Frames without such a code are ignored.
  */
-public final class ScanStateLambda implements k5.c_2 {
+public final class ScanStateLambda implements Function1 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final z5.e_2 scope;
     public final NavHostController navController;

@@ -10,6 +10,7 @@ import androidx.navigation.NavHostController;
 import E0.c_2;
 import E0.d_2;
 
+import kotlin.jvm.functions.Function2;
 import t0.u_2;
 
 import w0.U_2;
@@ -22,7 +23,7 @@ import X4.r_2;
  * Scaffold body: a fixed top bar, a content slot from ArticleAction, and a TopBarContent slot
  * carrying all form state.
  */
-public final class ScreenScaffoldContent implements k5.e_2 {
+public final class ScreenScaffoldContent implements Function2 {
     public final NavHostController viewModel;
     public final z5.e_2 scope;
     public final AuthRepository repository;
@@ -50,7 +51,7 @@ public final class ScreenScaffoldContent implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         NavHostController navController;
         o_2 composer = (o_2) obj;
         // When (obj2 & 3) == 2 and composer.getSkipping() is true, nothing is rebuilt and skipToGroupEnd() is called.

@@ -2,7 +2,7 @@ package app.totp.ui;
 
 import w0.Y_2;
 
-import k5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import X4.r_2;
 
@@ -10,7 +10,7 @@ import X4.r_2;
  * Stores a fixed value in timer by kind: 0 gives 6, 1 gives 8, 2 gives 30, and any other kind
  * gives 60.
  */
-public final class SelectDurationAction implements a_2 {
+public final class SelectDurationAction implements Function0 {
     public final int kind;
     public final Y_2 timer;
 

@@ -1,12 +1,13 @@
 package app.totp.ui;
 
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text content showing the string given at construction (an algorithm chip's label, a
  * card's payload, a button's label). kind tells the call sites apart; all of them show the text.
  */
-public class StringLambda implements k5.e_2 {
+public class StringLambda implements Function2 {
     public final String text;
     public final int kind;
 
@@ -16,7 +17,7 @@ public class StringLambda implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.o_2 composer = (w0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

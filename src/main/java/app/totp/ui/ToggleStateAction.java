@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import w0.U_2;
 
-import k5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import X4.r_2;
 
@@ -13,7 +13,7 @@ import X4.r_2;
  * kind picks one fixed effect on state: invert it, set true, set false, or act on a WebView held
  * in it.
  */
-public final class ToggleStateAction implements a_2 {
+public final class ToggleStateAction implements Function0 {
     public final int kind;
     public final U_2 state;
 

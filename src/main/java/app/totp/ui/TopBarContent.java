@@ -9,8 +9,8 @@ import app.auth.AuthRepository;
 
 import androidx.navigation.NavHostController;
 
-import k5.a_2;
-import k5.f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import l5.k_2;
 
@@ -26,7 +26,7 @@ import z5.e_2;
 /**
  * Top bar body that remembers the save action and enables it only when two fields are filled.
  */
-public final class TopBarContent implements f {
+public final class TopBarContent implements Function3 {
     public final e_2 scope;
     public final AuthRepository repository;
     public final TotpRepository navigator;
@@ -54,7 +54,7 @@ public final class TopBarContent implements f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0_2 topAppBarScope = (o0_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -73,7 +73,7 @@ public final class TopBarContent implements f {
             composer.end(false);
             // titleState becomes the action's secret and issuerState its issuer, so the button
             // needs both a secret and an issuer.
-            w1_2.h((a_2) rememberedValue, null, ((String) this.issuerState.getValue()).length() > 0 && ((String) this.titleState.getValue()).length() > 0, null, null, null, null, null, null, ComposableSingletons.actionsLambda, composer, 805306368, 506);
+            w1_2.h((Function0) rememberedValue, null, ((String) this.issuerState.getValue()).length() > 0 && ((String) this.titleState.getValue()).length() > 0, null, null, null, null, null, null, ComposableSingletons.actionsLambda, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,13 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * The authenticator screen's clock effect: sets the time once a second, so the codes and
  * countdowns are computed again while the screen is shown. Each resume starts the loop body again.
  */
-public final class TotpClockTask extends SuspendLambda implements functions.ContentFunction {
+public final class TotpClockTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final runtime.LongStateCell clock;
 
     public TotpClockTask(runtime.LongStateCell clock, Continuation continuation) {

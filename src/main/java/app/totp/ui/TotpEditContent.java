@@ -1,21 +1,23 @@
 package app.totp.ui;
 
 import com.garvatix.android.data.model.TotpAccount;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs TotpAccountItem again with the account, text, value, flag and both actions captured at
  * construction.
  */
-public final class TotpEditContent implements k5.e_2 {
+public final class TotpEditContent implements Function2 {
     public final TotpAccount account;
     public final String text;
     public final int value;
     public final boolean flag;
-    public final k5.a_2 firstAction;
-    public final k5.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final int changed;
 
-    public TotpEditContent(TotpAccount account, String text, int value, boolean flag, k5.a_2 firstAction, k5.a_2 secondAction, int changed) {
+    public TotpEditContent(TotpAccount account, String text, int value, boolean flag, Function0 firstAction, Function0 secondAction, int changed) {
         this.account = account;
         this.text = text;
         this.value = value;
@@ -26,7 +28,7 @@ public final class TotpEditContent implements k5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.o_2 composer = (w0.o_2) obj;
         ((Integer) obj2).intValue();
         // The int argument is read but not used. Instead, the stored changed mask with bit 0 set

@@ -18,6 +18,9 @@ import app.account.TotpRepository;
 
 import app.auth.AuthRepository;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import w0.O_2;
 import w0.U_2;
 import w0.Z_2;
@@ -26,7 +29,7 @@ import w0.Z_2;
  * Builds one account row per index. It computes the current code and seconds left, then wires up
  * the copy and open actions.
  */
-public final class TotpItemRenderer extends l5.l_2 implements k5.g_2 {
+public final class TotpItemRenderer extends Lambda implements Function4 {
     public final List accounts;
     public final TotpRepository viewModel;
     public final Context context;
@@ -47,7 +50,7 @@ public final class TotpItemRenderer extends l5.l_2 implements k5.g_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             int intValue;
             byte[] bArr;
@@ -175,7 +178,7 @@ public final class TotpItemRenderer extends l5.l_2 implements k5.g_2 {
                     rememberedValue = new CopyCodeAction(this.context, str, totpAccount2, appScope, this.selectedId);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                k5.a_2 action = (k5.a_2) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 composer.end(false);
                 composer.startReplaceGroup(289213574);
                 boolean changed3 = composer.changedInstance(appScope);
@@ -186,7 +189,7 @@ public final class TotpItemRenderer extends l5.l_2 implements k5.g_2 {
                     rememberedValue2 = new OpenAccountAction(appScope, authRepository, totpRepository, totpAccount2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                k5.a_2 action2 = (k5.a_2) rememberedValue2;
+                Function0 action2 = (Function0) rememberedValue2;
                 composer.end(false);
                 n5.a_2.j(totpAccount2, str, period3, areEqual, action, action2, composer, 0);
                 composer.end(false);

@@ -12,6 +12,9 @@ import java.util.List;
 import k0.T_2;
 
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import t0.V_2;
 import t0.W2_2;
 import t0.X2_2;
@@ -32,7 +35,7 @@ import w0.e0_2;
  * screen. Each field holds a different object in each variant, so the casts in c only hold for the
  * constructor that set variant. Any other mix fails with ClassCastException.
  */
-public final class TotpSettingsContent implements k5.f {
+public final class TotpSettingsContent implements Function3 {
     public final int variant;
     public final U_2 firstFieldOrGranted;
     public final Object thirdFieldOrLauncher;
@@ -77,7 +80,7 @@ public final class TotpSettingsContent implements k5.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 h0_2 padding = (h0_2) obj;
@@ -142,7 +145,7 @@ public final class TotpSettingsContent implements k5.f {
                         firstCallback = new ListStateLambda(mutableState, 0);
                         composer.updateRememberedValue(firstCallback);
                     }
-                    k5.c_2 firstOnChange = (k5.c_2) firstCallback;
+                    Function1 firstOnChange = (Function1) firstCallback;
                     composer.end(false);
                     l1_2.a(str, firstOnChange, fillModifier, false, false, null, ComposableSingletons.d, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
                     U_2 mutableState2 = this.secondFieldOrState;
@@ -155,7 +158,7 @@ public final class TotpSettingsContent implements k5.f {
                         secondCallback = new ListStateLambda(mutableState2, 1);
                         composer.updateRememberedValue(secondCallback);
                     }
-                    k5.c_2 secondOnChange = (k5.c_2) secondCallback;
+                    Function1 secondOnChange = (Function1) secondCallback;
                     composer.end(false);
                     l1_2.a(str2, secondOnChange, fillModifier, false, false, null, ComposableSingletons.e, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape2, null, composer, 1573296, 12779520, 0, 6127544);
                     U_2 mutableState3 = (U_2) this.thirdFieldOrLauncher;
@@ -171,7 +174,7 @@ public final class TotpSettingsContent implements k5.f {
                         thirdCallback = new ListStateLambda(mutableState3, 2);
                         composer.updateRememberedValue(thirdCallback);
                     }
-                    k5.c_2 thirdOnChange = (k5.c_2) thirdCallback;
+                    Function1 thirdOnChange = (Function1) thirdCallback;
                     composer.end(false);
                     l1_2.a(str3, thirdOnChange, fillModifier, false, false, fieldStyle, ComposableSingletons.f, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, shape3, null, composer, 1573296, 12779520, 0, 6127512);
                     composer.startReplaceGroup(1935905425);
@@ -181,7 +184,7 @@ public final class TotpSettingsContent implements k5.f {
                         toggleCallback = new ToggleStateAction(mutableState4, 0);
                         composer.updateRememberedValue(toggleCallback);
                     }
-                    k5.a_2 onToggle = (k5.a_2) toggleCallback;
+                    Function0 onToggle = (Function0) toggleCallback;
                     composer.end(false);
                     // The toggle and the section below read the same mutableState4, so switching
                     // it adds or removes the algorithm, digits and period rows.
@@ -230,7 +233,7 @@ public final class TotpSettingsContent implements k5.f {
                                 selectCallback = new DeferredAction(option, 0, algorithmState);
                                 composer.updateRememberedValue(selectCallback);
                             }
-                            k5.a_2 onSelect = (k5.a_2) selectCallback;
+                            Function0 onSelect = (Function0) selectCallback;
                             composer.end(false);
                             V_2.c(selected, onSelect, E0.d_2.b(-386085374, new StringLambda(option, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
@@ -272,7 +275,7 @@ public final class TotpSettingsContent implements k5.f {
                             sixCallback = new SelectDurationAction(intState, 0);
                             composer.updateRememberedValue(sixCallback);
                         }
-                        k5.a_2 onSix = (k5.a_2) sixCallback;
+                        Function0 onSix = (Function0) sixCallback;
                         composer.end(false);
                         V_2.c(sixDigits, onSix, ComposableSingletons.g, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         boolean eightDigits = intState.f() == 8;
@@ -282,7 +285,7 @@ public final class TotpSettingsContent implements k5.f {
                             eightCallback = new SelectDurationAction(intState, 1);
                             composer.updateRememberedValue(eightCallback);
                         }
-                        k5.a_2 onEight = (k5.a_2) eightCallback;
+                        Function0 onEight = (Function0) eightCallback;
                         composer.end(false);
                         V_2.c(eightDigits, onEight, ComposableSingletons.h, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         composer.end(true);
@@ -313,7 +316,7 @@ public final class TotpSettingsContent implements k5.f {
                             thirtyCallback = new SelectDurationAction(intState2, 2);
                             composer.updateRememberedValue(thirtyCallback);
                         }
-                        k5.a_2 onThirty = (k5.a_2) thirtyCallback;
+                        Function0 onThirty = (Function0) thirtyCallback;
                         composer.end(false);
                         V_2.c(thirtySeconds, onThirty, ComposableSingletons.i, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         boolean sixtySeconds = intState2.f() == 60;
@@ -323,7 +326,7 @@ public final class TotpSettingsContent implements k5.f {
                             sixtyCallback = new SelectDurationAction(intState2, 3);
                             composer.updateRememberedValue(sixtyCallback);
                         }
-                        k5.a_2 onSixty = (k5.a_2) sixtyCallback;
+                        Function0 onSixty = (Function0) sixtyCallback;
                         composer.end(false);
                         V_2.c(sixtySeconds, onSixty, ComposableSingletons.j, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         composer.end(true);
@@ -397,7 +400,7 @@ public final class TotpSettingsContent implements k5.f {
                         factoryCallback = new ScanStateLambda(lifecycleOwner, scope, navController, this.secondFieldOrState, firstDependency, secondDependency);
                         composer2.updateRememberedValue(factoryCallback);
                     }
-                    k5.c_2 viewFactory = (k5.c_2) factoryCallback;
+                    Function1 viewFactory = (Function1) factoryCallback;
                     composer2.end(false);
                     // Inside the same box, the view is emitted first, then the overlay drawn by
                     // onDraw, then the hint text.
@@ -410,7 +413,7 @@ public final class TotpSettingsContent implements k5.f {
                         drawCallback = new ItemKeySelector(1);
                         composer2.updateRememberedValue(drawCallback);
                     }
-                    k5.c_2 onDraw = (k5.c_2) drawCallback;
+                    Function1 onDraw = (Function1) drawCallback;
                     composer2.end(false);
                     a4.b_2.d(fullModifier, onDraw, composer2, 54);
                     q1.I_2 hintStyle = ((W2_2) composer2.consume(X2_2.a)).k;
@@ -479,7 +482,7 @@ public final class TotpSettingsContent implements k5.f {
                         requestCallback = new PermissionRequestAction(0, launcher);
                         composer2.updateRememberedValue(requestCallback);
                     }
-                    k5.a_2 onRequest = (k5.a_2) requestCallback;
+                    Function0 onRequest = (Function0) requestCallback;
                     composer2.end(false);
                     w1_2.b(onRequest, null, false, null, null, null, null, null, null, PermissionComposables.c, composer2, 805306368, 510);
                     composer2.end(true);

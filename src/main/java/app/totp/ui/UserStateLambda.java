@@ -1,13 +1,14 @@
 package app.totp.ui;
 
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label that reads a Boolean state: kind 0 the add form's advanced-options toggle, 1 the
  * bank card's show/hide toggle, 2 the buy button (busy while an order is sent), 3 a subscription
  * card's expand toggle.
  */
-public final class UserStateLambda implements k5.f {
+public final class UserStateLambda implements Function3 {
     public final Object state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class UserStateLambda implements k5.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w0.o_2 composer = (w0.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

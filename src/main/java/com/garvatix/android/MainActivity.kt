@@ -11,8 +11,6 @@ import app.coroutine.MainNavKt
 import app.startup.InitTask
 import app.startup.UpdateCheckTask
 import app.startup.UpdateHandler
-import functions.Action
-import functions.ActionCallback
 import runtime.EffectsKt
 import shared.ComposableScreens
 import app.account.TotpRepository
@@ -71,10 +69,10 @@ class MainActivity : Activity() {
             val info = (state as? AvailableState)?.info
             ComposableScreens.UpdateScreen(
                 state,
-                ActionCallback { UpdateHandler(this, 0).invoke(it) },
-                ActionCallback { UpdateHandler(this, 1).invoke(it) },
-                Action { info?.let { UpdateHandler(this, 0).invoke(it) } },
-                Action { updateManager.updateState.value = IdleState },
+                { UpdateHandler(this, 0).invoke(it) },
+                { UpdateHandler(this, 1).invoke(it) },
+                { info?.let { UpdateHandler(this, 0).invoke(it) } },
+                { updateManager.updateState.value = IdleState },
                 info?.forceUpdate == true,
                 composer,
                 0,
