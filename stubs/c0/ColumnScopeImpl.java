@@ -1,7 +1,6 @@
 // Stand-in for Compose's ColumnScopeInstance (renamed c0.ColumnScopeImpl).
 package c0;
 
-import androidx.compose.ui.ElementModifier;
 import androidx.compose.ui.Modifier;
 
 public final class ColumnScopeImpl implements A_2 {
@@ -11,7 +10,7 @@ public final class ColumnScopeImpl implements A_2 {
     }
 
     /** Modifier.weight(1f, fill). */
-    public ElementModifier a(Modifier modifier, boolean fill) {
+    public Modifier a(Modifier modifier, boolean fill) {
         return p0.weight(modifier, fill);
     }
 }

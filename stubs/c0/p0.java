@@ -3,7 +3,6 @@
 package c0;
 
 import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.ElementModifier;
 import androidx.compose.ui.Modifier;
 
 public final class p0 implements A_2, o0_2, layout.TopAppBarScope, layout.ButtonScope, layout.MenuScope,
@@ -15,11 +14,11 @@ public final class p0 implements A_2, o0_2, layout.TopAppBarScope, layout.Button
     }
 
     /** Modifier.weight(1f, fill). */
-    public ElementModifier a(Modifier modifier, boolean fill) {
+    public Modifier a(Modifier modifier, boolean fill) {
         return weight(modifier, fill);
     }
 
-    static ElementModifier weight(Modifier modifier, boolean fill) {
+    static Modifier weight(Modifier modifier, boolean fill) {
         return CombinedModifier.of(modifier, fill ? "weight(1.0)" : "weight(1.0, fill=false)");
     }
 }

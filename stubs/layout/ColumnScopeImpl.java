@@ -2,7 +2,6 @@
 package layout;
 
 import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.ElementModifier;
 import androidx.compose.ui.Modifier;
 
 public final class ColumnScopeImpl implements MenuScope {
@@ -12,12 +11,12 @@ public final class ColumnScopeImpl implements MenuScope {
     }
 
     /** Modifier.weight(1f, fill). */
-    public ElementModifier weight(Modifier modifier, boolean fill) {
+    public Modifier weight(Modifier modifier, boolean fill) {
         return CombinedModifier.of(modifier, "weight(1.0)");
     }
 
     /** The same weight(1f, fill) under a second name. */
-    public ElementModifier fill(Modifier modifier, boolean fill) {
+    public Modifier fill(Modifier modifier, boolean fill) {
         return weight(modifier, fill);
     }
 }

@@ -2,7 +2,6 @@
 package layout;
 
 import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.ElementModifier;
 import androidx.compose.ui.Modifier;
 
 public final class RowScopeInstance implements ButtonScope {
@@ -12,7 +11,7 @@ public final class RowScopeInstance implements ButtonScope {
     }
 
     /** Modifier.weight(1f, fill). */
-    public ElementModifier weight(Modifier modifier, boolean fill) {
+    public Modifier weight(Modifier modifier, boolean fill) {
         return CombinedModifier.of(modifier, "weight(1.0)");
     }
 }

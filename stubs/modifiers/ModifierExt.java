@@ -4,14 +4,13 @@ package modifiers;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.ElementModifier;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierExt {
     private ModifierExt() {
     }
 
-    public static ElementModifier verticalScroll(Modifier modifier, ScrollState state) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return CombinedModifier.of(modifier, "verticalScroll");
     }
 
@@ -25,12 +24,12 @@ public final class ModifierExt {
         return (ScrollState) value;
     }
 
-    public static ElementModifier clip(Modifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return CombinedModifier.of(modifier, "clip(" + shape + ")");
     }
 
     /** The changelog box's second modifier, over the state from cardColor: verticalScroll. */
-    public static ElementModifier background(Modifier modifier, ScrollState state) {
+    public static Modifier background(Modifier modifier, ScrollState state) {
         return verticalScroll(modifier, state);
     }
 

@@ -2,14 +2,13 @@
 package z3;
 
 import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.ElementModifier;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierExt {
     private ModifierExt() {
     }
 
-    public static ElementModifier t(Modifier modifier, Object shape) {
+    public static Modifier t(Modifier modifier, Object shape) {
         return CombinedModifier.of(modifier, "clip(" + shape + ")");
     }
 }

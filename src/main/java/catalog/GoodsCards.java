@@ -1,5 +1,6 @@
 package catalog;
 
+import androidx.compose.ui.Modifier;
 import com.garvatix.android.data.model.Goods;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ import screens.SwitchLambda;
 public abstract class GoodsCards {
     public static final void goodsCard(Goods goods, Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
         w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(1094713421);
-        I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);
+        Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);
         t0.J2_2.a(clickable, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, E0.d_2.b(1094710001, new DetailContent(1, goods), composer), composer, 12582912, 124);
         RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
         if (recomposeScope != null) {

@@ -2,6 +2,7 @@ package details;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * A label and value row of an expanded subscription (账号, 密码, 登录方式); tapping it copies the
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class InfoRow {
     public static final void show(String label, String value, Context context, androidx.compose.runtime.Composer composerArg, int changed) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, new CopyValueAction(context, label, value), 7);
+        Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, new CopyValueAction(context, label, value), 7);
         t0.F0_2.a(E0.d_2.b(-1094650001, new app.totp.ui.StringLambda(value, 0), composer), clickable, E0.d_2.b(-1094650002, new app.totp.ui.StringLambda(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
     }
 

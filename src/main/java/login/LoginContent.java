@@ -6,7 +6,7 @@ import app.article.ui.WrappedComposable;
 import app.auth.AuthRepository;
 import app.favorites.FavoritesRepository;
 import app.jobs.Alignment;
-import app.jobs.Modifier;
+import androidx.compose.ui.Modifier;
 import app.settings.ExtraLambdas;
 import app.totp.ui.ListStateLambda;
 

@@ -1,5 +1,6 @@
 package n5;
 
+import androidx.compose.ui.Modifier;
 import com.garvatix.android.data.model.TotpAccount;
 
 import app.totp.ui.AccountItem;
@@ -53,7 +54,7 @@ public final class a_2 {
         }
         composer.end(false);
         ((w0.U_2) progress).setValue(Float.valueOf(secondsLeft / (float) account.getPeriod()));
-        I0.q_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, false, null, onCopy, 7);
+        Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, false, null, onCopy, 7);
         t0.J2_2.a(cardModifier, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1616846563, new AccountItem(account, color, (app.runtime.MutableStateHolder) progress, secondsLeft, code, selected), composerArg), composerArg, 12582912, 124);
         t0.w1_2.e(onOpen, null, true, null, null, E0.d_2.b(1983367043, new StringLambda("删除", 0), composerArg), composerArg, 196608, 30);
         RecomposeScope recomposeScope = composer.endRestartGroup();

@@ -17,9 +17,8 @@ import app.totp.ui.DeferredAction;
 import app.totp.ui.UserStateLambda;
 import app.totp.ui.StringLambda;
 
-import app.jobs.Modifier;
-import app.jobs.ModifierFactory;
-import app.jobs.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.jobs.Alignment;
 import app.jobs.VerticalAlignment;
 import app.jobs.HorizontalAlignment;
@@ -125,7 +124,7 @@ public final class CardAndProfileContent implements Function2 {
         Context hostContext = this.hostContext;
         Object payload = this.payload;
         MutableState state = this.userState;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Every variant other than 0 falls through to the profile header.
         switch (this.variant) {
             case 0: { // bank-card info
@@ -141,7 +140,7 @@ public final class CardAndProfileContent implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(padded, composer);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
                     // Each layout node follows the same order: start the node, create it on first
@@ -170,7 +169,7 @@ public final class CardAndProfileContent implements Function2 {
                     RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.top, composer, 6);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionContext headerLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier headerModifier = ModifierFactory.materialize(fillWidth, composer);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -209,7 +208,7 @@ public final class CardAndProfileContent implements Function2 {
                         ColumnMeasurePolicy detailsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), start, composer, 6);
                         int detailsKeyHash = composer.compoundKeyHash;
                         CompositionContext detailsLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier detailsModifier = ModifierFactory.materialize(companion, composer);
+                        Modifier detailsModifier = ComposedModifierKt.materializeModifier(companion, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -286,7 +285,7 @@ public final class CardAndProfileContent implements Function2 {
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(padded, composer);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
                     composer.startNode();
@@ -342,7 +341,7 @@ public final class CardAndProfileContent implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierFactory.materialize(companion, composer);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(companion, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -369,7 +368,7 @@ public final class CardAndProfileContent implements Function2 {
                     RowMeasurePolicy balancePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.top, composer, 6);
                     int balanceKeyHash = composer.compoundKeyHash;
                     CompositionContext balanceLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier balanceModifier = ModifierFactory.materialize(companion, composer);
+                    Modifier balanceModifier = ComposedModifierKt.materializeModifier(companion, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -416,7 +415,7 @@ public final class CardAndProfileContent implements Function2 {
                         RowMeasurePolicy invitePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer, 54);
                         int inviteKeyHash = composer.compoundKeyHash;
                         CompositionContext inviteLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier inviteModifier = ModifierFactory.materialize(companion, composer);
+                        Modifier inviteModifier = ComposedModifierKt.materializeModifier(companion, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -7,9 +7,8 @@ import app.canvas.GradientBrush;
 import app.goods.ui.ToolbarLambdas;
 import app.jobs.Alignment;
 import app.jobs.HorizontalAlignment;
-import app.jobs.Modifier;
-import app.jobs.ModifierCompanion;
-import app.jobs.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.jobs.VerticalAlignment;
 import app.totp.ui.DeferredAction;
 import app.vector.path.ImageVector;
@@ -114,7 +113,7 @@ public final class ComposeSlot implements Function2 {
                         // row holding a holder column and a balance column. Every startNode must
                         // be closed by one end(true) in that same order, or the slot table
                         // goes out of step.
-                        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         // Gradient from the origin to an infinite end offset
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(fillElement,
@@ -124,7 +123,7 @@ public final class ComposeSlot implements Function2 {
                         ColumnMeasurePolicy columnPolicy1 = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment, composer, 0);
                         int keyHash1 = composer.compoundKeyHash;
                         CompositionContext localMap1 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized1 = ModifierFactory.materialize(modifier, composer);
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNodeCompanion.Instance.getClass();
                         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
                         // The first composition creates the node; later recompositions reuse the
@@ -158,7 +157,7 @@ public final class ComposeSlot implements Function2 {
                         RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer, 6);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ModifierFactory.materialize(paddedModifier2, composer);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -174,7 +173,7 @@ public final class ComposeSlot implements Function2 {
                         ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment, composer, 0);
                         int keyHash3 = composer.compoundKeyHash;
                         CompositionContext localMap3 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = ModifierFactory.materialize(modifierCompanion, composer);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -231,7 +230,7 @@ public final class ComposeSlot implements Function2 {
                         RowMeasurePolicy rowPolicy4 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer, 6);
                         int keyHash4 = composer.compoundKeyHash;
                         CompositionContext localMap4 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized4 = ModifierFactory.materialize(paddedModifier4, composer);
+                        Modifier materialized4 = ComposedModifierKt.materializeModifier(paddedModifier4, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -247,7 +246,7 @@ public final class ComposeSlot implements Function2 {
                         ColumnMeasurePolicy columnPolicy5 = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment, composer, 0);
                         int keyHash5 = composer.compoundKeyHash;
                         CompositionContext localMap5 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized5 = ModifierFactory.materialize(modifierCompanion, composer);
+                        Modifier materialized5 = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -272,7 +271,7 @@ public final class ComposeSlot implements Function2 {
                         ColumnMeasurePolicy columnPolicy6 = ColumnLayout.measurePolicy(verticalArrangement, Alignment.End, composer, 48);
                         int keyHash6 = composer.compoundKeyHash;
                         CompositionContext localMap6 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized6 = ModifierFactory.materialize(modifierCompanion, composer);
+                        Modifier materialized6 = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -340,14 +339,14 @@ public final class ComposeSlot implements Function2 {
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 14);
                         VerticalAlignment centerAlignment = Alignment.CenterVertically;
                         // Items are spaced 12 apart and centred vertically in the row.
                         RowMeasurePolicy rowPolicy1 = RowLayout.measurePolicy(Arrangement.spacedBy(12), centerAlignment, composer, 54);
                         int keyHash1 = composer.compoundKeyHash;
                         CompositionContext localMap1 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized1 = ModifierFactory.materialize(modifier, composer);
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNodeCompanion.Instance.getClass();
                         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
                         composer.startNode();
@@ -421,12 +420,12 @@ public final class ComposeSlot implements Function2 {
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Default, 12);
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 12);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.Start,
                                 composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNodeCompanion.Instance.getClass();
                         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
                         composer.startNode();

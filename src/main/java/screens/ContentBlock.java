@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.ui.Modifier;
 import app.totp.ui.ToggleStateAction;
 
 import app.feed.ui.BlogType;
@@ -24,7 +25,6 @@ import material.IconComposables;
 import material.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import app.jobs.ModifierCompanion;
 
 import runtime.ComposeConstants;
 import runtime.Composer;
@@ -104,7 +104,7 @@ public final class ContentBlock implements Function2 {
                     // Each branch has its own group key, so switching branches replaces the slot
                     // contents instead of reusing them.
                     composer4.startReplaceGroup(-2064798124);
-                    DividerCompose.divider(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer4, 390, 26);
+                    DividerCompose.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), 0L, 2, 0L, 0, composer4, 390, 26);
                     composer4.end(false);
                 } else {
                     composer4.startReplaceGroup(-2064794646);

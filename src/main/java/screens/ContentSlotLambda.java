@@ -14,9 +14,8 @@ import app.goods.ui.GoodsViewModel;
 import app.jobs.Alignments;
 import app.jobs.BoxAlignment;
 import app.jobs.HorizontalAlignment;
-import app.jobs.ModifierCompanion;
-import app.jobs.ModifierFactory;
-import app.jobs.UiModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.jobs.VerticalAlignment;
 import app.settings.CategoryClickLambda;
 import app.totp.ui.DeferredAction;
@@ -189,11 +188,11 @@ public final class ContentSlotLambda implements Function3 {
                     // content.
                     composer2.startReplaceGroup(1390995316);
                     BoxAlignment alignment = Alignments.center;
-                    UiModifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+                    Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                     int keyHash = composer2.compoundKeyHash;
                     LocalsMap locals = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierFactory.materialize(boxModifier, composer2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer2);
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     // Creates the box node on first insertion and reuses the existing one on
                     // recomposition. The policy, locals, key hash and modifier must be set before
@@ -227,11 +226,11 @@ public final class ContentSlotLambda implements Function3 {
                 if (((List) mutableStateHolder.getValue()).isEmpty()) {
                     composer2.startReplaceGroup(1391000038);
                     BoxAlignment alignment = Alignments.center;
-                    UiModifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+                    Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                     int keyHash = composer2.compoundKeyHash;
                     LocalsMap locals = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierFactory.materialize(boxModifier, composer2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer2);
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -257,7 +256,7 @@ public final class ContentSlotLambda implements Function3 {
                 // items.
                 CornerRadii wrapEndAction = new CornerRadii(listSpacing, listSpacing, listSpacing, listSpacing);
                 ArrangementSpacing itemSpacing = Arrangements.spacedBy(listSpacing);
-                UiModifier listModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues);
+                Modifier listModifier = PaddingKt.padding(Modifier.Companion, paddingValues);
                 // The list content is rebuilt only when the feed controller instance changes or
                 // nothing is remembered yet. The state holder is captured but is not a key.
                 composer2.startReplaceGroup(1391008670);
@@ -286,11 +285,11 @@ public final class ContentSlotLambda implements Function3 {
                 if (((Boolean) ((StateCell) this.secondCapture).getValue()).booleanValue()) {
                     composer3.startReplaceGroup(1345781712);
                     BoxAlignment alignment = Alignments.center;
-                    UiModifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2);
+                    Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                     int keyHash = composer3.compoundKeyHash;
                     LocalsMap locals = composer3.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierFactory.materialize(boxModifier, composer3);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer3);
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -316,11 +315,11 @@ public final class ContentSlotLambda implements Function3 {
                 if (((FeedItem) mutableStateHolder2.getValue()) == null) {
                     composer3.startReplaceGroup(1345940959);
                     BoxAlignment alignment = Alignments.center;
-                    UiModifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2);
+                    Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                     int keyHash = composer3.compoundKeyHash;
                     LocalsMap locals = composer3.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierFactory.materialize(boxModifier, composer3);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer3);
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -345,18 +344,18 @@ public final class ContentSlotLambda implements Function3 {
                 // since the check above.
                 FeedItem feedItem = (FeedItem) mutableStateHolder2.getValue();
                 NullChecks.checkNotNull(feedItem);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // The scaffold padding is applied outside the scroll and the 16 inset inside it.
                 // The inner inset therefore scrolls with the content.
-                UiModifier scrolled = ModifierExt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2), ModifierExt.rememberScrollState(composer3));
+                Modifier scrolled = ModifierExt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2), ModifierExt.rememberScrollState(composer3));
                 float largeSpacing = 16;
-                UiModifier columnModifier = PaddingKt.padding(scrolled, largeSpacing);
+                Modifier columnModifier = PaddingKt.padding(scrolled, largeSpacing);
                 ArrangementSpacing columnSpacing = Arrangements.spacedBy(largeSpacing);
                 HorizontalAlignment start = Alignments.start;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer3, 6);
                 int columnKeyHash = composer3.compoundKeyHash;
                 LocalsMap columnLocals = composer3.getCurrentCompositionLocalMap();
-                UiModifier columnMaterialized = ModifierFactory.materialize(columnModifier, composer3);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer3);
                 ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -379,7 +378,7 @@ public final class ContentSlotLambda implements Function3 {
                 RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(mediumSpacing), centerVertically, composer3, 54);
                 int headerKeyHash = composer3.compoundKeyHash;
                 LocalsMap headerLocals = composer3.getCurrentCompositionLocalMap();
-                UiModifier headerMaterialized = ModifierFactory.materialize(companion, composer3);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(nodeFactory);
@@ -405,11 +404,11 @@ public final class ContentSlotLambda implements Function3 {
                     AsyncImage.asyncImage(authorAvatar, null, ModifierExt.clip(SizeKt.size(companion, 48), DpUtils.circle), ImagePainters.avatarScale, composer3, 1572912);
                 }
                 composer3.end(false);
-                UiModifier weighted = columnScopeImpl.weight(companion, true);
+                Modifier weighted = columnScopeImpl.weight(companion, true);
                 ColumnMeasurePolicy namePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer3, 0);
                 int nameKeyHash = composer3.compoundKeyHash;
                 LocalsMap nameLocals = composer3.getCurrentCompositionLocalMap();
-                UiModifier nameMaterialized = ModifierFactory.materialize(weighted, composer3);
+                Modifier nameMaterialized = ComposedModifierKt.materializeModifier(weighted, composer3);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(nodeFactory);
@@ -493,7 +492,7 @@ public final class ContentSlotLambda implements Function3 {
                     RowMeasurePolicy statsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(24), Alignments.top, composer3, 6);
                     int statsKeyHash = composer3.compoundKeyHash;
                     LocalsMap statsLocals = composer3.getCurrentCompositionLocalMap();
-                    UiModifier statsMaterialized = ModifierFactory.materialize(companion, composer3);
+                    Modifier statsMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);
                     ComposeUiNodeFactory statsNodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -515,7 +514,7 @@ public final class ContentSlotLambda implements Function3 {
                     RowMeasurePolicy repliesPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int repliesKeyHash = composer3.compoundKeyHash;
                     LocalsMap repliesLocals = composer3.getCurrentCompositionLocalMap();
-                    UiModifier repliesMaterialized = ModifierFactory.materialize(companion, composer3);
+                    Modifier repliesMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(statsNodeFactory);
@@ -529,7 +528,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     ComposerSetters.set(repliesMaterialized, statsSetModifier, composer3);
                     VectorImage repliesIcon = IconVectors.replies();
-                    UiModifier repliesIconModifier = SizeKt.size(companion, largeSpacing);
+                    Modifier repliesIconModifier = SizeKt.size(companion, largeSpacing);
                     LocalKey colorSchemeKey = ColorSchemeKey.KEY;
                     IconComposables.icon(repliesIcon, null, repliesIconModifier, BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     String repliesText = String.valueOf(feedItem.getRepliesCount());
@@ -539,7 +538,7 @@ public final class ContentSlotLambda implements Function3 {
                     RowMeasurePolicy retweetsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int retweetsKeyHash = composer3.compoundKeyHash;
                     LocalsMap retweetsLocals = composer3.getCurrentCompositionLocalMap();
-                    UiModifier retweetsMaterialized = ModifierFactory.materialize(companion, composer3);
+                    Modifier retweetsMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(statsNodeFactory);
@@ -558,7 +557,7 @@ public final class ContentSlotLambda implements Function3 {
                     RowMeasurePolicy likesPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int likesKeyHash = composer3.compoundKeyHash;
                     LocalsMap likesLocals = composer3.getCurrentCompositionLocalMap();
-                    UiModifier likesMaterialized = ModifierFactory.materialize(companion, composer3);
+                    Modifier likesMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(statsNodeFactory);

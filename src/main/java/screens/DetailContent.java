@@ -13,9 +13,8 @@ import app.feed.ui.BlogType;
 import app.favorites.TextFormatter;
 import app.jobs.Alignment;
 import app.jobs.HorizontalAlignment;
-import app.jobs.Modifier;
-import app.jobs.ModifierCompanion;
-import app.jobs.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -110,7 +109,7 @@ public final class DetailContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     // The row fills the available width, as set by the shared fill element it
                     // wraps.
@@ -120,7 +119,7 @@ public final class DetailContent implements Function2 {
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(horizontalArrangement, horizontalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ModifierFactory.materialize(i, composer);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(i, composer);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.constructor;
                     // Every node is built in the same order: startNode, create or reuse the node,
@@ -148,7 +147,7 @@ public final class DetailContent implements Function2 {
                     ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(verticalArrangement, Alignment.Start, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier2 = ModifierFactory.materialize(modifierCompanion, composer);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
@@ -193,7 +192,7 @@ public final class DetailContent implements Function2 {
                     ColumnMeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(verticalArrangement, Alignment.End, composer2, 48);
                     int compoundKeyHash3 = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier3 = ModifierFactory.materialize(modifierCompanion, composer);
+                    Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                     composer2.startNode();
                     if (composer.inserting) {
                         composer2.createNode(composeUiNodeFactory);
@@ -237,11 +236,11 @@ public final class DetailContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     ColumnMeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int compoundKeyHash4 = composer3.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope4 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier4 = ModifierFactory.materialize(PaddingKt.padding(modifierCompanion2, 10), composer3);
+                    Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(PaddingKt.padding(modifierCompanion2, 10), composer3);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.constructor;
                     composer3.startNode();
@@ -286,7 +285,7 @@ public final class DetailContent implements Function2 {
                     RowMeasurePolicy measurePolicy5 = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer3, 54);
                     int compoundKeyHash5 = composer3.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope5 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier5 = ModifierFactory.materialize(fillElement4, composer3);
+                    Modifier materializeModifier5 = ComposedModifierKt.materializeModifier(fillElement4, composer3);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeUiNodeFactory2);
@@ -321,11 +320,11 @@ public final class DetailContent implements Function2 {
                 } else {
                     // This branch emits a single column holding one text. Its one end(true)
                     // closes that column.
-                    Modifier i2 = PaddingKt.padding(ModifierExt.background(SizeKt.heightIn$default(ModifierCompanion.INSTANCE, 0.0f, 220, 1), ModifierExt.cardColor(composer4)), 14);
+                    Modifier i2 = PaddingKt.padding(ModifierExt.background(SizeKt.heightIn$default(Modifier.Companion, 0.0f, 220, 1), ModifierExt.cardColor(composer4)), 14);
                     ColumnMeasurePolicy measurePolicy6 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
                     int compoundKeyHash6 = composer4.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope6 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier6 = ModifierFactory.materialize(i2, composer4);
+                    Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(i2, composer4);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNodeSetters.constructor;
                     composer4.startNode();
@@ -383,7 +382,7 @@ public final class DetailContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     FillElement fillElement5 = SizeKt.FillWholeMaxWidth;
                     Modifier i3 = PaddingKt.padding(modifierCompanion3, 16);
                     // The outer column spaces its children 10 apart, so the title row, order
@@ -391,7 +390,7 @@ public final class DetailContent implements Function2 {
                     ColumnMeasurePolicy measurePolicy7 = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer8, 6);
                     int compoundKeyHash7 = composer8.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope7 = composer8.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier7 = ModifierFactory.materialize(i3, composer8);
+                    Modifier materializeModifier7 = ComposedModifierKt.materializeModifier(i3, composer8);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory4 = ComposeUiNodeSetters.constructor;
                     composer8.startNode();
@@ -412,7 +411,7 @@ public final class DetailContent implements Function2 {
                     RowMeasurePolicy measurePolicy8 = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
                     int compoundKeyHash8 = composer8.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope8 = composer8.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier8 = ModifierFactory.materialize(fillElement5, composer8);
+                    Modifier materializeModifier8 = ComposedModifierKt.materializeModifier(fillElement5, composer8);
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(composeUiNodeFactory4);
@@ -472,7 +471,7 @@ public final class DetailContent implements Function2 {
                     RowMeasurePolicy measurePolicy9 = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
                     int compoundKeyHash9 = composer8.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope9 = composer8.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier9 = ModifierFactory.materialize(fillElement5, composer8);
+                    Modifier materializeModifier9 = ComposedModifierKt.materializeModifier(fillElement5, composer8);
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(composeUiNodeFactory4);
@@ -526,11 +525,11 @@ public final class DetailContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     ColumnMeasurePolicy measurePolicy10 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer9, 0);
                     int compoundKeyHash10 = composer9.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope10 = composer9.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier10 = ModifierFactory.materialize(modifierCompanion4, composer9);
+                    Modifier materializeModifier10 = ComposedModifierKt.materializeModifier(modifierCompanion4, composer9);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory5 = ComposeUiNodeSetters.constructor;
                     composer9.startNode();

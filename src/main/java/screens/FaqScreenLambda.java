@@ -33,9 +33,8 @@ import material.Surface2;
 import androidx.compose.material3.TextKt;
 
 import app.jobs.Alignment;
-import app.jobs.Modifier;
-import app.jobs.ModifierCompanion;
-import app.jobs.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
@@ -115,7 +114,7 @@ public final class FaqScreenLambda implements Function3 {
                 if ((i2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), 16);
                     // The same spacing of 8 separates the column children and sizes the spacer
                     // between the two sections.
@@ -123,7 +122,7 @@ public final class FaqScreenLambda implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(spacing), Alignment.start, composer2, 6);
                     int hashCode = composer2.compoundKeyHash;
                     CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize = ModifierFactory.materialize(contentModifier, composer2);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(contentModifier, composer2);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     // A new layout node is created only on first insertion. Later passes reuse the

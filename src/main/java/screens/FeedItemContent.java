@@ -24,7 +24,7 @@ import app.goods.GoodsDetailContent;
 
 import java.util.List;
 
-import app.jobs.Modifier;
+import androidx.compose.ui.Modifier;
 
 import lambdas.Checks;
 import lambdas.FunctionLambda;

@@ -2,7 +2,7 @@ package screens;
 
 import androidx.compose.material3.TextKt;
 import app.article.ui.WrappedComposable;
-import app.jobs.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import runtime.UiComposer;
  * The app's text card: the text in a surface; a tap hands the text to onClick.
  */
 public abstract class ModifierExt {
-    public static final void CommentCard(String text, UiModifier modifier, Function1 onClick, UiComposer composer, int changed) {
+    public static final void CommentCard(String text, Modifier modifier, Function1 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-905340337);
         Function0 click = () -> onClick.invoke(text);
         material.Surface2.ClickableSurface(click, modifier, true, null, 0L, 0L, 0.0f, null, null,

@@ -27,9 +27,8 @@ import helpers.ComposeHelpers;
 import host.InfoRow;
 
 import jobs.Alignments;
-import app.jobs.Modifier;
-import app.jobs.ModifierCompanion;
-import app.jobs.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import lambdas.Checks;
 
@@ -99,7 +98,7 @@ public final class PaddedContent implements Function3 {
                     // first read.
                     BankCard bankCard = (BankCard) ((MutableState) this.state).getValue();
                     Checks.checkNotNull(bankCard);
-                    Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues);
+                    Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
                     float f = 16;
                     CornerRadii cornerRadii = new CornerRadii(f, f, f, f);
                     ArrangementSpacing spacedBy = Arrangements.spacedBy(f);
@@ -124,7 +123,7 @@ public final class PaddedContent implements Function3 {
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                     int compoundKey = composer.compoundKeyHash;
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ModifierFactory.materialize(padding2, composer);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(padding2, composer);
                     ComposeUiNodeCompanion.Instance.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
                     // A node is created on first insertion and reused on later recompositions.
@@ -166,7 +165,7 @@ public final class PaddedContent implements Function3 {
             dirty2 |= paddingFlag;
         }
         if ((dirty2 & 19) != 18 || !composer2.getSkipping()) {
-            Modifier padding3 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding);
+            Modifier padding3 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPadding);
             composer2.startReplaceGroup(-1926680589);
             // The checks are joined with | rather than ||, so all five run even after one returns
             // true. Any dependency that is a different instance rebuilds the host builder.

@@ -2,9 +2,8 @@ package subscription;
 
 import app.jobs.Alignment;
 import ui.BoxAlignment;
-import app.jobs.ModifierCompanion;
-import app.jobs.ModifierFactory;
-import app.jobs.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import core.UnitHolder;
 
@@ -86,11 +85,11 @@ public final class SubscriptionContentLambda implements Function2 {
             // Builds a centered box node inline. The node is created or reused first, because the
             // setters that follow apply to it, and end(true) closes it.
             BoxAlignment center = Alignment.CENTER;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionContext currentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierFactory.materialize(modifierCompanion, composer);
+            Modifier modifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             ComposeUiNodeCompanion.DEFAULT.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -121,7 +120,7 @@ public final class SubscriptionContentLambda implements Function2 {
       default: {
          Composer composer = (Composer)composerArg;
          if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            IconComposables.icon(ItemIcons.trailing(), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 14), ((AppColors)composer.consume(ColorSchemeKey.KEY)).contentColor, composer, 432, 0);
+            IconComposables.icon(ItemIcons.trailing(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 14), ((AppColors)composer.consume(ColorSchemeKey.KEY)).contentColor, composer, 432, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -3,9 +3,8 @@ package subscription;
 import app.jobs.Alignment;
 import app.jobs.HorizontalAlignment;
 import app.jobs.VerticalAlignment;
-import app.jobs.ModifierCompanion;
-import app.jobs.Modifier;
-import app.jobs.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import screens.ComposeSlot;
 
@@ -91,7 +90,7 @@ public final class SubscriptionItem implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Outer column: header row, details row, action button and the expandable panel.
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
             float spacing = 12;
             ArrangementSpacing columnArrangement = Arrangement.spacedBy(spacing);
@@ -100,7 +99,7 @@ public final class SubscriptionItem implements Function2 {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(columnArrangement, startAlignment, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionContext currentRememberedCtx = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierFactory.materialize(paddedModifier, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
             ComposeUiNodeCompanion.DEFAULT.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
             // Every node here follows the same order: start, create or reuse, set measure policy,
@@ -126,7 +125,7 @@ public final class SubscriptionItem implements Function2 {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionContext currentRememberedCtx2 = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierFactory.materialize(modifierCompanion, composer);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -150,7 +149,7 @@ public final class SubscriptionItem implements Function2 {
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangement.TOP, startAlignment, composer, 0);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionContext currentRememberedCtx3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierFactory.materialize(mod2, composer);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(mod2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -190,7 +189,7 @@ public final class SubscriptionItem implements Function2 {
             RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, Alignment.TOP, composer, 6);
             int compositeKeyHash4 = composer.compoundKeyHash;
             CompositionContext currentRememberedCtx4 = composer.getCurrentCompositionLocalMap();
-            Modifier fillModifier = ModifierFactory.materialize(fillElement, composer);
+            Modifier fillModifier = ComposedModifierKt.materializeModifier(fillElement, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package z3;
 
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.compose.material3.TextKt;
 import app.auth.AuthRepository;
@@ -21,7 +22,7 @@ public final class a_2 {
     }
 
     /** Modifier.clip(shape): nothing is drawn here, so the modifier stays as it is. */
-    public static I0.q_2 t(I0.q_2 modifier, Object shape) {
+    public static Modifier t(Modifier modifier, Object shape) {
         return modifier;
     }
 
@@ -41,12 +42,12 @@ public final class a_2 {
     }
 
     /** Modifier.horizontalScroll(state): no layout, so the plain modifier. */
-    public static I0.q_2 M(Object scrollState) {
-        return I0.n_2.a;
+    public static Modifier M(Object scrollState) {
+        return Modifier.Companion;
     }
 
     /** Modifier.verticalScroll(state): no layout, so the modifier stays as it is. */
-    public static I0.q_2 c0(I0.q_2 modifier, Object scrollState) {
+    public static Modifier c0(Modifier modifier, Object scrollState) {
         return modifier;
     }
 
@@ -80,7 +81,7 @@ public final class a_2 {
     }
 
     /** The goods description (商品详情 section): its HTML shown as text. */
-    public static void f(String html, I0.q_2 modifier, Object style, w0.o_2 composer, int changed) {
+    public static void f(String html, Modifier modifier, Object style, w0.o_2 composer, int changed) {
         String text = html == null ? "" : android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim();
         TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CombinedModifier implements ElementModifier {
+public final class CombinedModifier implements Modifier {
     private final List<Object> elements;
 
     private CombinedModifier(List<Object> elements) {
@@ -18,7 +18,7 @@ public final class CombinedModifier implements ElementModifier {
     }
 
     /** The given modifier (null = empty) followed by one more element. */
-    public static ElementModifier of(Modifier base, Object element) {
+    public static Modifier of(Modifier base, Object element) {
         List<Object> list = new ArrayList<>();
         if (base != null) {
             list.addAll(base.elements());
@@ -28,9 +28,9 @@ public final class CombinedModifier implements ElementModifier {
     }
 
     /** {@code outer.then(inner)}. */
-    public static ElementModifier then(Modifier outer, Modifier inner) {
+    public static Modifier then(Modifier outer, Modifier inner) {
         if (inner == null || inner.elements().isEmpty()) {
-            return outer instanceof ElementModifier ? (ElementModifier) outer : outer == null ? Modifier.Companion : new CombinedModifier(new ArrayList<>(outer.elements()));
+            return outer == null ? Modifier.Companion : outer;
         }
         List<Object> list = new ArrayList<>();
         if (outer != null) {

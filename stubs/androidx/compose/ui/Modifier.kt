@@ -2,8 +2,10 @@
 package androidx.compose.ui
 
 interface Modifier : stand.HasElements {
+    fun then(other: Modifier): Modifier = CombinedModifier.then(this, other)
+
     /** The empty modifier. */
-    companion object : ElementModifier {
+    companion object : Modifier {
         override fun elements(): List<Any> = emptyList()
     }
 }

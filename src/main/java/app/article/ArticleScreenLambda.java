@@ -2,9 +2,8 @@ package app.article;
 
 import app.jobs.Alignment;
 import app.jobs.Alignments;
-import app.jobs.Modifier;
-import app.jobs.ModifierCompanion;
-import app.jobs.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.canvas.ButtonColors;
 
@@ -90,7 +89,7 @@ public final class ArticleScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         ComposerKey movableContentKey = ComposeConstants.EMPTY;
         UnitHolder className = UnitHolder.INSTANCE;
         MutableState articleState = this.articleState;
@@ -116,7 +115,7 @@ public final class ArticleScreenLambda implements Function3 {
                         BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -141,7 +140,7 @@ public final class ArticleScreenLambda implements Function3 {
                         BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -286,7 +285,7 @@ public final class ArticleScreenLambda implements Function3 {
                         BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -311,7 +310,7 @@ public final class ArticleScreenLambda implements Function3 {
                         BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();

@@ -14,7 +14,7 @@ import app.feed.ui.DelegatingComposable;
 import app.feed.ui.DiscoverAction;
 import app.feed.ui.FeedViewModel;
 import app.jobs.Alignment;
-import app.jobs.Modifier;
+import androidx.compose.ui.Modifier;
 import app.profile.ProfileComposables;
 import app.totp.ui.DeferredAction;
 

@@ -1,8 +1,8 @@
 package app.goods;
 
 import I0.h_2;
-import I0.n_2;
-import I0.q_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import P0.t_2;
 
@@ -65,7 +65,7 @@ public final class GoodsDetailContent implements Function2 {
                 // Draws unless the low two flag bits equal 2 and composer.getSkipping() is true, in which
                 // case only composer.skipToGroupEnd() runs. For example, flags 6 gives 6 & 3 = 2.
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.PaddingKt.padding(n_2.a, 6, 2), ((X_2) composer.consume(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).o, composer, 48, 0, 65528);
+                    TextKt.Text(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 6, 2), ((X_2) composer.consume(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).o, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,15 +73,15 @@ public final class GoodsDetailContent implements Function2 {
             case 1:
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
                     // Row: optional picture, then a column with the name and a row of category badge and price.
-                    n_2 modifierCompanion = n_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Padding 16 around the row, with 15 between the picture and the column.
-                    q_2 modifierI = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
+                    Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
                     j_2 arrangementSpacingSpacedBy = m_2.g(15);
                     h_2 verticalAlignment = I0.b_2.S;
                     n0_2 rowMeasurePolicyRowMeasurePolicy = m0_2.b(arrangementSpacingSpacedBy, verticalAlignment, composer, 6);
                     int iHashWithOffset = composer.compoundKeyHash;
                     e0_2 compositionContextCompositionContext = composer.getCurrentCompositionLocalMap();
-                    q_2 modifierMaterialize = I0.a_2.d(modifierI, composer);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(modifierI, composer);
                     k_2.G.getClass();
                     i constructor = h1.j_2.b;
                     composer.startNode();
@@ -112,13 +112,13 @@ public final class GoodsDetailContent implements Function2 {
                         s_2.b(goodsDetail.getPicture(), null, z3.a_2.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 60), j0.f.b(12)), f1.i.a, composer, 1572912);
                     }
                     composer.end(false);
-                    q_2 modifierWeight = rowScope.a(modifierCompanion, true);
+                    Modifier modifierWeight = rowScope.a(modifierCompanion, true);
                     // Column children are spaced 4 apart: the name first, then the badge and price
                     // row.
                     z_2 columnMeasurePolicyColumnMeasurePolicy = x.a(m_2.g(4), I0.b_2.V, composer, 6);
                     int iHashWithOffset2 = composer.compoundKeyHash;
                     e0_2 compositionContextCompositionContext2 = composer.getCurrentCompositionLocalMap();
-                    q_2 modifierMaterialize2 = I0.a_2.d(modifierWeight, composer);
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(modifierWeight, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -138,7 +138,7 @@ public final class GoodsDetailContent implements Function2 {
                     n0_2 rowMeasurePolicyRowMeasurePolicy2 = m0_2.b(arrangementSpacing, verticalAlignment, composer, 6);
                     int iHashWithOffset3 = composer.compoundKeyHash;
                     e0_2 compositionContextCompositionContext3 = composer.getCurrentCompositionLocalMap();
-                    q_2 modifierMaterialize3 = I0.a_2.d(fillElement, composer);
+                    Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(fillElement, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -169,7 +169,7 @@ public final class GoodsDetailContent implements Function2 {
             default:
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
                     // Same as kind 0 but with padding 10 and 4 instead of 6 and 2.
-                    TextKt.Text(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.PaddingKt.padding(n_2.a, 10, 4), ((X_2) composer.consume(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).o, composer, 48, 0, 65528);
+                    TextKt.Text(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 10, 4), ((X_2) composer.consume(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).o, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,8 +13,8 @@ import androidx.navigation.NavHostController;
 import app.favorites.FavoritesRepository;
 import app.feed.ui.DelegatingComposable;
 import app.jobs.Alignment;
-import app.jobs.Modifier;
-import app.jobs.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.settings.ContentLambdas;
 import app.settings.RefreshAuthCoroutine;
 import app.settings.ResetDataCoroutine;
@@ -174,7 +174,7 @@ public abstract class ProfileComposables {
     public static void startNode(Object measurePolicy, Modifier modifier, Composer composer) {
         int keyHash = composer.compoundKeyHash;
         Object locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+        Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNodeSetters.constructor);

@@ -4,6 +4,8 @@ import B.u0_2;
 import P0.S_2;
 import V0.G_2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import q1.I_2;
 import t0.F0_2;
 import androidx.compose.material3.TextKt;
@@ -67,7 +69,7 @@ public final class ContentLambdas implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         // This is the base modifier for the layout branches. Case 18 wraps it before use, and the
         // other layout branches use it directly.
-        I0.n_2 modifierCompanion = I0.n_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Every branch returns this same object, whether it emitted content or skipped.
         X4.r_2 unitHolder = X4.r_2.a;
         switch (this.index) {
@@ -232,7 +234,7 @@ public final class ContentLambdas implements Function2 {
                     c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, I0.b_2.V, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     e0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    I0.q_2 modifier = I0.a_2.d(modifierCompanion, composer);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                     h1.k_2.G.getClass();
                     h1.i nodeConstructor = h1.j_2.b;
                     composer.startNode();
@@ -318,11 +320,11 @@ public final class ContentLambdas implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the other two layout branches, this branch gives its node
                     // paddedModifier rather than the bare modifierCompanion.
-                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14, 10);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14, 10);
                     c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, I0.b_2.V, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     e0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    I0.q_2 modifier = I0.a_2.d(paddedModifier, composer);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i nodeConstructor = h1.j_2.b;
                     composer.startNode();
@@ -417,7 +419,7 @@ public final class ContentLambdas implements Function2 {
                     c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, I0.b_2.V, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     e0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    I0.q_2 modifier = I0.a_2.d(modifierCompanion, composer);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                     h1.k_2.G.getClass();
                     h1.i nodeConstructor = h1.j_2.b;
                     composer.startNode();

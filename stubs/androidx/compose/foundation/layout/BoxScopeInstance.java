@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.ElementModifier;
 import androidx.compose.ui.Modifier;
 
 public final class BoxScopeInstance implements BoxScope {
@@ -12,7 +11,7 @@ public final class BoxScopeInstance implements BoxScope {
     }
 
     /** Modifier.align(alignment). */
-    public ElementModifier align(Modifier modifier, Object alignment) {
+    public Modifier align(Modifier modifier, Object alignment) {
         return CombinedModifier.of(modifier, "align(" + alignment + ")");
     }
 }

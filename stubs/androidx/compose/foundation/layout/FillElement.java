@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's FillElement (fillMaxWidth / fillMaxSize), one element under every Modifier name.
+// Stand-in for Compose foundation's FillElement (fillMaxWidth / fillMaxSize), a one-element Modifier.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.ElementModifier;
+import androidx.compose.ui.Modifier;
 import java.util.Collections;
 import java.util.List;
 
-public final class FillElement implements ElementModifier {
+public final class FillElement implements Modifier {
     private final String name;
 
     public FillElement(String name) {

@@ -4,7 +4,6 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.CombinedModifier
-import androidx.compose.ui.ElementModifier
 import androidx.compose.ui.Modifier
 
 @JvmField
@@ -18,19 +17,19 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = CombinedModifier.the
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = CombinedModifier.then(this, FillWholeMaxSize)
 
 /** Java-facing size(dp). */
-fun size(modifier: Modifier, size: Float): ElementModifier = CombinedModifier.of(modifier, "size($size)")
+fun size(modifier: Modifier, size: Float): Modifier = CombinedModifier.of(modifier, "size($size)")
 
-fun size(modifier: Modifier, width: Float, height: Float): ElementModifier = CombinedModifier.of(modifier, "size($width, $height)")
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = CombinedModifier.of(modifier, "size($width, $height)")
 
-fun height(modifier: Modifier, height: Float): ElementModifier = CombinedModifier.of(modifier, "height($height)")
+fun height(modifier: Modifier, height: Float): Modifier = CombinedModifier.of(modifier, "height($height)")
 
 /** heightIn(min, max) with defaults: bit 1 of the mask leaves min, bit 2 max unset. */
-fun `heightIn$default`(modifier: Modifier, min: Float, max: Float, mask: Int): ElementModifier =
+fun `heightIn$default`(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
     CombinedModifier.of(modifier, "heightIn(${if (mask and 1 != 0) "-" else min}, ${if (mask and 2 != 0) "-" else max})")
 
 /** Modifier.width(dp). */
-fun width(width: Float): ElementModifier = CombinedModifier.of(null, "width($width)")
+fun width(width: Float): Modifier = CombinedModifier.of(null, "width($width)")
 
 /** Modifier.widthIn(min, max) with defaults: bit 1 of the mask leaves min, bit 2 max unset. */
-fun `widthIn$default`(min: Float, max: Float, mask: Int): ElementModifier =
+fun `widthIn$default`(min: Float, max: Float, mask: Int): Modifier =
     CombinedModifier.of(null, "widthIn(${if (mask and 1 != 0) "-" else min}, ${if (mask and 2 != 0) "-" else max})")

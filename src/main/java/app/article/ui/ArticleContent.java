@@ -28,9 +28,8 @@ import w0.CompositionContext;
 import w0.Composer;
 import w0.ComposerSetters;
 
-import app.jobs.ModifierCompanion;
-import app.jobs.ModifierFactory;
-import app.jobs.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.jobs.Alignment;
 import app.jobs.VerticalAlignment;
 
@@ -88,7 +87,7 @@ public final class ArticleContent implements Function2 {
                 final String categoryName = this.article.getCategoryName();
                 final TextColorStyle style = ((StatColors) composer.consume(LocalTypography.a)).o;
                 final long color = ((AppColors) composer.consume(ColorSchemeKey.a)).a;
-                TextKt.Text(categoryName, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.a, 6, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+                TextKt.Text(categoryName, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 6, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 return unit;
             }
             default: {
@@ -97,7 +96,7 @@ public final class ArticleContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                final ModifierCompanion modifier = ModifierCompanion.a;
+                final Modifier.Companion modifier = Modifier.Companion;
                 // The same 12 serves as the outer padding and as the gap between the image and the
                 // text column.
                 final float spacing = 12;
@@ -107,7 +106,7 @@ public final class ArticleContent implements Function2 {
                 final RowMeasurePolicy measurePolicy = RowLayout.b(arrangement, verticalAlignment, composer, 6);
                 final int p = composer.compoundKeyHash;
                 final CompositionContext m = composer.getCurrentCompositionLocalMap();
-                final Modifier d = ModifierFactory.d(padded, composer);
+                final Modifier d = ComposedModifierKt.materializeModifier(padded, composer);
                 UiNode.G.getClass();
                 final ComposeUiNodeFactory b = ComposeUiNodeSetters.b;
                 // Each composer.startNode() here pairs with one of the three composer.end(true) calls at the
@@ -149,7 +148,7 @@ public final class ArticleContent implements Function2 {
                 final ColumnMeasurePolicy measurePolicy2 = ColumnLayout.a(Arrangement.g(6), Alignment.V, composer, 6);
                 final int p2 = composer.compoundKeyHash;
                 final CompositionContext m2 = composer.getCurrentCompositionLocalMap();
-                final Modifier d2 = ModifierFactory.d(weighted, composer);
+                final Modifier d2 = ComposedModifierKt.materializeModifier(weighted, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(b);
@@ -174,7 +173,7 @@ public final class ArticleContent implements Function2 {
                 final RowMeasurePolicy measurePolicy3 = RowLayout.b(Arrangement.f, verticalAlignment, composer, 6);
                 final int p3 = composer.compoundKeyHash;
                 final CompositionContext m3 = composer.getCurrentCompositionLocalMap();
-                final Modifier d3 = ModifierFactory.d(fill, composer);
+                final Modifier d3 = ComposedModifierKt.materializeModifier(fill, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(b);

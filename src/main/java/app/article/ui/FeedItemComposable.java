@@ -5,6 +5,8 @@ import P0.K_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c0.m0_2;
@@ -61,7 +63,7 @@ public final class FeedItemComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         p0 columnScope = p0.a;
         X4.r_2 unitHolder = X4.r_2.a;
-        final I0.n_2 modifierCompanion = I0.n_2.a;
+        final Modifier.Companion modifierCompanion = Modifier.Companion;
         final FeedItem feedItem = this.feedItem;
         // There is no separate branch for bad ids: any id other than 0 or 1 falls through to the
         // label body.
@@ -78,13 +80,13 @@ public final class FeedItemComposable implements Function2 {
                         // The value 12 serves as both the outer padding and the gap between
                         // thumbnail and text. Changing it moves both.
                         float spacing = 12;
-                        I0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing);
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing);
                         c0.j_2 rowArrangement = c0.m_2.g(spacing);
                         I0.h_2 topAlignment = I0.b_2.S;
                         n0_2 rowPolicy = m0_2.b(rowArrangement, topAlignment, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i constructor = h1.j_2.b;
                         composer.startNode();
@@ -127,11 +129,11 @@ public final class FeedItemComposable implements Function2 {
                                     ComposableSingletons.mediaPlaceholder, composer, 12582918, 120);
                             composer.end(false);
                         }
-                        I0.q_2 textColumnModifier = columnScope.a(modifierCompanion, true);
+                        Modifier textColumnModifier = columnScope.a(modifierCompanion, true);
                         z_2 textColumnPolicy = c0.x.a(c0.m_2.g(6), I0.b_2.V, composer, 6);
                         int textColumnHash = composer.compoundKeyHash;
                         e0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 textColumnMaterialized = I0.a_2.d(textColumnModifier, composer);
+                        Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(textColumnModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -163,7 +165,7 @@ public final class FeedItemComposable implements Function2 {
                         n0_2 metaRowPolicy = m0_2.b(c0.m_2.f, topAlignment, composer, 6);
                         int metaRowHash = composer.compoundKeyHash;
                         e0_2 metaRowLocals = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 metaRowMaterialized = I0.a_2.d(fillMaxWidth, composer);
+                        Modifier metaRowMaterialized = ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -222,7 +224,7 @@ public final class FeedItemComposable implements Function2 {
                         // Padding 16 is reused further down as the gap in the counters row, so
                         // changing card padding also spreads the counters apart.
                         float padding = 16;
-                        I0.q_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
+                        Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
                         // The gap 10 is shared by the card column and the header row.
                         float gap = 10;
                         c0.j_2 columnArrangement = c0.m_2.g(gap);
@@ -230,7 +232,7 @@ public final class FeedItemComposable implements Function2 {
                         z_2 columnPolicy = c0.x.a(columnArrangement, startAlignment, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 columnMaterialized = I0.a_2.d(cardModifier, composer);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(cardModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i constructor = h1.j_2.b;
                         composer.startNode();
@@ -253,7 +255,7 @@ public final class FeedItemComposable implements Function2 {
                         n0_2 headerPolicy = m0_2.b(c0.m_2.g(gap), centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         e0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 headerMaterialized = I0.a_2.d(modifierCompanion, composer);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -277,11 +279,11 @@ public final class FeedItemComposable implements Function2 {
                                     contentScale, composer, 1572912);
                         }
                         composer.end(false);
-                        I0.q_2 authorColumnModifier = columnScope.a(modifierCompanion, true);
+                        Modifier authorColumnModifier = columnScope.a(modifierCompanion, true);
                         z_2 authorColumnPolicy = c0.x.a(c0.m_2.c, startAlignment, composer, 0);
                         int authorColumnHash = composer.compoundKeyHash;
                         e0_2 authorColumnLocals = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 authorColumnMaterialized = I0.a_2.d(authorColumnModifier, composer);
+                        Modifier authorColumnMaterialized = ComposedModifierKt.materializeModifier(authorColumnModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -341,7 +343,7 @@ public final class FeedItemComposable implements Function2 {
                                     || t5.n_2.p(mediaUrl, ".webp", true)) {
                                 // The image fills the card width at a fixed height of 180 with
                                 // radius 12. That differs from the 100 by 80 thumbnail in body 0.
-                                I0.q_2 imageModifier = z3.a_2.t(androidx.compose.foundation.layout.SizeKt.heightIn$default(
+                                Modifier imageModifier = z3.a_2.t(androidx.compose.foundation.layout.SizeKt.heightIn$default(
                                         androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 180, 1), j0.f.b(12));
                                 E0.c_2 loadingContent = ComposableSingletons.imageLoading;
                                 E0.c_2 errorContent = ComposableSingletons.imageError;
@@ -376,7 +378,7 @@ public final class FeedItemComposable implements Function2 {
                         n0_2 statsPolicy = m0_2.b(c0.m_2.g(padding), centerVertically, composer, 54);
                         int statsHash = composer.compoundKeyHash;
                         e0_2 statsLocals = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 statsMaterialized = I0.a_2.d(modifierCompanion, composer);
+                        Modifier statsMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -393,7 +395,7 @@ public final class FeedItemComposable implements Function2 {
                         n0_2 repliesPolicy = m0_2.b(c0.m_2.g(statGap), centerVertically, composer, 54);
                         int repliesHash = composer.compoundKeyHash;
                         e0_2 repliesLocals = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 repliesMaterialized = I0.a_2.d(modifierCompanion, composer);
+                        Modifier repliesMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -420,7 +422,7 @@ public final class FeedItemComposable implements Function2 {
                         n0_2 retweetsPolicy = m0_2.b(c0.m_2.g(statGap), centerVertically, composer, 54);
                         int retweetsHash = composer.compoundKeyHash;
                         e0_2 retweetsLocals = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 retweetsMaterialized = I0.a_2.d(modifierCompanion, composer);
+                        Modifier retweetsMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -443,7 +445,7 @@ public final class FeedItemComposable implements Function2 {
                         n0_2 likesPolicy = m0_2.b(c0.m_2.g(statGap), centerVertically, composer, 54);
                         int likesHash = composer.compoundKeyHash;
                         e0_2 likesLocals = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 likesMaterialized = I0.a_2.d(modifierCompanion, composer);
+                        Modifier likesMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

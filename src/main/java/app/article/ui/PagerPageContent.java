@@ -8,9 +8,8 @@ import app.canvas.LinearGradientBrush;
 
 import app.jobs.Alignments;
 import app.jobs.BoxAlignment;
-import app.jobs.ModifierCompanion;
-import app.jobs.ModifierFactory;
-import app.jobs.UiModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.totp.ui.DeferredAction;
 
@@ -112,7 +111,7 @@ public final class PagerPageContent implements Function4 {
                     ((Number) obj4).intValue();
                     Checks.checkNotNullParameter("$this$HorizontalPager", pagerScope);
                     Article article = (Article) ((List) this.first).get(page);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     // The replace group around the remembered action needs a fixed key and is
                     // closed by the endGroup below. Removing either side misaligns every slot read
@@ -133,12 +132,12 @@ public final class PagerPageContent implements Function4 {
                     Function0 action = (Function0) rememberedValue;
                     composer.end(false);
                     // Outer box filling the page, clickable
-                    UiModifier clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, action, 7);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, action, 7);
                     BoxAlignment topStart = Alignments.TOP_START;
                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierFactory.materialize(clickableModifier, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(clickableModifier, composer);
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     // Every layout node here follows one order: start the reusable node, create it
                     // when inserting or reuse it otherwise, then set measure policy, locals, key
@@ -185,20 +184,20 @@ public final class PagerPageContent implements Function4 {
                         composer.end(false);
                     }
                     // Bottom overlay with a darkening gradient
-                    UiModifier modifierAlign = boxScope.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                    Modifier modifierAlign = boxScope.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             100), Alignments.CENTER);
                     BrushColors[] brushColorsArr2 = new BrushColors[2];
                     long jColor3 = BrushColors.BLACK;
                     brushColorsArr2[0] = new BrushColors(jColor3);
                     long jCopyAlpha = BrushColors.copyAlpha(0.75F, BrushColors.BASE);
                     brushColorsArr2[1] = new BrushColors(jCopyAlpha);
-                    UiModifier modifierBackground = androidx.compose.foundation.a_2.a(modifierAlign, GradientBrushes.verticalGradient(CollectionHelpers.listOf(brushColorsArr2)));
+                    Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierAlign, GradientBrushes.verticalGradient(CollectionHelpers.listOf(brushColorsArr2)));
                     // The overlay box uses the same top-start policy as the outer box; only its
                     // modifier differs.
                     LayoutPolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
                     int overlayKeyHash = composer.compoundKeyHash;
                     LocalValueMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier overlayMaterialized = ModifierFactory.materialize(modifierBackground, composer);
+                    Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(modifierBackground, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -212,11 +211,11 @@ public final class PagerPageContent implements Function4 {
                     }
                     ComposerSetters.set(overlayMaterialized, setModifier, composer);
                     // Text column: category badge and title
-                    UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignments.CENTER_START), 12);
+                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignments.CENTER_START), 12);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier columnMaterialized = ModifierFactory.materialize(columnModifier, composer);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -264,7 +263,7 @@ public final class PagerPageContent implements Function4 {
                     Checks.checkNotNullParameter("$this$HorizontalPager", pagerScope2);
                     // Same index rule as variant 0: page must lie within the list in first.
                     FeedItem feedItem = (FeedItem) ((List) this.first).get(page2);
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     composer2.startReplaceGroup(-1659166177);
                     Function1 actionCallback2 = (Function1) this.second;
@@ -279,12 +278,12 @@ public final class PagerPageContent implements Function4 {
                     Function0 action2 = (Function0) rememberedValue2;
                     composer2.end(false);
                     // Outer box filling the page, clickable
-                    UiModifier clickableModifier2 = androidx.compose.foundation.a_2.e(fillElement2, false, null, action2, 7);
+                    Modifier clickableModifier2 = androidx.compose.foundation.a_2.e(fillElement2, false, null, action2, 7);
                     BoxAlignment topStart2 = Alignments.TOP_START;
                     LayoutPolicy boxPolicy2 = BoxLayouts.measurePolicy(topStart2, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     LocalValueMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materialized2 = ModifierFactory.materialize(clickableModifier2, composer2);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(clickableModifier2, composer2);
                     ComposeUiNodeFactory nodeFactory2 = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -338,18 +337,18 @@ public final class PagerPageContent implements Function4 {
                         composer2.end(false);
                     }
                     // Bottom overlay with a darkening gradient
-                    UiModifier modifierAlign2 = boxScope2.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                    Modifier modifierAlign2 = boxScope2.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             100), Alignments.CENTER);
                     BrushColors[] brushColorsArr5 = new BrushColors[2];
                     long jColor8 = BrushColors.BLACK;
                     brushColorsArr5[0] = new BrushColors(jColor8);
                     long jCopyAlpha2 = BrushColors.copyAlpha(0.75F, BrushColors.BASE);
                     brushColorsArr5[1] = new BrushColors(jCopyAlpha2);
-                    UiModifier modifierBackground2 = androidx.compose.foundation.a_2.a(modifierAlign2, GradientBrushes.verticalGradient(CollectionHelpers.listOf(brushColorsArr5)));
+                    Modifier modifierBackground2 = androidx.compose.foundation.a_2.a(modifierAlign2, GradientBrushes.verticalGradient(CollectionHelpers.listOf(brushColorsArr5)));
                     LayoutPolicy overlayPolicy2 = BoxLayouts.measurePolicy(topStart2, false);
                     int overlayKeyHash2 = composer2.compoundKeyHash;
                     LocalValueMap overlayLocals2 = composer2.getCurrentCompositionLocalMap();
-                    UiModifier overlayMaterialized2 = ModifierFactory.materialize(modifierBackground2, composer2);
+                    Modifier overlayMaterialized2 = ComposedModifierKt.materializeModifier(modifierBackground2, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -363,11 +362,11 @@ public final class PagerPageContent implements Function4 {
                     }
                     ComposerSetters.set(overlayMaterialized2, setModifier2, composer2);
                     // Text column: source row and title
-                    UiModifier columnModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope2.align(modifierCompanion2, Alignments.CENTER_START), 12);
+                    Modifier columnModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope2.align(modifierCompanion2, Alignments.CENTER_START), 12);
                     ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer2, 0);
                     int columnKeyHash2 = composer2.compoundKeyHash;
                     LocalValueMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
-                    UiModifier columnMaterialized2 = ModifierFactory.materialize(columnModifier2, composer2);
+                    Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(columnModifier2, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -385,7 +384,7 @@ public final class PagerPageContent implements Function4 {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6), Alignments.CENTER_VERTICALLY, composer2, 54);
                     int rowKeyHash = composer2.compoundKeyHash;
                     LocalValueMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                    UiModifier rowMaterialized = ModifierFactory.materialize(modifierCompanion2, composer2);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion2, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);

@@ -12,9 +12,8 @@ import w0.CompositionContext;
 
 import app.jobs.Alignment;
 import app.jobs.Alignment2;
-import app.jobs.ModifierCompanion;
-import app.jobs.ModifierFactory;
-import app.jobs.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import c0.BoxLayouts;
 
@@ -77,7 +76,7 @@ public final class PlaceholderIconContent implements Function2 {
                 final BoxMeasurePolicy measurePolicy = BoxLayouts.e(c4, false);
                 final int p = composer.compoundKeyHash;
                 final CompositionContext m = composer.getCurrentCompositionLocalMap();
-                final Modifier d = ModifierFactory.d(ModifierCompanion.a, composer);
+                final Modifier d = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
                 UiNode.G.getClass();
                 final ComposeUiNodeFactory b = ComposeUiNodeSetters.b;
                 // Paired with the composer.end(true) after the text below, and the two must stay
@@ -110,7 +109,7 @@ public final class PlaceholderIconContent implements Function2 {
                 final BoxMeasurePolicy measurePolicy2 = BoxLayouts.e(c5, false);
                 final int p2 = composer2.compoundKeyHash;
                 final CompositionContext m2 = composer2.getCurrentCompositionLocalMap();
-                final Modifier d2 = ModifierFactory.d(ModifierCompanion.a, composer2);
+                final Modifier d2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
                 UiNode.G.getClass();
                 final ComposeUiNodeFactory b2 = ComposeUiNodeSetters.b;
                 composer2.startNode();
@@ -141,7 +140,7 @@ public final class PlaceholderIconContent implements Function2 {
                 final BoxMeasurePolicy measurePolicy3 = BoxLayouts.e(c6, false);
                 final int p3 = composer3.compoundKeyHash;
                 final CompositionContext m3 = composer3.getCurrentCompositionLocalMap();
-                final Modifier d3 = ModifierFactory.d(ModifierCompanion.a, composer3);
+                final Modifier d3 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer3);
                 UiNode.G.getClass();
                 final ComposeUiNodeFactory b3 = ComposeUiNodeSetters.b;
                 composer3.startNode();
@@ -177,7 +176,7 @@ public final class PlaceholderIconContent implements Function2 {
                 // The modifier arguments 8 and 3 differ from the 6 and 2 that ArticleContent
                 // passes for its category chip. The color is the fixed BrushColors.d rather than a
                 // scheme color.
-                TextKt.Text("\u5FC5\u987B\u66F4\u65B0", androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.a, 8, 3), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 438, 0, 65528);
+                TextKt.Text("\u5FC5\u987B\u66F4\u65B0", androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 3), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 438, 0, 65528);
                 return UnitHolder.a;
             }
         }

@@ -1,7 +1,6 @@
 package app.article.ui;
 
-import app.jobs.ModifierCompanion;
-import app.jobs.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import fonts.FontWeights;
 
@@ -46,7 +45,7 @@ public final class StyledTextComposable implements Function2 {
                         // Bold label style
                         TextColorStyle style = TextColorStyle.copy(((StatColors) composer.consume(LocalTypography.KEY)).labelStyle, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null,
                                 16777211);
-                        UiModifier padding = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 10, 4);
+                        Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 10, 4);
                         TextKt.Text(this.text, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                 65528);
                     }
@@ -60,7 +59,7 @@ public final class StyledTextComposable implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         TextColorStyle style2 = ((StatColors) composer2.consume(LocalTypography.KEY)).labelStyle;
-                        UiModifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 10, 4);
+                        Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 10, 4);
                         TextKt.Text(this.text, padding2, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 48, 0,
                                 65528);
                     }

@@ -2,6 +2,8 @@ package app.article.ui;
 
 import P0.K_2;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.account.AvailableState;
 import app.account.DownloadingState;
 import app.account.ReadyToInstallState;
@@ -77,7 +79,7 @@ public final class UpdateScreen implements Function2 {
                     if ((((Number) i).intValue() & 3) != 2 || !composer.getSkipping()) {
                         // Outer column with 24 padding on every side. It is closed by the last
                         // composer.end(true) in this branch.
-                        I0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(I0.n_2.a, 24);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 24);
                         c0.f verticalArrangement = c0.m_2.c;
                         z_2 columnPolicy = c0.x.a(verticalArrangement, I0.b_2.V, composer, 0);
                         // composer.compoundKeyHash is read before the node opens and is checked against the
@@ -85,7 +87,7 @@ public final class UpdateScreen implements Function2 {
                         // this same open-and-set sequence.
                         int i2 = composer.compoundKeyHash;
                         e0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 materialized = I0.a_2.d(padded, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
                         h1.k_2.G.getClass();
                         h1.i composeUiNodeFactory = h1.j_2.b;
                         composer.startNode();
@@ -109,7 +111,7 @@ public final class UpdateScreen implements Function2 {
                         n0_2 rowPolicy = m0_2.b(c0.m_2.a, I0.b_2.T, composer, 48);
                         int i3 = composer.compoundKeyHash;
                         e0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 materialized2 = I0.a_2.d(I0.n_2.a, composer);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeUiNodeFactory);
@@ -123,16 +125,16 @@ public final class UpdateScreen implements Function2 {
                         }
                         w0.d_2.S(materialized2, composeUiNodeSetter4, composer);
                         p0 rowScope = p0.a;
-                        I0.q_2 iconSize = androidx.compose.foundation.layout.SizeKt.size(I0.n_2.a, 44);
+                        Modifier iconSize = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 44);
                         long iconBackground = w1_2.j(composer).c;
                         // A radius of 12 is used for the icon box corner, the spacer after the
                         // icon and the detail card corner. Changing it moves all three.
                         float radius = 12;
-                        I0.q_2 iconBox = androidx.compose.foundation.a_2.b(iconSize, iconBackground, j0.f.b(radius));
+                        Modifier iconBox = androidx.compose.foundation.a_2.b(iconSize, iconBackground, j0.f.b(radius));
                         H_2 boxPolicy = c0.q_2.e(I0.b_2.N, false);
                         int i5 = composer.compoundKeyHash;
                         e0_2 localMap4 = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 materialized4 = I0.a_2.d(iconBox, composer);
+                        Modifier materialized4 = ComposedModifierKt.materializeModifier(iconBox, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeUiNodeFactory);
@@ -149,12 +151,12 @@ public final class UpdateScreen implements Function2 {
                         // Closes the icon box.
                         composer.end(true);
                         c0.e_2.b(androidx.compose.foundation.layout.SizeKt.width(radius), composer);
-                        I0.q_2 weighted = rowScope.a(I0.n_2.a, true);
+                        Modifier weighted = rowScope.a(Modifier.Companion, true);
                         // Text column. It is closed right after the subtitle.
                         z_2 columnPolicy2 = c0.x.a(verticalArrangement, I0.b_2.V, composer, 0);
                         int i4 = composer.compoundKeyHash;
                         e0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 materialized3 = I0.a_2.d(weighted, composer);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(weighted, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeUiNodeFactory);
@@ -194,10 +196,10 @@ public final class UpdateScreen implements Function2 {
                         // Closes the header row.
                         composer.end(true);
                         // A 16 spacer comes before the detail card and a 20 spacer after it.
-                        c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(I0.n_2.a, 16), composer);
+                        c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16), composer);
                         j0.e_2 shape = j0.f.b(radius);
                         J2_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, P0.t_2.b(0.5f, w1_2.j(composer).r), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
-                        c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(I0.n_2.a, 20), composer);
+                        c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 20), composer);
                         Function0 onDismissRequest = this.onDismissRequest;
                         Function1 callback = this.onSkip;
                         // Each state gets exactly one action area. A state that matches none of
@@ -227,7 +229,7 @@ public final class UpdateScreen implements Function2 {
                             Function0 cancelAction = (Function0) next;
                             composer.end(false);
                             u1_2.b(cancelAction, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 8), 0L, 0L, 0, 0.0f, null, composer, 48);
-                            c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(I0.n_2.a, 8), composer);
+                            c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 8), composer);
                             // A progress of 42 gives text ending in "42%".
                             String progressText = s.s_2.c("下载中 ", ((DownloadingState) updateState).progressPct, "%");
                             long progressColor = w1_2.j(composer).s;
@@ -257,7 +259,7 @@ public final class UpdateScreen implements Function2 {
                     w0.o_2 composer = (w0.o_2) obj;
                     if ((((Number) i).intValue() & 3) != 2 || !composer.getSkipping()) {
                         j0.e_2 shape = j0.f.b(20);
-                        I0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
                         // Every field is copied into the inner instance with variant 0. Any other
                         // variant here would wrap yet another surface.
                         J2_2.a(padded, shape, 0L, 0L, 8, 0.0F, null,

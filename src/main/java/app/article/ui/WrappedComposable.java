@@ -7,7 +7,7 @@ import android.content.Context;
 import app.account.TotpRepository;
 import app.auth.AuthRepository;
 import app.favorites.FavoritesRepository;
-import app.jobs.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.vector.path.VectorIcon;
 
 import components.ComposeComponents;
@@ -74,7 +74,7 @@ public final class WrappedComposable implements Function2 {
                     // Every branch ignores the incoming changed value. It replays the flags
                     // captured at creation, with bit 0 set, through updateChangedFlags.
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
-                    UiModifier modifier = (UiModifier) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     Function1 actionCallback = (Function1) this.third;
                     ModifierExt.CommentCard((String) this.first, modifier, actionCallback, composer, flags);
                     return UnitHolder.INSTANCE;

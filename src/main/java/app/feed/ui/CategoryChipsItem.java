@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.totp.ui.DeferredAction;
 import app.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
@@ -52,11 +54,11 @@ public final class CategoryChipsItem implements Function3 {
                 } else {
                     // The padding argument 16 and the spacing 10 on the next line set the row's
                     // layout for both kinds.
-                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(z3.a_2.M(z3.a_2.Y(composer2)), 16, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(z3.a_2.M(z3.a_2.Y(composer2)), 16, 0.0f, 2);
                     n0_2 measurePolicy = m0_2.b(c0.m_2.g(10), I0.b_2.S, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     e0_2 compositionContext = composer2.getCurrentCompositionLocalMap();
-                    I0.q_2 materializeModifier = I0.a_2.d(paddedModifier, composer2);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer2);
                     h1.k_2.G.getClass();
                     h1.i constructor = h1.j_2.b;
                     // Opens the row node: when composer.inserting is set, createNode(constructor) is used,
@@ -132,11 +134,11 @@ public final class CategoryChipsItem implements Function3 {
                 if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    I0.q_2 paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(z3.a_2.M(z3.a_2.Y(composer3)), 16, 0.0f, 2);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(z3.a_2.M(z3.a_2.Y(composer3)), 16, 0.0f, 2);
                     n0_2 measurePolicy2 = m0_2.b(c0.m_2.g(10), I0.b_2.S, composer3, 6);
                     int keyHash2 = composer3.compoundKeyHash;
                     e0_2 compositionContext2 = composer3.getCurrentCompositionLocalMap();
-                    I0.q_2 materializeModifier2 = I0.a_2.d(paddedModifier2, composer3);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer3);
                     h1.k_2.G.getClass();
                     h1.i constructor2 = h1.j_2.b;
                     composer3.startNode();

@@ -2,6 +2,8 @@ package app.feed.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import t0.u1_2;
 import t0.w1_2;
 
@@ -33,11 +35,11 @@ public final class LoadingItem implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
                     f1.H_2 boxMeasurePolicy = c0.q_2.e(I0.b_2.N, false);
                     int keyHash = composer.compoundKeyHash;
                     e0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-                    I0.q_2 materializeModifier = I0.a_2.d(paddedModifier, composer);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i constructor = h1.j_2.b;
                     // The node is opened as in the chip row: createNode(constructor) when composer.inserting is
@@ -78,11 +80,11 @@ public final class LoadingItem implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    I0.q_2 paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
                     f1.H_2 boxMeasurePolicy2 = c0.q_2.e(I0.b_2.N, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     e0_2 compositionContext2 = composer2.getCurrentCompositionLocalMap();
-                    I0.q_2 materializeModifier2 = I0.a_2.d(paddedModifier2, composer2);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer2);
                     h1.k_2.G.getClass();
                     h1.i constructor2 = h1.j_2.b;
                     composer2.startNode();

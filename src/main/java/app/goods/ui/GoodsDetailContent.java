@@ -7,6 +7,8 @@ import P0.S_2;
 
 import V0.G_2;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import c0.h0_2;
 import c0.m0_2;
 import c0.n0_2;
@@ -92,11 +94,11 @@ public final class GoodsDetailContent implements Function3 {
         if (((Boolean) loading.getValue()).booleanValue()) {
             composer.startReplaceGroup(-857205033);
 
-            I0.q_2 boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
+            Modifier boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
             H_2 boxMeasurePolicy = c0.q_2.e(center, false);
             int keyHash = composer.compoundKeyHash;
             e0_2 localMap = composer.getCurrentCompositionLocalMap();
-            I0.q_2 boxModifier = I0.a_2.d(boxPadding, composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(boxPadding, composer);
             h1.k_2.G.getClass();
             h1.i nodeFactory = h1.j_2.b;
             composer.startNode();
@@ -121,11 +123,11 @@ public final class GoodsDetailContent implements Function3 {
             if (((String) errorState.getValue()) != null) {
                 composer.startReplaceGroup(-857037385);
 
-                I0.q_2 boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
+                Modifier boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
                 H_2 boxMeasurePolicy = c0.q_2.e(center, false);
                 int keyHash = composer.compoundKeyHash;
                 e0_2 localMap = composer.getCurrentCompositionLocalMap();
-                I0.q_2 boxModifier = I0.a_2.d(boxPadding, composer);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(boxPadding, composer);
                 h1.k_2.G.getClass();
                 h1.i nodeFactory = h1.j_2.b;
                 composer.startNode();
@@ -152,13 +154,13 @@ public final class GoodsDetailContent implements Function3 {
                     composer.startReplaceGroup(-856657077);
                     GoodsDetail goodsDetail = (GoodsDetail) detailState.getValue();
                     l5.k_2.c(goodsDetail);
-                    I0.n_2 modifierCompanion = I0.n_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
 
-                    I0.q_2 scrollModifier = z3.a_2.c0(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), z3.a_2.Y(composer));
+                    Modifier scrollModifier = z3.a_2.c0(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), z3.a_2.Y(composer));
                     z_2 columnMeasurePolicy = c0.x.a(c0.m_2.g(16), I0.b_2.V, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     e0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    I0.q_2 columnModifier = I0.a_2.d(scrollModifier, composer);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(scrollModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i nodeFactory = h1.j_2.b;
                     composer.startNode();
@@ -190,11 +192,11 @@ public final class GoodsDetailContent implements Function3 {
                     }
                     composer.end(false);
 
-                    I0.q_2 infoPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
+                    Modifier infoPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                     z_2 infoMeasurePolicy = c0.x.a(c0.m_2.g(8), I0.b_2.V, composer, 6);
                     int infoKeyHash = composer.compoundKeyHash;
                     e0_2 infoLocalMap = composer.getCurrentCompositionLocalMap();
-                    I0.q_2 infoModifier = I0.a_2.d(infoPadding, composer);
+                    Modifier infoModifier = ComposedModifierKt.materializeModifier(infoPadding, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -215,7 +217,7 @@ public final class GoodsDetailContent implements Function3 {
                     n0_2 priceRowMeasurePolicy = m0_2.b(c0.m_2.g(8), I0.b_2.U, composer, 54);
                     int priceRowKeyHash = composer.compoundKeyHash;
                     e0_2 priceRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    I0.q_2 priceRowModifier = I0.a_2.d(modifierCompanion, composer);
+                    Modifier priceRowModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -253,11 +255,11 @@ public final class GoodsDetailContent implements Function3 {
                     // The spec section needs a non-null, non-empty list. The chips receive
                     // specSelection as their selection state.
                     if (specifications != null && !specifications.isEmpty()) {
-                        I0.q_2 specPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
+                        Modifier specPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                         z_2 specMeasurePolicy = c0.x.a(c0.m_2.g(10), I0.b_2.V, composer, 6);
                         int specKeyHash = composer.compoundKeyHash;
                         e0_2 specLocalMap = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 specModifier = I0.a_2.d(specPadding, composer);
+                        Modifier specModifier = ComposedModifierKt.materializeModifier(specPadding, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -297,12 +299,12 @@ public final class GoodsDetailContent implements Function3 {
                     // 5, and stock 0 with no max gives Integer.MAX_VALUE.
                     int maxQuantity = Math.min(stockLimit, maxBuy);
 
-                    I0.q_2 quantityRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
-                    I0.q_2 quantityRowFill = quantityRowPadding.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    Modifier quantityRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
+                    Modifier quantityRowFill = quantityRowPadding.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     n0_2 quantityRowMeasurePolicy = m0_2.b(c0.m_2.a, I0.b_2.T, composer, 48);
                     int quantityRowKeyHash = composer.compoundKeyHash;
                     e0_2 quantityRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    I0.q_2 quantityRowModifier = I0.a_2.d(quantityRowFill, composer);
+                    Modifier quantityRowModifier = ComposedModifierKt.materializeModifier(quantityRowFill, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -340,11 +342,11 @@ public final class GoodsDetailContent implements Function3 {
                     TextKt.Text(string, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2), P0.t_2.b(0.5f, w1_2.j(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).l, composer, 48, 0, 65528);
                     composer.end(false);
 
-                    I0.q_2 stockRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
+                    Modifier stockRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                     n0_2 stockRowMeasurePolicy = m0_2.b(c0.m_2.a, I0.b_2.S, composer, 0);
                     int stockRowKeyHash = composer.compoundKeyHash;
                     e0_2 stockRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    I0.q_2 stockRowModifier = I0.a_2.d(stockRowPadding, composer);
+                    Modifier stockRowModifier = ComposedModifierKt.materializeModifier(stockRowPadding, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -395,11 +397,11 @@ public final class GoodsDetailContent implements Function3 {
                     // Requires a non-null description. An empty one skips the whole section,
                     // including its heading.
                     if (goodsDetail.getDescription().length() > 0) {
-                        I0.q_2 descriptionPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
+                        Modifier descriptionPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                         z_2 descriptionMeasurePolicy = c0.x.a(c0.m_2.g(8), I0.b_2.V, composer, 6);
                         int descriptionKeyHash = composer.compoundKeyHash;
                         e0_2 descriptionLocalMap = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 descriptionModifier = I0.a_2.d(descriptionPadding, composer);
+                        Modifier descriptionModifier = ComposedModifierKt.materializeModifier(descriptionPadding, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.auth.AuthRepository;
 import app.canvas.BrushColors;
 import app.jobs.Alignment;
-import app.jobs.Modifier;
-import app.jobs.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.totp.ui.UserStateLambda;
 
 import app.common.ComposeHelpers;
@@ -97,7 +97,7 @@ public final class PriceSection implements Function2 {
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.nodeFactory;
             composer.startReusableNode();

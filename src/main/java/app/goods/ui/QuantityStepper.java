@@ -1,5 +1,7 @@
 package app.goods.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import c0.m0_2;
 import c0.n0_2;
 
@@ -47,7 +49,7 @@ public final class QuantityStepper implements Function2 {
         n0_2 rowMeasurePolicy = m0_2.b(c0.m_2.a, I0.b_2.T, composer, 48);
         int keyHash = composer.compoundKeyHash;
         e0_2 localMap = composer.getCurrentCompositionLocalMap();
-        I0.q_2 rowModifier = I0.a_2.d(I0.n_2.a, composer);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
         h1.k_2.G.getClass();
         h1.i nodeFactory = h1.j_2.b;
         composer.startNode();
@@ -68,7 +70,7 @@ public final class QuantityStepper implements Function2 {
         int lowerBound = minQuantity;
         // Strictly greater, so the button is disabled at the minimum, e.g. min 1 with value 1.
         boolean canDecrease = currentValue > lowerBound;
-        I0.q_2 decreaseModifier = androidx.compose.foundation.layout.SizeKt.size(I0.n_2.a, 40);
+        Modifier decreaseModifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 40);
         composer.startReplaceGroup(-493781630);
         boolean lowerBoundChanged = composer.changed(lowerBound);
         Object decreaseAction = composer.rememberedValue();
@@ -120,7 +122,7 @@ public final class QuantityStepper implements Function2 {
         // With no upper limit (Integer.MAX_VALUE) this stays true for any reachable value. If the
         // bounds cross, e.g. min 5 and max 3, a value of 4 disables both buttons.
         boolean canIncrease = updatedValue < upperBound;
-        I0.q_2 increaseModifier = androidx.compose.foundation.layout.SizeKt.size(I0.n_2.a, 40);
+        Modifier increaseModifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 40);
         composer.startReplaceGroup(-493756510);
         boolean upperBoundChanged = composer.changed(upperBound);
         Object increaseAction = composer.rememberedValue();

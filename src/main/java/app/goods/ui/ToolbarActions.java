@@ -1,10 +1,10 @@
 package app.goods.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.canvas.BrushColors;
 import app.canvas.SolidColor;
-import app.jobs.ModifierCompanion;
 import app.paths.PathBuilder;
 import app.vector.path.ClosePath;
 import app.vector.path.HorizontalLineTo;
@@ -70,7 +70,7 @@ public final class ToolbarActions implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         UnitHolder unitHolder = UnitHolder.INSTANCE;
         switch (this.index) {
             case 0: {

@@ -2,9 +2,8 @@ package app.totp.ui;
 
 import app.jobs.Alignment;
 import app.jobs.HorizontalAlignment;
-import app.jobs.Modifier;
-import app.jobs.ModifierCompanion;
-import app.jobs.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.jobs.VerticalAlignment;
 import app.canvas.BrushColors;
 import app.canvas.ColorHelper;
@@ -91,7 +90,7 @@ public final class AccountItem implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
             ArrangementSpacing spacing = Arrangement.spacedBy(8);
             HorizontalAlignment start = Alignment.start;
@@ -99,7 +98,7 @@ public final class AccountItem implements Function2 {
             // Each layout node below is emitted the same way: start node, apply policy, locals, key hash and modifier.
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierFactory.materialize(paddedModifier, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -122,7 +121,7 @@ public final class AccountItem implements Function2 {
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ModifierFactory.materialize(modifier, composer);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -142,7 +141,7 @@ public final class AccountItem implements Function2 {
             ColumnMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
             int labelHash = composer.compoundKeyHash;
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier labelModifier = ModifierFactory.materialize(weightedModifier, composer);
+            Modifier labelModifier = ComposedModifierKt.materializeModifier(weightedModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -183,7 +182,7 @@ public final class AccountItem implements Function2 {
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierFactory.materialize(timerModifier, composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(timerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -228,7 +227,7 @@ public final class AccountItem implements Function2 {
             RowMeasurePolicy codePolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
             int codeHash = composer.compoundKeyHash;
             CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier codeModifier = ModifierFactory.materialize(modifier, composer);
+            Modifier codeModifier = ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -3,6 +3,8 @@ package app.totp.ui;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import w0.O_2;
 import w0.U_2;
 
@@ -91,7 +93,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     // at line 85.
                     int i = composer2.compoundKeyHash;
                     w0.e0_2 currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-                    I0.q_2 materialize = I0.a_2.d(I0.n_2.a, composer2);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
                     h1.k_2.G.getClass();
                     h1.i composeUiNodeFactory = h1.j_2.b;
                     composer2.startNode();

@@ -3,6 +3,8 @@ package app.totp.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import c0.h0_2;
 import c0.m0_2;
 import c0.n0_2;
@@ -98,16 +100,16 @@ public final class TotpSettingsContent implements Function3 {
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I0.n_2 modifier = I0.n_2.a;
-                    I0.q_2 contentModifier = z3.a_2.c0(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), z3.a_2.Y(composer));
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier contentModifier = z3.a_2.c0(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), z3.a_2.Y(composer));
                     // This one value of 16 is used both as the outer padding and as the gap
                     // between the column's children.
                     float spacing = 16;
-                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(contentModifier, spacing);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(contentModifier, spacing);
                     c0.z_2 columnPolicy = c0.x.a(c0.m_2.g(spacing), I0.b_2.V, composer, 6);
                     int columnHash = composer.compoundKeyHash;
                     e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                    I0.q_2 columnModifier = I0.a_2.d(paddedModifier, composer);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i nodeFactory = h1.j_2.b;
                     composer.startNode();
@@ -201,7 +203,7 @@ public final class TotpSettingsContent implements Function3 {
                         n0_2 rowPolicy = m0_2.b(rowArrangement, rowAlignment, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 rowModifier = I0.a_2.d(modifier, composer);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(modifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -244,7 +246,7 @@ public final class TotpSettingsContent implements Function3 {
                         n0_2 rowPolicy2 = m0_2.b(c0.m_2.g(rowSpacing), rowAlignment, composer, 6);
                         int rowHash2 = composer.compoundKeyHash;
                         e0_2 rowLocals2 = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 rowModifier2 = I0.a_2.d(modifier, composer);
+                        Modifier rowModifier2 = ComposedModifierKt.materializeModifier(modifier, composer);
                         h1.k_2.G.getClass();
                         h1.i nodeFactory2 = h1.j_2.b;
                         composer.startNode();
@@ -293,7 +295,7 @@ public final class TotpSettingsContent implements Function3 {
                         n0_2 rowPolicy3 = m0_2.b(c0.m_2.g(rowSpacing), rowAlignment, composer, 6);
                         int rowHash3 = composer.compoundKeyHash;
                         e0_2 rowLocals3 = composer.getCurrentCompositionLocalMap();
-                        I0.q_2 rowModifier3 = I0.a_2.d(modifier, composer);
+                        Modifier rowModifier3 = ComposedModifierKt.materializeModifier(modifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory2);
@@ -358,11 +360,11 @@ public final class TotpSettingsContent implements Function3 {
                 } else if (((Boolean) this.firstFieldOrGranted.getValue()).booleanValue()) {
                     composer2.startReplaceGroup(1909631903);
                     FillElement fullModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    I0.q_2 paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(fullModifier, padding2);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(fullModifier, padding2);
                     f1.H_2 boxPolicy = c0.q_2.e(I0.b_2.J, false);
                     int boxHash = composer2.compoundKeyHash;
                     e0_2 boxLocals = composer2.getCurrentCompositionLocalMap();
-                    I0.q_2 boxModifier = I0.a_2.d(paddedModifier2, composer2);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(paddedModifier2, composer2);
                     h1.k_2.G.getClass();
                     h1.i nodeFactory3 = h1.j_2.b;
                     composer2.startNode();
@@ -418,18 +420,18 @@ public final class TotpSettingsContent implements Function3 {
                     a4.b_2.d(fullModifier, onDraw, composer2, 54);
                     q1.I_2 hintStyle = ((W2_2) composer2.consume(X2_2.a)).k;
                     long hintColor = P0.t_2.d;
-                    TextKt.Text("将二维码放入框内自动扫描", androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.align(I0.n_2.a, I0.b_2.Q), 0.0F, 0.0F, 0.0F, 80, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 390, 0, 65528);
+                    TextKt.Text("将二维码放入框内自动扫描", androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.align(Modifier.Companion, I0.b_2.Q), 0.0F, 0.0F, 0.0F, 80, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 390, 0, 65528);
                     composer2.end(true);
                     composer2.end(false);
                 } else {
                     // Prompt layout: an icon line, a title, an explanation, and a button that runs
                     // PermissionRequestAction over launcher.
                     composer2.startReplaceGroup(1908844069);
-                    I0.q_2 paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding2);
+                    Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding2);
                     f1.H_2 boxPolicy2 = c0.q_2.e(I0.b_2.N, false);
                     int boxHash2 = composer2.compoundKeyHash;
                     e0_2 boxLocals2 = composer2.getCurrentCompositionLocalMap();
-                    I0.q_2 boxModifier2 = I0.a_2.d(paddedModifier3, composer2);
+                    Modifier boxModifier2 = ComposedModifierKt.materializeModifier(paddedModifier3, composer2);
                     h1.k_2.G.getClass();
                     h1.i nodeFactory4 = h1.j_2.b;
                     composer2.startNode();
@@ -453,7 +455,7 @@ public final class TotpSettingsContent implements Function3 {
                     c0.z_2 columnPolicy2 = c0.x.a(c0.m_2.g(16), columnAlignment, composer2, 54);
                     int columnHash2 = composer2.compoundKeyHash;
                     e0_2 columnLocals2 = composer2.getCurrentCompositionLocalMap();
-                    I0.q_2 columnModifier2 = I0.a_2.d(I0.n_2.a, composer2);
+                    Modifier columnModifier2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory4);
