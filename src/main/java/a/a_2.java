@@ -1,6 +1,7 @@
 package a;
 
 import androidx.navigation.NavHostController;
+import app.article.DetailScreenRestart;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +53,7 @@ public final class a_2 {
                 E0.d_2.b(-1266900002, new screens.ContentSlotLambda(loading, item, context), composerArg), composer, 805306416, 508);
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.article.DispatchLambda(feedId, navController, favoritesRepository, authRepository, changed, 1);
+            recomposeScope.block = new DetailScreenRestart(feedId, navController, favoritesRepository, authRepository, changed, 1);
         }
     }
 }

@@ -1,7 +1,7 @@
 package login;
 
 import app.account.TotpRepository;
-import app.article.ArticleScreenLambda;
+import app.article.TwoStateContent;
 import app.article.ui.WrappedComposable;
 import app.auth.AuthRepository;
 import app.favorites.FavoritesRepository;
@@ -53,7 +53,7 @@ public abstract class LoginContent {
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.start, composer, 6);
         app.profile.ProfileComposables.startNode(columnPolicy, padded, composer);
         // The segmented row switches the mode; its buttons also clear the error line.
-        androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, ComposableLambdas.composableLambda(-1519476105, new ArticleScreenLambda(isLoginMode, errorMessage, 1), composer), composer, 390, 2);
+        androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, ComposableLambdas.composableLambda(-1519476105, new TwoStateContent(isLoginMode, errorMessage, 1), composer), composer, 390, 2);
         field(email, ExtraLambdas.emailEntry, 0, composer);
         field(password, ExtraLambdas.passwordEntry, 1, composer);
         composer.startReplaceGroup(-1130264151);
@@ -76,7 +76,7 @@ public abstract class LoginContent {
         }
         composer.end(false);
         boolean enabled = !((Boolean) isSubmitting.getValue()).booleanValue();
-        MaterialTheme.button((Function0) onSubmit, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1795101227, new ArticleScreenLambda(isSubmitting, isLoginMode, 2), composer), composer, 805306416, 504);
+        MaterialTheme.button((Function0) onSubmit, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1795101227, new TwoStateContent(isSubmitting, isLoginMode, 2), composer), composer, 805306416, 504);
         composer.end(true);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,5 +1,6 @@
 package screens;
 
+import app.article.ArticleListCard;
 import bankcard.ModuleExt;
 
 import catalog.GoodsCards;
@@ -131,7 +132,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
-                    app.article.PullRefreshLayout.ArticleCard(article, onClick, composer, 0);
+                    ArticleListCard.ArticleCard(article, onClick, composer, 0);
                     composer.end(false);
                 }
                 return UnitHolder.value;

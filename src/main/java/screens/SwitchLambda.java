@@ -2,6 +2,7 @@ package screens;
 
 import app.account.UpdateChecker;
 
+import app.article.ArticleListCard;
 import cards.ModifierExt;
 
 import com.garvatix.android.data.model.Article;
@@ -66,7 +67,7 @@ public final class SwitchLambda implements Function2 {
             case 2:
                 num.intValue();
                 int update3 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
-                app.article.PullRefreshLayout.ArticleCard((Article) this.first, (Function0) this.second, composer, update3);
+                ArticleListCard.ArticleCard((Article) this.first, (Function0) this.second, composer, update3);
                 return UnitHolder.INSTANCE;
             case 3:
                 num.intValue();

@@ -17,7 +17,7 @@ public final class ExternalLinkWebClient extends WebViewClient {
 
     // Main-frame navigations are handed to an external viewer instead of loading in place
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView2, WebResourceRequest request) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
         // Null requests and subframe loads return false, so the WebView handles them itself.
         if (request == null || !request.isForMainFrame()) {
             return false;

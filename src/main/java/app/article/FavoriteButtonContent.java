@@ -32,46 +32,46 @@ public final class FavoriteButtonContent implements Function2 {
     /**
      * Argument order is itemId first and kind second.
      */
-    public FavoriteButtonContent(int i, int i2, MutableState mutableState) {
-        this.kind = i2;
-        this.itemId = i;
-        this.favoriteIds = mutableState;
+    public FavoriteButtonContent(int itemId, int kind, MutableState favoriteIds) {
+        this.kind = kind;
+        this.itemId = itemId;
+        this.favoriteIds = favoriteIds;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skips only when the low two bits of the flag argument equal 2 and the composer
                 // reports it may skip. Otherwise the button is emitted again.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableStateHolder mutableState = this.favoriteIds;
+                    MutableStateHolder favoriteIds = this.favoriteIds;
                     // Membership of itemId in the set decides both icon and tint, so the filled
                     // icon always comes with BrushColors.Favorite. The state must hold a Set of
                     // Integer: the lookup boxes itemId as an Integer, so a Long 7 never matches
                     // itemId 7.
-                    IconComposables.iconButton(((Set) mutableState.getValue()).contains(Integer.valueOf(this.itemId)) ? AccountIcons.filledIcon() : PullRefreshLayout.outlinedIcon(), "\u6536\u85cf", null, ((Set) mutableState.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer, 48, 4);
+                    IconComposables.iconButton(((Set) favoriteIds.getValue()).contains(Integer.valueOf(this.itemId)) ? AccountIcons.filledIcon() : PullRefreshLayout.outlinedIcon(), "\u6536\u85cf", null, ((Set) favoriteIds.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer, 48, 4);
                 }
                 return UnitHolder.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MutableStateHolder mutableState2 = this.favoriteIds;
-                    IconComposables.iconButton(((Set) mutableState2.getValue()).contains(Integer.valueOf(this.itemId)) ? AccountIcons.filledIcon() : PullRefreshLayout.outlinedIcon(), "\u6536\u85cf", null, ((Set) mutableState2.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer2, 48, 4);
+                    MutableStateHolder favoriteIds2 = this.favoriteIds;
+                    IconComposables.iconButton(((Set) favoriteIds2.getValue()).contains(Integer.valueOf(this.itemId)) ? AccountIcons.filledIcon() : PullRefreshLayout.outlinedIcon(), "\u6536\u85cf", null, ((Set) favoriteIds2.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer2, 48, 4);
                 }
                 return UnitHolder.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    MutableStateHolder mutableState3 = this.favoriteIds;
-                    IconComposables.iconButton(((Set) mutableState3.getValue()).contains(Integer.valueOf(this.itemId)) ? AccountIcons.filledIcon() : PullRefreshLayout.outlinedIcon(), "\u6536\u85cf", null, ((Set) mutableState3.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer3, 48, 4);
+                    MutableStateHolder favoriteIds3 = this.favoriteIds;
+                    IconComposables.iconButton(((Set) favoriteIds3.getValue()).contains(Integer.valueOf(this.itemId)) ? AccountIcons.filledIcon() : PullRefreshLayout.outlinedIcon(), "\u6536\u85cf", null, ((Set) favoriteIds3.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer3, 48, 4);
                 }
                 return UnitHolder.INSTANCE;
         }

@@ -16,8 +16,8 @@ public final class NavigationAction implements Function0 {
 
     public final NavHostController navController;
 
-    public NavigationAction(NavHostController navController, int i) {
-        this.kind = i;
+    public NavigationAction(NavHostController navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 

@@ -22,21 +22,21 @@ import kotlin.jvm.functions.Function2;
 import lang.UnitHolder;
 
 /**
- * Scaffold for one detail screen. Kind chooses the title content, the ArticleActions variant and
- * the TopBarContent kind, kept in step: 0 pairs ArticleActions 0 with TopBarContent 0, 1 pairs 8
+ * Scaffold for one detail screen. Kind chooses the title content, the DetailBackButton variant and
+ * the TopBarContent kind, kept in step: 0 pairs DetailBackButton 0 with TopBarContent 0, 1 pairs 8
  * with 1, and any other value pairs 19 with 2.
  */
 public final class ScaffoldContent implements Function2 {
 
     /**
-     * navController is the NavHostController used by ArticleActions. navController2 is the
+     * navController is the NavHostController used by DetailBackButton. favoritesRepository is the
      * FavoritesRepository passed to TopBarContent.
      */
     public final NavHostController navController;
 
     public final CoroutineScope scope;
 
-    public final FavoritesRepository navController2;
+    public final FavoritesRepository favoritesRepository;
 
     public final int kind;
 
@@ -44,45 +44,45 @@ public final class ScaffoldContent implements Function2 {
 
     public final MutableState favoriteIds;
 
-    public ScaffoldContent(NavHostController navController, CoroutineScope coroutineScope, FavoritesRepository favoritesRepository, int i, MutableState mutableState, int i2) {
-        this.kind = i2;
+    public ScaffoldContent(NavHostController navController, CoroutineScope scope, FavoritesRepository favoritesRepository, int itemId, MutableState favoriteIds, int kind) {
+        this.kind = kind;
         this.navController = navController;
-        this.scope = coroutineScope;
-        this.navController2 = favoritesRepository;
-        this.itemId = i;
-        this.favoriteIds = mutableState;
+        this.scope = scope;
+        this.favoritesRepository = favoritesRepository;
+        this.itemId = itemId;
+        this.favoriteIds = favoriteIds;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skips only when the flags masked with 3 equal 2 and the composer allows
                 // skipping. Otherwise the scaffold is emitted again.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // TopBarContent is created anew on each composition. Its click action survives
                     // through the value remembered inside it, keyed on scope, repository and
                     // itemId.
-                    ScaffoldComposables.scaffold(ArticleAppBarComposables.titleComposable, null, ComposableLambdas.composableLambda(-623782790, new ArticleActions(this.navController, 0), composer), ComposableLambdas.composableLambda(218151843, new TopBarContent(this.scope, this.navController2, this.itemId, this.favoriteIds, 0), composer), 0.0f, null, null, composer, 3462, 242);
+                    ScaffoldComposables.scaffold(ArticleAppBarComposables.titleComposable, null, ComposableLambdas.composableLambda(-623782790, new DetailBackButton(this.navController, 0), composer), ComposableLambdas.composableLambda(218151843, new TopBarContent(this.scope, this.favoritesRepository, this.itemId, this.favoriteIds, 0), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return UnitHolder.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ScaffoldComposables.scaffold(ArticleClickHandler.onClick, null, ComposableLambdas.composableLambda(1452118914, new ArticleActions(this.navController, 8), composer2), ComposableLambdas.composableLambda(1931431275, new TopBarContent(this.scope, this.navController2, this.itemId, this.favoriteIds, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    ScaffoldComposables.scaffold(ArticleClickHandler.onClick, null, ComposableLambdas.composableLambda(1452118914, new DetailBackButton(this.navController, 8), composer2), ComposableLambdas.composableLambda(1931431275, new TopBarContent(this.scope, this.favoritesRepository, this.itemId, this.favoriteIds, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
                 }
                 return UnitHolder.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ScaffoldComposables.scaffold(ToolbarLambdas.detailAction, null, ComposableLambdas.composableLambda(-230993133, new ArticleActions(this.navController, 19), composer3), ComposableLambdas.composableLambda(826685116, new TopBarContent(this.scope, this.navController2, this.itemId, this.favoriteIds, 2), composer3), 0.0f, null, null, composer3, 3462, 242);
+                    ScaffoldComposables.scaffold(ToolbarLambdas.detailAction, null, ComposableLambdas.composableLambda(-230993133, new DetailBackButton(this.navController, 19), composer3), ComposableLambdas.composableLambda(826685116, new TopBarContent(this.scope, this.favoritesRepository, this.itemId, this.favoriteIds, 2), composer3), 0.0f, null, null, composer3, 3462, 242);
                 }
                 return UnitHolder.INSTANCE;
         }

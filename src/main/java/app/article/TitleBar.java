@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Top bar of a sub-page: its title slot, the back button (ArticleAction of the given kind) and,
+ * Top bar of a sub-page: its title slot, the back button (BackButton of the given kind) and,
  * when given, its action buttons.
  */
 public final class TitleBar implements Function2 {
@@ -25,9 +25,9 @@ public final class TitleBar implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
-        t0.u_2.b(this.title, null, E0.d_2.b(-1837060005 + this.kind, new ArticleAction(this.navController, this.kind), composer), this.actions, 0.0f, null, null, composer, 390, 242);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        t0.u_2.b(this.title, null, E0.d_2.b(-1837060005 + this.kind, new BackButton(this.navController, this.kind), composer), this.actions, 0.0f, null, null, composer, 390, 242);
         return X4.r_2.a;
     }
 }

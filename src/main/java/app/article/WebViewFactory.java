@@ -22,16 +22,16 @@ public final class WebViewFactory implements Function1 {
     public final int kind;
     public final String html;
 
-    public WebViewFactory(String str, int i) {
-        this.kind = i;
-        this.html = str;
+    public WebViewFactory(String html, int kind) {
+        this.kind = kind;
+        this.html = html;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                Context context = (Context) obj;
+                Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter("ctx", context);
                 // A new WebView is created on every kind-0 call; nothing here caches it.
                 WebView webView = new WebView(context);
@@ -48,7 +48,7 @@ public final class WebViewFactory implements Function1 {
                 return webView;
             default:
                 // The cast throws ClassCastException if obj is not a WebViewNode.
-                WebViewNode node = (WebViewNode) obj;
+                WebViewNode node = (WebViewNode) arg;
                 WebViewHelper.loadHtml(node, this.html);
                 WebViewHelper.setZoom(node, 5);
                 return UnitHolder.INSTANCE;

@@ -21,7 +21,7 @@ import app.goods.ui.ToolbarActions;
 
 import app.profile.ProfileDialogButton;
 
-import app.article.DispatchLambda;
+import app.article.DetailScreenRestart;
 
 import com.garvatix.android.data.model.GoodsDetail;
 import com.garvatix.android.data.model.Specification;
@@ -119,7 +119,7 @@ public abstract class AppComposables {
         composer.end(false);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DispatchLambda(goodsId, navController, authRepository, favoritesRepository, changed);
+            recomposeScope.block = new DetailScreenRestart(goodsId, navController, authRepository, favoritesRepository, changed);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.content;
 
 import app.article.ArticleDetailLoader;
-import app.article.ArticleScreenLambda;
-import app.article.DispatchLambda;
+import app.article.TwoStateContent;
+import app.article.DetailScreenRestart;
 import app.article.ScaffoldContent;
 import app.auth.AuthRepository;
 import androidx.navigation.NavHostController;
@@ -157,10 +157,10 @@ public abstract class ContentScreens {
         EffectsKt.launchedEffect(Integer.valueOf(articleId), (Function2) load, composer);
         MutableState favoriteIds = collect((StateFlow) favoritesRepository.articleFavorites, composer);
         material.ScaffoldLayout.render(null, E0.d_2.b(-1453030001, new ScaffoldContent(navController, (z5.e_2) scope, favoritesRepository, articleId, favoriteIds, 0), composerArg), null, null, null, 0, 0L, 0L, null,
-                E0.d_2.b(-1453030002, new ArticleScreenLambda(loading, article, 0), composerArg), composer, 805306416, 508);
+                E0.d_2.b(-1453030002, new TwoStateContent(loading, article, 0), composerArg), composer, 805306416, 508);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DispatchLambda(articleId, navController, favoritesRepository, authRepository, changed, 0);
+            recomposeScope.block = new DetailScreenRestart(articleId, navController, favoritesRepository, authRepository, changed, 0);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.navigation.NavHostController;
 import app.article.TitleBar;
-import app.article.ArticleScreenLambda;
+import app.article.TwoStateContent;
 
 import app.auth.AuthRepository;
 
@@ -40,7 +40,7 @@ public abstract class ComposableScreens {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1165437221);
         Object[] states = remember(composer, 0);
         ScaffoldLayout.render(null, E0.d_2.b(-1165430001, new TitleBar(navController, SubscriptionLambdas.subscriptionTitle, 7), composerArg), null, null, null, 0, 0L, 0L, null,
-                E0.d_2.b(-1165430002, new ArticleScreenLambda((runtime.MutableState) states[1], (runtime.MutableState) states[0], 3), composerArg), composer, 805306416, 508);
+                E0.d_2.b(-1165430002, new TwoStateContent((runtime.MutableState) states[1], (runtime.MutableState) states[0], 3), composerArg), composer, 805306416, 508);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DelegatingRenderer(changed, 2, authRepository, navController);

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.article.PullRefreshLayout;
+import app.article.ArticleListCard;
 import app.cards.AccountIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.end(false);
-                    PullRefreshLayout.ArticleCard(article, action, composer, 0);
+                    ArticleListCard.ArticleCard(article, action, composer, 0);
                     composer.end(false);
                 }
                 return X4.r_2.a;

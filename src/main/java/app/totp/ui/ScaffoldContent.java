@@ -1,7 +1,7 @@
 package app.totp.ui;
 
 import androidx.navigation.NavHostController;
-import app.article.ArticleAction;
+import app.article.BackButton;
 
 import kotlin.jvm.functions.Function2;
 import screens.ContentBlock;
@@ -41,7 +41,7 @@ public final class ScaffoldContent implements Function2 {
                     NavHostController navController = this.viewModel;
                     // The last lambda is built with state first, so it takes the top-bar variant
                     // of MenuAndTopBarContent.
-                    t0.u_2.b(ComposableSingletons.topBar, null, E0.d_2.b(1761658315, new ArticleAction(navController, 2), composer), E0.d_2.b(-1475630732, new MenuAndTopBarContent(this.topBarState, navController), composer), 0.0f, null, null, composer, 3462, 242);
+                    t0.u_2.b(ComposableSingletons.topBar, null, E0.d_2.b(1761658315, new BackButton(navController, 2), composer), E0.d_2.b(-1475630732, new MenuAndTopBarContent(this.topBarState, navController), composer), 0.0f, null, null, composer, 3462, 242);
                     break;
                 }
             default:
@@ -50,8 +50,8 @@ public final class ScaffoldContent implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    // Here ArticleAction gets selector 5, not the 2 used in variant 0.
-                    t0.u_2.b(E0.d_2.b(1830864349, new ContentBlock((runtime.MutableState) this.topBarState, 0), composer2), null, E0.d_2.b(482730779, new ArticleAction(this.viewModel, 5), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    // Here BackButton gets selector 5, not the 2 used in variant 0.
+                    t0.u_2.b(E0.d_2.b(1830864349, new ContentBlock((runtime.MutableState) this.topBarState, 0), composer2), null, E0.d_2.b(482730779, new BackButton(this.viewModel, 5), composer2), null, 0.0f, null, null, composer2, 390, 250);
                     break;
                 }
         }

@@ -3,7 +3,7 @@ package app.totp.ui;
 import app.account.TotpRepository;
 import app.auth.AuthRepository;
 
-import app.article.ArticleAction;
+import app.article.BackButton;
 
 import androidx.navigation.NavHostController;
 
@@ -20,7 +20,7 @@ import w0.o_2;
 import X4.r_2;
 
 /**
- * Scaffold body: a fixed top bar, a content slot from ArticleAction, and a TopBarContent slot
+ * Scaffold body: a fixed top bar, a content slot from BackButton, and a TopBarContent slot
  * carrying all form state.
  */
 public final class ScreenScaffoldContent implements Function2 {
@@ -60,7 +60,7 @@ public final class ScreenScaffoldContent implements Function2 {
             NavHostController vm = this.viewModel;
             // Each lambda is wrapped with its own fixed integer key, distinct from the other
             // slot's key.
-            c_2 content = d_2.b(-305467071, new ArticleAction(vm, 1), composer);
+            c_2 content = d_2.b(-305467071, new BackButton(vm, 1), composer);
             NavHostController navController2 = this.viewModel;
             z5.e_2 scope = this.scope;
             Y_2 periodState = this.periodState;

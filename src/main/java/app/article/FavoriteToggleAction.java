@@ -18,12 +18,12 @@ import scopes.CoroutineScope;
  * Action that starts a coroutine in scope for itemId. Kind picks the task: 0 is ArticleUpdater, 1
  * is RepositoryRefreshTask, and any other value is StockUpdater.
  */
-public final class LaunchLambda implements Function0 {
+public final class FavoriteToggleAction implements Function0 {
 
     /**
      * Holds the FavoritesRepository passed in, which is handed to whichever task is launched.
      */
-    public final FavoritesRepository navController;
+    public final FavoritesRepository favoritesRepository;
 
     public final CoroutineScope scope;
 
@@ -31,35 +31,35 @@ public final class LaunchLambda implements Function0 {
 
     public final int itemId;
 
-    public LaunchLambda(CoroutineScope coroutineScope, FavoritesRepository favoritesRepository, int i, int i2) {
-        this.kind = i2;
-        this.scope = coroutineScope;
-        this.navController = favoritesRepository;
-        this.itemId = i;
+    public FavoriteToggleAction(CoroutineScope scope, FavoritesRepository favoritesRepository, int itemId, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.favoritesRepository = favoritesRepository;
+        this.itemId = itemId;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CoroutineScope coroutineScope = this.scope;
-                FavoritesRepository favoritesRepository = this.navController;
-                int i = this.itemId;
+                CoroutineScope scope = this.scope;
+                FavoritesRepository favoritesRepository = this.favoritesRepository;
+                int itemId = this.itemId;
                 // The returned job is not kept. Each invocation starts an independent coroutine,
                 // so repeated clicks can run several at once.
-                CoroutineBuilders.launch$default(coroutineScope, null, null, new ArticleUpdater(favoritesRepository, i, null), 3);
+                CoroutineBuilders.launch$default(scope, null, null, new ArticleUpdater(favoritesRepository, itemId, null), 3);
                 return UnitHolder.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope2 = this.scope;
-                FavoritesRepository favoritesRepository2 = this.navController;
-                int i2 = this.itemId;
-                CoroutineBuilders.launch$default(coroutineScope2, null, null, new RepositoryRefreshTask(favoritesRepository2, i2, null), 3);
+                FavoritesRepository favoritesRepository2 = this.favoritesRepository;
+                int itemId2 = this.itemId;
+                CoroutineBuilders.launch$default(coroutineScope2, null, null, new RepositoryRefreshTask(favoritesRepository2, itemId2, null), 3);
                 return UnitHolder.INSTANCE;
             default:
                 CoroutineScope coroutineScope3 = this.scope;
-                FavoritesRepository favoritesRepository3 = this.navController;
-                int i3 = this.itemId;
-                CoroutineBuilders.launch$default(coroutineScope3, null, null, new StockUpdater(favoritesRepository3, i3, null), 3);
+                FavoritesRepository favoritesRepository3 = this.favoritesRepository;
+                int itemId3 = this.itemId;
+                CoroutineBuilders.launch$default(coroutineScope3, null, null, new StockUpdater(favoritesRepository3, itemId3, null), 3);
                 return UnitHolder.INSTANCE;
         }
     }

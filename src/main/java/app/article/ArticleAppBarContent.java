@@ -11,21 +11,21 @@ import material.IconComposables;
 
 import runtime.Composer;
 
-public final class ArticleAppBarLambda implements Function2 {
-    public static final ArticleAppBarLambda titleContent = new ArticleAppBarLambda(0);
-    public static final ArticleAppBarLambda backButtonContent = new ArticleAppBarLambda(1);
+public final class ArticleAppBarContent implements Function2 {
+    public static final ArticleAppBarContent titleContent = new ArticleAppBarContent(0);
+    public static final ArticleAppBarContent backButtonContent = new ArticleAppBarContent(1);
     public final int kind;
 
-    public ArticleAppBarLambda(int kind) {
+    public ArticleAppBarContent(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("文章详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -33,8 +33,8 @@ public final class ArticleAppBarLambda implements Function2 {
                 return UnitHolder.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposables.icon(ArrowIcons.backArrow(), "返回", null, 0L, composer, 48, 12);

@@ -65,15 +65,15 @@ import text.HtmlTemplates;
 import text.StringReplacer;
 import text.StringUtils;
 
-public final class ArticleScreenLambda implements Function3 {
+public final class TwoStateContent implements Function3 {
     public final int kind;
-    public final MutableState loadingState;
-    public final MutableState articleState;
+    public final MutableState flagState;
+    public final MutableState valueState;
 
-    public ArticleScreenLambda(MutableState loadingState, MutableState articleState, int kind) {
+    public TwoStateContent(MutableState flagState, MutableState valueState, int kind) {
         this.kind = kind;
-        this.loadingState = loadingState;
-        this.articleState = articleState;
+        this.flagState = flagState;
+        this.valueState = valueState;
     }
 
     private static String escapeHtml(String value) {
@@ -88,26 +88,26 @@ public final class ArticleScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier.Companion companion = Modifier.Companion;
-        ComposerKey movableContentKey = ComposeConstants.EMPTY;
-        UnitHolder className = UnitHolder.INSTANCE;
-        MutableState articleState = this.articleState;
-        MutableState loadingState = this.loadingState;
+        ComposerKey empty = ComposeConstants.EMPTY;
+        UnitHolder unit = UnitHolder.INSTANCE;
+        MutableState valueState = this.valueState;
+        MutableState flagState = this.flagState;
         switch (this.kind) {
             case 0: {
                 // Article body: loading indicator, error message, or the article rendered as HTML in a web view
-                PaddingValues padding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                PaddingValues padding = (PaddingValues) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameterNotNull("padding", padding);
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(padding) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean loading = (Boolean) loadingState.getValue();
+                    boolean loading = (Boolean) flagState.getValue();
                     Alignment center = Alignments.CENTER;
                     if (loading) {
                         composer.startReplaceGroup(1593952130);
@@ -134,7 +134,7 @@ public final class ArticleScreenLambda implements Function3 {
                         ProgressIndicators.circularIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         composer.end(true);
                         composer.end(false);
-                    } else if ((ArticleDetail) articleState.getValue() == null) {
+                    } else if ((ArticleDetail) valueState.getValue() == null) {
                         composer.startReplaceGroup(1594113361);
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                         BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
@@ -161,7 +161,7 @@ public final class ArticleScreenLambda implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1594371901);
-                        ArticleDetail articleDetail = (ArticleDetail) articleState.getValue();
+                        ArticleDetail articleDetail = (ArticleDetail) valueState.getValue();
                         Checks.checkNotNull(articleDetail);
                         String createdAt = articleDetail.getCreatedAt();
                         String createdDate = createdAt != null ? StringUtils.take(10, createdAt) : "";
@@ -171,13 +171,13 @@ public final class ArticleScreenLambda implements Function3 {
                             cover = ComposeHelpers.concat("<div class=\"cover\"><img src=\"", escapeHtml(articleDetail.getPicture()), "\" alt=\"\" onerror=\"this.parentNode.style.display='none'\"></div>");
                         }
                         // The title, category and picture URL are HTML-escaped; the content is inserted as HTML
-                        String title2 = StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(articleDetail.getTitle(), "&", "&amp;"), "<", "&lt;"), ">", "&gt;");
+                        String title = StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(articleDetail.getTitle(), "&", "&amp;"), "<", "&lt;"), ">", "&gt;");
                         String categoryName = escapeHtml(articleDetail.getCategoryName());
                         String content = articleDetail.getContent();
                         StringBuilder builder = new StringBuilder("\n                <!DOCTYPE html><html><head>\n                <meta charset=\"UTF-8\"><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n                <style>\n                    * { box-sizing: border-box; margin: 0; padding: 0; }\n                    body { font-family: sans-serif; font-size: 17px; line-height: 1.8; color: #333; margin: 0; padding: 0 16px 60px 16px; word-wrap: break-word; overflow-wrap: break-word; }\n                    .cover { margin: 0 -16px; }\n                    .cover img { width: 100%; max-height: 220px; object-fit: cover; display: block; }\n                    .article-title { font-size: 22px; font-weight: 700; line-height: 1.4; margin: 12px 0 8px 0; }\n                    .meta { display: flex; gap: 10px; margin-bottom: 12px; font-size: 13px; color: #999; }\n                    .meta .category { background: rgba(33,150,243,0.1); color: #2196F3; padding: 2px 10px; border-radius: 20px; font-size: 12px; }\n                    .divider { border: none; border-top: 1px solid #eee; margin: 12px 0; }\n                    .content img { max-width: 100%; height: auto; border-radius: 8px; margin: 8px 0; display: block; }\n                    .content video, .content iframe { max-width: 100% !important; border-radius: 8px; margin: 8px 0; }\n                    .content iframe { width: 100%; min-height: 200px; border: none; }\n                    .content a { color: #2196F3; word-break: break-all; }\n                    .content code { background: #f5f5f5; border-radius: 4px; padding: 2px 6px; font-size: 13px; }\n                    .content pre { background: #f5f5f5; border-radius: 6px; padding: 12px; font-size: 13px; overflow-x: auto; -webkit-overflow-scrolling: touch; white-space: pre; max-width: 100%; margin: 8px 0; }\n                    .content pre code { background: none; padding: 0; white-space: pre; }\n                    .content blockquote { border-left: 4px solid #2196F3; margin: 12px 0; padding: 4px 16px; color: #666; background: #f9f9f9; }\n                    .content table { width: 100%; border-collapse: collapse; font-size: 14px; display: block; overflow-x: auto; }\n                    .content th, .content td { border: 1px solid #ddd; padding: 6px 8px; }\n                </style></head><body>\n                ");
                         builder.append(cover);
                         builder.append("\n                <h1 class=\"article-title\">");
-                        builder.append(title2);
+                        builder.append(title);
                         builder.append("</h1>\n                <div class=\"meta\"><span class=\"category\">");
                         ComposeHelpers.appendAll(builder, categoryName, "</span><span>", createdDate, "</span></div>\n                <hr class=\"divider\"><div class=\"content\">");
                         builder.append(content);
@@ -186,7 +186,7 @@ public final class ArticleScreenLambda implements Function3 {
                         composer.startReplaceGroup(1575546494);
                         boolean htmlChanged = composer.changed(htmlTemplate);
                         Object remembered = composer.rememberedValue();
-                        if (htmlChanged || remembered == movableContentKey) {
+                        if (htmlChanged || remembered == empty) {
                             remembered = new WebViewFactory(htmlTemplate, 0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -196,57 +196,57 @@ public final class ArticleScreenLambda implements Function3 {
                         composer.end(false);
                     }
                 }
-                return className;
+                return unit;
             }
             case 1: {
                 // Two segmented buttons toggling the boolean held in loadingState
-                SegmentedButtonRowScope SingleChoiceSegmentedButtonRow = (SegmentedButtonRowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull("$this$SingleChoiceSegmentedButtonRow", SingleChoiceSegmentedButtonRow);
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+                SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Checks.checkParameterNotNull("$this$SingleChoiceSegmentedButtonRow", rowScope);
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SegmentedButtonDefaults segmentedButtonDefaults = SegmentedButtonDefaults.INSTANCE;
                     ButtonColors firstColors = SegmentedButtonDefaults.colorsFor(0, composer);
-                    boolean firstSelected = StateReads.isTrue(loadingState);
+                    boolean firstSelected = StateReads.isTrue(flagState);
                     composer.startReplaceGroup(-1460329789);
                     Object firstClick = composer.rememberedValue();
-                    if (firstClick == movableContentKey) {
-                        firstClick = new SettingsSegmentLambda(loadingState, articleState, 0);
+                    if (firstClick == empty) {
+                        firstClick = new SettingsSegmentLambda(flagState, valueState, 0);
                         composer.updateRememberedValue(firstClick);
                     }
                     Function0 onFirstClick = (Function0) firstClick;
                     composer.end(false);
                     E0.c_2 firstLabel = ExtraLambdas.loginEntry;
-                    int flags = intValue & 14 | 384;
-                    SegmentedButtonRow.segmentedButton(SingleChoiceSegmentedButtonRow, firstSelected, onFirstClick, firstColors, null, false, null, null, null, null, firstLabel, composer, flags, 6);
+                    int flags = changed & 14 | 384;
+                    SegmentedButtonRow.segmentedButton(rowScope, firstSelected, onFirstClick, firstColors, null, false, null, null, null, null, firstLabel, composer, flags, 6);
                     ButtonColors secondColors = SegmentedButtonDefaults.colorsFor(1, composer);
-                    boolean secondSelected = !((Boolean) loadingState.getValue()).booleanValue();
+                    boolean secondSelected = !((Boolean) flagState.getValue()).booleanValue();
                     composer.startReplaceGroup(-1460320924);
                     Object secondClick = composer.rememberedValue();
-                    if (secondClick == movableContentKey) {
-                        secondClick = new SettingsSegmentLambda(loadingState, articleState, 1);
+                    if (secondClick == empty) {
+                        secondClick = new SettingsSegmentLambda(flagState, valueState, 1);
                         composer.updateRememberedValue(secondClick);
                     }
                     Function0 onSecondClick = (Function0) secondClick;
                     composer.end(false);
-                    SegmentedButtonRow.segmentedButton(SingleChoiceSegmentedButtonRow, secondSelected, onSecondClick, secondColors, null, false, null, null, null, null, ExtraLambdas.registerEntry, composer, flags, 6);
+                    SegmentedButtonRow.segmentedButton(rowScope, secondSelected, onSecondClick, secondColors, null, false, null, null, null, null, ExtraLambdas.registerEntry, composer, flags, 6);
                 }
-                return className;
+                return unit;
             }
             case 2: {
                 // Button content: progress indicator while loading, otherwise the button label
-                ButtonScope Button = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull("$this$Button", Button);
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Checks.checkParameterNotNull("$this$Button", buttonScope);
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((Boolean) loadingState.getValue()).booleanValue()) {
+                } else if (((Boolean) flagState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(1978409475);
                     Modifier indicatorSize = androidx.compose.foundation.layout.SizeKt.size(companion, 24);
                     AppColors appColors = (AppColors) composer.consume(ColorSchemeKey.CURRENT);
@@ -255,7 +255,7 @@ public final class ArticleScreenLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(1978547301);
                     String label;
-                    if (((Boolean) articleState.getValue()).booleanValue()) {
+                    if (((Boolean) valueState.getValue()).booleanValue()) {
                         label = "\u767b\u5f55";
                     } else {
                         label = "\u6ce8\u518c";
@@ -263,21 +263,21 @@ public final class ArticleScreenLambda implements Function3 {
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.end(false);
                 }
-                return className;
+                return unit;
             }
             default: {
                 // List body: loading indicator, empty message, or the lazy list of items
-                PaddingValues padding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                PaddingValues padding = (PaddingValues) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameterNotNull("padding", padding);
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(padding) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean loading = (Boolean) loadingState.getValue();
+                    boolean loading = (Boolean) flagState.getValue();
                     Alignment center = Alignments.CENTER;
                     if (loading) {
                         composer.startReplaceGroup(1511474420);
@@ -304,7 +304,7 @@ public final class ArticleScreenLambda implements Function3 {
                         ProgressIndicators.circularIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         composer.end(true);
                         composer.end(false);
-                    } else if (((List) articleState.getValue()).isEmpty()) {
+                    } else if (((List) valueState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(1511479397);
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                         BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
@@ -337,17 +337,17 @@ public final class ArticleScreenLambda implements Function3 {
                         ArrangementSpacing itemSpacing = Arrangement.spacedBy(12);
                         composer.startReplaceGroup(1511487917);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == movableContentKey) {
-                            remembered = new ListStateLambda(articleState, 5);
+                        if (remembered == empty) {
+                            remembered = new ListStateLambda(valueState, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function1 content2 = (Function1) remembered;
+                        Function1 listContent = (Function1) remembered;
                         composer.end(false);
-                        LazyLists.lazyColumn(modifier, null, contentPadding, false, itemSpacing, null, null, false, content2, composer, 100688256, 234);
+                        LazyLists.lazyColumn(modifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 100688256, 234);
                         composer.end(false);
                     }
                 }
-                return className;
+                return unit;
             }
         }
     }

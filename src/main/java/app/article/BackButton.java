@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
  * object is the button's click action. kind picks the icon slot: 6 the bank cards' back icon, 7
  * the subscriptions' one, 8 the help page's one, 22 the settings' one, any other (1, 2, 5 on the authenticator and card pages) the 返回 arrow.
  */
-public final class ArticleAction implements Function2, Function0 {
+public final class BackButton implements Function2, Function0 {
     public final NavHostController navController;
     public final int kind;
 
-    public ArticleAction(NavHostController navController, int kind) {
+    public BackButton(NavHostController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object icon = this.kind == 6 ? screens.TopBarComposables.BANK_CARD_BACK

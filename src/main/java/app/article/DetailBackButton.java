@@ -8,11 +8,11 @@ import androidx.navigation.NavHostController;
  * The detail screens' back button (navigationIcon slot): the 返回 arrow, whose click is the
  * NavigationAction of the same kind (0 article, 8 feed item, 19 goods), which pops the back stack.
  */
-public final class ArticleActions implements Function2 {
+public final class DetailBackButton implements Function2 {
     public final NavHostController navController;
     public final int kind;
 
-    public ArticleActions(NavHostController navController, int kind) {
+    public DetailBackButton(NavHostController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
