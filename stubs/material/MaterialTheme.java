@@ -1,6 +1,10 @@
 // Stand-in for Compose material3 MaterialTheme accessors with IconButton, Button and TextButton (R8-merged holder).
 package material;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+
 public final class MaterialTheme {
     private MaterialTheme() {
     }
@@ -13,16 +17,16 @@ public final class MaterialTheme {
         return (material.AppColors) material.Nodes.consume(composer, t0.Z_2.a);
     }
 
-    public static material.AppTypography typographyOf(Object composer) {
-        return (material.AppTypography) material.Nodes.consume(composer, t0.X2_2.a);
+    public static Typography typographyOf(Object composer) {
+        return (Typography) material.Nodes.consume(composer, TypographyKt.LocalTypography);
     }
 
-    public static material.AppTypography typography(Object composer) {
-        return (material.AppTypography) material.Nodes.consume(composer, t0.X2_2.a);
+    public static Typography typography(Object composer) {
+        return (Typography) material.Nodes.consume(composer, TypographyKt.LocalTypography);
     }
 
-    public static material.AppTypography currentTheme(Object composer) {
-        return (material.AppTypography) material.Nodes.consume(composer, t0.X2_2.a);
+    public static Typography currentTheme(Object composer) {
+        return (Typography) material.Nodes.consume(composer, TypographyKt.LocalTypography);
     }
 
     public static void topAppBar(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int mask) {

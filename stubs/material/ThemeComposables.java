@@ -1,11 +1,14 @@
 // Stand-in for Compose material3 MaterialTheme.typography / colorScheme and Button (R8-merged holder).
 package material;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 public final class ThemeComposables {
     private ThemeComposables() {
     }
 
-    public static material.AppTypography typography(Object composer) {
+    public static Typography typography(Object composer) {
         return theme.MaterialTheme.typography(composer);
     }
 

@@ -1,6 +1,9 @@
 // Stand-in for Compose material3 MaterialTheme accessors with Button, TextButton, IconButton and HorizontalDivider (R8-merged t0.w1_2).
 package t0;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 public final class w1_2 {
     private w1_2() {
     }
@@ -9,8 +12,8 @@ public final class w1_2 {
         return (material.AppColors) material.Nodes.consume(composer, t0.Z_2.a);
     }
 
-    public static material.AppTypography k(Object composer) {
-        return (material.AppTypography) material.Nodes.consume(composer, t0.X2_2.a);
+    public static Typography k(Object composer) {
+        return (Typography) material.Nodes.consume(composer, TypographyKt.LocalTypography);
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {

@@ -1,12 +1,15 @@
 // Stand-in for Compose material3 MaterialTheme accessors with Button and a list header (R8-merged holder).
 package theme;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public static material.AppTypography typography(Object composer) {
-        return (material.AppTypography) material.Nodes.consume(composer, t0.X2_2.a);
+    public static Typography typography(Object composer) {
+        return (Typography) material.Nodes.consume(composer, TypographyKt.LocalTypography);
     }
 
     public static material.AppColors colors(Object composer) {

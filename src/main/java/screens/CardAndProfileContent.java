@@ -58,8 +58,8 @@ import text.TextColorStyle;
 
 import material.Surface2;
 import androidx.compose.material3.TextKt;
-import material.StatColors;
-import material.LocalTypography;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import material.MaterialTheme;
 import material.IconComposables;
 
@@ -183,7 +183,7 @@ public final class CardAndProfileContent implements Function2 {
                     }
                     ComposerSetters.set(headerModifier, setModifier, composer);
                     TextKt.Text("卡片信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, ((StatColors) composer.consume(LocalTypography.local)).titleStyle, composer, 6, 0, 65534);
+                            0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
                     // The toggle action is remembered and rebuilt only when the hostContext
                     // instance changes or nothing is stored yet. The state it captures is the one
                     // present when it was built.
@@ -362,7 +362,7 @@ public final class CardAndProfileContent implements Function2 {
                         email = "用户";
                     }
                     TextKt.Text(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextColorStyle.copy(MaterialTheme.typographyOf(composer).subtitleStyle, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, null, null, 16777211), composer, 0,
+                            TextColorStyle.copy(MaterialTheme.typographyOf(composer).bodyMedium, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, null, null, 16777211), composer, 0,
                             0, 65534);
                     // balance row
                     RowMeasurePolicy balancePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.top, composer, 6);
@@ -387,7 +387,7 @@ public final class CardAndProfileContent implements Function2 {
                     User balanceUser = (User) state.getValue();
                     String balance = String.format("余额: ¥%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(balanceUser != null ? balanceUser.getMoney() : 0.0)}, 1));
-                    TextColorStyle balanceStyle = MaterialTheme.typographyOf(composer).bodyStyle;
+                    TextColorStyle balanceStyle = MaterialTheme.typographyOf(composer).bodyMedium;
                     // The balance uses a fixed colour from a packed ARGB value instead of a theme
                     // colour.
                     TextKt.Text(balance, null, ColorHelper.fromLong(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -428,10 +428,10 @@ public final class CardAndProfileContent implements Function2 {
                             ComposeHelpers.setCompositeKeyHash(inviteKeyHash, composer, inviteKeyHash, setCompositeKeyHash);
                         }
                         ComposerSetters.set(inviteModifier, setModifier, composer);
-                        TextColorStyle labelStyle = MaterialTheme.typographyOf(composer).bodyStyle;
+                        TextColorStyle labelStyle = MaterialTheme.typographyOf(composer).bodyMedium;
                         TextKt.Text("邀请码:", null, BrushColors.withAlpha(0.5F, MaterialTheme.colorsOf(composer).onSurface), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                        TextColorStyle codeStyle = MaterialTheme.typographyOf(composer).bodyStyle;
+                        TextColorStyle codeStyle = MaterialTheme.typographyOf(composer).bodyMedium;
                         TextKt.Text(inviteCode, null, MaterialTheme.colorsOf(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, codeStyle, composer, 0, 0, 65530);
                         composer.startReplaceableGroup(477850226);

@@ -55,10 +55,10 @@ import text.TextColorStyle;
 import material.AppColors;
 import material.ColorSchemeKey;
 import material.IconComposables;
-import material.LocalTypography;
+import androidx.compose.material3.TypographyKt;
 import material.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import strings.StringOps;
 import strings.StringSlices;
@@ -188,14 +188,14 @@ public final class ComposeSlot implements Function2 {
                         ComposerSetters.set(materialized3, modifierSetter, composer);
                         BankCard card = (BankCard) secondary;
                         String bankName = card.getBankName();
-                        TextColorStyle titleStyle = MaterialTheme.currentTheme(composer).h;
+                        TextColorStyle titleStyle = MaterialTheme.currentTheme(composer).titleMedium;
                         long textColor = BrushColors.TextPrimary;
                         TextKt.Text(bankName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 384, 0, 65530);
                         // Only the exact value "virtual" picks the first label; any other type,
                         // including null, gets the second.
                         String cardTypeLabel = Intrinsics.areEqual(card.getCardType(), "virtual") ? "\u865a\u62df\u5361" : "\u5b9e\u4f53\u5361";
-                        TextColorStyle bodyStyle = MaterialTheme.currentTheme(composer).l;
+                        TextColorStyle bodyStyle = MaterialTheme.currentTheme(composer).bodySmall;
                         TextKt.Text(cardTypeLabel, null, BrushColors.withAlpha(0.8F, textColor), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         // Closes the header's text column; the icon below is a sibling in the
@@ -204,7 +204,7 @@ public final class ComposeSlot implements Function2 {
                         // Same "virtual" test as the label above, so the icon and the label always
                         // agree.
                         TextKt.Text(Intrinsics.areEqual(card.getCardType(), "virtual") ? "\ud83d\udce1" : "\ud83d\udcb3", null, 0L, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.currentTheme(composer).e, composer, 0, 0,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.currentTheme(composer).headlineMedium, composer, 0, 0,
                                 65534);
                         // Closes the header row; the number text below belongs to the outer
                         // column.
@@ -220,7 +220,7 @@ public final class ComposeSlot implements Function2 {
                                 + StringSlices.takeLast(4, normalizedNumber) : cardNumber;
                         // Copies the theme style with only the number font replaced, keeping the
                         // header style's other settings.
-                        TextColorStyle cardNumberStyle = TextColorStyle.copy(MaterialTheme.currentTheme(composer).h, 0L, 0L, null,
+                        TextColorStyle cardNumberStyle = TextColorStyle.copy(MaterialTheme.currentTheme(composer).titleMedium, 0L, 0L, null,
                                 FontFamilies.NumberFont, 0L, null, 0L, null, null, 16777183);
                         TextKt.Text(maskedNumber, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, padding, 0.0F, 2), textColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardNumberStyle, composer, 432, 0, 65528);
@@ -259,11 +259,11 @@ public final class ComposeSlot implements Function2 {
                             ComposeHelpers.updateCompoundHash(keyHash5, composer, keyHash5, compoundHashSetter);
                         }
                         ComposerSetters.set(materialized5, modifierSetter, composer);
-                        TextColorStyle holderLabelStyle = MaterialTheme.currentTheme(composer).o;
+                        TextColorStyle holderLabelStyle = MaterialTheme.currentTheme(composer).labelSmall;
                         TextKt.Text("\u6301\u5361\u4eba", null, BrushColors.withAlpha(0.7F, textColor), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, holderLabelStyle, composer, 390, 0, 65530);
                         TextKt.Text(card.getCardHolder(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                MaterialTheme.currentTheme(composer).l, composer, 384, 0, 65530);
+                                MaterialTheme.currentTheme(composer).bodySmall, composer, 384, 0, 65530);
                         // Closes the holder column before the balance column opens as its sibling.
                         composer.end(true);
                         // End alignment right-aligns the balance label and the amount inside their
@@ -284,7 +284,7 @@ public final class ComposeSlot implements Function2 {
                             ComposeHelpers.updateCompoundHash(keyHash6, composer, keyHash6, compoundHashSetter);
                         }
                         ComposerSetters.set(materialized6, modifierSetter, composer);
-                        TextColorStyle balanceLabelStyle = MaterialTheme.currentTheme(composer).o;
+                        TextColorStyle balanceLabelStyle = MaterialTheme.currentTheme(composer).labelSmall;
                         TextKt.Text("\u4f59\u989d", null, BrushColors.withAlpha(0.7F, textColor), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, balanceLabelStyle, composer, 390, 0, 65530);
                         // Currency is prefixed before the %.2f pattern, so "CNY" and 1234.5 give
@@ -293,7 +293,7 @@ public final class ComposeSlot implements Function2 {
                         TextKt.Text(String.format(ComposeHelpers.concat(card.getCurrency(), " %.2f"),
                                 Arrays.copyOf(new Object[]{Double.valueOf(card.getBalance())}, 1)), null, textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                TextColorStyle.copy(MaterialTheme.currentTheme(composer).i, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, null,
+                                TextColorStyle.copy(MaterialTheme.currentTheme(composer).titleSmall, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, null,
                                         null, 16777211), composer, 384, 0, 65530);
                         // The three closes are, in order: the balance column, the footer row and
                         // the outer column.
@@ -367,7 +367,7 @@ public final class ComposeSlot implements Function2 {
                         long iconTint = ((AppColors) composer.consume(colorKey)).primary;
                         Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22);
                         IconComposables.Icon((ImageVector) primary, null, paddedModifier, iconTint, composer, 432, 0);
-                        TextColorStyle itemStyle = ((Typography) composer.consume(LocalTypography.Key)).j;
+                        TextColorStyle itemStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                         // The weight with fill makes the label take all leftover width, which
                         // pushes the chevron to the end of the row.
                         Modifier weightedModifier = rowScope.weight(modifierCompanion, true);

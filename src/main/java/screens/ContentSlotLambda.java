@@ -75,9 +75,9 @@ import material.AppColors;
 import material.ColorSchemeKey;
 import material.DropdownMenuItemCompose;
 import material.IconComposables;
-import material.LocalTypography;
+import androidx.compose.material3.TypographyKt;
 import material.ProgressIndicators;
-import material.StatColors;
+import androidx.compose.material3.Typography;
 import material.Surface2;
 import androidx.compose.material3.TextKt;
 import material.ThemeComposables;
@@ -430,20 +430,20 @@ public final class ContentSlotLambda implements Function3 {
                         authorName = "Unknown";
                     }
                 }
-                TextKt.Text(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeComposables.typography(composer3).mediumTitle, composer3, 0, 0, 65534);
+                TextKt.Text(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeComposables.typography(composer3).titleMedium, composer3, 0, 0, 65534);
                 String authorHandle = feedItem.getAuthorHandle();
                 composer3.startReplaceGroup(-564992414);
                 if (authorHandle != null) {
                     // The handle at 0.6 alpha and the publish time at 0.5 alpha are both optional.
                     // Each sits in its own group so its absence does not shift later slots.
-                    TextColorStyle textColorStyle = ThemeComposables.typography(composer3).caption;
+                    TextColorStyle textColorStyle = ThemeComposables.typography(composer3).bodySmall;
                     TextKt.Text(authorHandle, null, BrushColors.withAlpha(0.6f, ThemeComposables.colors(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer3, 0, 0, 65530);
                 }
                 composer3.end(false);
                 String publishedAt = feedItem.getPublishedAt();
                 composer3.startReplaceGroup(-564986942);
                 if (publishedAt != null) {
-                    TextColorStyle textColorStyle2 = ThemeComposables.typography(composer3).caption;
+                    TextColorStyle textColorStyle2 = ThemeComposables.typography(composer3).bodySmall;
                     TextKt.Text(publishedAt, null, BrushColors.withAlpha(0.5f, ThemeComposables.colors(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer3, 0, 0, 65530);
                 }
                 composer3.end(false);
@@ -465,16 +465,16 @@ public final class ContentSlotLambda implements Function3 {
                 if (title != null) {
                     composer3.startReplaceGroup(218342741);
                     if (title.length() > 0) {
-                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeComposables.typography(composer3).largeTitle, composer3, 0, 0, 65534);
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeComposables.typography(composer3).titleLarge, composer3, 0, 0, 65534);
                     }
                     composer3.end(false);
                 }
                 composer3.end(false);
                 String content = feedItem.getContent();
-                TextColorStyle bodyStyle = ThemeComposables.typography(composer3).body;
+                TextColorStyle bodyStyle = ThemeComposables.typography(composer3).bodyMedium;
                 // The content is passed as is, with the body style's line height set explicitly as
                 // well as the style itself.
-                TextKt.Text(content, null, 0L, 0L, null, null, null, 0L, null, null, ThemeComposables.typography(composer3).body.paragraph.lineHeight, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 64510);
+                TextKt.Text(content, null, 0L, 0L, null, null, null, 0L, null, null, ThemeComposables.typography(composer3).bodyMedium.paragraph.lineHeight, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 64510);
                 Iterable<String> media = feedItem.getMedia();
                 composer3.startReplaceGroup(218352892);
                 // A null media list draws nothing. Each URL draws one full-width image with 12
@@ -532,8 +532,8 @@ public final class ContentSlotLambda implements Function3 {
                     LocalKey colorSchemeKey = ColorSchemeKey.KEY;
                     IconComposables.icon(repliesIcon, null, repliesIconModifier, BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     String repliesText = String.valueOf(feedItem.getRepliesCount());
-                    LocalKey typographyKey = LocalTypography.KEY;
-                    TextKt.Text(repliesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.consume(typographyKey)).caption, composer3, 0, 0, 65534);
+                    LocalKey typographyKey = TypographyKt.LocalTypography;
+                    TextKt.Text(repliesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
                     composer3.end(true);
                     RowMeasurePolicy retweetsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int retweetsKeyHash = composer3.compoundKeyHash;
@@ -552,7 +552,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     ComposerSetters.set(retweetsMaterialized, statsSetModifier, composer3);
                     IconComposables.icon(IconVectorsRefresh.retweets(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
-                    TextKt.Text(String.valueOf(feedItem.getRetweetsCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.consume(typographyKey)).caption, composer3, 0, 0, 65534);
+                    TextKt.Text(String.valueOf(feedItem.getRetweetsCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
                     composer3.end(true);
                     RowMeasurePolicy likesPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int likesKeyHash = composer3.compoundKeyHash;
@@ -571,7 +571,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     ComposerSetters.set(likesMaterialized, statsSetModifier, composer3);
                     IconComposables.icon(IconVectorsLike.likes(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
-                    TextKt.Text(String.valueOf(feedItem.getLikesCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.consume(typographyKey)).caption, composer3, 0, 0, 65534);
+                    TextKt.Text(String.valueOf(feedItem.getLikesCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
                     // Closes the likes row; the following end(true) closes the whole stats row.
                     composer3.end(true);
                     composer3.end(true);

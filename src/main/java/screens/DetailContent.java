@@ -64,10 +64,10 @@ import fonts.FontWeights;
 
 import theme.ListHeader;
 import theme.SettingsEntry;
-import theme.StatColors;
+import androidx.compose.material3.Typography;
 import theme.Surface2;
 import androidx.compose.material3.TextKt;
-import theme.LocalTypography;
+import androidx.compose.material3.TypographyKt;
 import theme.AppColors;
 import theme.ColorSchemeKey;
 import theme.MaterialTheme;
@@ -169,15 +169,15 @@ public final class DetailContent implements Function2 {
                             merchantName = "交易";
                         }
                     }
-                    LocalKey dividerColorTable = LocalTypography.Key;
-                    TextKt.Text(merchantName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((StatColors) composer.consume(dividerColorTable)).merchantStyle, composer, 0, 3072, 57342);
+                    LocalKey dividerColorTable = TypographyKt.LocalTypography;
+                    TextKt.Text(merchantName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(dividerColorTable)).titleMedium, composer, 0, 3072, 57342);
                     String transactionTime = bankCardTransaction.getTransactionTime();
                     // This replaceable group wraps the optional time line, so its slots appear or
                     // vanish as one unit when transactionTime switches between null and non-null.
                     // Its key must stay distinct from the other group keys in this body.
                     composer.startReplaceableGroup(-2056954198);
                     if (transactionTime != null) {
-                        TextColorStyle textColorStyle = ((StatColors) composer.consume(dividerColorTable)).subtitleStyle;
+                        TextColorStyle textColorStyle = ((Typography) composer.consume(dividerColorTable)).bodyMedium;
                         TextKt.Text(transactionTime, null, BrushColors.withAlpha(0.5f, ((AppColors) composer.consume(ColorSchemeKey.Key)).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
                     }
                     composer.end(false);
@@ -210,7 +210,7 @@ public final class DetailContent implements Function2 {
                     // "+CNY 12.50", and -3 gives "CNY -3.00". String.format uses the default
                     // locale, so the decimal separator follows the device setting.
                     String format = String.format((bankCardTransaction.getAmount() >= 0.0d ? "+" : "") + bankCardTransaction.getCurrency() + " %.2f", Arrays.copyOf(new Object[]{Double.valueOf(bankCardTransaction.getAmount())}, 1));
-                    TextColorStyle textColorStyle2 = ((StatColors) composer.consume(dividerColorTable)).emphasisStyle;
+                    TextColorStyle textColorStyle2 = ((Typography) composer.consume(dividerColorTable)).titleLarge;
                     FontWeights fontWeights = FontWeights.Medium;
                     TextColorStyle copy = TextColorStyle.copy(textColorStyle2, 0L, 0L, fontWeights, null, 0L, null, 0L, null, null, 16777211);
                     // The color uses the same ">= 0" test as the sign prefix. If you change one,
@@ -223,7 +223,7 @@ public final class DetailContent implements Function2 {
                     // The code line is shown only for a non-null, non-empty code. The getter is
                     // called again for the text, so it must return the same value on both calls.
                     if (verificationCode != null && verificationCode.length() != 0) {
-                        TextKt.Text(TextFormatter.format("验证码: ", bankCardTransaction.getVerificationCode()), null, ColorHelper.color(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer.consume(dividerColorTable)).captionStyle, composer, 384, 0, 65530);
+                        TextKt.Text(TextFormatter.format("验证码: ", bankCardTransaction.getVerificationCode()), null, ColorHelper.color(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(dividerColorTable)).bodySmall, composer, 384, 0, 65530);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -276,8 +276,8 @@ public final class DetailContent implements Function2 {
                     }
                     Spacers.spacer(SizeKt.height(modifierCompanion2, 8), composer3);
                     String name = goods.getName();
-                    LocalKey dividerColorTable2 = LocalTypography.Key;
-                    TextColorStyle textColorStyle3 = ((StatColors) composer3.consume(dividerColorTable2)).subtitleStyle;
+                    LocalKey dividerColorTable2 = TypographyKt.LocalTypography;
+                    TextColorStyle textColorStyle3 = ((Typography) composer3.consume(dividerColorTable2)).bodyMedium;
                     // The same name is passed as the picture's second argument above, so the image
                     // and the title always show the same goods name.
                     TextKt.Text(name, SizeKt.height(modifierCompanion2, 34), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textColorStyle3, composer3, 48, 3120, 55292);
@@ -301,10 +301,10 @@ public final class DetailContent implements Function2 {
                     // The price always shows two decimals after the fixed currency sign, so 19.9
                     // becomes "¥19.90". Formatting follows the default locale.
                     String format2 = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goods.getPrice())}, 1));
-                    TextColorStyle textColorStyle4 = ((StatColors) composer3.consume(dividerColorTable2)).emphasisStyle;
+                    TextColorStyle textColorStyle4 = ((Typography) composer3.consume(dividerColorTable2)).titleLarge;
                     TextColorStyle copy2 = TextColorStyle.copy(textColorStyle4, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
                     TextKt.Text(format2, null, BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy2, composer3, 384, 0, 65530);
-                    TextColorStyle textColorStyle5 = ((StatColors) composer3.consume(dividerColorTable2)).captionStyle;
+                    TextColorStyle textColorStyle5 = ((Typography) composer3.consume(dividerColorTable2)).bodySmall;
                     // The sales count is concatenated in front of the suffix literal, so a count
                     // of 35 shows as "35" directly followed by the suffix.
                     TextKt.Text(goods.getSalesVolume() + "已售", null, BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(ColorSchemeKey.Key)).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle5, composer3, 0, 0, 65530);
@@ -346,7 +346,7 @@ public final class DetailContent implements Function2 {
                     if (TextUtils.isBlank(changelog)) {
                         changelog = "本次更新带来若干改进和修复。";
                     }
-                    TextColorStyle textColorStyle6 = ((StatColors) composer4.consume(LocalTypography.Key)).merchantStyle;
+                    TextColorStyle textColorStyle6 = ((Typography) composer4.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text(changelog, null, ((AppColors) composer4.consume(ColorSchemeKey.Key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle6, composer4, 0, 0, 65530);
                     composer4.end(true);
                 }
@@ -427,7 +427,7 @@ public final class DetailContent implements Function2 {
                     ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
                     Order order = (Order) this.argument;
                     String title = order.getTitle();
-                    TextColorStyle textColorStyle7 = MaterialTheme.typography(composer8).emphasisStyle;
+                    TextColorStyle textColorStyle7 = MaterialTheme.typography(composer8).titleLarge;
                     // The title takes the remaining row width, so the badge after it keeps its own
                     // width at the row's end.
                     TextKt.Text(title, columnScopeImpl.fill(modifierCompanion3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textColorStyle7, composer8, 0, 3120, 55292);
@@ -466,7 +466,7 @@ public final class DetailContent implements Function2 {
                     // follows belongs to the outer column, not the row.
                     composer8.end(true);
                     String orderSn = order.getOrderSn();
-                    TextColorStyle textColorStyle8 = MaterialTheme.typography(composer8).subtitleStyle;
+                    TextColorStyle textColorStyle8 = MaterialTheme.typography(composer8).bodyMedium;
                     TextKt.Text(TextFormatter.format("订单号: ", orderSn), null, BrushColors.withAlpha(0.5f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle8, composer8, 0, 0, 65530);
                     RowMeasurePolicy measurePolicy9 = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
                     int compoundKeyHash9 = composer8.compoundKeyHash;
@@ -485,10 +485,10 @@ public final class DetailContent implements Function2 {
                     }
                     ComposerSetters.set(materializeModifier9, ComposeUiNodeSetters.setModifier, composer8);
                     String withLabel = LabelFormatter.withLabel(order.getQuantity(), "数量: ");
-                    TextColorStyle textColorStyle9 = MaterialTheme.typography(composer8).subtitleStyle;
+                    TextColorStyle textColorStyle9 = MaterialTheme.typography(composer8).bodyMedium;
                     TextKt.Text(withLabel, null, BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle9, composer8, 0, 0, 65530);
                     String format3 = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(order.getTotalPrice())}, 1));
-                    TextColorStyle textColorStyle10 = MaterialTheme.typography(composer8).priceStyle;
+                    TextColorStyle textColorStyle10 = MaterialTheme.typography(composer8).headlineSmall;
                     TextColorStyle copy3 = TextColorStyle.copy(textColorStyle10, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
                     TextKt.Text(format3, null, BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy3, composer8, 384, 0, 65530);
                     // This closes the quantity and price row. The optional lines after it are
@@ -502,7 +502,7 @@ public final class DetailContent implements Function2 {
                     // The labelled info line is shown only for non-null, non-empty info. Its
                     // getter is called a second time for the text.
                     if (info != null && info.length() != 0) {
-                        TextColorStyle textColorStyle11 = MaterialTheme.typography(composer8).subtitleStyle;
+                        TextColorStyle textColorStyle11 = MaterialTheme.typography(composer8).bodyMedium;
                         TextKt.Text(TextFormatter.format("发货信息: ", order.getInfo()), null, MaterialTheme.colors(composer8).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textColorStyle11, composer8, 0, 3072, 57338);
                     }
                     composer8.end(false);
@@ -511,7 +511,7 @@ public final class DetailContent implements Function2 {
                     // Only null is filtered here. An empty createdAt still emits an empty text
                     // line.
                     if (createdAt != null) {
-                        TextColorStyle textColorStyle12 = MaterialTheme.typography(composer8).captionStyle;
+                        TextColorStyle textColorStyle12 = MaterialTheme.typography(composer8).bodySmall;
                         TextKt.Text(createdAt, null, BrushColors.withAlpha(0.4f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle12, composer8, 0, 0, 65530);
                     }
                     composer8.end(false);

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 import material.AppColors;
 import material.ColorSchemeKey;
-import material.LocalTypography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import runtime.ComposerImpl;
 
@@ -48,7 +48,7 @@ public final class TransactionListItem implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((Typography) composer.consume(LocalTypography.Key)).i, composer, 6, 0, 65534);
+                                0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 6, 0, 65534);
                     }
                     return UnitHolder.Instance;
                 }
@@ -61,7 +61,7 @@ public final class TransactionListItem implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextColorStyle emptyStyle = ((Typography) composer.consume(LocalTypography.Key)).k;
+                        TextColorStyle emptyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                         // The empty message uses the secondary text color at half alpha, so it
                         // reads fainter than the heading.
                         TextKt.Text("\u6682\u65e0\u4ea4\u6613\u8bb0\u5f55", null, BrushColors.withAlpha(0.5F,

@@ -19,8 +19,8 @@ import node.ComposeUiNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.TextKt;
-import material.AppTypography;
-import material.LocalTypography;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import material.AppColors;
 import material.ColorSchemeKey;
 import material.IconComposables;
@@ -108,7 +108,7 @@ public final class SubscriptionContentLambda implements Function2 {
             }
 
             ComposerSetters.set(modifier, ComposeUiNodeSetters.SET_MODIFIER, composer);
-            TextKt.Text("📦", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography)composer.consume(LocalTypography.KEY)).headlineStyle, composer, 6, 0, 65534);
+            TextKt.Text("📦", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
             composer.end(true);
          } else {
             composer.skipToGroupEnd();

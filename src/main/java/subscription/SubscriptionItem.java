@@ -163,7 +163,7 @@ public final class SubscriptionItem implements Function2 {
             }
             ComposerSetters.set(modifier2, setModifier, composer);
             Subscription subscription = this.subscription;
-            TextKt.Text(subscription.getSubscriptionName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).titleStyle, composer, 0, 0, 65534);
+            TextKt.Text(subscription.getSubscriptionName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).titleMedium, composer, 0, 0, 65534);
             String subscriptionPlan = subscription.getSubscriptionPlan();
             // Replace groups wrap conditional content so the group structure stays the same
             // whether or not it renders. Each startReplaceGroup is closed by end(false). A null or
@@ -172,7 +172,7 @@ public final class SubscriptionItem implements Function2 {
             if (subscriptionPlan != null) {
                 composer.startReplaceGroup(-828349459);
                 if (subscriptionPlan.length() > 0) {
-                    TextColorStyle textColorStyle = MaterialTheme.typography(composer).bodyStyle;
+                    TextColorStyle textColorStyle = MaterialTheme.typography(composer).bodyMedium;
                     long jB = BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer).textColor);
                     TextKt.Text(subscriptionPlan, null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
                 }
@@ -209,7 +209,7 @@ public final class SubscriptionItem implements Function2 {
             if (subscription.getSubscriptionAmount() > 0.0d) {
                 String subscriptionCycle = subscription.getSubscriptionCycle();
                 String price = String.format("%.2f/" + (subscriptionCycle != null ? subscriptionCycle : "月"), Arrays.copyOf(new Object[]{Double.valueOf(subscription.getSubscriptionAmount())}, 1));
-                TextColorStyle textColorStyle2 = MaterialTheme.typography(composer).bodyStyle;
+                TextColorStyle textColorStyle2 = MaterialTheme.typography(composer).bodyMedium;
                 long jB2 = BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer).textColor);
                 TextKt.Text(price, null, jB2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer, 0, 0, 65530);
             }
@@ -217,7 +217,7 @@ public final class SubscriptionItem implements Function2 {
             String startDate = subscription.getInitialSubscriptionDate();
             composer.startReplaceGroup(358555457);
             if (startDate != null) {
-                TextColorStyle textColorStyle3 = MaterialTheme.typography(composer).bodyStyle;
+                TextColorStyle textColorStyle3 = MaterialTheme.typography(composer).bodyMedium;
                 long jB3 = BrushColors.withAlpha(0.5f, MaterialTheme.colors(composer).textColor);
                 TextKt.Text(startDate, null, jB3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle3, composer, 0, 0, 65530);
             }

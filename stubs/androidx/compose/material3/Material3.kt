@@ -15,7 +15,7 @@ object MaterialTheme {
     val colorScheme: material.AppColors
         @Composable get() = material.MaterialTheme.colors(currentComposer)
 
-    val typography: material.AppTypography
+    val typography: Typography
         @Composable get() = material.MaterialTheme.typography(currentComposer)
 }
 

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public final class TextKt {
     /** LocalTextStyle; default = the body style. */
-    public static final w0.O0_2 LocalTextStyle = new w0.O0_2(material.AppTypography.DEFAULT.k);
+    public static final w0.O0_2 LocalTextStyle = new w0.O0_2(new Typography().bodyMedium);
 
     private TextKt() {
     }

@@ -10,7 +10,7 @@ public abstract class AccountIcons {
     /** A section title line. */
     public static final void Title(String text, w0.o_2 composerArg, int changed) {
         w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-1416030001);
-        TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t0.w1_2.k(composer).h, composer, 0, 0, 131070);
+        TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t0.w1_2.k(composer).titleMedium, composer, 0, 0, 131070);
         runtime.RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.goods.ParamContent(text, changed, 0);

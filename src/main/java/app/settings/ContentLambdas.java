@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
 import q1.I_2;
 import t0.F0_2;
 import androidx.compose.material3.TextKt;
-import t0.W2_2;
-import t0.X2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import t0.X_2;
 import t0.Z_2;
 import t0.y0_2;
@@ -340,12 +340,12 @@ public final class ContentLambdas implements Function2 {
                         A.k_2.w(keyHash, composer, keyHash, keyHashSetter);
                     }
                     w0.d_2.S(modifier, h1.j_2.d, composer);
-                    I_2 titleStyle = ((W2_2) composer.consume(X2_2.a)).n;
+                    I_2 titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     // This version text is written out separately from the about footer's. A
                     // release has to change both.
                     TextKt.Text("本次更新 v1.4.1", null, ((X_2) composer.consume(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
-                    I_2 bodyStyle = ((W2_2) composer.consume(X2_2.a)).l;
+                    I_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     // The body color is theme color q with factor 0.5. The about footer's last
                     // line uses the same derivation.
                     TextKt.Text("· 新增账号安全签名，拦截机器人恶意注册，保护你的账号环境\n· 商品可按库存数量购买多件\n· 需信用卡/USDT 支付的商品一键前往网页版\n· 优化注册与登录稳定性", null, P0.t_2.b(0.5f, ((X_2) composer.consume(Z_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -438,16 +438,16 @@ public final class ContentLambdas implements Function2 {
                     // This version string must match the one in the update notice in case 18.
                     TextKt.Text("TOOLNEST v1.4.1", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
-                    TextKt.Text("全能工具箱 — 验证器、快速下单、订单管理、实时推送。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).l, composer, 6, 0, 65534);
+                    TextKt.Text("全能工具箱 — 验证器、快速下单、订单管理、实时推送。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12), composer);
                     // The heading and the first line both pass v1.k_2.N, and their flag arguments
                     // differ from the plain body lines.
-                    TextKt.Text("主要开源组件", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).k, composer, 196614, 0, 65502);
-                    TextKt.Text("• Jetpack Compose / Material 3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).l, composer, 6, 0, 65534);
-                    TextKt.Text("• Retrofit · OkHttp · Coil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).l, composer, 6, 0, 65534);
-                    TextKt.Text("• CameraX · ZXing · Firebase Messaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).l, composer, 6, 0, 65534);
+                    TextKt.Text("主要开源组件", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 196614, 0, 65502);
+                    TextKt.Text("• Jetpack Compose / Material 3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
+                    TextKt.Text("• Retrofit · OkHttp · Coil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
+                    TextKt.Text("• CameraX · ZXing · Firebase Messaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8), composer);
-                    I_2 captionStyle = ((W2_2) composer.consume(X2_2.a)).o;
+                    I_2 captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     // Uses the same 0.5-factor color derivation as the update notice body.
                     TextKt.Text("© 2026 TOOLNEST", null, P0.t_2.b(0.5f, ((X_2) composer.consume(Z_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                     composer.end(true);

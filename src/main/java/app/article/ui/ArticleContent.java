@@ -18,8 +18,8 @@ import q1.TextColorStyle;
 
 import t0.Surface2;
 import androidx.compose.material3.TextKt;
-import t0.StatColors;
-import t0.LocalTypography;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import t0.AppColors;
 import t0.ColorSchemeKey;
 
@@ -85,7 +85,7 @@ public final class ArticleContent implements Function2 {
                     return unit;
                 }
                 final String categoryName = this.article.getCategoryName();
-                final TextColorStyle style = ((StatColors) composer.consume(LocalTypography.a)).o;
+                final TextColorStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                 final long color = ((AppColors) composer.consume(ColorSchemeKey.a)).a;
                 TextKt.Text(categoryName, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 6, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 return unit;
@@ -163,10 +163,10 @@ public final class ArticleContent implements Function2 {
                 }
                 ComposerSetters.S(d2, setModifier, composer);
                 final String title = article.getTitle();
-                final LocalKey typographyKey = LocalTypography.a;
-                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((StatColors) composer.consume(typographyKey)).i, composer, 0, 3120, 55294);
+                final LocalKey typographyKey = TypographyKt.LocalTypography;
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 3120, 55294);
                 final String description = article.getDescription();
-                final TextColorStyle l = ((StatColors) composer.consume(typographyKey)).l;
+                final TextColorStyle l = ((Typography) composer.consume(typographyKey)).bodySmall;
                 final LocalKey colorsKey = ColorSchemeKey.a;
                 TextKt.Text(description, null, BrushColors.b(0.6f, ((AppColors) composer.consume(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, l, composer, 0, 3120, 55290);
                 final FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -204,7 +204,7 @@ public final class ArticleContent implements Function2 {
                 // in both cases.
                 composer.startReplaceGroup(1969950441);
                 if (date != null) {
-                    final TextColorStyle o5 = ((StatColors) composer.consume(typographyKey)).o;
+                    final TextColorStyle o5 = ((Typography) composer.consume(typographyKey)).labelSmall;
                     TextKt.Text(date, null, BrushColors.b(0.5f, ((AppColors) composer.consume(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o5, composer, 0, 0, 65530);
                 }
                 composer.end(false);

@@ -26,8 +26,8 @@ import q1.I_2;
 
 import t0.J2_2;
 import androidx.compose.material3.TextKt;
-import t0.W2_2;
-import t0.X2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import t0.X_2;
 import t0.Z_2;
 import t0.w1_2;
@@ -151,13 +151,13 @@ public final class FeedItemComposable implements Function2 {
                         String title = feedItem.getTitle();
                         // Without a title, the start of the content serves as the headline
                         String headline = title == null ? t5.g_2.V(50, feedItem.getContent()) : title;
-                        O0_2 localTypography = X2_2.a;
+                        O0_2 localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                I_2.a(((W2_2) composer.consume(localTypography)).i, 0L, 0L, v1.k_2.N, null, 0L, null, 0L,
+                                I_2.a(((Typography) composer.consume(localTypography)).titleSmall, 0L, 0L, v1.k_2.N, null, 0L, null, 0L,
                                         null, null, 16777211),
                                 composer, 0, 3120, 55294);
                         String content = feedItem.getContent();
-                        I_2 bodyStyle = ((W2_2) composer.consume(localTypography)).l;
+                        I_2 bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         O0_2 localColors = Z_2.a;
                         TextKt.Text(content, null, P0.t_2.b(0.6F, ((X_2) composer.consume(localColors)).q), 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
@@ -200,7 +200,7 @@ public final class FeedItemComposable implements Function2 {
                         composer.startReplaceGroup(-1585933065);
                         if (publishedAt != null) {
                             String publishedText = DateFormatter.format(publishedAt);
-                            I_2 dateStyle = ((W2_2) composer.consume(localTypography)).o;
+                            I_2 dateStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                             TextKt.Text(publishedText, null, P0.t_2.b(0.5F, ((X_2) composer.consume(localColors)).q), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                                     65530);
@@ -300,11 +300,11 @@ public final class FeedItemComposable implements Function2 {
                         // name stands alone in the author column.
                         String authorName = feedItem.getAuthorName();
                         TextKt.Text(authorName == null ? "Unknown" : authorName, null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, w1_2.k(composer).i, composer, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, null, w1_2.k(composer).titleSmall, composer, 0, 0, 65534);
                         String authorHandle = feedItem.getAuthorHandle();
                         composer.startReplaceGroup(-634290173);
                         if (authorHandle != null) {
-                            I_2 handleStyle = w1_2.k(composer).l;
+                            I_2 handleStyle = w1_2.k(composer).bodySmall;
                             TextKt.Text(authorHandle, null, P0.t_2.b(0.6F, w1_2.j(composer).q), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 65530);
                         }
@@ -314,7 +314,7 @@ public final class FeedItemComposable implements Function2 {
                         // source.
                         composer.end(true);
                         TextKt.Text("\ud835\udd4f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                w1_2.k(composer).h, composer, 6, 0, 65534);
+                                w1_2.k(composer).titleMedium, composer, 6, 0, 65534);
                         composer.end(true);
                         // Content must not be null by the time matcher runs, because
                         // Pattern.matcher throws NullPointerException on null input.
@@ -328,7 +328,7 @@ public final class FeedItemComposable implements Function2 {
                         String collapsed = pattern.matcher(content).replaceAll("\n\n");
                         l5.k_2.e("replaceAll(...)", collapsed);
                         TextKt.Text(t5.g_2.X(collapsed).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
-                                false, 5, 0, null, w1_2.k(composer).k, composer, 0, 3120, 55294);
+                                false, 5, 0, null, w1_2.k(composer).bodyMedium, composer, 0, 3120, 55294);
                         composer.startReplaceGroup(-753902557);
                         Collection media = feedItem.getMedia();
                         if (media != null && !media.isEmpty()) {
@@ -415,7 +415,7 @@ public final class FeedItemComposable implements Function2 {
                         // Each count is shown with String.valueOf. No grouping or abbreviation is
                         // applied, so large numbers appear in full.
                         String repliesText = String.valueOf(feedItem.getRepliesCount());
-                        I_2 repliesStyle = w1_2.k(composer).o;
+                        I_2 repliesStyle = w1_2.k(composer).labelSmall;
                         TextKt.Text(repliesText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, repliesStyle, composer, 0, 0, 65530);
                         composer.end(true);
@@ -438,7 +438,7 @@ public final class FeedItemComposable implements Function2 {
                         y0_2.a(q0.e_2.f(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
                                 P0.t_2.b(0.5F, w1_2.j(composer).q), composer, 432, 0);
                         String retweetsText = String.valueOf(feedItem.getRetweetsCount());
-                        I_2 retweetsStyle = w1_2.k(composer).o;
+                        I_2 retweetsStyle = w1_2.k(composer).labelSmall;
                         TextKt.Text(retweetsText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, retweetsStyle, composer, 0, 0, 65530);
                         composer.end(true);
@@ -461,7 +461,7 @@ public final class FeedItemComposable implements Function2 {
                         y0_2.a(q0.d_2.b(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
                                 P0.t_2.b(0.5F, w1_2.j(composer).q), composer, 432, 0);
                         String likesText = String.valueOf(feedItem.getLikesCount());
-                        I_2 likesStyle = w1_2.k(composer).o;
+                        I_2 likesStyle = w1_2.k(composer).labelSmall;
                         TextKt.Text(likesText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, likesStyle, composer, 0, 0, 65530);
                         composer.end(true);
@@ -470,7 +470,7 @@ public final class FeedItemComposable implements Function2 {
                         composer.startReplaceGroup(922794097);
                         if (publishedAt != null) {
                             String publishedText = DateFormatter.format(publishedAt);
-                            I_2 dateStyle = w1_2.k(composer).o;
+                            I_2 dateStyle = w1_2.k(composer).labelSmall;
                             TextKt.Text(publishedText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                         }
@@ -492,7 +492,7 @@ public final class FeedItemComposable implements Function2 {
                         // color. Both checks must match the same literal so the label and its
                         // color stay paired.
                         String sourceLabel = l5.k_2.a(feedItem.getSourceType(), "twitter") ? "X" : "RSS";
-                        I_2 labelStyle = ((W2_2) composer.consume(X2_2.a)).o;
+                        I_2 labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         composer.startReplaceGroup(-564968668);
                         // Every non-matching source type, including null, gets the same fixed
                         // color and the "RSS" text.

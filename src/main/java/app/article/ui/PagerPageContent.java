@@ -53,8 +53,8 @@ import brushes.GradientBrushes;
 
 import textstyle.TextColorStyle;
 
-import material.LocalTypography;
-import material.StatColors;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 
 import strings.StringUtils;
@@ -229,10 +229,10 @@ public final class PagerPageContent implements Function4 {
                     }
                     ComposerSetters.set(columnMaterialized, setModifier, composer);
                     String categoryName = article.getCategoryName();
-                    LocalKey typographyKey = LocalTypography.KEY;
+                    LocalKey typographyKey = TypographyKt.LocalTypography;
                     // Typography is read from the composition local, so a theme change updates the
                     // badge and title styles without new arguments.
-                    TextColorStyle labelStyle = ((StatColors) composer.consume(typographyKey)).labelStyle;
+                    TextColorStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
                     FontWeights bold = FontWeights.BOLD;
                     // The theme's label style, made bold; the same bold copy pattern is applied to
                     // the title style below.
@@ -244,7 +244,7 @@ public final class PagerPageContent implements Function4 {
                             false, 0, 0, null, copy, composer, 384, 0, 65528);
                     Spacers.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
                     TextKt.Text(article.getTitle(), null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                            TextColorStyle.copy(((StatColors) composer.consume(typographyKey)).titleStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211), composer, 384,
+                            TextColorStyle.copy(((Typography) composer.consume(typographyKey)).titleMedium, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211), composer, 384,
                             3120, 55290);
                     // Closes the column, then the overlay, then the outer box: the reverse of the
                     // order they were opened. Each close must stay paired with its
@@ -399,8 +399,8 @@ public final class PagerPageContent implements Function4 {
                     ComposerSetters.set(rowMaterialized, setModifier2, composer2);
                     // Badge text is "X" for the "twitter" source type and "RSS" for anything else.
                     String str = Checks.areEqual(feedItem.getSourceType(), "twitter") ? "X" : "RSS";
-                    LocalKey typographyKey2 = LocalTypography.KEY;
-                    TextColorStyle labelStyle2 = ((StatColors) composer2.consume(typographyKey2)).labelStyle;
+                    LocalKey typographyKey2 = TypographyKt.LocalTypography;
+                    TextColorStyle labelStyle2 = ((Typography) composer2.consume(typographyKey2)).labelLarge;
                     FontWeights bold2 = FontWeights.BOLD;
                     TextColorStyle copy2 = TextColorStyle.copy(labelStyle2, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211);
                     long j2 = BrushColors.TEXT;
@@ -417,7 +417,7 @@ public final class PagerPageContent implements Function4 {
                     // disappear without shifting the slots of the nodes that follow.
                     composer2.startReplaceGroup(684072032);
                     if (sourceName != null) {
-                        TextColorStyle sourceStyle = ((StatColors) composer2.consume(typographyKey2)).labelStyle;
+                        TextColorStyle sourceStyle = ((Typography) composer2.consume(typographyKey2)).labelLarge;
                         long sourceColor = BrushColors.copyAlpha(0.8F, j2);
                         TextKt.Text(sourceName, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle,
                                 composer2, 384, 0, 65530);
@@ -432,7 +432,7 @@ public final class PagerPageContent implements Function4 {
                     // shown instead.
                     TextKt.Text(title == null ? StringUtils.truncate(80, feedItem.getContent()) : title, null, j2, 0L, null, null, null, 0L,
                             null, null, 0L, 2, false, 2, 0, null,
-                            TextColorStyle.copy(((StatColors) composer2.consume(typographyKey2)).titleStyle, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211), composer2, 384,
+                            TextColorStyle.copy(((Typography) composer2.consume(typographyKey2)).titleMedium, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211), composer2, 384,
                             3120, 55290);
                     // Closes the column, the overlay and the outer box, in that order.
                     composer2.end(true);

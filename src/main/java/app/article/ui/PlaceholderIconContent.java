@@ -5,8 +5,8 @@ import f1.BoxMeasurePolicy;
 import q1.TextColorStyle;
 
 import androidx.compose.material3.TextKt;
-import t0.StatColors;
-import t0.LocalTypography;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import w0.CompositionContext;
 
@@ -95,7 +95,7 @@ public final class PlaceholderIconContent implements Function2 {
                     ComposeHelpers.w(p, composer, p, g);
                 }
                 ComposerSetters.S(d, ComposeUiNodeSetters.d, composer);
-                TextKt.Text("\uD83D\uDCC4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer.consume(LocalTypography.a)).f, composer, 6, 0, 65534);
+                TextKt.Text("\uD83D\uDCC4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
                 composer.end(true);
                 return UnitHolder.a;
             }
@@ -126,7 +126,7 @@ public final class PlaceholderIconContent implements Function2 {
                     ComposeHelpers.w(p2, composer2, p2, g2);
                 }
                 ComposerSetters.S(d2, ComposeUiNodeSetters.d, composer2);
-                TextKt.Text("\uD83D\uDCF0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer2.consume(LocalTypography.a)).f, composer2, 6, 0, 65534);
+                TextKt.Text("\uD83D\uDCF0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).headlineSmall, composer2, 6, 0, 65534);
                 composer2.end(true);
                 return UnitHolder.a;
             }
@@ -158,7 +158,7 @@ public final class PlaceholderIconContent implements Function2 {
                 }
                 ComposerSetters.S(d3, ComposeUiNodeSetters.d, composer3);
                 // Unlike variants 0 and 1, which use typography style f, this glyph uses style e.
-                TextKt.Text("\uD83D\uDCF7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StatColors) composer3.consume(LocalTypography.a)).e, composer3, 6, 0, 65534);
+                TextKt.Text("\uD83D\uDCF7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).headlineMedium, composer3, 6, 0, 65534);
                 composer3.end(true);
                 return UnitHolder.a;
             }
@@ -172,7 +172,7 @@ public final class PlaceholderIconContent implements Function2 {
                 // end(true).
                 final long color = BrushColors.d;
                 // Copies typography style o with FontWeights.N applied.
-                final TextColorStyle style = TextColorStyle.a(((StatColors) composer4.consume(LocalTypography.a)).o, 0L, 0L, FontWeights.N, null, 0L, null, 0L, null, null, 16777211);
+                final TextColorStyle style = TextColorStyle.a(((Typography) composer4.consume(TypographyKt.LocalTypography)).labelSmall, 0L, 0L, FontWeights.N, null, 0L, null, 0L, null, null, 16777211);
                 // The modifier arguments 8 and 3 differ from the 6 and 2 that ArticleContent
                 // passes for its category chip. The color is the fixed BrushColors.d rather than a
                 // scheme color.

@@ -6,9 +6,9 @@ import fonts.FontWeights;
 
 import textstyle.TextColorStyle;
 
-import material.StatColors;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
-import material.LocalTypography;
+import androidx.compose.material3.TypographyKt;
 
 import runtime.UiComposer;
 
@@ -43,7 +43,7 @@ public final class StyledTextComposable implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Bold label style
-                        TextColorStyle style = TextColorStyle.copy(((StatColors) composer.consume(LocalTypography.KEY)).labelStyle, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null,
+                        TextColorStyle style = TextColorStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null,
                                 16777211);
                         Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 10, 4);
                         TextKt.Text(this.text, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
@@ -58,7 +58,7 @@ public final class StyledTextComposable implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        TextColorStyle style2 = ((StatColors) composer2.consume(LocalTypography.KEY)).labelStyle;
+                        TextColorStyle style2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelLarge;
                         Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 10, 4);
                         TextKt.Text(this.text, padding2, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 48, 0,
                                 65528);

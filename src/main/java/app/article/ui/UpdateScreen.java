@@ -169,7 +169,7 @@ public final class UpdateScreen implements Function2 {
                             A.k_2.w(i4, composer, i4, composeUiNodeSetter3);
                         }
                         w0.d_2.S(materialized3, composeUiNodeSetter4, composer);
-                        TextKt.Text("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(w1_2.k(composer).g, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 6, 0, 65534);
+                        TextKt.Text("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(w1_2.k(composer).titleLarge, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 6, 0, 65534);
                         UpdateInfo info = this.updateInfo;
                         String latestVersion = info.getLatestVersion();
                         long apkSizeBytes = info.getApkSizeBytes();
@@ -181,7 +181,7 @@ public final class UpdateScreen implements Function2 {
                                 : String.format("%.1f MB",
                                 Arrays.copyOf(new Object[]{Double.valueOf(apkSizeBytes / 1024.0 / 1024.0)}, 1)));
                         long subtitleColor = w1_2.j(composer).s;
-                        I_2 textStyle = w1_2.k(composer).l;
+                        I_2 textStyle = w1_2.k(composer).bodySmall;
                         TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         UpdateState updateState = this.downloadState;
@@ -233,7 +233,7 @@ public final class UpdateScreen implements Function2 {
                             // A progress of 42 gives text ending in "42%".
                             String progressText = s.s_2.c("下载中 ", ((DownloadingState) updateState).progressPct, "%");
                             long progressColor = w1_2.j(composer).s;
-                            I_2 textStyle2 = w1_2.k(composer).l;
+                            I_2 textStyle2 = w1_2.k(composer).bodySmall;
                             TextKt.Text(progressText, null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                             composer.end(false);
                         } else if (updateState instanceof ReadyToInstallState) {

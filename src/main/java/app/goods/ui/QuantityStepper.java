@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import q1.I_2;
 
 import androidx.compose.material3.TextKt;
-import t0.W2_2;
-import t0.X2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import t0.w1_2;
 
 import w0.O_2;
@@ -111,7 +111,7 @@ public final class QuantityStepper implements Function2 {
                 0,
                 0,
                 null,
-                I_2.a(((W2_2) composer.consume(X2_2.a)).h, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211),
+                I_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211),
                 composer,
                 48,
                 0,

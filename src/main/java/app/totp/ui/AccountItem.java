@@ -41,8 +41,8 @@ import app.text.TextStyle;
 import app.material.ColorScheme;
 import app.material.ColorSchemes;
 import androidx.compose.material3.TextKt;
-import app.material.Typographies;
-import app.material.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 import app.font.FontFamily;
 import app.font.FontWeight;
@@ -159,7 +159,7 @@ public final class AccountItem implements Function2 {
             // An empty issuer falls back to the placeholder title. A null issuer is not handled
             // here and would throw on length().
             String title = issuer.length() == 0 ? "未知服务" : issuer;
-            LocalKey typographyKey = Typographies.localTypography;
+            LocalKey typographyKey = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65534);
             // This replace group wraps the optional account line, so the slots after it keep their

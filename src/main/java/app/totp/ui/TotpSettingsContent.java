@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import t0.V_2;
-import t0.W2_2;
-import t0.X2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import t0.X_2;
 import t0.Z_2;
 import t0.l1_2;
@@ -196,7 +196,7 @@ public final class TotpSettingsContent implements Function3 {
                     // nothing here writes to the algorithm, digits or period states, so their
                     // values stay as they were.
                     if (((Boolean) mutableState4.getValue()).booleanValue()) {
-                        TextKt.Text("算法", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).i, composer, 6, 0, 65534);
+                        TextKt.Text("算法", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 6, 0, 65534);
                         float rowSpacing = 8;
                         c0.j_2 rowArrangement = c0.m_2.g(rowSpacing);
                         I0.h_2 rowAlignment = I0.b_2.S;
@@ -241,8 +241,8 @@ public final class TotpSettingsContent implements Function3 {
                         }
                         composer.end(false);
                         composer.end(true);
-                        O0_2 typographyKey = X2_2.a;
-                        TextKt.Text("位数", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(typographyKey)).i, composer, 6, 0, 65534);
+                        O0_2 typographyKey = TypographyKt.LocalTypography;
+                        TextKt.Text("位数", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
                         n0_2 rowPolicy2 = m0_2.b(c0.m_2.g(rowSpacing), rowAlignment, composer, 6);
                         int rowHash2 = composer.compoundKeyHash;
                         e0_2 rowLocals2 = composer.getCurrentCompositionLocalMap();
@@ -291,7 +291,7 @@ public final class TotpSettingsContent implements Function3 {
                         composer.end(false);
                         V_2.c(eightDigits, onEight, ComposableSingletons.h, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         composer.end(true);
-                        TextKt.Text("周期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(typographyKey)).i, composer, 6, 0, 65534);
+                        TextKt.Text("周期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
                         n0_2 rowPolicy3 = m0_2.b(c0.m_2.g(rowSpacing), rowAlignment, composer, 6);
                         int rowHash3 = composer.compoundKeyHash;
                         e0_2 rowLocals3 = composer.getCurrentCompositionLocalMap();
@@ -341,7 +341,7 @@ public final class TotpSettingsContent implements Function3 {
                     if (((String) errorState.getValue()) != null) {
                         String str5 = (String) errorState.getValue();
                         l5.k_2.c(str5);
-                        TextKt.Text(str5, null, ((X_2) composer.consume(Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.consume(X2_2.a)).l, composer, 0, 0, 65530);
+                        TextKt.Text(str5, null, ((X_2) composer.consume(Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -418,7 +418,7 @@ public final class TotpSettingsContent implements Function3 {
                     Function1 onDraw = (Function1) drawCallback;
                     composer2.end(false);
                     a4.b_2.d(fullModifier, onDraw, composer2, 54);
-                    q1.I_2 hintStyle = ((W2_2) composer2.consume(X2_2.a)).k;
+                    q1.I_2 hintStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
                     long hintColor = P0.t_2.d;
                     TextKt.Text("将二维码放入框内自动扫描", androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.align(Modifier.Companion, I0.b_2.Q), 0.0F, 0.0F, 0.0F, 80, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 390, 0, 65528);
                     composer2.end(true);
@@ -468,12 +468,12 @@ public final class TotpSettingsContent implements Function3 {
                         A.k_2.w(columnHash2, composer2, columnHash2, setHash4);
                     }
                     w0.d_2.S(columnModifier2, setModifier4, composer2);
-                    O0_2 typographyKey2 = X2_2.a;
-                    q1.I_2 iconStyle = ((W2_2) composer2.consume(typographyKey2)).b;
+                    O0_2 typographyKey2 = TypographyKt.LocalTypography;
+                    q1.I_2 iconStyle = ((Typography) composer2.consume(typographyKey2)).displayMedium;
                     TextKt.Text("📷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer2, 6, 0, 65534);
-                    q1.I_2 titleStyle = ((W2_2) composer2.consume(typographyKey2)).h;
+                    q1.I_2 titleStyle = ((Typography) composer2.consume(typographyKey2)).titleMedium;
                     TextKt.Text("需要相机权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
-                    TextKt.Text("请允许 OTPBOX 访问相机以扫描二维码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer2.consume(typographyKey2)).l, composer2, 6, 0, 65534);
+                    TextKt.Text("请允许 OTPBOX 访问相机以扫描二维码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey2)).bodySmall, composer2, 6, 0, 65534);
                     composer2.startReplaceGroup(-59273170);
                     c.h_2 launcher = (c.h_2) this.thirdFieldOrLauncher;
                     // The request callback is rebuilt when launcher changes, so pressing the
