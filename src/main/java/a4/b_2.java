@@ -5,8 +5,9 @@ import app.account.TotpRepository;
 
 import app.auth.AuthRepository;
 
-import app.totp.ui.DispatchLambda2;
+import app.totp.ui.AuthenticatorScreensRestart;
 import app.totp.ui.ScreenScaffoldContent;
+import app.totp.ui.TextLabel;
 import app.totp.ui.TotpSettingsContent;
 
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public final class b_2 {
         ScaffoldLayout.render(null, E0.d_2.b(-1763271071, new ScreenScaffoldContent(totpRepository, authRepository, navController, secret, error, issuer, account, algorithm, digits, period, scope), composerArg), null, null, null, 0, 0L, 0L, null, E0.d_2.b(-2098545540, new TotpSettingsContent(issuer, account, secret, advanced, algorithm, digits, period, error), composerArg), composer, 805306416, 508);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DispatchLambda2(navController, totpRepository, authRepository, changed, 1);
+            recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 1);
         }
     }
 
@@ -96,7 +97,7 @@ public final class b_2 {
                 onSelect = new app.totp.ui.DeferredAction(Integer.valueOf(i), 10, mode);
                 composer.updateRememberedValue(onSelect);
             }
-            t0.V_2.c(i == selected, (Function0) onSelect, E0.d_2.b(-1723280000 + i, new app.totp.ui.StringLambda(titles[i], 5), composerArg), null, false, null, null, null, null, null, null, null, composerArg, 384, 0, 4088);
+            t0.V_2.c(i == selected, (Function0) onSelect, E0.d_2.b(-1723280000 + i, new TextLabel(titles[i], 5), composerArg), null, false, null, null, null, null, null, null, null, composerArg, 384, 0, 4088);
             composer.end(false);
         }
         composer.end(true);

@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 import com.garvatix.android.data.model.TotpAccount;
 
 import app.totp.ui.AccountItem;
-import app.totp.ui.StringLambda;
-import app.totp.ui.TotpEditContent;
+import app.totp.ui.TextLabel;
+import app.totp.ui.TotpAccountItemRestart;
 
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeConstants;
@@ -56,10 +56,10 @@ public final class a_2 {
         ((w0.U_2) progress).setValue(Float.valueOf(secondsLeft / (float) account.getPeriod()));
         Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, false, null, onCopy, 7);
         t0.J2_2.a(cardModifier, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1616846563, new AccountItem(account, color, (app.runtime.MutableStateHolder) progress, secondsLeft, code, selected), composerArg), composerArg, 12582912, 124);
-        t0.w1_2.e(onOpen, null, true, null, null, E0.d_2.b(1983367043, new StringLambda("删除", 0), composerArg), composerArg, 196608, 30);
+        t0.w1_2.e(onOpen, null, true, null, null, E0.d_2.b(1983367043, new TextLabel("删除", 0), composerArg), composerArg, 196608, 30);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TotpEditContent(account, code, secondsLeft, selected, onCopy, onOpen, changed);
+            recomposeScope.block = new TotpAccountItemRestart(account, code, secondsLeft, selected, onCopy, onOpen, changed);
         }
     }
 }

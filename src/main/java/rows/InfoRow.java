@@ -1,5 +1,6 @@
 package rows;
 
+import app.totp.ui.TextLabel;
 import runtime.RecomposeScope;
 
 import screens.SwitchLambda;
@@ -10,7 +11,7 @@ import screens.SwitchLambda;
 public abstract class InfoRow {
     public static final void render(String label, String value, androidx.compose.runtime.Composer composerArg, int changed) {
         w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-904651447);
-        t0.F0_2.a(E0.d_2.b(-904650001, new app.totp.ui.StringLambda(value, 0), composer), null, E0.d_2.b(-904650002, new app.totp.ui.StringLambda(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
+        t0.F0_2.a(E0.d_2.b(-904650001, new TextLabel(value, 0), composer), null, E0.d_2.b(-904650002, new TextLabel(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
         RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchLambda(changed, 0, label, value);

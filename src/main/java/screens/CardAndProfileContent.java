@@ -14,8 +14,8 @@ import app.settings.IconButtonContent;
 
 import app.totp.ui.ToggleStateAction;
 import app.totp.ui.DeferredAction;
-import app.totp.ui.UserStateLambda;
-import app.totp.ui.StringLambda;
+import app.totp.ui.ToggleButtonLabel;
+import app.totp.ui.TextLabel;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -197,7 +197,7 @@ public final class CardAndProfileContent implements Function2 {
                     Function0 toggleAction = (Function0) toggle;
                     composer.end(false);
                     MaterialTheme.textButton(toggleAction, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.composableLambda(-602590215, new UserStateLambda(state, 1), composer), composer, 805306368, 510);
+                            ComposableLambdas.composableLambda(-602590215, new ToggleButtonLabel(state, 1), composer), composer, 805306368, 510);
                     // Closes the header row node opened for the title and the button.
                     composer.end(true);
                     // This group is opened whatever the state value, so the slot layout matches
@@ -395,7 +395,7 @@ public final class CardAndProfileContent implements Function2 {
                     // The payload string is shown inside a surface tinted with the primary colour
                     // at 10% alpha.
                     Surface2.surface(null, DpUtils.defaults(), BrushColors.withAlpha(0.1F, MaterialTheme.colorsOf(composer).primary), 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.composableLambda(-141169129, new StringLambda((String) payload, 4), composer), composer, 12582912, 121);
+                            ComposableLambdas.composableLambda(-141169129, new TextLabel((String) payload, 4), composer), composer, 12582912, 121);
                     // Closes the balance row node, which holds the balance text and the tinted
                     // surface.
                     composer.end(true);

@@ -13,7 +13,7 @@ import app.canvas.BrushColors;
 import app.article.ui.StyledTextComposable;
 
 import app.totp.ui.ToggleStateAction;
-import app.totp.ui.UserStateLambda;
+import app.totp.ui.ToggleButtonLabel;
 
 import android.content.Context;
 
@@ -236,7 +236,7 @@ public final class SubscriptionItem implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            MaterialTheme.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-993441468, new UserStateLambda(expandedState, 3), composer), composer, 805306368, 510);
+            MaterialTheme.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-993441468, new ToggleButtonLabel(expandedState, 3), composer), composer, 805306368, 510);
             composer.startReplaceGroup(-1358078054);
             // Reading the state here makes this body recompose when it toggles.
             boolean expanded = (Boolean) expandedState.getValue();

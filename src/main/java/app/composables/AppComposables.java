@@ -27,8 +27,8 @@ import com.garvatix.android.data.model.GoodsDetail;
 import com.garvatix.android.data.model.Specification;
 
 import app.totp.ui.AccountListContent;
-import app.totp.ui.DispatchLambda2;
-import app.totp.ui.StringLambda;
+import app.totp.ui.AuthenticatorScreensRestart;
+import app.totp.ui.TextLabel;
 import app.totp.ui.ToggleStateAction;
 import app.totp.ui.TotpClockTask;
 
@@ -75,7 +75,7 @@ public abstract class AppComposables {
         ScaffoldLayout.render(null, E0.d_2.b(-1232207613, new app.totp.ui.ScaffoldContent(navController, expandedState), composerArg), null, null, null, 0, 0L, 0L, null, E0.d_2.b(1406540530, new AccountListContent(new app.totp.ui.AccountListBuilder(accountsState, totpRepository, context, scope, authRepository, clock, selectedId)), composerArg), composer, 805306416, 508);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DispatchLambda2(navController, totpRepository, authRepository, changed, 0);
+            recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 0);
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class AppComposables {
         if (((Boolean) dialog.getValue()).booleanValue()) {
             ToggleStateAction close = new ToggleStateAction(dialog, 2);
             androidx.compose.material3.AlertDialogKt.AlertDialog(close, E0.d_2.b(-268320002, new ProfileDialogButton("确定", close), composerArg), null, null,
-                    new E0.c_2(-268320003, ToolbarActions.HINT, false), E0.d_2.b(-268320004, new StringLambda(String.valueOf(message.getValue()), 0), composerArg), composer);
+                    new E0.c_2(-268320003, ToolbarActions.HINT, false), E0.d_2.b(-268320004, new TextLabel(String.valueOf(message.getValue()), 0), composerArg), composer);
         }
         composer.end(false);
         RecomposeScope recomposeScope = composer.endRestartGroup();

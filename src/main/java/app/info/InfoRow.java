@@ -8,6 +8,7 @@ import app.goods.ui.StringCallbackAdapter;
 
 import app.coroutine.AppNavHost;
 
+import app.totp.ui.AuthenticatorScreensRestart;
 import app.totp.ui.ListStateLambda;
 import app.totp.ui.ToggleStateAction;
 
@@ -136,7 +137,7 @@ public abstract class InfoRow {
                 E0.d_2.b(-596230003, new app.totp.ui.TotpSettingsContent((w0.U_2) states[0], (c.h_2) states[1], (z5.e_2) states[2], (S3.o_2) states[3], (L2.p_2) states[4], navController, (androidx.lifecycle.t_2) states[5], scanned), composerArg), composer, 805306416, 508);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.totp.ui.DispatchLambda2(navController, totpRepository, authRepository, changed, 2);
+            recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 2);
         }
     }
 

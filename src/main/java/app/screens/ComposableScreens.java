@@ -12,7 +12,7 @@ import app.auth.AuthRepository;
 
 import app.coroutine.ScreenContent;
 
-import app.totp.ui.StringLambda;
+import app.totp.ui.TextLabel;
 import app.totp.ui.ToggleStateAction;
 
 import java.util.Collections;
@@ -56,7 +56,7 @@ public abstract class ComposableScreens {
         Object[] states = remember(composer, 1);
         runtime.MutableState webView = (runtime.MutableState) states[0];
         TitleBarActions actions = new TitleBarActions(webView);
-        ScaffoldLayout.render(null, E0.d_2.b(1442010001, new TitleBar(navController, new E0.c_2(1442010002, new StringLambda("网页浏览", 0), false), 1, actions), composerArg), null, null, null, 0, 0L, 0L, null,
+        ScaffoldLayout.render(null, E0.d_2.b(1442010001, new TitleBar(navController, new E0.c_2(1442010002, new TextLabel("网页浏览", 0), false), 1, actions), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(1442010003, new BrowserContent(new PageLambda((runtime.MutableState) states[1], (runtime.MutableState) states[2], webView, (runtime.FileChooserState) states[3])), composerArg), composer, 805306416, 508);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -101,7 +101,7 @@ public abstract class ComposableScreens {
             w0.o_2 composer = (w0.o_2) obj;
             String[] labels = {"后退", "主页", "刷新"};
             for (int i = 0; i < 3; i++) {
-                t0.w1_2.e(new ToggleStateAction(this.webView, 16 + i), null, true, null, null, E0.d_2.b(1442010010 + i, new StringLambda(labels[i], 0), composer), composer, 196608, 30);
+                t0.w1_2.e(new ToggleStateAction(this.webView, 16 + i), null, true, null, null, E0.d_2.b(1442010010 + i, new TextLabel(labels[i], 0), composer), composer, 196608, 30);
             }
             return X4.r_2.a;
         }

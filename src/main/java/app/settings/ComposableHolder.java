@@ -1,8 +1,10 @@
 package app.settings;
 
+import app.totp.ui.TextLabel;
+
 /**
  * The label of the retry button (DetailContent kind 8).
  */
 public final class ComposableHolder {
-    public static final E0.c_2 content = new E0.c_2(-1512463297, new app.totp.ui.StringLambda("重试", 6), false);
+    public static final E0.c_2 content = new E0.c_2(-1512463297, new TextLabel("重试", 6), false);
 }

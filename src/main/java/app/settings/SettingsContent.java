@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
-import app.totp.ui.StringLambda;
+import app.totp.ui.TextLabel;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
@@ -51,6 +51,6 @@ public final class SettingsContent implements Function3 {
     /** One clickable settings row: its title and a line under it. */
     static void row(String title, String supporting, Function0 onClick, w0.o_2 composer) {
         Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);
-        t0.F0_2.a(E0.d_2.b(1416302000 + title.hashCode() % 1000, new StringLambda(title, 0), composer), clickable, null, E0.d_2.b(1416303000 + title.hashCode() % 1000, new StringLambda(supporting, 0), composer), null, null, null, 0.0f, 0.0f, composer, 0, 492);
+        t0.F0_2.a(E0.d_2.b(1416302000 + title.hashCode() % 1000, new TextLabel(title, 0), composer), clickable, null, E0.d_2.b(1416303000 + title.hashCode() % 1000, new TextLabel(supporting, 0), composer), null, null, null, 0.0f, 0.0f, composer, 0, 492);
     }
 }

@@ -1,8 +1,10 @@
 package app.article.ui;
 
+import app.totp.ui.TextLabel;
+
 /**
  * The update dialog's install button label.
  */
 public final class ArticleComposables {
-    public static final E0.c_2 ActionContent = new E0.c_2(-1010539745, new app.totp.ui.StringLambda("立即安装", 4), false);
+    public static final E0.c_2 ActionContent = new E0.c_2(-1010539745, new TextLabel("立即安装", 4), false);
 }

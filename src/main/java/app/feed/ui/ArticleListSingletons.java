@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import app.totp.ui.TextLabel;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * messages and the footer buttons' labels. Each shows its text whether called as plain content or
  * with a scope (chip label, list item, button content).
  */
-public final class ArticleListSingletons extends app.totp.ui.StringLambda implements Function3 {
+public final class ArticleListSingletons extends TextLabel implements Function3 {
     public static final E0.c_2 AllCategoryLabel = new E0.c_2(-1206311741, new ArticleListSingletons("全部"), false);
     public static final E0.c_2 AllSourceLabel = new E0.c_2(-1206311742, new ArticleListSingletons("全部"), false);
     public static final E0.c_2 EmptyMessage = new E0.c_2(-1206311743, new ArticleListSingletons("暂无内容"), false);

@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import app.goods.ui.SpecSelectAction;
 
-import app.totp.ui.StringLambda;
+import app.totp.ui.TextLabel;
 
 import com.garvatix.android.data.model.GoodsDetail;
 import com.garvatix.android.data.model.Specification;
@@ -35,7 +35,7 @@ public final class SpecChipsContent implements Function3 {
         for (Specification specification : specifications) {
             boolean selected = l5.k_2.a(this.specSelection.getValue(), specification);
             composer.startReplaceGroup(-1477831000);
-            t0.V_2.c(selected, new SpecSelectAction(selected, specification, this.specSelection), E0.d_2.b(-386085000, new StringLambda(specification.getName(), 0), composer), null, true, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            t0.V_2.c(selected, new SpecSelectAction(selected, specification, this.specSelection), E0.d_2.b(-386085000, new TextLabel(specification.getName(), 0), composer), null, true, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.end(false);
         }
         return X4.r_2.a;

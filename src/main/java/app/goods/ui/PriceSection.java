@@ -7,7 +7,7 @@ import app.canvas.BrushColors;
 import app.jobs.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import app.totp.ui.UserStateLambda;
+import app.totp.ui.ToggleButtonLabel;
 
 import app.common.ComposeHelpers;
 
@@ -142,7 +142,7 @@ public final class PriceSection implements Function2 {
             composer.end(false);
             // The button is disabled while showSpecDialog is true; BuyClickHandler sets that same
             // state true before starting an order.
-            ButtonComposables.Button(onClick, null, !(Boolean) showSpecDialog.getValue(), DpUtils.getDefault(), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-383518399, new UserStateLambda(showSpecDialog, 2), composer), composer, 805306368, 498);
+            ButtonComposables.Button(onClick, null, !(Boolean) showSpecDialog.getValue(), DpUtils.getDefault(), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-383518399, new ToggleButtonLabel(showSpecDialog, 2), composer), composer, 805306368, 498);
             composer.end(true);
         }
         return UnitHolder.INSTANCE;

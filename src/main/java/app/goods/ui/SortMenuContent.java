@@ -2,7 +2,7 @@ package app.goods.ui;
 
 import app.settings.CategoryClickLambda;
 
-import app.totp.ui.StringLambda;
+import app.totp.ui.TextLabel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +33,7 @@ public final class SortMenuContent implements Function3 {
                 composer.updateRememberedValue(click);
             }
             composer.end(false);
-            t0.m_2.b(E0.d_2.b(1386413940 + i, new StringLambda(LABELS[i], 0), composer), (Function0) click, null, null, null, true, null, null, null, composer, 0, 508);
+            t0.m_2.b(E0.d_2.b(1386413940 + i, new TextLabel(LABELS[i], 0), composer), (Function0) click, null, null, null, true, null, null, null, composer, 0, 508);
         }
         return X4.r_2.a;
     }

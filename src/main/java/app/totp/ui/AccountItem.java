@@ -64,14 +64,14 @@ public final class AccountItem implements Function2 {
     public final long color;
     public final String code;
     public final boolean copied;
-    public final int displayValue;
+    public final int secondsLeft;
     public final MutableStateHolder progress;
 
-    public AccountItem(TotpAccount account, long color, MutableStateHolder progress, int displayValue, String code, boolean copied) {
+    public AccountItem(TotpAccount account, long color, MutableStateHolder progress, int secondsLeft, String code, boolean copied) {
         this.account = account;
         this.color = color;
         this.progress = progress;
-        this.displayValue = displayValue;
+        this.secondsLeft = secondsLeft;
         this.code = code;
         this.copied = copied;
     }
@@ -216,7 +216,7 @@ public final class AccountItem implements Function2 {
             AccountIcons.canvas(canvasModifier, onDraw, composer, 6);
             // The seconds value is drawn as plain decimal text centred over the ring, in the
             // account color and bold.
-            String seconds = String.valueOf(this.displayValue);
+            String seconds = String.valueOf(this.secondsLeft);
             TextStyle secondsStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
             FontWeight bold = FontWeight.bold;
             TextKt.Text(seconds, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

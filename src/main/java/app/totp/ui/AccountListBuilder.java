@@ -14,16 +14,16 @@ import w0.Z_2;
 
 public final class AccountListBuilder implements Function1 {
     public final U_2 accountsState;
-    public final TotpRepository viewModel;
+    public final TotpRepository accountStore;
     public final Context context;
     public final z5.e_2 scope;
     public final AuthRepository repository;
     public final Z_2 clock;
     public final U_2 selectedId;
 
-    public AccountListBuilder(U_2 accountsState, TotpRepository viewModel, Context context, z5.e_2 scope, AuthRepository repository, Z_2 clock, U_2 selectedId) {
+    public AccountListBuilder(U_2 accountsState, TotpRepository accountStore, Context context, z5.e_2 scope, AuthRepository repository, Z_2 clock, U_2 selectedId) {
         this.accountsState = accountsState;
-        this.viewModel = viewModel;
+        this.accountStore = accountStore;
         this.context = context;
         this.scope = scope;
         this.repository = repository;
@@ -43,7 +43,7 @@ public final class AccountListBuilder implements Function1 {
         int size = list.size();
         F1.b_2 listKeyFunction = new F1.b_2(itemKeySelector, 3, list);
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(0, list);
-        TotpItemRenderer totpItemRenderer = new TotpItemRenderer(list, this.viewModel, this.context, this.scope, this.repository, this.clock, this.selectedId);
+        TotpItemRenderer totpItemRenderer = new TotpItemRenderer(list, this.accountStore, this.context, this.scope, this.repository, this.clock, this.selectedId);
         lazyListScope.e0(size, listKeyFunction, listIndexAccessor, new E0.c_2(-632812321, totpItemRenderer, true));
         return X4.r_2.a;
     }

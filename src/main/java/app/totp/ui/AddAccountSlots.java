@@ -59,8 +59,8 @@ public final class AddAccountSlots implements Function2 {
     public static final AddAccountSlots closeFallback = new AddAccountSlots(17);
     public final int id;
 
-    public AddAccountSlots(int i) {
-        this.id = i;
+    public AddAccountSlots(int id) {
+        this.id = id;
     }
 
     /**

@@ -27,31 +27,31 @@ import z5.e_2;
 
 /**
  * Checks the secret and, only if it passes, launches the save on scope and then calls
- * navigator.popBackStack().
+ * navController.popBackStack().
  */
 public final class AddTotpAccountAction implements Function0 {
     public final e_2 scope;
-    public final NavHostController navigator;
-    public final U_2 secretInput;
-    public final U_2 errorMessage;
-    public final U_2 issuerInput;
-    public final U_2 accountNameInput;
-    public final U_2 remarkInput;
-    public final Y_2 periodState;
+    public final NavHostController navController;
+    public final U_2 secretState;
+    public final U_2 errorState;
+    public final U_2 issuerState;
+    public final U_2 accountNameState;
+    public final U_2 algorithmState;
     public final Y_2 digitsState;
+    public final Y_2 periodState;
     public final AuthRepository repository;
     public final TotpRepository accountStore;
 
-    public AddTotpAccountAction(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, Y_2 mutableIntState, Y_2 mutableIntState2, e_2 coroutineScope) {
+    public AddTotpAccountAction(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, U_2 secretState, U_2 errorState, U_2 issuerState, U_2 accountNameState, U_2 algorithmState, Y_2 digitsState, Y_2 periodState, e_2 coroutineScope) {
         this.scope = coroutineScope;
-        this.navigator = navController;
-        this.secretInput = mutableState;
-        this.errorMessage = mutableState2;
-        this.issuerInput = mutableState3;
-        this.accountNameInput = mutableState4;
-        this.remarkInput = mutableState5;
-        this.periodState = mutableIntState;
-        this.digitsState = mutableIntState2;
+        this.navController = navController;
+        this.secretState = secretState;
+        this.errorState = errorState;
+        this.issuerState = issuerState;
+        this.accountNameState = accountNameState;
+        this.algorithmState = algorithmState;
+        this.digitsState = digitsState;
+        this.periodState = periodState;
         this.repository = authRepository;
         this.accountStore = totpRepository;
     }
@@ -60,37 +60,37 @@ public final class AddTotpAccountAction implements Function0 {
     public final Object invoke() {
         // Spaces are removed and Locale.ROOT is used so the result does not depend on the device
         // language; "ab cd" becomes "ABCD".
-        String upperCase = n_2.v((String) this.secretInput.getValue(), " ", "").toUpperCase(Locale.ROOT);
-        k_2.e("toUpperCase(...)", upperCase);
-        int i = 0;
+        String secret = n_2.v((String) this.secretState.getValue(), " ", "").toUpperCase(Locale.ROOT);
+        k_2.e("toUpperCase(...)", secret);
+        int index = 0;
         while (true) {
-            int length = upperCase.length();
-            U_2 mutableState = this.errorMessage;
+            int length = secret.length();
+            U_2 errorState = this.errorState;
             // Length is checked only after every character passed, so a bad character is reported
             // before a short key.
-            if (i >= length) {
+            if (index >= length) {
                 // At least 16 characters after stripping spaces; '=' padding counts toward the 16.
-                if (upperCase.length() < 16) {
-                    mutableState.setValue("密钥长度不足，至少需要 16 个字符");
+                if (secret.length() < 16) {
+                    errorState.setValue("密钥长度不足，至少需要 16 个字符");
                 } else {
-                    // Issuer and account name go through g_2.X, while the remark is stored as
+                    // Issuer and account name go through g_2.X, while the algorithm is stored as
                     // entered.
-                    TotpAccount totpAccount = new TotpAccount(java.util.UUID.randomUUID(), g_2.X((String) this.issuerInput.getValue()).toString(), g_2.X((String) this.accountNameInput.getValue()).toString(), upperCase, (String) this.remarkInput.getValue(), this.periodState.f(), this.digitsState.f(), System.currentTimeMillis());
-                    AddAccountTask task = new AddAccountTask(this.repository, this.accountStore, totpAccount, null);
+                    TotpAccount account = new TotpAccount(java.util.UUID.randomUUID(), g_2.X((String) this.issuerState.getValue()).toString(), g_2.X((String) this.accountNameState.getValue()).toString(), secret, (String) this.algorithmState.getValue(), this.digitsState.f(), this.periodState.f(), System.currentTimeMillis());
+                    AddAccountTask task = new AddAccountTask(this.repository, this.accountStore, account, null);
                     y_2.s(this.scope, null, null, task, 3);
                     // Runs right after launching the task, without waiting for the save to finish.
-                    this.navigator.popBackStack();
+                    this.navController.popBackStack();
                 }
                 return r_2.a;
             }
-            char charAt = upperCase.charAt(i);
+            char character = secret.charAt(index);
             // only Base32 characters are accepted
-            if (!g_2.A("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567=", charAt)) {
+            if (!g_2.A("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567=", character)) {
                 // The first bad character ends the scan, and nothing is saved.
-                mutableState.setValue("密钥格式无效，请输入 Base32 编码的密钥");
+                errorState.setValue("密钥格式无效，请输入 Base32 编码的密钥");
                 return r_2.a;
             }
-            i++;
+            index++;
         }
     }
 }

@@ -20,20 +20,20 @@ public final class CopyCodeAction implements Function0 {
     public final z5.e_2 scope;
     public final U_2 selectedId;
 
-    public CopyCodeAction(Context context, String str, TotpAccount totpAccount, z5.e_2 appScope, U_2 mutableState) {
+    public CopyCodeAction(Context context, String code, TotpAccount account, z5.e_2 scope, U_2 selectedId) {
         this.context = context;
-        this.code = str;
-        this.account = totpAccount;
-        this.scope = appScope;
-        this.selectedId = mutableState;
+        this.code = code;
+        this.account = account;
+        this.scope = scope;
+        this.selectedId = selectedId;
     }
 
     @Override
     public final Object invoke() {
         ClipboardHelper.copyToClipboard(this.context, "totp", this.code, "已复制验证码");
-        // selectedId is set here, before SelectAccountTask is handed to the scope.
+        // selectedId is set here, before ClearCopiedTask is handed to the scope.
         this.selectedId.setValue(this.account.getId());
-        u5.y_2.s(this.scope, null, null, new SelectAccountTask(this.account, this.selectedId, null), 3);
+        u5.y_2.s(this.scope, null, null, new ClearCopiedTask(this.account, this.selectedId, null), 3);
         return X4.r_2.a;
     }
 }

@@ -51,19 +51,19 @@ public final class DeferredAction implements Function0 {
      * The first parameter becomes argument and the last becomes target, the reverse of the field
      * order.
      */
-    public DeferredAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.argument = obj;
-        this.target = obj2;
+    public DeferredAction(Object argument, int kind, Object target) {
+        this.kind = kind;
+        this.argument = argument;
+        this.target = target;
     }
 
     /**
-     * Always kind 11: copies str to the clipboard under the label "invite_code".
+     * Always kind 11: copies inviteCode to the clipboard under the label "invite_code".
      */
-    public DeferredAction(Context context, String str) {
+    public DeferredAction(Context context, String inviteCode) {
         this.kind = 11;
         this.target = context;
-        this.argument = str;
+        this.argument = inviteCode;
     }
 
     @Override
@@ -78,12 +78,12 @@ public final class DeferredAction implements Function0 {
                 case 1:
                     // Kinds 1, 2, 6 and 7 pass the item's Integer id, possibly null, to the
                     // callback.
-                    Integer num = ((Article) this.target).getId();
-                    ((Function1) this.argument).invoke(num);
+                    Integer articleId = ((Article) this.target).getId();
+                    ((Function1) this.argument).invoke(articleId);
                     return r_2.a;
                 case 2:
-                    Integer num2 = ((FeedItem) this.target).getId();
-                    ((Function1) this.argument).invoke(num2);
+                    Integer feedItemId = ((FeedItem) this.target).getId();
+                    ((Function1) this.argument).invoke(feedItemId);
                     return r_2.a;
                 case 3:
                     ((Function1) this.argument).invoke((UpdateInfo) this.target);
@@ -109,12 +109,12 @@ public final class DeferredAction implements Function0 {
                     }
                     return r_2.a;
                 case 6:
-                    Integer num3 = ((ArticleCategory) this.target).getId();
-                    ((Function1) this.argument).invoke(num3);
+                    Integer categoryId = ((ArticleCategory) this.target).getId();
+                    ((Function1) this.argument).invoke(categoryId);
                     return r_2.a;
                 case 7:
-                    Integer num4 = ((FeedSource) this.target).getId();
-                    ((Function1) this.argument).invoke(num4);
+                    Integer sourceId = ((FeedSource) this.target).getId();
+                    ((Function1) this.argument).invoke(sourceId);
                     return r_2.a;
                 case 8:
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((FeedItem) this.target).getLink()));

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 public final class ItemKeySelector implements Function1 {
     public final int selector;
 
-    public ItemKeySelector(int i) {
-        this.selector = i;
+    public ItemKeySelector(int selector) {
+        this.selector = selector;
     }
 
     @Override

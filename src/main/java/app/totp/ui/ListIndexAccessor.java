@@ -13,10 +13,10 @@ public final class ListIndexAccessor extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 
-    public ListIndexAccessor(int i, List list) {
+    public ListIndexAccessor(int variant, List items) {
         super(1);
-        this.variant = i;
-        this.items = list;
+        this.variant = variant;
+        this.items = items;
     }
 
     @Override

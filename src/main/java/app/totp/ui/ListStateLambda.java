@@ -23,42 +23,42 @@ public final class ListStateLambda implements Function1 {
     public final int kind;
     public final U_2 state;
 
-    public ListStateLambda(U_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public ListStateLambda(U_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        U_2 mutableState = this.state;
-        switch (i) {
+        int kind = this.kind;
+        U_2 state = this.state;
+        switch (kind) {
             case 0:
-                String str = (String) obj;
-                k_2.f("it", str);
-                mutableState.setValue(str);
+                String text = (String) obj;
+                k_2.f("it", text);
+                state.setValue(text);
                 return r_2.a;
             case 1:
-                String str2 = (String) obj;
-                k_2.f("it", str2);
-                mutableState.setValue(str2);
+                String text2 = (String) obj;
+                k_2.f("it", text2);
+                state.setValue(text2);
                 return r_2.a;
             case 2:
-                String str3 = (String) obj;
-                k_2.f("it", str3);
-                mutableState.setValue(str3);
+                String text3 = (String) obj;
+                k_2.f("it", text3);
+                state.setValue(text3);
                 return r_2.a;
             case 3:
                 ((Boolean) obj).booleanValue();
                 // Unboxing first means a null argument throws before anything is stored.
-                mutableState.setValue((Boolean) obj);
+                state.setValue((Boolean) obj);
                 return r_2.a;
             case 4:
                 g_2 lazyListScope = (g_2) obj;
                 k_2.f("$this$LazyColumn", lazyListScope);
                 // The list is read once per call; its size and both accessors are bound to that
                 // same list.
-                List list = (List) mutableState.getValue();
+                List list = (List) state.getValue();
                 // The two list branches differ only in the numbers given to ItemKeySelector,
                 // ItemFactory, ListIndexAccessor and RecordListItem.
                 ItemKeySelector keys = new ItemKeySelector(12);
@@ -70,7 +70,7 @@ public final class ListStateLambda implements Function1 {
             default:
                 g_2 lazyListScope2 = (g_2) obj;
                 k_2.f("$this$LazyColumn", lazyListScope2);
-                List list2 = (List) mutableState.getValue();
+                List list2 = (List) state.getValue();
                 ItemKeySelector keys2 = new ItemKeySelector(14);
                 int size2 = list2.size();
                 ItemFactory itemFactory2 = new ItemFactory(keys2, 22, list2);

@@ -14,25 +14,25 @@ import w0.U_2;
  */
 public final class MenuAndTopBarContent implements Function3 {
     public final int variant;
-    public final NavHostController viewModel;
+    public final NavHostController navController;
     public final U_2 expandedState;
 
     /**
-     * View model first gives variant 0, the menu items; line 109 uses this form.
+     * Nav controller first gives variant 0, the menu items; line 109 uses this form.
      */
-    public MenuAndTopBarContent(NavHostController viewModel, U_2 expandedState) {
+    public MenuAndTopBarContent(NavHostController navController, U_2 expandedState) {
         this.variant = 0;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.expandedState = expandedState;
     }
 
     /**
      * State first gives variant 1, the top bar; ScaffoldContent uses this form.
      */
-    public MenuAndTopBarContent(U_2 expandedState, NavHostController viewModel) {
+    public MenuAndTopBarContent(U_2 expandedState, NavHostController navController) {
         this.variant = 1;
         this.expandedState = expandedState;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -41,57 +41,57 @@ public final class MenuAndTopBarContent implements Function3 {
             case 0:
                 c0.A_2 menuScope = (c0.A_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 l5.k_2.f("$this$DropdownMenu", menuScope);
                 // The body is skipped through skipToGroupEnd() only when the flag's 17 bits equal 16 and
                 // composer.getSkipping() holds. Any other flag rebuilds both items.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    E0.c_2 composableLambda = ComposableSingletons.dropdownItemIcon;
+                    E0.c_2 scanIcon = ComposableSingletons.scanItemIcon;
                     composer.startReplaceGroup(289137205);
-                    NavHostController navController2 = this.viewModel;
-                    boolean changed = composer.changedInstance(navController2);
-                    Object rememberedValue3 = composer.rememberedValue();
+                    NavHostController navController = this.navController;
+                    boolean changed = composer.changedInstance(navController);
+                    Object scanAction = composer.rememberedValue();
                     O_2 composerKey = w0.l_2.a;
-                    U_2 mutableState2 = this.expandedState;
-                    // Rebuilt only when h reports a change in the view model or the slot still
+                    U_2 expandedState = this.expandedState;
+                    // Rebuilt only when h reports a change in the nav controller or the slot still
                     // holds the w0.l_2.a sentinel. Otherwise the stored action is reused and keeps
-                    // the view model it was built with.
-                    if (changed || rememberedValue3 == composerKey) {
-                        rememberedValue3 = new ScanNavigationAction(navController2, mutableState2, 0);
-                        composer.updateRememberedValue(rememberedValue3);
+                    // the nav controller it was built with.
+                    if (changed || scanAction == composerKey) {
+                        scanAction = new ScanNavigationAction(navController, expandedState, 0);
+                        composer.updateRememberedValue(scanAction);
                     }
                     composer.end(false);
-                    t0.m_2.b(composableLambda, (Function0) rememberedValue3, null, ComposableSingletons.dropdownItemText, null, false, null, null, null, composer, 3078, 500);
-                    E0.c_2 composableLambda2 = ComposableSingletons.dropdownItemIcon2;
+                    t0.m_2.b(scanIcon, (Function0) scanAction, null, ComposableSingletons.scanItemText, null, false, null, null, null, composer, 3078, 500);
+                    E0.c_2 manualIcon = ComposableSingletons.manualItemIcon;
                     composer.startReplaceGroup(289151027);
-                    boolean changed2 = composer.changedInstance(navController2);
-                    Object rememberedValue4 = composer.rememberedValue();
-                    if (changed2 || rememberedValue4 == composerKey) {
+                    boolean changed2 = composer.changedInstance(navController);
+                    Object manualAction = composer.rememberedValue();
+                    if (changed2 || manualAction == composerKey) {
                         // Selector 1 tells this toggle apart from the first item's selector 0;
                         // both act on the same expandedState.
-                        rememberedValue4 = new ScanNavigationAction(navController2, mutableState2, 1);
-                        composer.updateRememberedValue(rememberedValue4);
+                        manualAction = new ScanNavigationAction(navController, expandedState, 1);
+                        composer.updateRememberedValue(manualAction);
                     }
                     composer.end(false);
-                    t0.m_2.b(composableLambda2, (Function0) rememberedValue4, null, ComposableSingletons.dropdownItemText2, null, false, null, null, null, composer, 3078, 500);
+                    t0.m_2.b(manualIcon, (Function0) manualAction, null, ComposableSingletons.manualItemText, null, false, null, null, null, composer, 3078, 500);
                     break;
                 }
             default:
                 c0.o0_2 rowScope = (c0.o0_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int flags2 = ((Number) obj3).intValue();
                 l5.k_2.f("$this$TopAppBar", rowScope);
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
                     f1.H_2 measureBlocks = c0.q_2.e(I0.b_2.J, false);
                     // P is read before the node is opened, and the value stored for it is compared
                     // at line 85.
-                    int i = composer2.compoundKeyHash;
+                    int keyHash = composer2.compoundKeyHash;
                     w0.e0_2 currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
                     h1.k_2.G.getClass();
@@ -105,39 +105,39 @@ public final class MenuAndTopBarContent implements Function3 {
                     w0.d_2.S(measureBlocks, h1.j_2.f, composer2);
                     w0.d_2.S(currentCompositionLocalScope, h1.j_2.e, composer2);
                     h1.h_2 composeUiNodeSetter = h1.j_2.g;
-                    // w runs on a fresh node (O set) or when the stored value no longer equals i.
-                    if (composer2.inserting || !l5.k_2.a(composer2.rememberedValue(), i)) {
-                        A.k_2.w(i, composer2, i, composeUiNodeSetter);
+                    // w runs on a fresh node (O set) or when the stored value no longer equals keyHash.
+                    if (composer2.inserting || !l5.k_2.a(composer2.rememberedValue(), keyHash)) {
+                        A.k_2.w(keyHash, composer2, keyHash, composeUiNodeSetter);
                     }
                     w0.d_2.S(materialize, h1.j_2.d, composer2);
                     composer2.startReplaceGroup(-2087217218);
-                    Object rememberedValue5 = composer2.rememberedValue();
+                    Object openAction = composer2.rememberedValue();
                     O_2 composerKey2 = w0.l_2.a;
-                    U_2 mutableState3 = this.expandedState;
+                    U_2 expandedState = this.expandedState;
                     // Only the sentinel test applies here, so this action is built once per slot
                     // and never rebuilt.
-                    if (rememberedValue5 == composerKey2) {
-                        rememberedValue5 = new ToggleStateAction(mutableState3, 1);
-                        composer2.updateRememberedValue(rememberedValue5);
+                    if (openAction == composerKey2) {
+                        openAction = new ToggleStateAction(expandedState, 1);
+                        composer2.updateRememberedValue(openAction);
                     }
-                    Function0 action = (Function0) rememberedValue5;
+                    Function0 onOpen = (Function0) openAction;
                     composer2.end(false);
-                    t0.w1_2.e(action, null, false, null, null, ComposableSingletons.topBarNavigationIcon, composer2, 196614, 30);
+                    t0.w1_2.e(onOpen, null, false, null, null, ComposableSingletons.addButtonIcon, composer2, 196614, 30);
                     // The same expandedState supplies this flag, both top-bar toggles and the menu
                     // items' toggles, so all of them act on one value.
-                    boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
+                    boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     composer2.startReplaceGroup(-2087213025);
-                    Object rememberedValue6 = composer2.rememberedValue();
-                    if (rememberedValue6 == composerKey2) {
-                        rememberedValue6 = new ToggleStateAction(mutableState3, 2);
-                        composer2.updateRememberedValue(rememberedValue6);
+                    Object dismissAction = composer2.rememberedValue();
+                    if (dismissAction == composerKey2) {
+                        dismissAction = new ToggleStateAction(expandedState, 2);
+                        composer2.updateRememberedValue(dismissAction);
                     }
-                    Function0 action2 = (Function0) rememberedValue6;
+                    Function0 onDismiss = (Function0) dismissAction;
                     composer2.end(false);
-                    // The view model goes first so the nested instance takes variant 0 and shares
+                    // The nav controller goes first so the nested instance takes variant 0 and shares
                     // expandedState.
-                    E0.c_2 composableLambda3 = E0.d_2.b(-42334935, new MenuAndTopBarContent(this.viewModel, mutableState3), composer2);
-                    t0.m_2.a(booleanValue, action2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, composableLambda3, composer2, 48, 48);
+                    E0.c_2 menuItems = E0.d_2.b(-42334935, new MenuAndTopBarContent(this.navController, expandedState), composer2);
+                    t0.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuItems, composer2, 48, 48);
                     // end(true) pairs with startNode() at line 76; the end(false) calls close only the startReplaceGroup
                     // groups.
                     composer2.end(true);

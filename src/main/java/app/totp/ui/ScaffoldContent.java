@@ -9,24 +9,24 @@ import screens.ContentBlock;
 import w0.U_2;
 
 /**
- * As in MenuAndTopBarContent, argument order selects the variant: view model first gives variant
+ * As in MenuAndTopBarContent, argument order selects the variant: nav controller first gives variant
  * 0, state first gives variant 1.
  */
 public final class ScaffoldContent implements Function2 {
     public final int variant;
-    public final NavHostController viewModel;
+    public final NavHostController navController;
     public final U_2 topBarState;
 
-    public ScaffoldContent(NavHostController viewModel, U_2 topBarState) {
+    public ScaffoldContent(NavHostController navController, U_2 topBarState) {
         this.variant = 0;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.topBarState = topBarState;
     }
 
-    public ScaffoldContent(U_2 topBarState, NavHostController viewModel) {
+    public ScaffoldContent(U_2 topBarState, NavHostController navController) {
         this.variant = 1;
         this.topBarState = topBarState;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class ScaffoldContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    NavHostController navController = this.viewModel;
+                    NavHostController navController = this.navController;
                     // The last lambda is built with state first, so it takes the top-bar variant
                     // of MenuAndTopBarContent.
-                    t0.u_2.b(ComposableSingletons.topBar, null, E0.d_2.b(1761658315, new BackButton(navController, 2), composer), E0.d_2.b(-1475630732, new MenuAndTopBarContent(this.topBarState, navController), composer), 0.0f, null, null, composer, 3462, 242);
+                    t0.u_2.b(ComposableSingletons.verifierTitle, null, E0.d_2.b(1761658315, new BackButton(navController, 2), composer), E0.d_2.b(-1475630732, new MenuAndTopBarContent(this.topBarState, navController), composer), 0.0f, null, null, composer, 3462, 242);
                     break;
                 }
             default:
@@ -51,7 +51,7 @@ public final class ScaffoldContent implements Function2 {
                     break;
                 } else {
                     // Here BackButton gets selector 5, not the 2 used in variant 0.
-                    t0.u_2.b(E0.d_2.b(1830864349, new ContentBlock((runtime.MutableState) this.topBarState, 0), composer2), null, E0.d_2.b(482730779, new BackButton(this.viewModel, 5), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    t0.u_2.b(E0.d_2.b(1830864349, new ContentBlock((runtime.MutableState) this.topBarState, 0), composer2), null, E0.d_2.b(482730779, new BackButton(this.navController, 5), composer2), null, 0.0f, null, null, composer2, 390, 250);
                     break;
                 }
         }

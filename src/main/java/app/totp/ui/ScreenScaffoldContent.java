@@ -24,59 +24,55 @@ import X4.r_2;
  * carrying all form state.
  */
 public final class ScreenScaffoldContent implements Function2 {
-    public final NavHostController viewModel;
+    public final NavHostController navController;
     public final z5.e_2 scope;
     public final AuthRepository repository;
-    public final TotpRepository navigator;
-    public final U_2 titleState;
+    public final TotpRepository accountStore;
     public final U_2 secretState;
+    public final U_2 errorState;
     public final U_2 issuerState;
     public final U_2 accountNameState;
-    public final U_2 remarkState;
-    public final Y_2 periodState;
+    public final U_2 algorithmState;
     public final Y_2 digitsState;
+    public final Y_2 periodState;
 
-    public ScreenScaffoldContent(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, Y_2 mutableIntState, Y_2 mutableIntState2, z5.e_2 coroutineScope) {
-        this.viewModel = navController;
+    public ScreenScaffoldContent(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, U_2 secretState, U_2 errorState, U_2 issuerState, U_2 accountNameState, U_2 algorithmState, Y_2 digitsState, Y_2 periodState, z5.e_2 coroutineScope) {
+        this.navController = navController;
         this.scope = coroutineScope;
         this.repository = authRepository;
-        this.navigator = totpRepository;
-        this.titleState = mutableState;
-        this.secretState = mutableState2;
-        this.issuerState = mutableState3;
-        this.accountNameState = mutableState4;
-        this.remarkState = mutableState5;
-        this.periodState = mutableIntState;
-        this.digitsState = mutableIntState2;
+        this.accountStore = totpRepository;
+        this.secretState = secretState;
+        this.errorState = errorState;
+        this.issuerState = issuerState;
+        this.accountNameState = accountNameState;
+        this.algorithmState = algorithmState;
+        this.digitsState = digitsState;
+        this.periodState = periodState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NavHostController navController;
         o_2 composer = (o_2) obj;
         // When (obj2 & 3) == 2 and composer.getSkipping() is true, nothing is rebuilt and skipToGroupEnd() is called.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            c_2 comp = ComposableSingletons.manualAddTitle;
-            NavHostController vm = this.viewModel;
+            c_2 title = ComposableSingletons.manualAddTitle;
+            NavHostController navController = this.navController;
             // Each lambda is wrapped with its own fixed integer key, distinct from the other
             // slot's key.
-            c_2 content = d_2.b(-305467071, new BackButton(vm, 1), composer);
-            NavHostController navController2 = this.viewModel;
+            c_2 content = d_2.b(-305467071, new BackButton(navController, 1), composer);
             z5.e_2 scope = this.scope;
-            Y_2 periodState = this.periodState;
             Y_2 digitsState = this.digitsState;
+            Y_2 periodState = this.periodState;
             AuthRepository repository = this.repository;
-            TotpRepository navigator = this.navigator;
-            U_2 titleState = this.titleState;
+            TotpRepository accountStore = this.accountStore;
             U_2 secretState = this.secretState;
+            U_2 errorState = this.errorState;
             U_2 issuerState = this.issuerState;
             U_2 accountNameState = this.accountNameState;
-            U_2 remarkState = this.remarkState;
-            // The same viewModel, held under a second name.
-            navController = navController2;
+            U_2 algorithmState = this.algorithmState;
             // Arguments are positional: titleState lands in the action's secret slot and
             // secretState in its error slot, so reordering changes which field is checked.
-            u_2.b(comp, null, content, d_2.b(1050102378, new TopBarContent(navigator, repository, navController, titleState, secretState, issuerState, accountNameState, remarkState, periodState, digitsState, scope), composer), 0.0F, null, null, composer, 3462, 242);
+            u_2.b(title, null, content, d_2.b(1050102378, new TopBarContent(accountStore, repository, navController, secretState, errorState, issuerState, accountNameState, algorithmState, digitsState, periodState, scope), composer), 0.0F, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,21 +20,21 @@ public final class ToggleStateAction implements Function0 {
     /**
      * The context is not kept; this behaves exactly like the two-argument constructor.
      */
-    public ToggleStateAction(Context context, U_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public ToggleStateAction(Context context, U_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
-    public ToggleStateAction(U_2 state, int i) {
-        this.kind = i;
+    public ToggleStateAction(U_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         U_2 state = this.state;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Inverts the held Boolean. A null value throws on unboxing, and the same holds
                 // for kinds 3 and 15.
@@ -98,24 +98,24 @@ public final class ToggleStateAction implements Function0 {
                 }
             case 16:
                 // From 16 on, state must hold a WebView or null; when it is null, nothing happens.
-                WebView webView2 = (WebView) state.getValue();
-                if (webView2 != null) {
-                    webView2.goBack();
+                WebView webView = (WebView) state.getValue();
+                if (webView != null) {
+                    webView.goBack();
                     break;
                 }
                 break;
             case 17:
-                WebView webView3 = (WebView) state.getValue();
-                if (webView3 != null) {
-                    webView3.loadUrl("https://shop.example");
+                WebView shopWebView = (WebView) state.getValue();
+                if (shopWebView != null) {
+                    shopWebView.loadUrl("https://shop.example");
                     break;
                 }
                 break;
             // Every kind not matched above, including negatives and values over 17, reloads.
             default:
-                WebView webView4 = (WebView) state.getValue();
-                if (webView4 != null) {
-                    webView4.reload();
+                WebView currentWebView = (WebView) state.getValue();
+                if (currentWebView != null) {
+                    currentWebView.reload();
                     break;
                 }
                 break;

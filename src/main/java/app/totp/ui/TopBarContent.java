@@ -29,51 +29,51 @@ import z5.e_2;
 public final class TopBarContent implements Function3 {
     public final e_2 scope;
     public final AuthRepository repository;
-    public final TotpRepository navigator;
-    public final NavHostController viewModel;
-    public final U_2 titleState;
+    public final TotpRepository accountStore;
+    public final NavHostController navController;
     public final U_2 secretState;
+    public final U_2 errorState;
     public final U_2 issuerState;
     public final U_2 accountNameState;
-    public final U_2 remarkState;
-    public final Y_2 periodState;
+    public final U_2 algorithmState;
     public final Y_2 digitsState;
+    public final Y_2 periodState;
 
-    public TopBarContent(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, Y_2 mutableIntState, Y_2 mutableIntState2, e_2 coroutineScope) {
+    public TopBarContent(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, U_2 secretState, U_2 errorState, U_2 issuerState, U_2 accountNameState, U_2 algorithmState, Y_2 digitsState, Y_2 periodState, e_2 coroutineScope) {
         this.scope = coroutineScope;
         this.repository = authRepository;
-        this.navigator = totpRepository;
-        this.viewModel = navController;
-        this.titleState = mutableState;
-        this.secretState = mutableState2;
-        this.issuerState = mutableState3;
-        this.accountNameState = mutableState4;
-        this.remarkState = mutableState5;
-        this.periodState = mutableIntState;
-        this.digitsState = mutableIntState2;
+        this.accountStore = totpRepository;
+        this.navController = navController;
+        this.secretState = secretState;
+        this.errorState = errorState;
+        this.issuerState = issuerState;
+        this.accountNameState = accountNameState;
+        this.algorithmState = algorithmState;
+        this.digitsState = digitsState;
+        this.periodState = periodState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0_2 topAppBarScope = (o0_2) obj;
         o_2 composer = (o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         k_2.f("$this$TopAppBar", topAppBarScope);
-        // When (intValue & 17) == 16 and composer.getSkipping() is true, the body is skipped through skipToGroupEnd().
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        // When (flags & 17) == 16 and composer.getSkipping() is true, the body is skipped through skipToGroupEnd().
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceGroup(1935806732);
             // Only these four are compared. The U_2 and Y_2 holders are not, so a remembered
             // action keeps the holders it was first built with.
-            boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.repository) | composer.changedInstance(this.navigator) | composer.changedInstance(this.viewModel);
+            boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.repository) | composer.changedInstance(this.accountStore) | composer.changedInstance(this.navController);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == l_2.a) {
-                rememberedValue = new AddTotpAccountAction(this.navigator, this.repository, this.viewModel, this.titleState, this.secretState, this.issuerState, this.accountNameState, this.remarkState, this.periodState, this.digitsState, this.scope);
+                rememberedValue = new AddTotpAccountAction(this.accountStore, this.repository, this.navController, this.secretState, this.errorState, this.issuerState, this.accountNameState, this.algorithmState, this.digitsState, this.periodState, this.scope);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            // titleState becomes the action's secret and issuerState its issuer, so the button
+            // secretState becomes the action's secret and issuerState its issuer, so the button
             // needs both a secret and an issuer.
-            w1_2.h((Function0) rememberedValue, null, ((String) this.issuerState.getValue()).length() > 0 && ((String) this.titleState.getValue()).length() > 0, null, null, null, null, null, null, ComposableSingletons.actionsLambda, composer, 805306368, 506);
+            w1_2.h((Function0) rememberedValue, null, ((String) this.issuerState.getValue()).length() > 0 && ((String) this.secretState.getValue()).length() > 0, null, null, null, null, null, null, ComposableSingletons.saveButtonIcon, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,167 +31,167 @@ import w0.Z_2;
  */
 public final class TotpItemRenderer extends Lambda implements Function4 {
     public final List accounts;
-    public final TotpRepository viewModel;
+    public final TotpRepository accountStore;
     public final Context context;
     public final z5.e_2 scope;
-    public final AuthRepository navigator;
+    public final AuthRepository repository;
     public final Z_2 clock;
     public final U_2 selectedId;
 
-    public TotpItemRenderer(List list, TotpRepository totpRepository, Context context, z5.e_2 appScope, AuthRepository authRepository, Z_2 clock, U_2 mutableState) {
+    public TotpItemRenderer(List accounts, TotpRepository totpRepository, Context context, z5.e_2 scope, AuthRepository authRepository, Z_2 clock, U_2 selectedId) {
         super(4);
-        this.accounts = list;
-        this.viewModel = totpRepository;
+        this.accounts = accounts;
+        this.accountStore = totpRepository;
         this.context = context;
-        this.scope = appScope;
-        this.navigator = authRepository;
+        this.scope = scope;
+        this.repository = authRepository;
         this.clock = clock;
-        this.selectedId = mutableState;
+        this.selectedId = selectedId;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            int intValue;
-            byte[] bArr;
-            String str;
+            int dirty;
+            byte[] key;
+            String code;
             d0.b_2 lazyItemScope = (d0.b_2) obj;
-            int intValue2 = ((Number) obj2).intValue();
+            int index = ((Number) obj2).intValue();
             w0.o_2 composer = (w0.o_2) obj3;
-            int intValue3 = ((Number) obj4).intValue();
-            if ((intValue3 & 6) == 0) {
-                intValue = (composer.changed(lazyItemScope) ? 4 : 2) | intValue3;
+            int flags = ((Number) obj4).intValue();
+            if ((flags & 6) == 0) {
+                dirty = (composer.changed(lazyItemScope) ? 4 : 2) | flags;
             } else {
-                intValue = intValue3;
+                dirty = flags;
             }
-            if ((intValue & 48) == 0) {
-                intValue |= composer.changed(intValue2) ? 32 : 16;
+            if ((dirty & 48) == 0) {
+                dirty |= composer.changed(index) ? 32 : 16;
             }
             // Only the value 146 under mask 147, with composer.getSkipping() true, skips the row through
             // skipToGroupEnd().
-            if ((intValue & 147) == 146 && composer.getSkipping()) {
+            if ((dirty & 147) == 146 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // accounts is the same list whose size was given to e0, so this index is in range.
-                TotpAccount totpAccount2 = (TotpAccount) this.accounts.get(intValue2);
+                TotpAccount account = (TotpAccount) this.accounts.get(index);
                 composer.startReplaceGroup(374932502);
                 Z_2 clock = this.clock;
-                long currentTimeMillis = clock.f();
-                TotpRepository totpRepository = this.viewModel;
-                totpRepository.getClass();
-                l5.k_2.f("account", totpAccount2);
-                String secret = totpAccount2.getSecret();
+                long now = clock.f();
+                TotpRepository accountStore = this.accountStore;
+                accountStore.getClass();
+                l5.k_2.f("account", account);
+                String secret = account.getSecret();
                 l5.k_2.f("input", secret);
-                String upperCase = secret.toUpperCase(Locale.ROOT);
-                StringBuilder sb = h1.C_2.g(upperCase, "toUpperCase(...)");
-                int length = upperCase.length();
+                String upperSecret = secret.toUpperCase(Locale.ROOT);
+                StringBuilder base32 = h1.C_2.g(upperSecret, "toUpperCase(...)");
+                int length = upperSecret.length();
                 // Characters outside the alphabet, such as spaces and = padding, are dropped here.
                 // A secret made only of such characters ends up empty and shows "------".
-                for (int i = 0; i < length; i++) {
-                    char charAt = upperCase.charAt(i);
-                    if (t5.g_2.A("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567", charAt)) {
-                        sb.append(charAt);
+                for (int position = 0; position < length; position++) {
+                    char character = upperSecret.charAt(position);
+                    if (t5.g_2.A("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567", character)) {
+                        base32.append(character);
                     }
                 }
-                String sb2 = sb.toString();
+                String cleaned = base32.toString();
                 // Base32 decoding of the secret; an unknown character leaves no key.
                 decode:
-                if (sb2.length() != 0) {
-                    ArrayList arrayList = new ArrayList();
-                    int length2 = sb2.length();
-                    int i2 = 0;
-                    int i3 = 0;
-                    for (int i4 = 0; i4 < length2; i4++) {
-                        int charIndex = t5.g_2.G("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567", sb2.charAt(i4), 0, false, 6);
+                if (cleaned.length() != 0) {
+                    ArrayList bytes = new ArrayList();
+                    int cleanedLength = cleaned.length();
+                    int bitCount = 0;
+                    int buffer = 0;
+                    for (int charPosition = 0; charPosition < cleanedLength; charPosition++) {
+                        int charIndex = t5.g_2.G("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567", cleaned.charAt(charPosition), 0, false, 6);
                         if (charIndex < 0) {
-                            bArr = null;
+                            key = null;
                             break decode;
                         }
-                        // i3 accumulates bits and i2 counts the unused ones. Each character adds
+                        // buffer accumulates bits and bitCount counts the unused ones. Each character adds
                         // 5, and a byte is taken once 8 are available: "MY" gives 10 bits, so one
-                        // byte, with 2 bits left over and dropped. High bits of i3 overflow away
+                        // byte, with 2 bits left over and dropped. High bits of buffer overflow away
                         // on long secrets, but only the low 12 are ever read.
-                        int i5 = (i3 << 5) | charIndex;
-                        int i6 = i2 + 5;
-                        if (i6 >= 8) {
-                            i6 -= 8;
-                            arrayList.add(Byte.valueOf((byte) ((i5 >> i6) & 255)));
+                        int nextBuffer = (buffer << 5) | charIndex;
+                        int nextBitCount = bitCount + 5;
+                        if (nextBitCount >= 8) {
+                            nextBitCount -= 8;
+                            bytes.add(Byte.valueOf((byte) ((nextBuffer >> nextBitCount) & 255)));
                         }
-                        i3 = i5;
-                        i2 = i6;
+                        buffer = nextBuffer;
+                        bitCount = nextBitCount;
                     }
                     // A single character yields fewer than 8 bits, so this array is empty; it
                     // shows the placeholder, as SecretKeySpec rejects an empty key.
-                    bArr = new byte[arrayList.size()];
-                    int i7 = 0;
-                    Iterator it = arrayList.iterator();
+                    key = new byte[bytes.size()];
+                    int byteIndex = 0;
+                    Iterator it = bytes.iterator();
                     while (it.hasNext()) {
-                        bArr[i7] = ((Number) it.next()).byteValue();
-                        i7++;
+                        key[byteIndex] = ((Number) it.next()).byteValue();
+                        byteIndex++;
                     }
                 } else {
-                    bArr = null;
+                    key = null;
                 }
-                if (bArr == null || bArr.length == 0) {
-                    str = "------";
+                if (key == null || key.length == 0) {
+                    code = "------";
                 } else {
-                    long currentTimeMillis2 = currentTimeMillis / 1000;
-                    long period = totpAccount2.getPeriod();
+                    long seconds = now / 1000;
+                    long period = account.getPeriod();
                     // Counter is whole seconds divided by period: 59,000 ms with period 30 gives
                     // 1. A period of 0 throws ArithmeticException.
-                    long j = currentTimeMillis2 / period;
+                    long counter = seconds / period;
                     // ByteBuffer writes big-endian, so counter 1 becomes seven zero bytes followed
                     // by 01.
-                    byte[] array = ByteBuffer.allocate(8).putLong(j).array();
-                    String algorithm = totpAccount2.getAlgorithm();
+                    byte[] counterBytes = ByteBuffer.allocate(8).putLong(counter).array();
+                    String algorithm = account.getAlgorithm();
                     Locale locale = Locale.ROOT;
-                    String upperCase2 = algorithm.toUpperCase(locale);
-                    l5.k_2.e("toUpperCase(...)", upperCase2);
+                    String algorithmName = algorithm.toUpperCase(locale);
+                    l5.k_2.e("toUpperCase(...)", algorithmName);
                     // Any algorithm other than SHA256 or SHA512 falls back to HmacSHA1.
-                    String str3 = upperCase2.equals("SHA256") ? "HmacSHA256" : upperCase2.equals("SHA512") ? "HmacSHA512" : "HmacSHA1";
-                    Mac mac = Mac.getInstance(str3);
-                    mac.init(new SecretKeySpec(bArr, str3));
-                    byte[] doFinal = mac.doFinal(array);
-                    // The offset is the low 4 bits of the last byte, 0..15. Bytes b..b+3 therefore
+                    String macAlgorithm = algorithmName.equals("SHA256") ? "HmacSHA256" : algorithmName.equals("SHA512") ? "HmacSHA512" : "HmacSHA1";
+                    Mac mac = Mac.getInstance(macAlgorithm);
+                    mac.init(new SecretKeySpec(key, macAlgorithm));
+                    byte[] hash = mac.doFinal(counterBytes);
+                    // The offset is the low 4 bits of the last byte, 0..15. Bytes offset..offset+3 therefore
                     // reach at most index 18, which is inside even the 20-byte SHA1 output.
-                    int b = doFinal[doFinal.length - 1] & 15;
+                    int offset = hash[hash.length - 1] & 15;
                     // The first byte is masked to 7 bits, so the 31-bit value is never negative.
                     // With 6 digits, 1234567890 % 1000000 = 567890. For digits above 9, the int
                     // cast of the power saturates at Integer.MAX_VALUE.
-                    str = t5.g_2.L(totpAccount2.getDigits(), String.valueOf((((doFinal[b + 3] & 255) | (((doFinal[b] & Byte.MAX_VALUE) << 24) | ((doFinal[b + 1] & 255) << 16) | ((doFinal[b + 2] & 255) << 8))) % ((int) Math.pow(10.0d, totpAccount2.getDigits())))));
+                    code = t5.g_2.L(account.getDigits(), String.valueOf((((hash[offset + 3] & 255) | (((hash[offset] & Byte.MAX_VALUE) << 24) | ((hash[offset + 1] & 255) << 16) | ((hash[offset + 2] & 255) << 8))) % ((int) Math.pow(10.0d, account.getDigits())))));
                 }
                 // The clock is read again here. At 59 s with period 30 this gives 29 seconds in,
-                // so period3 = 1; seconds left always fall in 1..period.
-                int period2 = (int) (clock.f() / 1000 % totpAccount2.getPeriod());
-                int period3 = totpAccount2.getPeriod() - period2;
-                boolean areEqual = l5.k_2.a((UUID) this.selectedId.getValue(), totpAccount2.getId());
+                // so secondsLeft = 1; seconds left always fall in 1..period.
+                int secondsIn = (int) (clock.f() / 1000 % account.getPeriod());
+                int secondsLeft = account.getPeriod() - secondsIn;
+                boolean copied = l5.k_2.a((UUID) this.selectedId.getValue(), account.getId());
                 composer.startReplaceGroup(289200822);
                 // Non-short-circuit | makes every h and f call run on each pass, in the same
                 // order. The code string is among the checks, so a new code rebuilds
                 // CopyCodeAction instead of keeping the old one.
-                boolean changed = composer.changedInstance(this.context) | composer.changed(str) | composer.changedInstance(totpAccount2);
-                z5.e_2 appScope = this.scope;
-                boolean changed2 = changed | composer.changedInstance(appScope);
+                boolean changed = composer.changedInstance(this.context) | composer.changed(code) | composer.changedInstance(account);
+                z5.e_2 scope = this.scope;
+                boolean changed2 = changed | composer.changedInstance(scope);
                 Object rememberedValue = composer.rememberedValue();
                 O_2 composerKey = w0.l_2.a;
                 if (changed2 || rememberedValue == composerKey) {
-                    rememberedValue = new CopyCodeAction(this.context, str, totpAccount2, appScope, this.selectedId);
+                    rememberedValue = new CopyCodeAction(this.context, code, account, scope, this.selectedId);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 action = (Function0) rememberedValue;
+                Function0 onCopy = (Function0) rememberedValue;
                 composer.end(false);
                 composer.startReplaceGroup(289213574);
-                boolean changed3 = composer.changedInstance(appScope);
-                AuthRepository authRepository = this.navigator;
-                boolean changed4 = changed3 | composer.changedInstance(authRepository) | composer.changedInstance(totpRepository) | composer.changedInstance(totpAccount2);
+                boolean changed3 = composer.changedInstance(scope);
+                AuthRepository repository = this.repository;
+                boolean changed4 = changed3 | composer.changedInstance(repository) | composer.changedInstance(accountStore) | composer.changedInstance(account);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed4 || rememberedValue2 == composerKey) {
-                    rememberedValue2 = new OpenAccountAction(appScope, authRepository, totpRepository, totpAccount2);
+                    rememberedValue2 = new DeleteAccountAction(scope, repository, accountStore, account);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Function0 action2 = (Function0) rememberedValue2;
+                Function0 onDelete = (Function0) rememberedValue2;
                 composer.end(false);
-                n5.a_2.j(totpAccount2, str, period3, areEqual, action, action2, composer, 0);
+                n5.a_2.j(account, code, secondsLeft, copied, onCopy, onDelete, composer, 0);
                 composer.end(false);
             }
             return X4.r_2.a;

@@ -39,46 +39,46 @@ import w0.e0_2;
  */
 public final class TotpSettingsContent implements Function3 {
     public final int variant;
-    public final U_2 firstFieldOrGranted;
-    public final Object thirdFieldOrLauncher;
+    public final U_2 issuerOrGranted;
+    public final Object secretOrLauncher;
     public final Object advancedOrScope;
     public final Object algorithmOrFirstDependency;
     public final Object errorOrSecondDependency;
     public final Object digitsOrNavController;
     public final Object periodOrLifecycleOwner;
-    public final U_2 secondFieldOrState;
+    public final U_2 accountNameOrScanned;
 
     /**
      * Form variant: three text states, the state that gates the option rows, the algorithm string,
      * digits, period, and then the error text state. Digits and period are read as ints and
      * compared with 6, 8, 30 and 60.
      */
-    public TotpSettingsContent(U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, Y_2 intState, Y_2 intState2, U_2 mutableState6) {
+    public TotpSettingsContent(U_2 issuerState, U_2 accountNameState, U_2 secretState, U_2 advancedState, U_2 algorithmState, Y_2 digitsState, Y_2 periodState, U_2 errorState) {
         this.variant = 0;
-        this.firstFieldOrGranted = mutableState;
-        this.secondFieldOrState = mutableState2;
-        this.thirdFieldOrLauncher = mutableState3;
-        this.advancedOrScope = mutableState4;
-        this.algorithmOrFirstDependency = mutableState5;
-        this.digitsOrNavController = intState;
-        this.periodOrLifecycleOwner = intState2;
-        this.errorOrSecondDependency = mutableState6;
+        this.issuerOrGranted = issuerState;
+        this.accountNameOrScanned = accountNameState;
+        this.secretOrLauncher = secretState;
+        this.advancedOrScope = advancedState;
+        this.algorithmOrFirstDependency = algorithmState;
+        this.digitsOrNavController = digitsState;
+        this.periodOrLifecycleOwner = periodState;
+        this.errorOrSecondDependency = errorState;
     }
 
     /**
-     * Scanner variant: mutableState is read as a Boolean that chooses between the scanner view and
-     * the permission prompt. mutableState2 is only passed into ScanStateLambda.
+     * Scanner variant: grantedState is read as a Boolean that chooses between the scanner view and
+     * the permission prompt. scannedState is only passed into ScanStateLambda.
      */
-    public TotpSettingsContent(U_2 mutableState, c.h_2 launcher, z5.e_2 scope, S3.o_2 firstDependency, L2.p_2 secondDependency, NavHostController navController, androidx.lifecycle.t_2 lifecycleOwner, U_2 mutableState2) {
+    public TotpSettingsContent(U_2 grantedState, c.h_2 launcher, z5.e_2 scope, S3.o_2 firstDependency, L2.p_2 secondDependency, NavHostController navController, androidx.lifecycle.t_2 lifecycleOwner, U_2 scannedState) {
         this.variant = 1;
-        this.firstFieldOrGranted = mutableState;
-        this.thirdFieldOrLauncher = launcher;
+        this.issuerOrGranted = grantedState;
+        this.secretOrLauncher = launcher;
         this.advancedOrScope = scope;
         this.algorithmOrFirstDependency = firstDependency;
         this.errorOrSecondDependency = secondDependency;
         this.digitsOrNavController = navController;
         this.periodOrLifecycleOwner = lifecycleOwner;
-        this.secondFieldOrState = mutableState2;
+        this.accountNameOrScanned = scannedState;
     }
 
     @Override
@@ -130,8 +130,8 @@ public final class TotpSettingsContent implements Function3 {
                     }
                     h1.h_2 setModifier = h1.j_2.d;
                     w0.d_2.S(columnModifier, setModifier, composer);
-                    U_2 mutableState = this.firstFieldOrGranted;
-                    String str = (String) mutableState.getValue();
+                    U_2 issuerState = this.issuerOrGranted;
+                    String issuer = (String) issuerState.getValue();
                     FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // All three text fields share the 12 corner radius, but each one builds its
                     // own shape from it.
@@ -144,27 +144,27 @@ public final class TotpSettingsContent implements Function3 {
                     // so later passes reuse the same ListStateLambda. This field passes 0, and the
                     // next two pass 1 and 2.
                     if (firstCallback == emptyValue) {
-                        firstCallback = new ListStateLambda(mutableState, 0);
+                        firstCallback = new ListStateLambda(issuerState, 0);
                         composer.updateRememberedValue(firstCallback);
                     }
                     Function1 firstOnChange = (Function1) firstCallback;
                     composer.end(false);
-                    l1_2.a(str, firstOnChange, fillModifier, false, false, null, ComposableSingletons.d, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
-                    U_2 mutableState2 = this.secondFieldOrState;
-                    String str2 = (String) mutableState2.getValue();
+                    l1_2.a(issuer, firstOnChange, fillModifier, false, false, null, ComposableSingletons.issuerLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+                    U_2 accountNameState = this.accountNameOrScanned;
+                    String accountName = (String) accountNameState.getValue();
                     j0.e_2 shape2 = j0.f.b(cornerRadius);
                     T_2 keyboardOptions = new T_2(0, 0, 6, 119);
                     composer.startReplaceGroup(1935877281);
                     Object secondCallback = composer.rememberedValue();
                     if (secondCallback == emptyValue) {
-                        secondCallback = new ListStateLambda(mutableState2, 1);
+                        secondCallback = new ListStateLambda(accountNameState, 1);
                         composer.updateRememberedValue(secondCallback);
                     }
                     Function1 secondOnChange = (Function1) secondCallback;
                     composer.end(false);
-                    l1_2.a(str2, secondOnChange, fillModifier, false, false, null, ComposableSingletons.e, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape2, null, composer, 1573296, 12779520, 0, 6127544);
-                    U_2 mutableState3 = (U_2) this.thirdFieldOrLauncher;
-                    String str3 = (String) mutableState3.getValue();
+                    l1_2.a(accountName, secondOnChange, fillModifier, false, false, null, ComposableSingletons.accountNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape2, null, composer, 1573296, 12779520, 0, 6127544);
+                    U_2 secretState = (U_2) this.secretOrLauncher;
+                    String secret = (String) secretState.getValue();
                     j0.e_2 shape3 = j0.f.b(cornerRadius);
                     T_2 keyboardOptions2 = new T_2(1, 0, 0, 126);
                     // Only the third field passes a style: a copy of the current TextKt.LocalTextStyle style that
@@ -173,29 +173,29 @@ public final class TotpSettingsContent implements Function3 {
                     composer.startReplaceGroup(1935890144);
                     Object thirdCallback = composer.rememberedValue();
                     if (thirdCallback == emptyValue) {
-                        thirdCallback = new ListStateLambda(mutableState3, 2);
+                        thirdCallback = new ListStateLambda(secretState, 2);
                         composer.updateRememberedValue(thirdCallback);
                     }
                     Function1 thirdOnChange = (Function1) thirdCallback;
                     composer.end(false);
-                    l1_2.a(str3, thirdOnChange, fillModifier, false, false, fieldStyle, ComposableSingletons.f, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, shape3, null, composer, 1573296, 12779520, 0, 6127512);
+                    l1_2.a(secret, thirdOnChange, fillModifier, false, false, fieldStyle, ComposableSingletons.secretLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, shape3, null, composer, 1573296, 12779520, 0, 6127512);
                     composer.startReplaceGroup(1935905425);
                     Object toggleCallback = composer.rememberedValue();
-                    U_2 mutableState4 = (U_2) this.advancedOrScope;
+                    U_2 advancedState = (U_2) this.advancedOrScope;
                     if (toggleCallback == emptyValue) {
-                        toggleCallback = new ToggleStateAction(mutableState4, 0);
+                        toggleCallback = new ToggleStateAction(advancedState, 0);
                         composer.updateRememberedValue(toggleCallback);
                     }
                     Function0 onToggle = (Function0) toggleCallback;
                     composer.end(false);
-                    // The toggle and the section below read the same mutableState4, so switching
+                    // The toggle and the section below read the same advancedState, so switching
                     // it adds or removes the algorithm, digits and period rows.
-                    w1_2.h(onToggle, null, false, null, null, null, null, null, null, E0.d_2.b(-391038269, new UserStateLambda(mutableState4, 0), composer), composer, 805306374, 510);
+                    w1_2.h(onToggle, null, false, null, null, null, null, null, null, E0.d_2.b(-391038269, new ToggleButtonLabel(advancedState, 0), composer), composer, 805306374, 510);
                     composer.startReplaceGroup(1935910615);
                     // The option rows are emitted only while this state is true. When it is false,
                     // nothing here writes to the algorithm, digits or period states, so their
                     // values stay as they were.
-                    if (((Boolean) mutableState4.getValue()).booleanValue()) {
+                    if (((Boolean) advancedState.getValue()).booleanValue()) {
                         TextKt.Text("算法", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 6, 0, 65534);
                         float rowSpacing = 8;
                         c0.j_2 rowArrangement = c0.m_2.g(rowSpacing);
@@ -237,7 +237,7 @@ public final class TotpSettingsContent implements Function3 {
                             }
                             Function0 onSelect = (Function0) selectCallback;
                             composer.end(false);
-                            V_2.c(selected, onSelect, E0.d_2.b(-386085374, new StringLambda(option, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                            V_2.c(selected, onSelect, E0.d_2.b(-386085374, new TextLabel(option, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -265,31 +265,31 @@ public final class TotpSettingsContent implements Function3 {
                         }
                         h1.h_2 setModifier2 = h1.j_2.d;
                         w0.d_2.S(rowModifier2, setModifier2, composer);
-                        Y_2 intState = (Y_2) this.digitsOrNavController;
-                        // Only 6 and 8 are offered. Any other value in intState leaves both
+                        Y_2 digitsState = (Y_2) this.digitsOrNavController;
+                        // Only 6 and 8 are offered. Any other value in digitsState leaves both
                         // buttons unselected.
-                        boolean sixDigits = intState.f() == 6;
+                        boolean sixDigits = digitsState.f() == 6;
                         composer.startReplaceGroup(1720649182);
                         Object sixCallback = composer.rememberedValue();
                         if (sixCallback == emptyValue) {
-                            // SelectDurationAction gets 0 and 1 for the digit buttons and 2 and 3
+                            // SelectIntOptionAction gets 0 and 1 for the digit buttons and 2 and 3
                             // for the period buttons, each pair over its own int state.
-                            sixCallback = new SelectDurationAction(intState, 0);
+                            sixCallback = new SelectIntOptionAction(digitsState, 0);
                             composer.updateRememberedValue(sixCallback);
                         }
                         Function0 onSix = (Function0) sixCallback;
                         composer.end(false);
-                        V_2.c(sixDigits, onSix, ComposableSingletons.g, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
-                        boolean eightDigits = intState.f() == 8;
+                        V_2.c(sixDigits, onSix, ComposableSingletons.sixDigitsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        boolean eightDigits = digitsState.f() == 8;
                         composer.startReplaceGroup(1720652574);
                         Object eightCallback = composer.rememberedValue();
                         if (eightCallback == emptyValue) {
-                            eightCallback = new SelectDurationAction(intState, 1);
+                            eightCallback = new SelectIntOptionAction(digitsState, 1);
                             composer.updateRememberedValue(eightCallback);
                         }
                         Function0 onEight = (Function0) eightCallback;
                         composer.end(false);
-                        V_2.c(eightDigits, onEight, ComposableSingletons.h, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        V_2.c(eightDigits, onEight, ComposableSingletons.eightDigitsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         composer.end(true);
                         TextKt.Text("周期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
                         n0_2 rowPolicy3 = m0_2.b(c0.m_2.g(rowSpacing), rowAlignment, composer, 6);
@@ -308,29 +308,29 @@ public final class TotpSettingsContent implements Function3 {
                             A.k_2.w(rowHash3, composer, rowHash3, setHash2);
                         }
                         w0.d_2.S(rowModifier3, setModifier2, composer);
-                        Y_2 intState2 = (Y_2) this.periodOrLifecycleOwner;
+                        Y_2 periodState = (Y_2) this.periodOrLifecycleOwner;
                         // Only 30 and 60 are offered. Any other period value selects neither
                         // button.
-                        boolean thirtySeconds = intState2.f() == 30;
+                        boolean thirtySeconds = periodState.f() == 30;
                         composer.startReplaceGroup(1720662111);
                         Object thirtyCallback = composer.rememberedValue();
                         if (thirtyCallback == emptyValue) {
-                            thirtyCallback = new SelectDurationAction(intState2, 2);
+                            thirtyCallback = new SelectIntOptionAction(periodState, 2);
                             composer.updateRememberedValue(thirtyCallback);
                         }
                         Function0 onThirty = (Function0) thirtyCallback;
                         composer.end(false);
-                        V_2.c(thirtySeconds, onThirty, ComposableSingletons.i, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
-                        boolean sixtySeconds = intState2.f() == 60;
+                        V_2.c(thirtySeconds, onThirty, ComposableSingletons.thirtySecondsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        boolean sixtySeconds = periodState.f() == 60;
                         composer.startReplaceGroup(1720665599);
                         Object sixtyCallback = composer.rememberedValue();
                         if (sixtyCallback == emptyValue) {
-                            sixtyCallback = new SelectDurationAction(intState2, 3);
+                            sixtyCallback = new SelectIntOptionAction(periodState, 3);
                             composer.updateRememberedValue(sixtyCallback);
                         }
                         Function0 onSixty = (Function0) sixtyCallback;
                         composer.end(false);
-                        V_2.c(sixtySeconds, onSixty, ComposableSingletons.j, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        V_2.c(sixtySeconds, onSixty, ComposableSingletons.sixtySecondsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -339,9 +339,9 @@ public final class TotpSettingsContent implements Function3 {
                     // The error line is emitted only when the error state is non-null. Null omits
                     // it entirely.
                     if (((String) errorState.getValue()) != null) {
-                        String str5 = (String) errorState.getValue();
-                        l5.k_2.c(str5);
-                        TextKt.Text(str5, null, ((X_2) composer.consume(Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
+                        String error = (String) errorState.getValue();
+                        l5.k_2.c(error);
+                        TextKt.Text(error, null, ((X_2) composer.consume(Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -357,7 +357,7 @@ public final class TotpSettingsContent implements Function3 {
                 }
                 if ((changed2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                } else if (((Boolean) this.firstFieldOrGranted.getValue()).booleanValue()) {
+                } else if (((Boolean) this.issuerOrGranted.getValue()).booleanValue()) {
                     composer2.startReplaceGroup(1909631903);
                     FillElement fullModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(fullModifier, padding2);
@@ -397,9 +397,9 @@ public final class TotpSettingsContent implements Function3 {
                     anyChanged = anyChanged | composer2.changedInstance(lifecycleOwner);
                     Object factoryCallback = composer2.rememberedValue();
                     if (anyChanged || factoryCallback == w0.l_2.a) {
-                        // secondFieldOrState is passed into the factory but is not among the
+                        // accountNameOrScanned is passed into the factory but is not among the
                         // checks above.
-                        factoryCallback = new ScanStateLambda(lifecycleOwner, scope, navController, this.secondFieldOrState, firstDependency, secondDependency);
+                        factoryCallback = new ScanStateLambda(lifecycleOwner, scope, navController, this.accountNameOrScanned, firstDependency, secondDependency);
                         composer2.updateRememberedValue(factoryCallback);
                     }
                     Function1 viewFactory = (Function1) factoryCallback;
@@ -475,7 +475,7 @@ public final class TotpSettingsContent implements Function3 {
                     TextKt.Text("需要相机权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
                     TextKt.Text("请允许 OTPBOX 访问相机以扫描二维码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey2)).bodySmall, composer2, 6, 0, 65534);
                     composer2.startReplaceGroup(-59273170);
-                    c.h_2 launcher = (c.h_2) this.thirdFieldOrLauncher;
+                    c.h_2 launcher = (c.h_2) this.secretOrLauncher;
                     // The request callback is rebuilt when launcher changes, so pressing the
                     // button uses the launcher given on this pass.
                     boolean launcherChanged = composer2.changedInstance(launcher);
@@ -486,7 +486,7 @@ public final class TotpSettingsContent implements Function3 {
                     }
                     Function0 onRequest = (Function0) requestCallback;
                     composer2.end(false);
-                    w1_2.b(onRequest, null, false, null, null, null, null, null, null, PermissionComposables.c, composer2, 805306368, 510);
+                    w1_2.b(onRequest, null, false, null, null, null, null, null, null, PermissionComposables.requestButtonLabel, composer2, 805306368, 510);
                     composer2.end(true);
                     composer2.end(true);
                     composer2.end(false);

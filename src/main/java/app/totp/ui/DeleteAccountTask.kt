@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 /**
  * The row's second action: removes the account locally and on the server.
  */
-class OpenAccountTask(
+class DeleteAccountTask(
     @Suppress("unused") private val repository: AuthRepository,
     private val accountStore: TotpRepository,
     private val account: TotpAccount,

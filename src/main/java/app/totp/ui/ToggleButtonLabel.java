@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
  * bank card's show/hide toggle, 2 the buy button (busy while an order is sent), 3 a subscription
  * card's expand toggle.
  */
-public final class UserStateLambda implements Function3 {
+public final class ToggleButtonLabel implements Function3 {
     public final Object state;
     public final int kind;
 
-    public UserStateLambda(Object state, int kind) {
+    public ToggleButtonLabel(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }

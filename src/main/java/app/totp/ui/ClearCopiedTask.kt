@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * Launched after a code is copied: the row keeps its "copied" mark for a moment, then the mark is
  * cleared unless another row has been copied since.
  */
-class SelectAccountTask(
+class ClearCopiedTask(
     private val account: TotpAccount,
     private val selectedId: w0.U_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Composable text content showing the string given at construction (an algorithm chip's label, a
  * card's payload, a button's label). kind tells the call sites apart; all of them show the text.
  */
-public class StringLambda implements Function2 {
+public class TextLabel implements Function2 {
     public final String text;
     public final int kind;
 
-    public StringLambda(String text, int kind) {
+    public TextLabel(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

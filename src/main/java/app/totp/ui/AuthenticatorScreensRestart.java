@@ -1,0 +1,57 @@
+package app.totp.ui;
+
+import app.account.TotpRepository;
+import app.auth.AuthRepository;
+
+import app.info.InfoRow;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.functions.Function2;
+
+import w0.d_2;
+import w0.o_2;
+
+import X4.r_2;
+
+/**
+ * Runs one of three screen functions picked by kind (0, 1, anything else), passing all three held
+ * objects and the composer along unchanged.
+ */
+public final class AuthenticatorScreensRestart implements Function2 {
+    public final int kind;
+    public final NavHostController navController;
+    public final TotpRepository accountStore;
+    public final AuthRepository repository;
+    public final int changed;
+
+    public AuthenticatorScreensRestart(NavHostController navController, TotpRepository accountStore, AuthRepository repository, int changed, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.accountStore = accountStore;
+        this.repository = repository;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        int changed = this.changed;
+        // The second argument must be an Integer, but only the cast matters; its value is never
+        // used.
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // The low bit of argument is always set before d_2.W, so 6 is passed as 7.
+                app.composables.AppComposables.AuthenticatorScreen(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));
+                return r_2.a;
+            case 1:
+                a4.b_2.a(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));
+                return r_2.a;
+            default:
+                InfoRow.QrScannerScreen(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));
+                return r_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.totp.ui;
+
+import com.garvatix.android.data.model.TotpAccount;
+
+import app.account.TotpRepository;
+
+import app.auth.AuthRepository;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * invoke does no work itself. It passes an DeleteAccountTask holding navigator, view model and
+ * account to u5.y_2.s on scope, then returns unit.
+ */
+public final class DeleteAccountAction implements Function0 {
+    public final z5.e_2 scope;
+    public final AuthRepository repository;
+    public final TotpRepository accountStore;
+    public final TotpAccount account;
+
+    public DeleteAccountAction(z5.e_2 scope, AuthRepository repository, TotpRepository accountStore, TotpAccount account) {
+        this.scope = scope;
+        this.repository = repository;
+        this.accountStore = accountStore;
+        this.account = account;
+    }
+
+    @Override
+    public final Object invoke() {
+        u5.y_2.s(this.scope, null, null, new DeleteAccountTask(this.repository, this.accountStore, this.account, null), 3);
+        return X4.r_2.a;
+    }
+}
