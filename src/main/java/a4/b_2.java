@@ -3,6 +3,7 @@ package a4;
 import androidx.navigation.NavHostController;
 import app.account.TotpRepository;
 
+import app.article.ui.ComposableRestart;
 import app.auth.AuthRepository;
 
 import app.totp.ui.AuthenticatorScreensRestart;
@@ -117,7 +118,7 @@ public final class b_2 {
         composer.end(true);
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.article.ui.WrappedComposable(navController, favoritesRepository, authRepository, changed, 1);
+            recomposeScope.block = new ComposableRestart(navController, favoritesRepository, authRepository, changed, 1);
         }
     }
 

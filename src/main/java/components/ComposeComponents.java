@@ -1,8 +1,8 @@
 package components;
 
 import androidx.compose.material3.TextKt;
-import app.article.ui.TextComposable;
-import app.article.ui.WrappedComposable;
+import app.article.ui.LabelRestart;
+import app.article.ui.ComposableRestart;
 import app.vector.path.VectorIcon;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public abstract class ComposeComponents {
         t0.w1_2.e(onClick, null, true, null, null, iconContent, composer, 196608, 30);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new WrappedComposable(icon, contentDescription, onClick, changed);
+            recomposeScope.block = new ComposableRestart(icon, contentDescription, onClick, changed);
         }
     }
 
@@ -33,7 +33,7 @@ public abstract class ComposeComponents {
         TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TextComposable(changed, text, color);
+            recomposeScope.block = new LabelRestart(changed, text, color);
         }
     }
 }

@@ -2,7 +2,7 @@ package login;
 
 import app.account.TotpRepository;
 import app.article.TwoStateContent;
-import app.article.ui.WrappedComposable;
+import app.article.ui.ComposableRestart;
 import app.auth.AuthRepository;
 import app.favorites.FavoritesRepository;
 import app.jobs.Alignment;
@@ -80,7 +80,7 @@ public abstract class LoginContent {
         composer.end(true);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new WrappedComposable(authRepository, favoritesRepository, totpRepository, changed, 2);
+            recomposeScope.block = new ComposableRestart(authRepository, favoritesRepository, totpRepository, changed, 2);
         }
     }
 

@@ -1,7 +1,7 @@
 package screens;
 
 import app.account.UpdateState;
-import app.article.ui.ArticleComposables;
+import app.article.ui.InstallButtonLabel;
 import app.canvas.BrushColors;
 import app.canvas.GradientBrush;
 import app.goods.ui.ToolbarLambdas;
@@ -328,7 +328,7 @@ public final class ComposeSlot implements Function2 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer.end(false);
-                        MaterialTheme.ActionButton(action, null, false, null, null, null, null, null, null, ArticleComposables.ActionContent,
+                        MaterialTheme.ActionButton(action, null, false, null, null, null, null, null, null, InstallButtonLabel.content,
                                 composer, 805306368, 510);
                     }
                     return UnitHolder.Instance;

@@ -1,7 +1,7 @@
 package screens;
 
 import androidx.compose.material3.TextKt;
-import app.article.ui.WrappedComposable;
+import app.article.ui.ComposableRestart;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public abstract class ModifierExt {
                 }, composer, 0, 504);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new WrappedComposable(text, modifier, onClick, changed, 0);
+            recomposeScope.block = new ComposableRestart(text, modifier, onClick, changed, 0);
         }
     }
 }

@@ -13,7 +13,9 @@ import app.account.ReadyToInstallState;
 import app.account.UpdateChecker;
 import app.account.UpdateState;
 
-import app.article.ui.ForwardingComposable;
+import app.article.ui.ActionButtonRestart;
+import app.article.ui.ComposableRestart;
+import app.article.ui.UpdateScreenRestart;
 import app.article.ui.UpdateScreen;
 
 import app.settings.CacheSizeCoroutine;
@@ -96,7 +98,7 @@ public abstract class ComposableScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ForwardingComposable(state, onDownload, onInstall, onUpdate, onDismiss, forceUpdate, changed, 0);
+            recomposeScope.block = new UpdateScreenRestart(state, onDownload, onInstall, onUpdate, onDismiss, forceUpdate, changed, 0);
         }
     }
 
@@ -134,7 +136,7 @@ public abstract class ComposableScreens {
         material.MaterialTheme.button(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.article.ui.BoolActionComposable(enabled, onClick, content, changed);
+            recomposeScope.block = new ActionButtonRestart(enabled, onClick, content, changed);
         }
     }
 
@@ -154,7 +156,7 @@ public abstract class ComposableScreens {
                 }, composer, 805306368, 506);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.article.ui.WrappedComposable(url, label, context, changed, 4);
+            recomposeScope.block = new ComposableRestart(url, label, context, changed, 4);
         }
     }
 }

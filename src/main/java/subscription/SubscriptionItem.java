@@ -10,7 +10,7 @@ import screens.ComposeSlot;
 
 import app.canvas.BrushColors;
 
-import app.article.ui.StyledTextComposable;
+import app.article.ui.BadgeText;
 
 import app.totp.ui.ToggleStateAction;
 import app.totp.ui.ToggleButtonLabel;
@@ -181,7 +181,7 @@ public final class SubscriptionItem implements Function2 {
             composer.end(false);
             // Closes the name column; the next end(true) closes the header row.
             composer.end(true);
-            SurfaceComposables.surface(null, ShapeFactory.circle(), BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(2087772413, new StyledTextComposable(1, this.label, color), composer), composer, 12582912, 121);
+            SurfaceComposables.surface(null, ShapeFactory.circle(), BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(2087772413, new BadgeText(1, this.label, color), composer), composer, 12582912, 121);
             composer.end(true);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // SPACE_BETWEEN places the price at the start and the date at the end of a full-width

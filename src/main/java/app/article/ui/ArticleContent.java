@@ -73,14 +73,14 @@ public final class ArticleContent implements Function2 {
 
     // Variant 0 draws the category label; any other variant draws the full article row.
     @Override
-    public Object invoke(final Object o, final Object o2) {
+    public Object invoke(final Object composerArg, final Object changedArg) {
         final UnitHolder unit = UnitHolder.a;
         switch (this.variant) {
             case 0: {
-                final Composer composer = (Composer) o;
-                // When the low two bits of o2 equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
+                final Composer composer = (Composer) composerArg;
+                // When the low two bits of changedArg equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
                 // runs and nothing is drawn. The default branch repeats this check.
-                if ((((Number) o2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -91,29 +91,29 @@ public final class ArticleContent implements Function2 {
                 return unit;
             }
             default: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                final Modifier.Companion modifier = Modifier.Companion;
+                final Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The same 12 serves as the outer padding and as the gap between the image and the
                 // text column.
                 final float spacing = 12;
-                final Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing);
+                final Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing);
                 final ArrangementSpacing arrangement = Arrangement.g(spacing);
                 final VerticalAlignment verticalAlignment = Alignment.S;
                 final RowMeasurePolicy measurePolicy = RowLayout.b(arrangement, verticalAlignment, composer, 6);
-                final int p = composer.compoundKeyHash;
-                final CompositionContext m = composer.getCurrentCompositionLocalMap();
-                final Modifier d = ComposedModifierKt.materializeModifier(padded, composer);
+                final int rowHash = composer.compoundKeyHash;
+                final CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
+                final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(padded, composer);
                 UiNode.G.getClass();
-                final ComposeUiNodeFactory b = ComposeUiNodeSetters.b;
+                final ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.b;
                 // Each composer.startNode() here pairs with one of the three composer.end(true) calls at the
                 // end, innermost first. Adding or removing such a block needs a matching end(true).
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(b);
+                    composer.createNode(nodeFactory);
                 }
                 else {
                     composer.useNode();
@@ -121,72 +121,72 @@ public final class ArticleContent implements Function2 {
                 final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.f;
                 ComposerSetters.S(measurePolicy, setMeasurePolicy, composer);
                 final ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.e;
-                ComposerSetters.S(m, setLocals, composer);
-                final ComposeUiNodeSetter g = ComposeUiNodeSetters.g;
-                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), p)) {
-                    ComposeHelpers.w(p, composer, p, g);
+                ComposerSetters.S(rowLocals, setLocals, composer);
+                final ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.g;
+                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), rowHash)) {
+                    ComposeHelpers.w(rowHash, composer, rowHash, setKeyHash);
                 }
                 final ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.d;
-                ComposerSetters.S(d, setModifier, composer);
+                ComposerSetters.S(rowMaterialized, setModifier, composer);
                 final ColumnScopeImpl scope = ColumnScopeImpl.a;
                 final Article article = this.article;
                 if (article.getPicture() != null) {
                     // Each composer.startReplaceGroup call is paired with an end(false). The image and placeholder
                     // branches use different keys, and these must stay distinct.
                     composer.startReplaceGroup(1484877132);
-                    AsyncImage.b(article.getPicture(), article.getTitle(), ModifierExt.t(androidx.compose.foundation.layout.SizeKt.size(modifier, 100, 80), DpUtils.b(10)), ImagePainters.a, composer, 1572864);
+                    AsyncImage.b(article.getPicture(), article.getTitle(), ModifierExt.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), DpUtils.b(10)), ImagePainters.a, composer, 1572864);
                     composer.end(false);
                 }
                 else {
                     composer.startReplaceGroup(1485193425);
                     // Uses the same 100 by 80 size and corner value 10 as the image, so the row
                     // keeps its layout whether or not the article has a picture.
-                    Surface2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 100, 80), DpUtils.b(10), BrushColors.b(0.1f, ((AppColors) composer.consume(ColorSchemeKey.a)).a), 0L, 0.0f, 0.0f, null, ComposableSingletons.articlePlaceholderLambda, composer, 12582918, 120);
+                    Surface2.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), DpUtils.b(10), BrushColors.b(0.1f, ((AppColors) composer.consume(ColorSchemeKey.a)).a), 0L, 0.0f, 0.0f, null, ComposableSingletons.articlePlaceholder, composer, 12582918, 120);
                     composer.end(false);
                 }
-                final Modifier weighted = scope.a(modifier, true);
+                final Modifier weighted = scope.a(modifierCompanion, true);
                 final ColumnMeasurePolicy measurePolicy2 = ColumnLayout.a(Arrangement.g(6), Alignment.V, composer, 6);
-                final int p2 = composer.compoundKeyHash;
-                final CompositionContext m2 = composer.getCurrentCompositionLocalMap();
-                final Modifier d2 = ComposedModifierKt.materializeModifier(weighted, composer);
+                final int columnHash = composer.compoundKeyHash;
+                final CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+                final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weighted, composer);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(b);
+                    composer.createNode(nodeFactory);
                 }
                 else {
                     composer.useNode();
                 }
                 ComposerSetters.S(measurePolicy2, setMeasurePolicy, composer);
-                ComposerSetters.S(m2, setLocals, composer);
-                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), p2)) {
-                    ComposeHelpers.w(p2, composer, p2, g);
+                ComposerSetters.S(columnLocals, setLocals, composer);
+                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), columnHash)) {
+                    ComposeHelpers.w(columnHash, composer, columnHash, setKeyHash);
                 }
-                ComposerSetters.S(d2, setModifier, composer);
+                ComposerSetters.S(columnMaterialized, setModifier, composer);
                 final String title = article.getTitle();
                 final LocalKey typographyKey = TypographyKt.LocalTypography;
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 3120, 55294);
                 final String description = article.getDescription();
-                final TextColorStyle l = ((Typography) composer.consume(typographyKey)).bodySmall;
+                final TextColorStyle descriptionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                 final LocalKey colorsKey = ColorSchemeKey.a;
-                TextKt.Text(description, null, BrushColors.b(0.6f, ((AppColors) composer.consume(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, l, composer, 0, 3120, 55290);
+                TextKt.Text(description, null, BrushColors.b(0.6f, ((AppColors) composer.consume(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
                 final FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 final RowMeasurePolicy measurePolicy3 = RowLayout.b(Arrangement.f, verticalAlignment, composer, 6);
-                final int p3 = composer.compoundKeyHash;
-                final CompositionContext m3 = composer.getCurrentCompositionLocalMap();
-                final Modifier d3 = ComposedModifierKt.materializeModifier(fill, composer);
+                final int footerHash = composer.compoundKeyHash;
+                final CompositionContext footerLocals = composer.getCurrentCompositionLocalMap();
+                final Modifier footerMaterialized = ComposedModifierKt.materializeModifier(fill, composer);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(b);
+                    composer.createNode(nodeFactory);
                 }
                 else {
                     composer.useNode();
                 }
                 ComposerSetters.S(measurePolicy3, setMeasurePolicy, composer);
-                ComposerSetters.S(m3, setLocals, composer);
-                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), p3)) {
-                    ComposeHelpers.w(p3, composer, p3, g);
+                ComposerSetters.S(footerLocals, setLocals, composer);
+                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), footerHash)) {
+                    ComposeHelpers.w(footerHash, composer, footerHash, setKeyHash);
                 }
-                ComposerSetters.S(d3, setModifier, composer);
+                ComposerSetters.S(footerMaterialized, setModifier, composer);
                 // A new instance is built on every call. Its variant 0 branch draws
                 // article.getCategoryName().
                 Surface2.a(null, DpUtils.a(), BrushColors.b(0.1f, ((AppColors) composer.consume(colorsKey)).a), 0L, 0.0f, 0.0f, null, ComposableLambdas.b(-423278794, new ArticleContent(article, 0), composer), composer, 12582912, 121);
@@ -204,8 +204,8 @@ public final class ArticleContent implements Function2 {
                 // in both cases.
                 composer.startReplaceGroup(1969950441);
                 if (date != null) {
-                    final TextColorStyle o5 = ((Typography) composer.consume(typographyKey)).labelSmall;
-                    TextKt.Text(date, null, BrushColors.b(0.5f, ((AppColors) composer.consume(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o5, composer, 0, 0, 65530);
+                    final TextColorStyle dateStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+                    TextKt.Text(date, null, BrushColors.b(0.5f, ((AppColors) composer.consume(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
                 // These close, in order, the footer row, the text column and the outer row.

@@ -3,7 +3,7 @@ package app.article.ui;
 import E0.ComposableLambda;
 
 public abstract class ComposableSingletons {
-    public static final ComposableLambda articlePlaceholderLambda;
+    public static final ComposableLambda articlePlaceholder;
     public static final ComposableLambda mediaPlaceholder;
     public static final ComposableLambda imageLoading;
     public static final ComposableLambda imageError;
@@ -11,7 +11,7 @@ public abstract class ComposableSingletons {
     static {
         // Created once when the class loads and shared by every article placeholder. It wraps
         // emojiNewsIcon.
-        articlePlaceholderLambda = new ComposableLambda(1155603692, PlaceholderIconContent.emojiNewsIcon, false);
+        articlePlaceholder = new ComposableLambda(1155603692, PlaceholderIconContent.emojiNewsIcon, false);
         // A feed row without media shows the newspaper; a feed image shows the camera while it
         // loads and when it fails.
         mediaPlaceholder = new ComposableLambda(1155603693, PlaceholderIconContent.emojiNewspaperIcon, false);

@@ -12,8 +12,8 @@ public final class ConditionalAction implements Function0 {
     public final boolean disabled;
     public final Function0 action;
 
-    public ConditionalAction(boolean z, Function0 action) {
-        this.disabled = z;
+    public ConditionalAction(boolean disabled, Function0 action) {
+        this.disabled = disabled;
         this.action = action;
     }
 

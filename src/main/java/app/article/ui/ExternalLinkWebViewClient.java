@@ -14,13 +14,13 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
     public final Context context;
     public final Function1 onContentHeight;
 
-    public ExternalLinkWebViewClient(Context context, Function1 actionCallback) {
+    public ExternalLinkWebViewClient(Context context, Function1 onContentHeight) {
         this.context = context;
-        this.onContentHeight = actionCallback;
+        this.onContentHeight = onContentHeight;
     }
 
     @Override // android.webkit.WebViewClient
-    public final void onPageFinished(WebView webView, String str) {
+    public final void onPageFinished(WebView webView, String url) {
         if (webView != null) {
             // After each page load, the body's scroll height is requested. It arrives later on
             // ScrollHeightCallback, not within this call.
@@ -29,13 +29,13 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
     }
 
     @Override // android.webkit.WebViewClient
-    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
         // Subframe loads and null requests return false, so the WebView loads them itself.
-        if (webResourceRequest == null || !webResourceRequest.isForMainFrame()) {
+        if (request == null || !request.isForMainFrame()) {
             return false;
         }
         // Main-frame navigations are opened externally instead of in the WebView
-        Uri url = webResourceRequest.getUrl();
+        Uri url = request.getUrl();
         if (url != null) {
             Intent intent = new Intent("android.intent.action.VIEW", url);
             try {

@@ -42,32 +42,32 @@ import w0.O0_2;
 import w0.e0_2;
 
 /**
- * One class serves three bodies, picked by $r8$classId: 0 draws a compact row with a thumbnail, 1
+ * One class serves three bodies, picked by kind: 0 draws a compact row with a thumbnail, 1
  * draws a full card with author header, body, image and counters, and any other value draws only a
  * source label. Only feedItem is read, so all three work from the same item.
  */
 public final class FeedItemComposable implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final FeedItem feedItem;
 
     /**
-     * The parameter order here is (feedItem, classId), while ListSizeProvider takes (classId,
+     * The parameter order here is (feedItem, kind), while ListSizeProvider takes (kind,
      * list). Check the order when creating either class.
      */
-    public FeedItemComposable(FeedItem feedItem, int classId) {
-        this.$r8$classId = classId;
+    public FeedItemComposable(FeedItem feedItem, int kind) {
+        this.kind = kind;
         this.feedItem = feedItem;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         p0 columnScope = p0.a;
-        X4.r_2 unitHolder = X4.r_2.a;
+        X4.r_2 unit = X4.r_2.a;
         final Modifier.Companion modifierCompanion = Modifier.Companion;
         final FeedItem feedItem = this.feedItem;
         // There is no separate branch for bad ids: any id other than 0 or 1 falls through to the
         // label body.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 {
                     w0.o_2 composer = (w0.o_2) composerArg;
@@ -213,7 +213,7 @@ public final class FeedItemComposable implements Function2 {
                         composer.end(true);
                         composer.end(true);
                     }
-                    return unitHolder;
+                    return unit;
                 }
             case 1:
                 {
@@ -480,7 +480,7 @@ public final class FeedItemComposable implements Function2 {
                         composer.end(true);
                         composer.end(true);
                     }
-                    return unitHolder;
+                    return unit;
                 }
             default:
                 {
@@ -504,7 +504,7 @@ public final class FeedItemComposable implements Function2 {
                                 labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 48, 0, 65528);
                     }
-                    return unitHolder;
+                    return unit;
                 }
         }
     }

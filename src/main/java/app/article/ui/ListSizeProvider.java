@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function0;
  * Returns the current size of the list it was given, boxed as an Integer.
  */
 public final class ListSizeProvider implements Function0 {
-    public final int $r8$classId;
+    public final int kind;
     public final List items;
 
-    public ListSizeProvider(int classId, List list) {
-        this.$r8$classId = classId;
-        this.items = list;
+    public ListSizeProvider(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
     public final Object invoke() {
         // The switch has no effect: every id returns the size, and a null list throws
         // NullPointerException.
-        switch(this.$r8$classId) {
+        switch(this.kind) {
             case 0:
                 break;
             default:

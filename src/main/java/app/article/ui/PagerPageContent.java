@@ -98,17 +98,17 @@ public final class PagerPageContent implements Function4 {
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    PagerPageScope pagerScope = (PagerPageScope) obj;
+                    PagerPageScope pagerScope = (PagerPageScope) scopeArg;
                     // page must be a valid index into the list in first, or get throws
                     // IndexOutOfBoundsException. The pager's page count has to match that list's
                     // size.
-                    int page = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
-                    ((Number) obj4).intValue();
+                    int page = ((Number) pageArg).intValue();
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter("$this$HorizontalPager", pagerScope);
                     Article article = (Article) ((List) this.first).get(page);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -173,31 +173,31 @@ public final class PagerPageContent implements Function4 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1683048277);
-                        BrushColors[] brushColorsArr = new BrushColors[2];
-                        long jColor = ColorHelper.color(4280391411L);
-                        brushColorsArr[0] = new BrushColors(jColor);
-                        long jColor2 = ColorHelper.color(4288423856L);
-                        brushColorsArr[1] = new BrushColors(jColor2);
-                        List listListOf = CollectionHelpers.listOf(brushColorsArr);
-                        BoxLayouts.Box(androidx.compose.foundation.a_2.a(fillElement, new LinearGradientBrush(listListOf, 0L, 9187343241974906880L, 0)), composer,
+                        BrushColors[] placeholderColors = new BrushColors[2];
+                        long startColor = ColorHelper.color(4280391411L);
+                        placeholderColors[0] = new BrushColors(startColor);
+                        long endColor = ColorHelper.color(4288423856L);
+                        placeholderColors[1] = new BrushColors(endColor);
+                        List placeholderGradient = CollectionHelpers.listOf(placeholderColors);
+                        BoxLayouts.Box(androidx.compose.foundation.a_2.a(fillElement, new LinearGradientBrush(placeholderGradient, 0L, 9187343241974906880L, 0)), composer,
                                 6);
                         composer.end(false);
                     }
                     // Bottom overlay with a darkening gradient
-                    Modifier modifierAlign = boxScope.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                    Modifier overlayModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             100), Alignments.CENTER);
-                    BrushColors[] brushColorsArr2 = new BrushColors[2];
-                    long jColor3 = BrushColors.BLACK;
-                    brushColorsArr2[0] = new BrushColors(jColor3);
-                    long jCopyAlpha = BrushColors.copyAlpha(0.75F, BrushColors.BASE);
-                    brushColorsArr2[1] = new BrushColors(jCopyAlpha);
-                    Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierAlign, GradientBrushes.verticalGradient(CollectionHelpers.listOf(brushColorsArr2)));
+                    BrushColors[] overlayColors = new BrushColors[2];
+                    long black = BrushColors.BLACK;
+                    overlayColors[0] = new BrushColors(black);
+                    long shade = BrushColors.copyAlpha(0.75F, BrushColors.BASE);
+                    overlayColors[1] = new BrushColors(shade);
+                    Modifier overlayBackground = androidx.compose.foundation.a_2.a(overlayModifier, GradientBrushes.verticalGradient(CollectionHelpers.listOf(overlayColors)));
                     // The overlay box uses the same top-start policy as the outer box; only its
                     // modifier differs.
                     LayoutPolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
                     int overlayKeyHash = composer.compoundKeyHash;
                     LocalValueMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(modifierBackground, composer);
+                    Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(overlayBackground, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -236,14 +236,14 @@ public final class PagerPageContent implements Function4 {
                     FontWeights bold = FontWeights.BOLD;
                     // The theme's label style, made bold; the same bold copy pattern is applied to
                     // the title style below.
-                    TextColorStyle copy = TextColorStyle.copy(labelStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
-                    long j = BrushColors.TEXT;
+                    TextColorStyle badgeStyle = TextColorStyle.copy(labelStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
+                    long textColor = BrushColors.TEXT;
                     TextKt.Text(categoryName,
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(modifierCompanion,
-                            BrushColors.copyAlpha(0.25F, j), DpUtils.shape()), 8, 2), j, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, copy, composer, 384, 0, 65528);
+                            BrushColors.copyAlpha(0.25F, textColor), DpUtils.shape()), 8, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, badgeStyle, composer, 384, 0, 65528);
                     Spacers.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
-                    TextKt.Text(article.getTitle(), null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    TextKt.Text(article.getTitle(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             TextColorStyle.copy(((Typography) composer.consume(typographyKey)).titleMedium, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211), composer, 384,
                             3120, 55290);
                     // Closes the column, then the overlay, then the outer box: the reverse of the
@@ -256,10 +256,10 @@ public final class PagerPageContent implements Function4 {
                 }
             case 1:
                 {
-                    PagerPageScope pagerScope2 = (PagerPageScope) obj;
-                    int page2 = ((Number) obj2).intValue();
-                    UiComposer composer2 = (UiComposer) obj3;
-                    ((Number) obj4).intValue();
+                    PagerPageScope pagerScope2 = (PagerPageScope) scopeArg;
+                    int page2 = ((Number) pageArg).intValue();
+                    UiComposer composer2 = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter("$this$HorizontalPager", pagerScope2);
                     // Same index rule as variant 0: page must lie within the list in first.
                     FeedItem feedItem = (FeedItem) ((List) this.first).get(page2);
@@ -313,42 +313,42 @@ public final class PagerPageContent implements Function4 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1577246915);
-                        List list;
+                        List placeholderGradient2;
                         // The exact string "twitter" selects the first gradient; every other
                         // source type gets the second one. The badge text below uses the same
                         // test, so the two stay in step.
                         if (Checks.areEqual(feedItem.getSourceType(), "twitter")) {
-                            BrushColors[] brushColorsArr3 = new BrushColors[2];
-                            long jColor4 = ColorHelper.color(4280391411L);
-                            brushColorsArr3[0] = new BrushColors(jColor4);
-                            long jColor5 = ColorHelper.color(4278238420L);
-                            brushColorsArr3[1] = new BrushColors(jColor5);
-                            list = CollectionHelpers.listOf(brushColorsArr3);
+                            BrushColors[] twitterColors = new BrushColors[2];
+                            long twitterStart = ColorHelper.color(4280391411L);
+                            twitterColors[0] = new BrushColors(twitterStart);
+                            long twitterEnd = ColorHelper.color(4278238420L);
+                            twitterColors[1] = new BrushColors(twitterEnd);
+                            placeholderGradient2 = CollectionHelpers.listOf(twitterColors);
                         } else {
-                            BrushColors[] brushColorsArr4 = new BrushColors[2];
-                            long jColor6 = ColorHelper.color(4294940672L);
-                            brushColorsArr4[0] = new BrushColors(jColor6);
-                            long jColor7 = ColorHelper.color(4294198070L);
-                            brushColorsArr4[1] = new BrushColors(jColor7);
-                            list = CollectionHelpers.listOf(brushColorsArr4);
+                            BrushColors[] rssColors = new BrushColors[2];
+                            long rssStart = ColorHelper.color(4294940672L);
+                            rssColors[0] = new BrushColors(rssStart);
+                            long rssEnd = ColorHelper.color(4294198070L);
+                            rssColors[1] = new BrushColors(rssEnd);
+                            placeholderGradient2 = CollectionHelpers.listOf(rssColors);
                         }
-                        BoxLayouts.Box(androidx.compose.foundation.a_2.a(fillElement2, new LinearGradientBrush(list, 0L, 9187343241974906880L, 0)), composer2,
+                        BoxLayouts.Box(androidx.compose.foundation.a_2.a(fillElement2, new LinearGradientBrush(placeholderGradient2, 0L, 9187343241974906880L, 0)), composer2,
                                 0);
                         composer2.end(false);
                     }
                     // Bottom overlay with a darkening gradient
-                    Modifier modifierAlign2 = boxScope2.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                    Modifier overlayModifier2 = boxScope2.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             100), Alignments.CENTER);
-                    BrushColors[] brushColorsArr5 = new BrushColors[2];
-                    long jColor8 = BrushColors.BLACK;
-                    brushColorsArr5[0] = new BrushColors(jColor8);
-                    long jCopyAlpha2 = BrushColors.copyAlpha(0.75F, BrushColors.BASE);
-                    brushColorsArr5[1] = new BrushColors(jCopyAlpha2);
-                    Modifier modifierBackground2 = androidx.compose.foundation.a_2.a(modifierAlign2, GradientBrushes.verticalGradient(CollectionHelpers.listOf(brushColorsArr5)));
+                    BrushColors[] overlayColors2 = new BrushColors[2];
+                    long black2 = BrushColors.BLACK;
+                    overlayColors2[0] = new BrushColors(black2);
+                    long shade2 = BrushColors.copyAlpha(0.75F, BrushColors.BASE);
+                    overlayColors2[1] = new BrushColors(shade2);
+                    Modifier overlayBackground2 = androidx.compose.foundation.a_2.a(overlayModifier2, GradientBrushes.verticalGradient(CollectionHelpers.listOf(overlayColors2)));
                     LayoutPolicy overlayPolicy2 = BoxLayouts.measurePolicy(topStart2, false);
                     int overlayKeyHash2 = composer2.compoundKeyHash;
                     LocalValueMap overlayLocals2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier overlayMaterialized2 = ComposedModifierKt.materializeModifier(modifierBackground2, composer2);
+                    Modifier overlayMaterialized2 = ComposedModifierKt.materializeModifier(overlayBackground2, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -398,16 +398,16 @@ public final class PagerPageContent implements Function4 {
                     }
                     ComposerSetters.set(rowMaterialized, setModifier2, composer2);
                     // Badge text is "X" for the "twitter" source type and "RSS" for anything else.
-                    String str = Checks.areEqual(feedItem.getSourceType(), "twitter") ? "X" : "RSS";
+                    String sourceLabel = Checks.areEqual(feedItem.getSourceType(), "twitter") ? "X" : "RSS";
                     LocalKey typographyKey2 = TypographyKt.LocalTypography;
                     TextColorStyle labelStyle2 = ((Typography) composer2.consume(typographyKey2)).labelLarge;
                     FontWeights bold2 = FontWeights.BOLD;
-                    TextColorStyle copy2 = TextColorStyle.copy(labelStyle2, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211);
-                    long j2 = BrushColors.TEXT;
-                    TextKt.Text(str,
+                    TextColorStyle badgeStyle2 = TextColorStyle.copy(labelStyle2, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211);
+                    long textColor2 = BrushColors.TEXT;
+                    TextKt.Text(sourceLabel,
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(modifierCompanion2,
-                            BrushColors.copyAlpha(0.25F, j2), DpUtils.shape()), 8, 2), j2, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, copy2, composer2, 384, 0, 65528);
+                            BrushColors.copyAlpha(0.25F, textColor2), DpUtils.shape()), 8, 2), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, badgeStyle2, composer2, 384, 0, 65528);
                     String sourceName = feedItem.getSourceName();
                     // Falls back to the author name. When both are null, no source text is drawn.
                     if (sourceName == null) {
@@ -418,7 +418,7 @@ public final class PagerPageContent implements Function4 {
                     composer2.startReplaceGroup(684072032);
                     if (sourceName != null) {
                         TextColorStyle sourceStyle = ((Typography) composer2.consume(typographyKey2)).labelLarge;
-                        long sourceColor = BrushColors.copyAlpha(0.8F, j2);
+                        long sourceColor = BrushColors.copyAlpha(0.8F, textColor2);
                         TextKt.Text(sourceName, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle,
                                 composer2, 384, 0, 65530);
                     }
@@ -430,7 +430,7 @@ public final class PagerPageContent implements Function4 {
                     String title = feedItem.getTitle();
                     // Without a title, the content passed through truncate with a limit of 80 is
                     // shown instead.
-                    TextKt.Text(title == null ? StringUtils.truncate(80, feedItem.getContent()) : title, null, j2, 0L, null, null, null, 0L,
+                    TextKt.Text(title == null ? StringUtils.truncate(80, feedItem.getContent()) : title, null, textColor2, 0L, null, null, null, 0L,
                             null, null, 0L, 2, false, 2, 0, null,
                             TextColorStyle.copy(((Typography) composer2.consume(typographyKey2)).titleMedium, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211), composer2, 384,
                             3120, 55290);
@@ -442,10 +442,10 @@ public final class PagerPageContent implements Function4 {
                 }
             default:
                 {
-                    NavComposableScope navComposableScope = (NavComposableScope) obj;
-                    NavEntry navEntry = (NavEntry) obj2;
-                    UiComposer composer3 = (UiComposer) obj3;
-                    ((Number) obj4).intValue();
+                    NavComposableScope navComposableScope = (NavComposableScope) scopeArg;
+                    NavEntry navEntry = (NavEntry) pageArg;
+                    UiComposer composer3 = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Both arguments are null-checked even though neither is used; the route only
                     // forwards the captured controller and checker.
                     Checks.checkNotNullParameter("$this$composable", navComposableScope);

@@ -62,109 +62,109 @@ public final class PlaceholderIconContent implements Function2 {
     }
 
     @Override
-    public Object invoke(final Object o, final Object o2) {
+    public Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.variant) {
             case 0: {
-                final Composer composer = (Composer) o;
-                // When the low two bits of o2 equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
+                final Composer composer = (Composer) composerArg;
+                // When the low two bits of changedArg equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
                 // runs and nothing is drawn. Every variant repeats this check.
-                if ((((Number) o2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitHolder.a;
                 }
-                final Alignment2 c4 = Alignment.N;
-                final BoxMeasurePolicy measurePolicy = BoxLayouts.e(c4, false);
-                final int p = composer.compoundKeyHash;
-                final CompositionContext m = composer.getCurrentCompositionLocalMap();
-                final Modifier d = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
+                final Alignment2 center = Alignment.N;
+                final BoxMeasurePolicy measurePolicy = BoxLayouts.e(center, false);
+                final int keyHash = composer.compoundKeyHash;
+                final CompositionContext locals = composer.getCurrentCompositionLocalMap();
+                final Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
                 UiNode.G.getClass();
-                final ComposeUiNodeFactory b = ComposeUiNodeSetters.b;
+                final ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.b;
                 // Paired with the composer.end(true) after the text below, and the two must stay
                 // together. Variants 1 and 2 repeat the same pairing.
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(b);
+                    composer.createNode(nodeFactory);
                 }
                 else {
                     composer.useNode();
                 }
                 ComposerSetters.S(measurePolicy, ComposeUiNodeSetters.f, composer);
-                ComposerSetters.S(m, ComposeUiNodeSetters.e, composer);
-                final ComposeUiNodeSetter g = ComposeUiNodeSetters.g;
-                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), p)) {
-                    ComposeHelpers.w(p, composer, p, g);
+                ComposerSetters.S(locals, ComposeUiNodeSetters.e, composer);
+                final ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.g;
+                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), keyHash)) {
+                    ComposeHelpers.w(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerSetters.S(d, ComposeUiNodeSetters.d, composer);
+                ComposerSetters.S(materialized, ComposeUiNodeSetters.d, composer);
                 TextKt.Text("\uD83D\uDCC4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
                 composer.end(true);
                 return UnitHolder.a;
             }
             case 1: {
-                final Composer composer2 = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 2 && composer2.getSkipping()) {
+                final Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return UnitHolder.a;
                 }
-                final Alignment2 c5 = Alignment.N;
-                final BoxMeasurePolicy measurePolicy2 = BoxLayouts.e(c5, false);
-                final int p2 = composer2.compoundKeyHash;
-                final CompositionContext m2 = composer2.getCurrentCompositionLocalMap();
-                final Modifier d2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
+                final Alignment2 center2 = Alignment.N;
+                final BoxMeasurePolicy measurePolicy2 = BoxLayouts.e(center2, false);
+                final int keyHash2 = composer2.compoundKeyHash;
+                final CompositionContext locals2 = composer2.getCurrentCompositionLocalMap();
+                final Modifier materialized2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
                 UiNode.G.getClass();
-                final ComposeUiNodeFactory b2 = ComposeUiNodeSetters.b;
+                final ComposeUiNodeFactory nodeFactory2 = ComposeUiNodeSetters.b;
                 composer2.startNode();
                 if (composer2.inserting) {
-                    composer2.createNode(b2);
+                    composer2.createNode(nodeFactory2);
                 }
                 else {
                     composer2.useNode();
                 }
                 ComposerSetters.S(measurePolicy2, ComposeUiNodeSetters.f, composer2);
-                ComposerSetters.S(m2, ComposeUiNodeSetters.e, composer2);
-                final ComposeUiNodeSetter g2 = ComposeUiNodeSetters.g;
-                if (composer2.inserting || !Intrinsics.a(composer2.rememberedValue(), p2)) {
-                    ComposeHelpers.w(p2, composer2, p2, g2);
+                ComposerSetters.S(locals2, ComposeUiNodeSetters.e, composer2);
+                final ComposeUiNodeSetter setKeyHash2 = ComposeUiNodeSetters.g;
+                if (composer2.inserting || !Intrinsics.a(composer2.rememberedValue(), keyHash2)) {
+                    ComposeHelpers.w(keyHash2, composer2, keyHash2, setKeyHash2);
                 }
-                ComposerSetters.S(d2, ComposeUiNodeSetters.d, composer2);
+                ComposerSetters.S(materialized2, ComposeUiNodeSetters.d, composer2);
                 TextKt.Text("\uD83D\uDCF0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).headlineSmall, composer2, 6, 0, 65534);
                 composer2.end(true);
                 return UnitHolder.a;
             }
             case 2: {
-                final Composer composer3 = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 2 && composer3.getSkipping()) {
+                final Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return UnitHolder.a;
                 }
-                final Alignment2 c6 = Alignment.N;
-                final BoxMeasurePolicy measurePolicy3 = BoxLayouts.e(c6, false);
-                final int p3 = composer3.compoundKeyHash;
-                final CompositionContext m3 = composer3.getCurrentCompositionLocalMap();
-                final Modifier d3 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer3);
+                final Alignment2 center3 = Alignment.N;
+                final BoxMeasurePolicy measurePolicy3 = BoxLayouts.e(center3, false);
+                final int keyHash3 = composer3.compoundKeyHash;
+                final CompositionContext locals3 = composer3.getCurrentCompositionLocalMap();
+                final Modifier materialized3 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer3);
                 UiNode.G.getClass();
-                final ComposeUiNodeFactory b3 = ComposeUiNodeSetters.b;
+                final ComposeUiNodeFactory nodeFactory3 = ComposeUiNodeSetters.b;
                 composer3.startNode();
                 if (composer3.inserting) {
-                    composer3.createNode(b3);
+                    composer3.createNode(nodeFactory3);
                 }
                 else {
                     composer3.useNode();
                 }
                 ComposerSetters.S(measurePolicy3, ComposeUiNodeSetters.f, composer3);
-                ComposerSetters.S(m3, ComposeUiNodeSetters.e, composer3);
-                final ComposeUiNodeSetter g3 = ComposeUiNodeSetters.g;
-                if (composer3.inserting || !Intrinsics.a(composer3.rememberedValue(), p3)) {
-                    ComposeHelpers.w(p3, composer3, p3, g3);
+                ComposerSetters.S(locals3, ComposeUiNodeSetters.e, composer3);
+                final ComposeUiNodeSetter setKeyHash3 = ComposeUiNodeSetters.g;
+                if (composer3.inserting || !Intrinsics.a(composer3.rememberedValue(), keyHash3)) {
+                    ComposeHelpers.w(keyHash3, composer3, keyHash3, setKeyHash3);
                 }
-                ComposerSetters.S(d3, ComposeUiNodeSetters.d, composer3);
+                ComposerSetters.S(materialized3, ComposeUiNodeSetters.d, composer3);
                 // Unlike variants 0 and 1, which use typography style f, this glyph uses style e.
                 TextKt.Text("\uD83D\uDCF7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).headlineMedium, composer3, 6, 0, 65534);
                 composer3.end(true);
                 return UnitHolder.a;
             }
             default: {
-                final Composer composer4 = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 2 && composer4.getSkipping()) {
+                final Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return UnitHolder.a;
                 }

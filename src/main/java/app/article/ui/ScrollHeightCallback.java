@@ -13,17 +13,17 @@ import strings.NumberParser;
 public final class ScrollHeightCallback implements ValueCallback {
     public final Function1 onHeight;
 
-    public ScrollHeightCallback(Function1 actionCallback) {
-        this.onHeight = actionCallback;
+    public ScrollHeightCallback(Function1 onHeight) {
+        this.onHeight = onHeight;
     }
 
     @Override // android.webkit.ValueCallback
-    public final void onReceiveValue(Object obj) {
-        String str = (String) obj;
-        if (str != null) {
-            Number numberIntOrNull = NumberParser.intOrNull(str);
-            if (numberIntOrNull != null) {
-                Integer height = numberIntOrNull.intValue();
+    public final void onReceiveValue(Object value) {
+        String result = (String) value;
+        if (result != null) {
+            Number parsed = NumberParser.intOrNull(result);
+            if (parsed != null) {
+                Integer height = parsed.intValue();
                 this.onHeight.invoke(height);
             }
         }

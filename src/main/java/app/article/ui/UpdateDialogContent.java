@@ -31,11 +31,11 @@ public final class UpdateDialogContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object i) {
-        w0.o_2 composer = (w0.o_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
         // When the low two bits of the flags equal 2 and composer.getSkipping() holds, nothing is drawn and
         // composer.skipToGroupEnd() runs instead.
-        if ((((Number) i).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Each composer.startReplaceGroup in a branch is closed by a composer.end(false) in that same branch.
             // The forced branch opens two and closes two.
             if (!this.isForced) {

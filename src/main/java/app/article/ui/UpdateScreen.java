@@ -69,14 +69,14 @@ public final class UpdateScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    w0.o_2 composer = (w0.o_2) obj;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     // When the low two bits of the flags equal 2 and composer.getSkipping() holds, the body
                     // is not drawn and composer.skipToGroupEnd() runs.
-                    if ((((Number) i).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                         // Outer column with 24 padding on every side. It is closed by the last
                         // composer.end(true) in this branch.
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 24);
@@ -85,45 +85,45 @@ public final class UpdateScreen implements Function2 {
                         // composer.compoundKeyHash is read before the node opens and is checked against the
                         // stored value below. The row, the icon box and the text column repeat
                         // this same open-and-set sequence.
-                        int i2 = composer.compoundKeyHash;
-                        e0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
+                        int columnHash = composer.compoundKeyHash;
+                        e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(padded, composer);
                         h1.k_2.G.getClass();
-                        h1.i composeUiNodeFactory = h1.j_2.b;
+                        h1.i nodeFactory = h1.j_2.b;
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(composeUiNodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        h1.h_2 composeUiNodeSetter = h1.j_2.f;
-                        w0.d_2.S(columnPolicy, composeUiNodeSetter, composer);
-                        h1.h_2 composeUiNodeSetter2 = h1.j_2.e;
-                        w0.d_2.S(localMap, composeUiNodeSetter2, composer);
-                        h1.h_2 composeUiNodeSetter3 = h1.j_2.g;
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(i2))) {
-                            A.k_2.w(i2, composer, i2, composeUiNodeSetter3);
+                        h1.h_2 setMeasurePolicy = h1.j_2.f;
+                        w0.d_2.S(columnPolicy, setMeasurePolicy, composer);
+                        h1.h_2 setLocals = h1.j_2.e;
+                        w0.d_2.S(columnLocals, setLocals, composer);
+                        h1.h_2 setKeyHash = h1.j_2.g;
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                            A.k_2.w(columnHash, composer, columnHash, setKeyHash);
                         }
-                        h1.h_2 composeUiNodeSetter4 = h1.j_2.d;
-                        w0.d_2.S(materialized, composeUiNodeSetter4, composer);
+                        h1.h_2 setModifier = h1.j_2.d;
+                        w0.d_2.S(columnMaterialized, setModifier, composer);
                         // Header row. It is closed by the composer.end(true) that follows the badge
                         // group.
                         n0_2 rowPolicy = m0_2.b(c0.m_2.a, I0.b_2.T, composer, 48);
-                        int i3 = composer.compoundKeyHash;
-                        e0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
+                        int rowHash = composer.compoundKeyHash;
+                        e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(composeUiNodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(rowPolicy, composeUiNodeSetter, composer);
-                        w0.d_2.S(localMap2, composeUiNodeSetter2, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(i3))) {
-                            A.k_2.w(i3, composer, i3, composeUiNodeSetter3);
+                        w0.d_2.S(rowPolicy, setMeasurePolicy, composer);
+                        w0.d_2.S(rowLocals, setLocals, composer);
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                            A.k_2.w(rowHash, composer, rowHash, setKeyHash);
                         }
-                        w0.d_2.S(materialized2, composeUiNodeSetter4, composer);
+                        w0.d_2.S(rowMaterialized, setModifier, composer);
                         p0 rowScope = p0.a;
                         Modifier iconSize = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 44);
                         long iconBackground = w1_2.j(composer).c;
@@ -132,21 +132,21 @@ public final class UpdateScreen implements Function2 {
                         float radius = 12;
                         Modifier iconBox = androidx.compose.foundation.a_2.b(iconSize, iconBackground, j0.f.b(radius));
                         H_2 boxPolicy = c0.q_2.e(I0.b_2.N, false);
-                        int i5 = composer.compoundKeyHash;
-                        e0_2 localMap4 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized4 = ComposedModifierKt.materializeModifier(iconBox, composer);
+                        int iconBoxHash = composer.compoundKeyHash;
+                        e0_2 iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(iconBox, composer);
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(composeUiNodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(boxPolicy, composeUiNodeSetter, composer);
-                        w0.d_2.S(localMap4, composeUiNodeSetter2, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(i5))) {
-                            A.k_2.w(i5, composer, i5, composeUiNodeSetter3);
+                        w0.d_2.S(boxPolicy, setMeasurePolicy, composer);
+                        w0.d_2.S(iconBoxLocals, setLocals, composer);
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(iconBoxHash))) {
+                            A.k_2.w(iconBoxHash, composer, iconBoxHash, setKeyHash);
                         }
-                        w0.d_2.S(materialized4, composeUiNodeSetter4, composer);
+                        w0.d_2.S(iconBoxMaterialized, setModifier, composer);
                         y0_2.a(q0.d_2.d(), null, null, w1_2.j(composer).a, composer, 48, 4);
                         // Closes the icon box.
                         composer.end(true);
@@ -154,21 +154,21 @@ public final class UpdateScreen implements Function2 {
                         Modifier weighted = rowScope.a(Modifier.Companion, true);
                         // Text column. It is closed right after the subtitle.
                         z_2 columnPolicy2 = c0.x.a(verticalArrangement, I0.b_2.V, composer, 0);
-                        int i4 = composer.compoundKeyHash;
-                        e0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = ComposedModifierKt.materializeModifier(weighted, composer);
+                        int textColumnHash = composer.compoundKeyHash;
+                        e0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(weighted, composer);
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(composeUiNodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(columnPolicy2, composeUiNodeSetter, composer);
-                        w0.d_2.S(localMap3, composeUiNodeSetter2, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(i4))) {
-                            A.k_2.w(i4, composer, i4, composeUiNodeSetter3);
+                        w0.d_2.S(columnPolicy2, setMeasurePolicy, composer);
+                        w0.d_2.S(textColumnLocals, setLocals, composer);
+                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(textColumnHash))) {
+                            A.k_2.w(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
-                        w0.d_2.S(materialized3, composeUiNodeSetter4, composer);
+                        w0.d_2.S(textColumnMaterialized, setModifier, composer);
                         TextKt.Text("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(w1_2.k(composer).titleLarge, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 6, 0, 65534);
                         UpdateInfo info = this.updateInfo;
                         String latestVersion = info.getLatestVersion();
@@ -201,7 +201,7 @@ public final class UpdateScreen implements Function2 {
                         J2_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, P0.t_2.b(0.5f, w1_2.j(composer).r), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
                         c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 20), composer);
                         Function0 onDismissRequest = this.onDismissRequest;
-                        Function1 callback = this.onSkip;
+                        Function1 onSkip = this.onSkip;
                         // Each state gets exactly one action area. A state that matches none of
                         // the three, including null, opens and closes an empty group and draws no
                         // buttons or progress.
@@ -212,7 +212,7 @@ public final class UpdateScreen implements Function2 {
                             boolean showProgress = this.showProgress;
                             // forceUpdate decides whether the button uses onUpdate directly or a
                             // DeferredAction built from onSkip and updateInfo.
-                            UpdateActions.actionRow(showProgress, onDismissRequest, E0.d_2.b(583007093, new UpdateDialogContent(forceUpdate, action, callback, this.updateInfo), composer), composer, 384);
+                            UpdateActions.actionRow(showProgress, onDismissRequest, E0.d_2.b(583007093, new UpdateDialogContent(forceUpdate, action, onSkip, this.updateInfo), composer), composer, 384);
                             composer.end(false);
                         } else if (updateState instanceof DownloadingState) {
                             composer.startReplaceGroup(-555412672);
@@ -233,15 +233,15 @@ public final class UpdateScreen implements Function2 {
                             // A progress of 42 gives text ending in "42%".
                             String progressText = s.s_2.c("下载中 ", ((DownloadingState) updateState).progressPct, "%");
                             long progressColor = w1_2.j(composer).s;
-                            I_2 textStyle2 = w1_2.k(composer).bodySmall;
-                            TextKt.Text(progressText, null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                            I_2 progressStyle = w1_2.k(composer).bodySmall;
+                            TextKt.Text(progressText, null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 65530);
                             composer.end(false);
                         } else if (updateState instanceof ReadyToInstallState) {
                             composer.startReplaceGroup(-554794625);
-                            Function1 callback2 = this.onInstall;
+                            Function1 onInstall = this.onInstall;
                             // onInstall is paired with the current updateState through
                             // ComposeSlot.
-                            UpdateActions.actionRow(this.showProgress, onDismissRequest, E0.d_2.b(-734598675, new ComposeSlot(callback2, 1, updateState), composer), composer, 384);
+                            UpdateActions.actionRow(this.showProgress, onDismissRequest, E0.d_2.b(-734598675, new ComposeSlot(onInstall, 1, updateState), composer), composer, 384);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-156432492);
@@ -256,8 +256,8 @@ public final class UpdateScreen implements Function2 {
                 }
             default:
                 {
-                    w0.o_2 composer = (w0.o_2) obj;
-                    if ((((Number) i).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                         j0.e_2 shape = j0.f.b(20);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
                         // Every field is copied into the inner instance with variant 0. Any other

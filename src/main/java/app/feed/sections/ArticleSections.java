@@ -1,7 +1,7 @@
 package app.feed.sections;
 
 import app.article.ui.CarouselLoop;
-import app.article.ui.FeedListComposable;
+import app.article.ui.CarouselRestart;
 import app.article.ui.PagerPageContent;
 
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public abstract class ArticleSections {
         carousel(articles, onClick, 0, composer);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new FeedListComposable(articles, onClick, changed, 0);
+            recomposeScope.block = new CarouselRestart(articles, onClick, changed, 0);
         }
     }
 
@@ -36,7 +36,7 @@ public abstract class ArticleSections {
         carousel(feedItems, onClick, 1, composer);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new FeedListComposable(feedItems, onClick, changed, 2);
+            recomposeScope.block = new CarouselRestart(feedItems, onClick, changed, 2);
         }
     }
 

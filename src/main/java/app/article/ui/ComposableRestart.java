@@ -32,7 +32,7 @@ import core.UnitHolder;
  * and third depends on it. 0 is CommentCard (text, modifier, callback), 1 is the favorites screen, 2 is
  * the login screen, 3 is IconButton, and any other value is openExternalLink.
  */
-public final class WrappedComposable implements Function2 {
+public final class ComposableRestart implements Function2 {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -43,7 +43,7 @@ public final class WrappedComposable implements Function2 {
      * Always selects variant 3. The icon is stored in second and the description in first,
      * matching the casts in the IconButton branch.
      */
-    public WrappedComposable(VectorIcon icon, String description, Function0 onClick, int changedFlags) {
+    public ComposableRestart(VectorIcon icon, String description, Function0 onClick, int changedFlags) {
         this.variant = 3;
         this.second = icon;
         this.first = description;
@@ -54,7 +54,7 @@ public final class WrappedComposable implements Function2 {
     /**
      * variant comes last here, and changedFlags comes before it.
      */
-    public WrappedComposable(Object first, Object second, Object third, int changedFlags, int variant) {
+    public ComposableRestart(Object first, Object second, Object third, int changedFlags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -63,10 +63,10 @@ public final class WrappedComposable implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UiComposer composer = (UiComposer) obj;
-        Integer changed = (Integer) obj2;
+        UiComposer composer = (UiComposer) composerArg;
+        Integer changed = (Integer) changedArg;
         switch (variant) {
             case 0:
                 {

@@ -20,26 +20,26 @@ import kotlin.jvm.functions.Function2;
  * Two badge texts share a 10-by-4 padding. Variant 0 uses a bold copy of the label style; any
  * other variant uses the label style unchanged.
  */
-public final class StyledTextComposable implements Function2 {
+public final class BadgeText implements Function2 {
     public final int variant;
     public final String text;
     public final long color;
 
-    public StyledTextComposable(int i, String str, long j) {
-        this.variant = i;
-        this.text = str;
-        this.color = j;
+    public BadgeText(int variant, String text, long color) {
+        this.variant = variant;
+        this.text = text;
+        this.color = color;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    UiComposer composer = (UiComposer) composerArg;
                     // Skips only when the low two bits of changed equal 2 and the composer allows
                     // skipping. skipToGroupEnd then keeps the previous output in place.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Bold label style
@@ -53,9 +53,9 @@ public final class StyledTextComposable implements Function2 {
                 }
             default:
                 {
-                    UiComposer composer2 = (UiComposer) obj;
+                    UiComposer composer2 = (UiComposer) composerArg;
                     // Same skip rule as variant 0.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         TextColorStyle style2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelLarge;

@@ -1,0 +1,41 @@
+package app.article.ui;
+
+import shared.ComposableScreens;
+
+import lambdas.ComposableBlock;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposerSetters;
+import runtime.UiComposer;
+
+import core.UnitHolder;
+
+/**
+ * Restart lambda for ActionButton. It replays the captured flag, action and content block with the
+ * captured flags plus bit 0. The changed value passed to invoke is unboxed but not used.
+ */
+public final class ActionButtonRestart implements Function2 {
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final ComposableBlock content;
+    public final int changedFlags;
+
+    public ActionButtonRestart(boolean enabled, Function0 onClick, ComposableBlock content, int changedFlags) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+        ComposableBlock content = this.content;
+        ComposableScreens.ActionButton(this.enabled, this.onClick, content, composer, flags);
+        return UnitHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.article.ui;
+
+import java.util.List;
+
+import app.feed.sections.ArticleSections;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds a list, a callback and the caller's changed flags, and redraws one of two ArticleSections layouts
+ * depending on kind.
+ */
+public final class CarouselRestart implements Function2 {
+    public final int kind;
+    public final int changedFlags;
+    public final Function1 onClick;
+    public final List items;
+
+    public CarouselRestart(List items, Function1 onClick, int changedFlags, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        w0.o_2 composer = (w0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Ids 0 and 1 behave the same (cards), as do 2 and any other id (rows).
+        switch (kind) {
+            case 0:
+                {
+                    // The lowest bit is forced on before W. For example, a stored 0 becomes 1 and
+                    // a stored 6 becomes 7.
+                    int changed = w0.d_2.W(this.changedFlags | 1);
+                    ArticleSections.ArticleCards(this.items, this.onClick, composer, changed);
+                    return X4.r_2.a;
+                }
+            case 1:
+                {
+                    int changed = w0.d_2.W(this.changedFlags | 1);
+                    ArticleSections.ArticleCards(this.items, this.onClick, composer, changed);
+                    return X4.r_2.a;
+                }
+            case 2:
+                {
+                    int changed = w0.d_2.W(this.changedFlags | 1);
+                    ArticleSections.ArticleRows(this.items, this.onClick, composer, changed);
+                    return X4.r_2.a;
+                }
+            default:
+                {
+                    int changed = w0.d_2.W(this.changedFlags | 1);
+                    ArticleSections.ArticleRows(this.items, this.onClick, composer, changed);
+                    return X4.r_2.a;
+                }
+        }
+    }
+}
