@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import app.settings.ExtraLambdas;
 import app.totp.ui.ListStateLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -36,9 +36,9 @@ import runtime.RecomposeScope;
 public abstract class LoginContent {
 
     public static final void showLoggedOut(AuthRepository authRepository, FavoritesRepository favoritesRepository, TotpRepository totpRepository, Composer composer, int changed) {
-        Checks.checkNotNullParameter("authManager", authRepository);
-        Checks.checkNotNullParameter("favoritesManager", favoritesRepository);
-        Checks.checkNotNullParameter("totpManager", totpRepository);
+        Intrinsics.checkNotNullParameter(authRepository, "authManager");
+        Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesManager");
+        Intrinsics.checkNotNullParameter(totpRepository, "totpManager");
         composer.startRestartGroup(-1130275620);
         MutableState isLoginMode = (MutableState) remember(composer, 0);
         MutableState email = (MutableState) remember(composer, 1);

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextColorStyle;
 
@@ -210,7 +210,7 @@ public final class ComposeSlot implements Function2 {
                         // column.
                         composer.end(true);
                         String cardNumber = card.getCardNumber();
-                        Intrinsics.checkNotNullParameter("<this>", cardNumber);
+                        Intrinsics.checkNotNullParameter(cardNumber, "<this>");
                         // Spaces are stripped before measuring length, so "6222 0000 1234 5678"
                         // counts as 16 digits.
                         String normalizedNumber = StringOps.replace(cardNumber, " ", "");

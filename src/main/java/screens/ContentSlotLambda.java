@@ -21,7 +21,7 @@ import app.settings.CategoryClickLambda;
 import app.totp.ui.DeferredAction;
 import app.vector.path.VectorImage;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garvatix.android.data.model.BankCard;
 import com.garvatix.android.data.model.Category;
@@ -208,7 +208,7 @@ public final class ContentSlotLambda implements Function3 {
                     ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs. An unchanged box does not rewrite it on every recomposition.
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposerSetters.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer2);
@@ -241,7 +241,7 @@ public final class ContentSlotLambda implements Function3 {
                     ComposerSetters.set(boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composer2);
                     ComposerSetters.set(locals, ComposeUiNodeSetters.SET_LOCALS, composer2);
                     ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposerSetters.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer2);
@@ -300,7 +300,7 @@ public final class ContentSlotLambda implements Function3 {
                     ComposerSetters.set(boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composer3);
                     ComposerSetters.set(locals, ComposeUiNodeSetters.SET_LOCALS, composer3);
                     ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
-                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     ComposerSetters.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer3);
@@ -330,7 +330,7 @@ public final class ContentSlotLambda implements Function3 {
                     ComposerSetters.set(boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composer3);
                     ComposerSetters.set(locals, ComposeUiNodeSetters.SET_LOCALS, composer3);
                     ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
-                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     ComposerSetters.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer3);
@@ -343,7 +343,7 @@ public final class ContentSlotLambda implements Function3 {
                 // The state is read a second time here. checkNotNull throws if it has become null
                 // since the check above.
                 FeedItem feedItem = (FeedItem) mutableStateHolder2.getValue();
-                NullChecks.checkNotNull(feedItem);
+                Intrinsics.checkNotNull(feedItem);
                 Modifier.Companion companion = Modifier.Companion;
                 // The scaffold padding is applied outside the scroll and the 16 inset inside it.
                 // The inner inset therefore scrolls with the content.
@@ -368,7 +368,7 @@ public final class ContentSlotLambda implements Function3 {
                 ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
                 ComposerSetters.set(columnLocals, setLocals, composer3);
                 ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
-                if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                 }
                 ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
@@ -387,7 +387,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 ComposerSetters.set(headerPolicy, setMeasurePolicy, composer3);
                 ComposerSetters.set(headerLocals, setLocals, composer3);
-                if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                     ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer3, headerKeyHash, setKeyHash);
                 }
                 ComposerSetters.set(headerMaterialized, setModifier, composer3);
@@ -417,7 +417,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 ComposerSetters.set(namePolicy, setMeasurePolicy, composer3);
                 ComposerSetters.set(nameLocals, setLocals, composer3);
-                if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(nameKeyHash))) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(nameKeyHash))) {
                     ComposeHelpers.updateCompositeKeyHash(nameKeyHash, composer3, nameKeyHash, setKeyHash);
                 }
                 ComposerSetters.set(nameMaterialized, setModifier, composer3);
@@ -454,7 +454,7 @@ public final class ContentSlotLambda implements Function3 {
                 composer3.startReplaceGroup(-356436181);
                 // Twitter items get the accent colour for the badge; any other source type gets
                 // the fixed ARGB colour. Both are reduced to 10% alpha.
-                long badgeColor = BrushColors.withAlpha(0.1f, NullChecks.areEqual(feedItem.getSourceType(), "twitter") ? ThemeComposables.colors(composer3).accent : ColorHelper.fromArgb(4294940672L));
+                long badgeColor = BrushColors.withAlpha(0.1f, Intrinsics.areEqual(feedItem.getSourceType(), "twitter") ? ThemeComposables.colors(composer3).accent : ColorHelper.fromArgb(4294940672L));
                 composer3.end(false);
                 Surface2.surface(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1768557866, new FeedItemComposable(feedItem, 2), composer3), composer3, 12582912, 121);
                 composer3.end(true);
@@ -488,7 +488,7 @@ public final class ContentSlotLambda implements Function3 {
                 composer3.startReplaceGroup(218366752);
                 // The stats row appears only for twitter items. It holds replies, retweets and
                 // likes, each an icon and a count spaced 4 apart, with 24 between the pairs.
-                if (NullChecks.areEqual(feedItem.getSourceType(), "twitter")) {
+                if (Intrinsics.areEqual(feedItem.getSourceType(), "twitter")) {
                     RowMeasurePolicy statsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(24), Alignments.top, composer3, 6);
                     int statsKeyHash = composer3.compoundKeyHash;
                     LocalsMap statsLocals = composer3.getCurrentCompositionLocalMap();
@@ -505,7 +505,7 @@ public final class ContentSlotLambda implements Function3 {
                     ComposeUiNodeSetter statsSetLocals = ComposeUiNodeSetters.SET_LOCALS;
                     ComposerSetters.set(statsLocals, statsSetLocals, composer3);
                     ComposeUiNodeSetter statsSetKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
-                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(statsKeyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(statsKeyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(statsKeyHash, composer3, statsKeyHash, statsSetKeyHash);
                     }
                     ComposeUiNodeSetter statsSetModifier = ComposeUiNodeSetters.SET_MODIFIER;
@@ -523,7 +523,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     ComposerSetters.set(repliesPolicy, statsSetMeasurePolicy, composer3);
                     ComposerSetters.set(repliesLocals, statsSetLocals, composer3);
-                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(repliesKeyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(repliesKeyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(repliesKeyHash, composer3, repliesKeyHash, statsSetKeyHash);
                     }
                     ComposerSetters.set(repliesMaterialized, statsSetModifier, composer3);
@@ -547,7 +547,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     ComposerSetters.set(retweetsPolicy, statsSetMeasurePolicy, composer3);
                     ComposerSetters.set(retweetsLocals, statsSetLocals, composer3);
-                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(retweetsKeyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(retweetsKeyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(retweetsKeyHash, composer3, retweetsKeyHash, statsSetKeyHash);
                     }
                     ComposerSetters.set(retweetsMaterialized, statsSetModifier, composer3);
@@ -566,7 +566,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     ComposerSetters.set(likesPolicy, statsSetMeasurePolicy, composer3);
                     ComposerSetters.set(likesLocals, statsSetLocals, composer3);
-                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(likesKeyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(likesKeyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(likesKeyHash, composer3, likesKeyHash, statsSetKeyHash);
                     }
                     ComposerSetters.set(likesMaterialized, statsSetModifier, composer3);

@@ -51,7 +51,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import styles.TextColorStyle;
 import core.UnitHolder;
 import status.StatusText;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import cards.ModifierExt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garvatix.android.data.model.BankCard;
 
@@ -78,7 +78,7 @@ public final class FaqScreenLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Drawing is skipped only when the flags report nothing changed and the composer
                 // allows skipping.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -101,7 +101,7 @@ public final class FaqScreenLambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Bits 1 and 2 carry the padding's change state. When both are clear, it is
                 // computed here: 4 if the padding changed, 2 if not. For example, incoming 16 with
                 // unchanged padding gives 18, which permits skipping. Changed padding gives 20,

@@ -27,7 +27,7 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.FunctionLambda;
 
 import lazylist.LazyItemScope;
@@ -155,7 +155,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
                     composer.startReplaceGroup(794041476);
                     // This is an exact, case-sensitive comparison. Every other source type gets
                     // the general feed row.
-                    if (Checks.areEqual(feedItem.getSourceType(), "twitter")) {
+                    if (Intrinsics.areEqual(feedItem.getSourceType(), "twitter")) {
                         // Each branch opens its own pair of groups with distinct keys, so
                         // switching a row's source type replaces its slots rather than reusing
                         // them.

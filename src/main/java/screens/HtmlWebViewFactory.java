@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListScope;
 
@@ -47,7 +47,7 @@ public final class HtmlWebViewFactory implements Function1 {
         switch (this.kind) {
             case 0: {
                 LazyListScope LazyColumn = (LazyListScope) argument;
-                Checks.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The list is read once here, and the item count, key and content lambdas all use
                 // this snapshot. A later change to the state takes effect only when this block
                 // runs again.
@@ -58,7 +58,7 @@ public final class HtmlWebViewFactory implements Function1 {
             }
             default: {
                 Context context = (Context) argument;
-                Checks.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setLoadWithOverviewMode(true);

@@ -30,7 +30,7 @@ import jobs.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementSpacing;
 import layout.Arrangements;
@@ -83,7 +83,7 @@ public final class PaddedContent implements Function3 {
             PaddingValues paddingValues = (PaddingValues) paddingObject;
             SlotComposer composer = (SlotComposer) composerObject;
             int dirty = ((Number) changedObject).intValue();
-            Checks.checkNotNullParameter("padding", paddingValues);
+            Intrinsics.checkNotNullParameter(paddingValues, "padding");
             if ((dirty & 6) == 0) {
                 dirty |= composer.changed(paddingValues) ? 4 : 2;
             }
@@ -97,7 +97,7 @@ public final class PaddedContent implements Function3 {
                     // This reads the state a second time. The null test above applies only to the
                     // first read.
                     BankCard bankCard = (BankCard) ((MutableState) this.state).getValue();
-                    Checks.checkNotNull(bankCard);
+                    Intrinsics.checkNotNull(bankCard);
                     Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
                     float f = 16;
                     CornerRadii cornerRadii = new CornerRadii(f, f, f, f);
@@ -138,7 +138,7 @@ public final class PaddedContent implements Function3 {
                     ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeSetters.SetCompositeKey;
                     // The composite key is written only for a new node or when the stored key
                     // differs.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         ComposeHelpers.setCompositeKeyHash(compoundKey, composer, compoundKey, composeUiNodeSetter);
                     }
                     ComposerSetters.set(materialize, ComposeUiNodeSetters.SetModifier, composer);
@@ -156,7 +156,7 @@ public final class PaddedContent implements Function3 {
         PaddingValues innerPadding = (PaddingValues) paddingObject;
         SlotComposer composer2 = (SlotComposer) composerObject;
         int dirty2 = ((Number) changedObject).intValue();
-        Checks.checkNotNullParameter("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // This has the same effect as the kind 0 branch: 4 when the padding changed, 2 otherwise.
         if ((dirty2 & 6) == 0) {
             if (composer2.changed(innerPadding)) {

@@ -6,7 +6,7 @@ import app.totp.ui.ListIndexAccessor;
 import android.content.Context;
 import android.webkit.WebView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garvatix.android.data.model.BankCard;
 
@@ -66,7 +66,7 @@ public final class PageLambda implements Function1 {
         switch (i) {
             case 0:
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 BankCard bankCard = (BankCard) this.extra;
                 // Item order is fixed: header card, content slot, the 交易记录 header, 暂无交易记录
                 // only while the record list is empty, then one item per record.
@@ -84,7 +84,7 @@ public final class PageLambda implements Function1 {
                 return UnitHolder.INSTANCE;
             default:
                 Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 final WebView webView = new WebView(context);
                 // Settings are applied before loadUrl, so the first page already uses them.
                 webView.getSettings().setJavaScriptEnabled(true);

@@ -18,7 +18,7 @@ import runtime.ComposerImpl;
 
 import core.UnitHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content: kind 0 draws the list heading, and any other kind draws the empty-list
@@ -41,7 +41,7 @@ public final class TransactionListItem implements Function3 {
                     LazyItemScope item = (LazyItemScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skipping needs the flag bits under 0x11 to equal 16 and the composer to
                     // allow it; any other flag combination recomposes the text.
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -57,7 +57,7 @@ public final class TransactionListItem implements Function3 {
                     LazyItemScope item = (LazyItemScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

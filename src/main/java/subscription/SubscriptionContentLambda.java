@@ -31,7 +31,7 @@ import runtime.ComposerSetters;
 
 import support.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import icons.BackIcons;
 

@@ -58,7 +58,7 @@ import runtime.ComposerSetters;
 
 import support.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitHolder;
 

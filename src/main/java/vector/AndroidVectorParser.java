@@ -5,7 +5,7 @@ import android.content.res.XmlResourceParser;
 
 import attrs.AttributeChecks;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.ScratchBuffer;
 

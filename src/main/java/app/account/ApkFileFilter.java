@@ -1,6 +1,6 @@
 package app.account;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.Strings;
 
 import java.io.File;
@@ -14,10 +14,10 @@ public final class ApkFileFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
         String name = file.getName();
-        Checks.checkExpression("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         if (Strings.startsWith(name, "Quillo-v", false)) {
             String name2 = file.getName();
-            Checks.checkExpression("getName(...)", name2);
+            Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
             if (Strings.endsWith(name2, ".apk", false)) {
                 return true;
             }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garvatix.android.data.model.UpdateInfo;
 
@@ -24,7 +24,7 @@ public final class AvailableState extends UpdateState {
             return false;
         }
         AvailableState availableState = (AvailableState) obj;
-        if (!Checks.areEqual(this.info, availableState.info)) {
+        if (!Intrinsics.areEqual(this.info, availableState.info)) {
             return false;
         }
         return true;

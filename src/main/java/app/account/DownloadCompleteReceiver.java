@@ -1,6 +1,6 @@
 package app.account;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget.PullRefreshLayout;
 
 import android.app.DownloadManager;
@@ -33,8 +33,8 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context ctx, Intent intent) {
-        Checks.checkParameter("ctx", ctx);
-        Checks.checkParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         long downloadId = intent.getLongExtra("extra_download_id", -1L);
         UpdateChecker downloader = this.downloader;
         // Broadcasts for other ids return early and leave the receiver registered. A missing extra

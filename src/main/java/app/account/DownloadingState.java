@@ -1,6 +1,6 @@
 package app.account;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garvatix.android.data.model.UpdateInfo;
 
@@ -12,7 +12,7 @@ public final class DownloadingState extends UpdateState {
     public final int progressPct;
 
     public DownloadingState(int progressPct, UpdateInfo updateInfo) {
-        Checks.checkParameter("info", updateInfo);
+        Intrinsics.checkNotNullParameter(updateInfo, "info");
         this.progressPct = progressPct;
         this.info = updateInfo;
     }
@@ -31,7 +31,7 @@ public final class DownloadingState extends UpdateState {
         if (this.progressPct != downloadingState.progressPct) {
             return false;
         }
-        if (!Checks.areEqual(this.info, downloadingState.info)) {
+        if (!Intrinsics.areEqual(this.info, downloadingState.info)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.compose.ComposeHelpers;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terminal failure carrying a display message. Equality depends on the message alone.
@@ -22,7 +22,7 @@ public final class FailedState extends UpdateState {
             return false;
         }
         FailedState failedState = (FailedState) obj;
-        if (!Checks.areEqual(this.message, failedState.message)) {
+        if (!Intrinsics.areEqual(this.message, failedState.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garvatix.android.data.model.UpdateInfo;
 
@@ -15,7 +15,7 @@ public final class ReadyToInstallState extends UpdateState {
     public final UpdateInfo info;
 
     public ReadyToInstallState(File file, UpdateInfo updateInfo) {
-        Checks.checkParameter("info", updateInfo);
+        Intrinsics.checkNotNullParameter(updateInfo, "info");
         this.file = file;
         this.info = updateInfo;
     }
@@ -31,10 +31,10 @@ public final class ReadyToInstallState extends UpdateState {
         ReadyToInstallState readyToInstallState = (ReadyToInstallState) obj;
         // File equality compares abstract pathnames, not contents, so two paths to the same file
         // can differ.
-        if (!Checks.areEqual(this.file, readyToInstallState.file)) {
+        if (!Intrinsics.areEqual(this.file, readyToInstallState.file)) {
             return false;
         }
-        if (!Checks.areEqual(this.info, readyToInstallState.info)) {
+        if (!Intrinsics.areEqual(this.info, readyToInstallState.info)) {
             return false;
         }
         return true;

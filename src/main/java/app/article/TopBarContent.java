@@ -17,7 +17,7 @@ import lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitHolder;
 
@@ -54,7 +54,7 @@ public final class TopBarContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // Throws if the receiver scope is null, before any composer call.
-                Intrinsics.checkNotNullParameter("$this$TopAppBar", topAppBarScope);
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // Skips only when the flags masked with 17 equal 16 and the composer allows
                 // skipping. For example, 16 and 18 both qualify.
                 if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -90,7 +90,7 @@ public final class TopBarContent implements Function3 {
                 TopAppBarScope topAppBarScope2 = (TopAppBarScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$TopAppBar", topAppBarScope2);
+                Intrinsics.checkNotNullParameter(topAppBarScope2, "$this$TopAppBar");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -115,7 +115,7 @@ public final class TopBarContent implements Function3 {
                 TopAppBarScope topAppBarScope3 = (TopAppBarScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$TopAppBar", topAppBarScope3);
+                Intrinsics.checkNotNullParameter(topAppBarScope3, "$this$TopAppBar");
                 if ((flags3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

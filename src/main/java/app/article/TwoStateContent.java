@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -100,7 +100,7 @@ public final class TwoStateContent implements Function3 {
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -127,7 +127,7 @@ public final class TwoStateContent implements Function3 {
                         ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
                         ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
                         ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
@@ -152,7 +152,7 @@ public final class TwoStateContent implements Function3 {
                         ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
                         ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
                         ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
@@ -162,7 +162,7 @@ public final class TwoStateContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(1594371901);
                         ArticleDetail articleDetail = (ArticleDetail) valueState.getValue();
-                        Checks.checkNotNull(articleDetail);
+                        Intrinsics.checkNotNull(articleDetail);
                         String createdAt = articleDetail.getCreatedAt();
                         String createdDate = createdAt != null ? StringUtils.take(10, createdAt) : "";
                         String picture = articleDetail.getPicture();
@@ -203,7 +203,7 @@ public final class TwoStateContent implements Function3 {
                 SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull("$this$SingleChoiceSegmentedButtonRow", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(rowScope) ? 4 : 2;
                 }
@@ -243,7 +243,7 @@ public final class TwoStateContent implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((Boolean) flagState.getValue()).booleanValue()) {
@@ -270,7 +270,7 @@ public final class TwoStateContent implements Function3 {
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -297,7 +297,7 @@ public final class TwoStateContent implements Function3 {
                         ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
                         ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
                         ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
@@ -322,7 +322,7 @@ public final class TwoStateContent implements Function3 {
                         ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
                         ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
                         ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import nodes.WebViewHelper;
 import nodes.WebViewNode;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds a WebView from a Context. Any other kind expects a WebViewNode and loads html into
@@ -32,7 +32,7 @@ public final class WebViewFactory implements Function1 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) arg;
-                Intrinsics.checkNotNullParameter("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // A new WebView is created on every kind-0 call; nothing here caches it.
                 WebView webView = new WebView(context);
                 webView.getSettings().setJavaScriptEnabled(true);

@@ -9,7 +9,7 @@ import Q0.RgbColorSpaceModel;
 import Q0.TransferParametersModel;
 import Q0.WhitePointModel;
 
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between the app's color space models and android.graphics.ColorSpace in both
@@ -23,37 +23,37 @@ public abstract class ColorSpaces {
         // Named constants are compared by equality before the RgbColorSpaceModel check. A named
         // model therefore maps to the shared platform instance even if it is itself an
         // RgbColorSpaceModel.
-        if (Intrinsics.a(colorSpaceModel, NamedColorSpaces.SRGB)) {
+        if (Intrinsics.areEqual(colorSpaceModel, NamedColorSpaces.SRGB)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (Intrinsics.a(colorSpaceModel, NamedColorSpaces.ACES)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, NamedColorSpaces.ACES)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (Intrinsics.a(colorSpaceModel, NamedColorSpaces.ACESCG)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, NamedColorSpaces.ACESCG)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (Intrinsics.a(colorSpaceModel, NamedColorSpaces.ADOBE_RGB)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, NamedColorSpaces.ADOBE_RGB)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (Intrinsics.a(colorSpaceModel, NamedColorSpaces.BT2020)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, NamedColorSpaces.BT2020)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (Intrinsics.a(colorSpaceModel, NamedColorSpaces.BT709)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, NamedColorSpaces.BT709)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (Intrinsics.a(colorSpaceModel, NamedColorSpaces.CIE_LAB)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, NamedColorSpaces.CIE_LAB)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (Intrinsics.a(colorSpaceModel, NamedColorSpaces.CIE_XYZ)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, NamedColorSpaces.CIE_XYZ)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (Intrinsics.a(colorSpaceModel, NamedColorSpaces.DCI_P3)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, NamedColorSpaces.DCI_P3)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (Intrinsics.a(colorSpaceModel, NamedColorSpaces.DISPLAY_P3)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, NamedColorSpaces.DISPLAY_P3)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (Intrinsics.a(colorSpaceModel, NamedColorSpaces.EXTENDED_SRGB)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, NamedColorSpaces.EXTENDED_SRGB)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (Intrinsics.a(colorSpaceModel, NamedColorSpaces.LINEAR_EXTENDED_SRGB)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, NamedColorSpaces.LINEAR_EXTENDED_SRGB)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (Intrinsics.a(colorSpaceModel, NamedColorSpaces.LINEAR_SRGB)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, NamedColorSpaces.LINEAR_SRGB)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (Intrinsics.a(colorSpaceModel, NamedColorSpaces.NTSC_1953)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, NamedColorSpaces.NTSC_1953)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (Intrinsics.a(colorSpaceModel, NamedColorSpaces.PRO_PHOTO_RGB)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, NamedColorSpaces.PRO_PHOTO_RGB)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (Intrinsics.a(colorSpaceModel, NamedColorSpaces.SMPTE_C)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, NamedColorSpaces.SMPTE_C)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else if (colorSpaceModel instanceof RgbColorSpaceModel) {
             RgbColorSpaceModel rgbColorSpaceModel = (RgbColorSpaceModel) colorSpaceModel;

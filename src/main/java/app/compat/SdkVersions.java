@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import C.ExtensionVersions;
 
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SdkVersions {
     // Queries the SDK extension versions; the results are not kept.
@@ -40,9 +40,9 @@ public abstract class SdkVersions {
         }
         final Locale root = Locale.ROOT;
         final String upperCase = s2.toUpperCase(root);
-        Intrinsics.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         final String upperCase2 = s.toUpperCase(root);
-        Intrinsics.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase2);
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         return upperCase.compareTo(upperCase2) >= 0;
     }
 
@@ -54,7 +54,7 @@ public abstract class SdkVersions {
         if (Build.VERSION.SDK_INT < 33) {
             if (Build.VERSION.SDK_INT >= 32) {
                 String CODENAME = Build.VERSION.CODENAME;
-                Intrinsics.e("CODENAME", CODENAME);
+                Intrinsics.checkNotNullExpressionValue(CODENAME, "CODENAME");
                 return isCodenameAtLeast("Tiramisu", CODENAME);
             }
             return false;
@@ -69,7 +69,7 @@ public abstract class SdkVersions {
         if (Build.VERSION.SDK_INT < 35) {
             if (Build.VERSION.SDK_INT >= 34) {
                 final String codename = Build.VERSION.CODENAME;
-                Intrinsics.e("CODENAME", codename);
+                Intrinsics.checkNotNullExpressionValue(codename, "CODENAME");
                 return isCodenameAtLeast("VanillaIceCream", codename);
             }
             return false;

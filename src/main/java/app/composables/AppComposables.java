@@ -32,7 +32,7 @@ import app.totp.ui.TextLabel;
 import app.totp.ui.ToggleStateAction;
 import app.totp.ui.TotpClockTask;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -54,9 +54,9 @@ public abstract class AppComposables {
      * the "+" menu and a clock that ticks every second while the screen is shown.
      */
     public static final void AuthenticatorScreen(NavHostController navController, TotpRepository totpRepository, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
-        Checks.checkNotNullParameter("navController", navController);
-        Checks.checkNotNullParameter("totpManager", totpRepository);
-        Checks.checkNotNullParameter("authManager", authRepository);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(totpRepository, "totpManager");
+        Intrinsics.checkNotNullParameter(authRepository, "authManager");
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1924407741);
         w0.U_2 accountsState = (w0.U_2) EffectsKt.collectAsState(totpRepository.getAccountsFlow(), totpRepository.getAccountsFlow().getValue(), null, composer, 0, 2);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import app.profile.ProfileComposables;
 import app.totp.ui.DeferredAction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public abstract class ContentScreens {
      * article rows). Tapping a feed item or an article opens its detail route.
      */
     public static final void DiscoverScreen(NavHostController navController, FavoritesRepository favoritesRepository, AuthRepository authRepository, FeedViewModel feedViewModel, Composer composer, int changed) {
-        Checks.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1838315042);
         composer.startReplaceGroup(-1838310001);
         Object remembered = composer.rememberedValue();

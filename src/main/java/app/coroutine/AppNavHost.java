@@ -23,6 +23,7 @@ import app.totp.ui.ListIndexAccessor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.FeedItemContent;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public final class AppNavHost implements Function1 {
         switch (this.variant) {
             case 0:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) receiver;
-                l5.k_2.f("$this$NavHost", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 NavHostController navController = this.navController;
                 FavoritesRepository favoritesRepository = (FavoritesRepository) this.firstCapture;
                 AuthRepository authRepository = (AuthRepository) this.secondCapture;
@@ -132,7 +133,7 @@ public final class AppNavHost implements Function1 {
                 return Unit.INSTANCE;
             default:
                 e0.h_2 lazyGridScope = (e0.h_2) receiver;
-                l5.k_2.f("$this$LazyVerticalGrid", lazyGridScope);
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The list is read once per call, so the item count and the content lambda see the
                 // same list.
                 List list = (List) ((w0.U_2) this.firstCapture).getValue();

@@ -6,7 +6,7 @@ import app.vector.path.ImageVector;
 
 import hashing.HashUtils;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one bottom-bar tab. Equality and hashing cover screen, label and icon.
@@ -31,7 +31,7 @@ public final class BottomNavItem {
             return false;
         }
         BottomNavItem bottomNavItem = (BottomNavItem) other;
-        return Checks.areEqual(this.screen, bottomNavItem.screen) && Checks.areEqual(this.label, bottomNavItem.label) && Checks.areEqual(this.icon, bottomNavItem.icon);
+        return Intrinsics.areEqual(this.screen, bottomNavItem.screen) && Intrinsics.areEqual(this.label, bottomNavItem.label) && Intrinsics.areEqual(this.icon, bottomNavItem.icon);
     }
 
     @Override

@@ -40,7 +40,7 @@ import navigation.Navigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.StateBuilder;
 
@@ -162,7 +162,7 @@ public abstract class MainNavKt {
      * bottom-bar items.
      */
     public static final void BottomNavHost(NavHostController navController, Composer composer, int changed) {
-        Checks.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1523904091);
         // The low three bits describe navController. When the caller leaves them unset, the
         // instance is compared here: 4 means changed and 2 means the same. The body is skipped
@@ -210,10 +210,10 @@ public abstract class MainNavKt {
      * payload flag.
      */
     public static final void AppContent(AuthRepository authRepository, FavoritesRepository favoritesRepository, TotpRepository totpRepository, UpdateChecker updateChecker, Composer composer, int changed) {
-        Checks.checkNotNullParameter("authManager", authRepository);
-        Checks.checkNotNullParameter("favoritesManager", favoritesRepository);
-        Checks.checkNotNullParameter("totpManager", totpRepository);
-        Checks.checkNotNullParameter("updateManager", updateChecker);
+        Intrinsics.checkNotNullParameter(authRepository, "authManager");
+        Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesManager");
+        Intrinsics.checkNotNullParameter(totpRepository, "totpManager");
+        Intrinsics.checkNotNullParameter(updateChecker, "updateManager");
         composer.startRestartGroup(-1401146159);
         // Each parameter owns a three-bit slot in changed: masks 6, 48, 384 and 3072 for the four
         // repositories. 4, 32, 256 or 2048 marks an instance change, and 2, 16, 128 or 1024 marks

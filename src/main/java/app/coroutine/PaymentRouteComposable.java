@@ -15,6 +15,7 @@ import app.screens.ComposableScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content for order_list (0), bank_cards (1), bank_card_detail (2) and subscriptions (any
@@ -41,8 +42,8 @@ public final class PaymentRouteComposable implements Function4 {
                 // throws.
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                l5.k_2.f("$this$composable", composableScope);
-                l5.k_2.f("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 OrderScreenKt.OrderScreen(this.navController, this.authRepository, composer, 0);
                 return Unit.INSTANCE;
             case 1:
@@ -50,8 +51,8 @@ public final class PaymentRouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                l5.k_2.f("$this$composable", composableScope2);
-                l5.k_2.f("it", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 z3.a_2.a(this.navController, this.authRepository, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
@@ -59,8 +60,8 @@ public final class PaymentRouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer3 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                l5.k_2.f("$this$composable", composableScope3);
-                l5.k_2.f("backStackEntry", navBackStackEntry3);
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "backStackEntry");
                 // A null bundle leaves the route empty. A missing cardId reads as 0, so the detail
                 // screen can receive id 0.
                 BaseBundle arguments = navBackStackEntry3.getArguments();
@@ -75,8 +76,8 @@ public final class PaymentRouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer4 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                l5.k_2.f("$this$composable", composableScope4);
-                l5.k_2.f("it", navBackStackEntry4);
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 ComposableScreens.SubscriptionsScreen(this.navController, this.authRepository, composer4, 0);
                 return Unit.INSTANCE;
         }

@@ -13,6 +13,7 @@ import app.profile.ProfileComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the single profile route, with no variant. The constructor takes authRepository
@@ -37,8 +38,8 @@ public final class ProfileRouteComposable implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         w0.o_2 composer = (w0.o_2) composerArg;
         ((Number) flagsArg).intValue();
-        l5.k_2.f("$this$composable", composableScope);
-        l5.k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The repositories are passed in constructor order, followed by the composer and 0.
         ProfileComposables.ProfileScreen(this.navController, this.authRepository, this.favoritesRepository, this.totpRepository, composer, 0);
         return Unit.INSTANCE;

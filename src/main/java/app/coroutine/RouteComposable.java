@@ -15,6 +15,7 @@ import app.favorites.FavoritesRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content for feed_detail (0), discover (1), favorites (2), goods_detail (3) and
@@ -52,8 +53,8 @@ public final class RouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                l5.k_2.f("$this$composable", composableScope);
-                l5.k_2.f("backStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 // With no arguments bundle the route draws nothing. A missing feedId key reads as
                 // 0 from getInt.
                 BaseBundle arguments = navBackStackEntry.getArguments();
@@ -68,8 +69,8 @@ public final class RouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                l5.k_2.f("$this$composable", composableScope2);
-                l5.k_2.f("it", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 ContentScreens.DiscoverScreen(this.navController, this.favoritesRepository, this.authRepository, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
@@ -77,8 +78,8 @@ public final class RouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer3 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                l5.k_2.f("$this$composable", composableScope3);
-                l5.k_2.f("it", navBackStackEntry3);
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 a4.b_2.f(this.navController, this.favoritesRepository, this.authRepository, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
@@ -86,8 +87,8 @@ public final class RouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer4 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                l5.k_2.f("$this$composable", composableScope4);
-                l5.k_2.f("backStackEntry", navBackStackEntry4);
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "backStackEntry");
                 // Same rule as feed_detail: without a bundle nothing is drawn, and a missing
                 // goodsId reads as 0.
                 BaseBundle arguments2 = navBackStackEntry4.getArguments();
@@ -100,8 +101,8 @@ public final class RouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer5 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                l5.k_2.f("$this$composable", composableScope5);
-                l5.k_2.f("backStackEntry", navBackStackEntry5);
+                Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "backStackEntry");
                 // articleId must match the placeholder in article_detail/{articleId}.
                 BaseBundle arguments3 = navBackStackEntry5.getArguments();
                 if (arguments3 != null) {

@@ -13,6 +13,7 @@ import app.info.InfoRow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content for authenticator (0), add_totp (1) and qr_scanner (any other variant). Every
@@ -44,9 +45,9 @@ public final class SecurityRouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                // No route here reads back stack arguments. The entry is only passed to l5.k_2.f.
-                l5.k_2.f("$this$composable", composableScope);
-                l5.k_2.f("it", navBackStackEntry);
+                // No route here reads back stack arguments. The entry is only passed to Intrinsics.f.
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 AppComposables.AuthenticatorScreen(navController, totpRepository, authRepository, composer, 0);
                 return Unit.INSTANCE;
             case 1:
@@ -54,8 +55,8 @@ public final class SecurityRouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                l5.k_2.f("$this$composable", composableScope2);
-                l5.k_2.f("it", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 a4.b_2.a(navController, totpRepository, authRepository, composer2, 0);
                 return Unit.INSTANCE;
             default:
@@ -63,8 +64,8 @@ public final class SecurityRouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer3 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                l5.k_2.f("$this$composable", composableScope3);
-                l5.k_2.f("it", navBackStackEntry3);
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 InfoRow.QrScannerScreen(navController, totpRepository, authRepository, composer3, 0);
                 return Unit.INSTANCE;
         }

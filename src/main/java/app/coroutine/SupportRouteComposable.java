@@ -9,6 +9,7 @@ import app.screens.ComposableScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content for webview (0), help_feedback (1) and shopping (any other variant). None of these
@@ -31,8 +32,8 @@ public final class SupportRouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                l5.k_2.f("$this$composable", composableScope);
-                l5.k_2.f("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // This passes 0 as the last argument, while ScreenContent passes W(changed | 1)
                 // for the same screen.
                 ComposableScreens.WebViewScreen(this.navController, composer, 0);
@@ -42,8 +43,8 @@ public final class SupportRouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                l5.k_2.f("$this$composable", composableScope2);
-                l5.k_2.f("it", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 InfoRow.HelpScreen(this.navController, composer2, 0);
                 return Unit.INSTANCE;
             default:
@@ -51,8 +52,8 @@ public final class SupportRouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer3 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                l5.k_2.f("$this$composable", composableScope3);
-                l5.k_2.f("it", navBackStackEntry3);
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 // The second argument is always null from this route.
                 InfoRow.ShoppingScreen(this.navController, null, composer3, 0);
                 return Unit.INSTANCE;

@@ -28,6 +28,7 @@ import h1.k_2;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import q1.I_2;
 
 import t0.J2_2;
@@ -97,7 +98,7 @@ public final class GoodsDetailContent implements Function2 {
                     h1.h_2 setCompoundHash = h1.j_2.g;
                     // The compound hash is written only when composer.inserting is set or the stored value
                     // differs.
-                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), iHashWithOffset)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashWithOffset)) {
                         A.k_2.w(iHashWithOffset, composer, iHashWithOffset, setCompoundHash);
                     }
                     h1.h_2 setModifier = h1.j_2.d;
@@ -127,7 +128,7 @@ public final class GoodsDetailContent implements Function2 {
                     }
                     w0.d_2.S(columnMeasurePolicyColumnMeasurePolicy, setMeasurePolicy, composer);
                     w0.d_2.S(compositionContextCompositionContext2, setCompositionLocals, composer);
-                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), iHashWithOffset2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashWithOffset2)) {
                         A.k_2.w(iHashWithOffset2, composer, iHashWithOffset2, setCompoundHash);
                     }
                     w0.d_2.S(modifierMaterialize2, setModifier, composer);
@@ -147,7 +148,7 @@ public final class GoodsDetailContent implements Function2 {
                     }
                     w0.d_2.S(rowMeasurePolicyRowMeasurePolicy2, setMeasurePolicy, composer);
                     w0.d_2.S(compositionContextCompositionContext3, setCompositionLocals, composer);
-                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), iHashWithOffset3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashWithOffset3)) {
                         A.k_2.w(iHashWithOffset3, composer, iHashWithOffset3, setCompoundHash);
                     }
                     w0.d_2.S(modifierMaterialize3, setModifier, composer);

@@ -13,7 +13,7 @@ import java.util.List;
 
 import androidx.navigation.NavHostController;
 
-import l5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0, kind 1 and any other value each pass their own fixed selector, accessor and content
@@ -37,7 +37,7 @@ public final class LazyListContent implements Function1 {
         // Any kind other than 0 or 1 takes the default branch.
         switch (kind) {
             case 0:
-                k_2.f("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size = this.items.size();
                 IndexedItemLambda keyLambda = new IndexedItemLambda(new ItemKeySelector(11), 12, this.items);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(7, this.items);
@@ -46,7 +46,7 @@ public final class LazyListContent implements Function1 {
                 scope.e0(size, keyLambda, listIndexAccessor, new E0.c_2(-632812321, new FeedItemContent(this.items, this.navigator, 3), true));
                 return r_2.a;
             case 1:
-                k_2.f("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size2 = this.items.size();
                 IndexedItemLambda keyLambda2 = new IndexedItemLambda(new ItemKeySelector(9), 10, this.items);
                 ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(5, this.items);
@@ -55,7 +55,7 @@ public final class LazyListContent implements Function1 {
                 scope.e0(size2, keyLambda2, listIndexAccessor2, new E0.c_2(-632812321, new FeedItemContent(this.items, this.navigator, 1), true));
                 return r_2.a;
             default:
-                k_2.f("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size3 = this.items.size();
                 IndexedItemLambda keyLambda3 = new IndexedItemLambda(new ItemKeySelector(10), 11, this.items);
                 ListIndexAccessor listIndexAccessor3 = new ListIndexAccessor(6, this.items);

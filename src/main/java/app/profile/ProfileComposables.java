@@ -21,7 +21,7 @@ import app.settings.ResetDataCoroutine;
 import app.vector.path.ImageVector;
 import app.vector.path.ImageVectorBuilder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garvatix.android.data.model.User;
 
@@ -69,10 +69,10 @@ public abstract class ProfileComposables {
     static final String[] MENU_ICONS = {"Filled.Receipt", "Filled.CreditCard", "Filled.Subscriptions", "Filled.Security", "Filled.Language", "Filled.Help", "Filled.Settings"};
 
     public static final void ProfileScreen(NavHostController navController, AuthRepository authRepository, FavoritesRepository favoritesRepository, TotpRepository totpRepository, Composer composer, int changed) {
-        Checks.checkNotNullParameter("navController", navController);
-        Checks.checkNotNullParameter("authManager", authRepository);
-        Checks.checkNotNullParameter("favoritesManager", favoritesRepository);
-        Checks.checkNotNullParameter("totpManager", totpRepository);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(authRepository, "authManager");
+        Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesManager");
+        Intrinsics.checkNotNullParameter(totpRepository, "totpManager");
         composer.startRestartGroup(1378460119);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         MutableState userState = app.content.ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) authRepository.autoMetadata, composer);
@@ -183,7 +183,7 @@ public abstract class ProfileComposables {
         }
         ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
         ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
-        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, ComposeUiNodeSetters.setKeyHash);
         }
         ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);

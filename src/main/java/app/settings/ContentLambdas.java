@@ -6,6 +6,7 @@ import V0.G_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 import q1.I_2;
 import t0.F0_2;
 import androidx.compose.material3.TextKt;
@@ -251,7 +252,7 @@ public final class ContentLambdas implements Function2 {
                     h1.h_2 keyHashSetter = h1.j_2.g;
                     // keyHash is written only when a node was just inserted or when rememberedValue() differs
                     // from it. A reused node with the same hash skips the write.
-                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A.k_2.w(keyHash, composer, keyHash, keyHashSetter);
                     }
                     w0.d_2.S(modifier, h1.j_2.d, composer);
@@ -336,7 +337,7 @@ public final class ContentLambdas implements Function2 {
                     w0.d_2.S(measurePolicy, h1.j_2.f, composer);
                     w0.d_2.S(localMap, h1.j_2.e, composer);
                     h1.h_2 keyHashSetter = h1.j_2.g;
-                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A.k_2.w(keyHash, composer, keyHash, keyHashSetter);
                     }
                     w0.d_2.S(modifier, h1.j_2.d, composer);
@@ -431,7 +432,7 @@ public final class ContentLambdas implements Function2 {
                     w0.d_2.S(measurePolicy, h1.j_2.f, composer);
                     w0.d_2.S(localMap, h1.j_2.e, composer);
                     h1.h_2 keyHashSetter = h1.j_2.g;
-                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A.k_2.w(keyHash, composer, keyHash, keyHashSetter);
                     }
                     w0.d_2.S(modifier, h1.j_2.d, composer);

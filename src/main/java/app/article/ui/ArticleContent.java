@@ -46,7 +46,7 @@ import j0.DpUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import E0.ComposableLambdas;
 
@@ -123,7 +123,7 @@ public final class ArticleContent implements Function2 {
                 final ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.e;
                 ComposerSetters.S(rowLocals, setLocals, composer);
                 final ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.g;
-                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeHelpers.w(rowHash, composer, rowHash, setKeyHash);
                 }
                 final ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.d;
@@ -158,7 +158,7 @@ public final class ArticleContent implements Function2 {
                 }
                 ComposerSetters.S(measurePolicy2, setMeasurePolicy, composer);
                 ComposerSetters.S(columnLocals, setLocals, composer);
-                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     ComposeHelpers.w(columnHash, composer, columnHash, setKeyHash);
                 }
                 ComposerSetters.S(columnMaterialized, setModifier, composer);
@@ -183,7 +183,7 @@ public final class ArticleContent implements Function2 {
                 }
                 ComposerSetters.S(measurePolicy3, setMeasurePolicy, composer);
                 ComposerSetters.S(footerLocals, setLocals, composer);
-                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), footerHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                     ComposeHelpers.w(footerHash, composer, footerHash, setKeyHash);
                 }
                 ComposerSetters.S(footerMaterialized, setModifier, composer);

@@ -22,6 +22,7 @@ import java.util.Collection;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import q1.I_2;
 
 import t0.J2_2;
@@ -100,7 +101,7 @@ public final class FeedItemComposable implements Function2 {
                         h1.h_2 setLocals = h1.j_2.e;
                         w0.d_2.S(rowLocals, setLocals, composer);
                         h1.h_2 setCompositeHash = h1.j_2.g;
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.k_2.w(rowHash, composer, rowHash, setCompositeHash);
                         }
                         h1.h_2 setModifier = h1.j_2.d;
@@ -142,7 +143,7 @@ public final class FeedItemComposable implements Function2 {
                         }
                         w0.d_2.S(textColumnPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(textColumnLocals, setLocals, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), textColumnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                             A.k_2.w(textColumnHash, composer, textColumnHash, setCompositeHash);
                         }
                         w0.d_2.S(textColumnMaterialized, setModifier, composer);
@@ -174,7 +175,7 @@ public final class FeedItemComposable implements Function2 {
                         }
                         w0.d_2.S(metaRowPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(metaRowLocals, setLocals, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), metaRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), metaRowHash)) {
                             A.k_2.w(metaRowHash, composer, metaRowHash, setCompositeHash);
                         }
                         w0.d_2.S(metaRowMaterialized, setModifier, composer);
@@ -246,7 +247,7 @@ public final class FeedItemComposable implements Function2 {
                         h1.h_2 setLocals = h1.j_2.e;
                         w0.d_2.S(columnLocals, setLocals, composer);
                         h1.h_2 setCompositeHash = h1.j_2.g;
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.k_2.w(columnHash, composer, columnHash, setCompositeHash);
                         }
                         h1.h_2 setModifier = h1.j_2.d;
@@ -264,7 +265,7 @@ public final class FeedItemComposable implements Function2 {
                         }
                         w0.d_2.S(headerPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(headerLocals, setLocals, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             A.k_2.w(headerHash, composer, headerHash, setCompositeHash);
                         }
                         w0.d_2.S(headerMaterialized, setModifier, composer);
@@ -292,7 +293,7 @@ public final class FeedItemComposable implements Function2 {
                         }
                         w0.d_2.S(authorColumnPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(authorColumnLocals, setLocals, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), authorColumnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), authorColumnHash)) {
                             A.k_2.w(authorColumnHash, composer, authorColumnHash, setCompositeHash);
                         }
                         w0.d_2.S(authorColumnMaterialized, setModifier, composer);
@@ -321,12 +322,12 @@ public final class FeedItemComposable implements Function2 {
                         String content = feedItem.getContent();
                         // Collapse runs of three or more line breaks into one blank line
                         Pattern pattern = Pattern.compile("\n{3,}");
-                        l5.k_2.e("compile(...)", pattern);
-                        l5.k_2.f("input", content);
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                        Intrinsics.checkNotNullParameter(content, "input");
                         // For example, "a\n\n\n\nb" becomes "a\n\nb". A run of exactly two line
                         // breaks is left as it is, and a single break never matches.
                         String collapsed = pattern.matcher(content).replaceAll("\n\n");
-                        l5.k_2.e("replaceAll(...)", collapsed);
+                        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
                         TextKt.Text(t5.g_2.X(collapsed).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 5, 0, null, w1_2.k(composer).bodyMedium, composer, 0, 3120, 55294);
                         composer.startReplaceGroup(-753902557);
@@ -387,7 +388,7 @@ public final class FeedItemComposable implements Function2 {
                         }
                         w0.d_2.S(statsPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(statsLocals, setLocals, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), statsHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                             A.k_2.w(statsHash, composer, statsHash, setCompositeHash);
                         }
                         w0.d_2.S(statsMaterialized, setModifier, composer);
@@ -404,7 +405,7 @@ public final class FeedItemComposable implements Function2 {
                         }
                         w0.d_2.S(repliesPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(repliesLocals, setLocals, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), repliesHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), repliesHash)) {
                             A.k_2.w(repliesHash, composer, repliesHash, setCompositeHash);
                         }
                         w0.d_2.S(repliesMaterialized, setModifier, composer);
@@ -431,7 +432,7 @@ public final class FeedItemComposable implements Function2 {
                         }
                         w0.d_2.S(retweetsPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(retweetsLocals, setLocals, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), retweetsHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), retweetsHash)) {
                             A.k_2.w(retweetsHash, composer, retweetsHash, setCompositeHash);
                         }
                         w0.d_2.S(retweetsMaterialized, setModifier, composer);
@@ -454,7 +455,7 @@ public final class FeedItemComposable implements Function2 {
                         }
                         w0.d_2.S(likesPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(likesLocals, setLocals, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), likesHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), likesHash)) {
                             A.k_2.w(likesHash, composer, likesHash, setCompositeHash);
                         }
                         w0.d_2.S(likesMaterialized, setModifier, composer);
@@ -491,12 +492,12 @@ public final class FeedItemComposable implements Function2 {
                         // getSourceType() is compared twice, once for the text and once for the
                         // color. Both checks must match the same literal so the label and its
                         // color stay paired.
-                        String sourceLabel = l5.k_2.a(feedItem.getSourceType(), "twitter") ? "X" : "RSS";
+                        String sourceLabel = Intrinsics.areEqual(feedItem.getSourceType(), "twitter") ? "X" : "RSS";
                         I_2 labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         composer.startReplaceGroup(-564968668);
                         // Every non-matching source type, including null, gets the same fixed
                         // color and the "RSS" text.
-                        long labelColor = l5.k_2.a(feedItem.getSourceType(), "twitter")
+                        long labelColor = Intrinsics.areEqual(feedItem.getSourceType(), "twitter")
                                 ? ((X_2) composer.consume(Z_2.a)).a
                                 : K_2.d(4294940672L);
                         composer.end(false);

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import brushes.GradientBrushes;
 
@@ -109,7 +109,7 @@ public final class PagerPageContent implements Function4 {
                     int page = ((Number) pageArg).intValue();
                     UiComposer composer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     Article article = (Article) ((List) this.first).get(page);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
@@ -156,7 +156,7 @@ public final class PagerPageContent implements Function4 {
                     ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored value differs.
                     // Recompositions with an unchanged hash skip that setter.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
@@ -206,7 +206,7 @@ public final class PagerPageContent implements Function4 {
                     }
                     ComposerSetters.set(overlayPolicy, setMeasurePolicy, composer);
                     ComposerSetters.set(overlayLocals, setDensity, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                         ComposeHelpers.applyKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                     }
                     ComposerSetters.set(overlayMaterialized, setModifier, composer);
@@ -224,7 +224,7 @@ public final class PagerPageContent implements Function4 {
                     }
                     ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
                     ComposerSetters.set(columnLocals, setDensity, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetters.set(columnMaterialized, setModifier, composer);
@@ -260,7 +260,7 @@ public final class PagerPageContent implements Function4 {
                     int page2 = ((Number) pageArg).intValue();
                     UiComposer composer2 = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter("$this$HorizontalPager", pagerScope2);
+                    Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
                     // Same index rule as variant 0: page must lie within the list in first.
                     FeedItem feedItem = (FeedItem) ((List) this.first).get(page2);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
@@ -296,7 +296,7 @@ public final class PagerPageContent implements Function4 {
                     ComposeUiNodeSetter setDensity2 = ComposeUiNodeSetters.SET_DENSITY;
                     ComposerSetters.set(locals2, setDensity2, composer2);
                     ComposeUiNodeSetter setKeyHash2 = ComposeUiNodeSetters.SET_KEY_HASH;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposeHelpers.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     ComposeUiNodeSetter setModifier2 = ComposeUiNodeSetters.SET_MODIFIER;
@@ -317,7 +317,7 @@ public final class PagerPageContent implements Function4 {
                         // The exact string "twitter" selects the first gradient; every other
                         // source type gets the second one. The badge text below uses the same
                         // test, so the two stay in step.
-                        if (Checks.areEqual(feedItem.getSourceType(), "twitter")) {
+                        if (Intrinsics.areEqual(feedItem.getSourceType(), "twitter")) {
                             BrushColors[] twitterColors = new BrushColors[2];
                             long twitterStart = ColorHelper.color(4280391411L);
                             twitterColors[0] = new BrushColors(twitterStart);
@@ -357,7 +357,7 @@ public final class PagerPageContent implements Function4 {
                     }
                     ComposerSetters.set(overlayPolicy2, setMeasurePolicy2, composer2);
                     ComposerSetters.set(overlayLocals2, setDensity2, composer2);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), overlayKeyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), overlayKeyHash2)) {
                         ComposeHelpers.applyKeyHash(overlayKeyHash2, composer2, overlayKeyHash2, setKeyHash2);
                     }
                     ComposerSetters.set(overlayMaterialized2, setModifier2, composer2);
@@ -375,7 +375,7 @@ public final class PagerPageContent implements Function4 {
                     }
                     ComposerSetters.set(columnPolicy2, setMeasurePolicy2, composer2);
                     ComposerSetters.set(columnLocals2, setDensity2, composer2);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), columnKeyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash2)) {
                         ComposeHelpers.applyKeyHash(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
                     }
                     ComposerSetters.set(columnMaterialized2, setModifier2, composer2);
@@ -393,12 +393,12 @@ public final class PagerPageContent implements Function4 {
                     }
                     ComposerSetters.set(rowPolicy, setMeasurePolicy2, composer2);
                     ComposerSetters.set(rowLocals, setDensity2, composer2);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
                     }
                     ComposerSetters.set(rowMaterialized, setModifier2, composer2);
                     // Badge text is "X" for the "twitter" source type and "RSS" for anything else.
-                    String sourceLabel = Checks.areEqual(feedItem.getSourceType(), "twitter") ? "X" : "RSS";
+                    String sourceLabel = Intrinsics.areEqual(feedItem.getSourceType(), "twitter") ? "X" : "RSS";
                     LocalKey typographyKey2 = TypographyKt.LocalTypography;
                     TextColorStyle labelStyle2 = ((Typography) composer2.consume(typographyKey2)).labelLarge;
                     FontWeights bold2 = FontWeights.BOLD;
@@ -448,8 +448,8 @@ public final class PagerPageContent implements Function4 {
                     ((Number) changedArg).intValue();
                     // Both arguments are null-checked even though neither is used; the route only
                     // forwards the captured controller and checker.
-                    Checks.checkNotNullParameter("$this$composable", navComposableScope);
-                    Checks.checkNotNullParameter("it", navEntry);
+                    Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navEntry, "it");
                     // HomeScreen is called with changed flags 0, whatever flags were passed in.
                     ComposableScreens.HomeScreen((NavHostController) this.first, (UpdateChecker) this.second, composer3, 0);
                     return UnitHolder.INSTANCE;

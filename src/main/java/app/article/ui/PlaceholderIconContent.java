@@ -26,7 +26,7 @@ import A.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.ComposerSetters;
 import w0.Composer;
@@ -91,7 +91,7 @@ public final class PlaceholderIconContent implements Function2 {
                 ComposerSetters.S(measurePolicy, ComposeUiNodeSetters.f, composer);
                 ComposerSetters.S(locals, ComposeUiNodeSetters.e, composer);
                 final ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.g;
-                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.w(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerSetters.S(materialized, ComposeUiNodeSetters.d, composer);
@@ -122,7 +122,7 @@ public final class PlaceholderIconContent implements Function2 {
                 ComposerSetters.S(measurePolicy2, ComposeUiNodeSetters.f, composer2);
                 ComposerSetters.S(locals2, ComposeUiNodeSetters.e, composer2);
                 final ComposeUiNodeSetter setKeyHash2 = ComposeUiNodeSetters.g;
-                if (composer2.inserting || !Intrinsics.a(composer2.rememberedValue(), keyHash2)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                     ComposeHelpers.w(keyHash2, composer2, keyHash2, setKeyHash2);
                 }
                 ComposerSetters.S(materialized2, ComposeUiNodeSetters.d, composer2);
@@ -153,7 +153,7 @@ public final class PlaceholderIconContent implements Function2 {
                 ComposerSetters.S(measurePolicy3, ComposeUiNodeSetters.f, composer3);
                 ComposerSetters.S(locals3, ComposeUiNodeSetters.e, composer3);
                 final ComposeUiNodeSetter setKeyHash3 = ComposeUiNodeSetters.g;
-                if (composer3.inserting || !Intrinsics.a(composer3.rememberedValue(), keyHash3)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                     ComposeHelpers.w(keyHash3, composer3, keyHash3, setKeyHash3);
                 }
                 ComposerSetters.S(materialized3, ComposeUiNodeSetters.d, composer3);

@@ -27,6 +27,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import q1.I_2;
 
 import screens.ComposeSlot;
@@ -101,7 +102,7 @@ public final class UpdateScreen implements Function2 {
                         h1.h_2 setLocals = h1.j_2.e;
                         w0.d_2.S(columnLocals, setLocals, composer);
                         h1.h_2 setKeyHash = h1.j_2.g;
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                             A.k_2.w(columnHash, composer, columnHash, setKeyHash);
                         }
                         h1.h_2 setModifier = h1.j_2.d;
@@ -120,7 +121,7 @@ public final class UpdateScreen implements Function2 {
                         }
                         w0.d_2.S(rowPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(rowLocals, setLocals, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             A.k_2.w(rowHash, composer, rowHash, setKeyHash);
                         }
                         w0.d_2.S(rowMaterialized, setModifier, composer);
@@ -143,7 +144,7 @@ public final class UpdateScreen implements Function2 {
                         }
                         w0.d_2.S(boxPolicy, setMeasurePolicy, composer);
                         w0.d_2.S(iconBoxLocals, setLocals, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(iconBoxHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconBoxHash))) {
                             A.k_2.w(iconBoxHash, composer, iconBoxHash, setKeyHash);
                         }
                         w0.d_2.S(iconBoxMaterialized, setModifier, composer);
@@ -165,7 +166,7 @@ public final class UpdateScreen implements Function2 {
                         }
                         w0.d_2.S(columnPolicy2, setMeasurePolicy, composer);
                         w0.d_2.S(textColumnLocals, setLocals, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(textColumnHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnHash))) {
                             A.k_2.w(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         w0.d_2.S(textColumnMaterialized, setModifier, composer);

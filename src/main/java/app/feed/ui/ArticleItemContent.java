@@ -5,6 +5,7 @@ import app.feed.sections.ArticleSections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row content: kind 0 draws ArticleCards and any other kind draws ArticleRows, both from
@@ -28,7 +29,7 @@ public final class ArticleItemContent implements Function3 {
                 d0.b_2 item = (d0.b_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l5.k_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear and
                 // composer.getSkipping() holds.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -41,7 +42,7 @@ public final class ArticleItemContent implements Function3 {
                 d0.b_2 item2 = (d0.b_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                l5.k_2.f("$this$item", item2);
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

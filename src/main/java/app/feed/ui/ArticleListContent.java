@@ -7,6 +7,7 @@ import app.keys.KeyFunction;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list rows in a fixed order: header row, source chip row, optional title, then either
@@ -44,7 +45,7 @@ public final class ArticleListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d0.g_2 LazyColumn = (d0.g_2) obj;
-        l5.k_2.f("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The header row is always added, even when categories is empty. Kind 1 makes it draw
         // ArticleRows.
         List list = this.categories;

@@ -7,6 +7,7 @@ import app.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import screens.DetailContent;
 
 import c0.m0_2;
@@ -46,7 +47,7 @@ public final class CategoryChipsItem implements Function3 {
                 d0.b_2 item = (d0.b_2) scope;
                 w0.o_2 composer2 = (w0.o_2) composer;
                 int intValue = ((Number) changed).intValue();
-                l5.k_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same skip test as the other item contents: (mask & 17) == 16 together with
                 // composer.getSkipping().
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
@@ -75,7 +76,7 @@ public final class CategoryChipsItem implements Function3 {
                     h1.h_2 setter = h1.j_2.g;
                     // keyHash is written only when inserting is set or the stored value differs from
                     // keyHash.
-                    if (composer2.inserting || !l5.k_2.a(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateNode(keyHash, composer2, keyHash, setter);
                     }
                     w0.d_2.S(materializeModifier, h1.j_2.d, composer2);
@@ -130,7 +131,7 @@ public final class CategoryChipsItem implements Function3 {
                 d0.b_2 item2 = (d0.b_2) scope;
                 w0.o_2 composer3 = (w0.o_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                l5.k_2.f("$this$item", item2);
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -150,7 +151,7 @@ public final class CategoryChipsItem implements Function3 {
                     w0.d_2.S(measurePolicy2, h1.j_2.f, composer3);
                     w0.d_2.S(compositionContext2, h1.j_2.e, composer3);
                     h1.h_2 setter2 = h1.j_2.g;
-                    if (composer3.inserting || !l5.k_2.a(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeHelpers.updateNode(keyHash2, composer3, keyHash2, setter2);
                     }
                     w0.d_2.S(materializeModifier2, h1.j_2.d, composer3);

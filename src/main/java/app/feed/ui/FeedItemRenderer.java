@@ -5,6 +5,7 @@ import app.cards.AccountIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import screens.DetailNavigationAction;
 
@@ -91,7 +92,7 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
                     FeedItem feedItem = (FeedItem) this.items.get(intValue3);
                     composer2.startReplaceGroup(1924127590);
                     // Twitter items get their own card layout
-                    boolean areEqual = l5.k_2.a(feedItem.getSourceType(), "twitter");
+                    boolean areEqual = Intrinsics.areEqual(feedItem.getSourceType(), "twitter");
                     O_2 composerKey = w0.l_2.a;
                     Function1 actionCallback2 = this.onItemClick;
                     // Both branches cache a FeedItemAction from the same callback and item: kind 0

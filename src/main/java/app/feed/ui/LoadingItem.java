@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 import t0.u1_2;
 import t0.w1_2;
 
@@ -31,7 +32,7 @@ public final class LoadingItem implements Function3 {
                 d0.b_2 item = (d0.b_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l5.k_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -53,7 +54,7 @@ public final class LoadingItem implements Function3 {
                     w0.d_2.S(boxMeasurePolicy, h1.j_2.f, composer);
                     w0.d_2.S(compositionContext, h1.j_2.e, composer);
                     h1.h_2 setter = h1.j_2.g;
-                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         app.compose.ComposeHelpers.updateNode(keyHash, composer, keyHash, setter);
                     }
                     w0.d_2.S(materializeModifier, h1.j_2.d, composer);
@@ -76,7 +77,7 @@ public final class LoadingItem implements Function3 {
                 d0.b_2 item2 = (d0.b_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                l5.k_2.f("$this$item", item2);
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -96,7 +97,7 @@ public final class LoadingItem implements Function3 {
                     w0.d_2.S(boxMeasurePolicy2, h1.j_2.f, composer2);
                     w0.d_2.S(compositionContext2, h1.j_2.e, composer2);
                     h1.h_2 setter2 = h1.j_2.g;
-                    if (composer2.inserting || !l5.k_2.a(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         app.compose.ComposeHelpers.updateNode(keyHash2, composer2, keyHash2, setter2);
                     }
                     w0.d_2.S(materializeModifier2, h1.j_2.d, composer2);

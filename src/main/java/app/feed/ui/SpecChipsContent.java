@@ -9,6 +9,7 @@ import com.garvatix.android.data.model.Specification;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The spec chips of the goods detail page (kind 2): one chip per specification, selected when it
@@ -33,7 +34,7 @@ public final class SpecChipsContent implements Function3 {
             return X4.r_2.a;
         }
         for (Specification specification : specifications) {
-            boolean selected = l5.k_2.a(this.specSelection.getValue(), specification);
+            boolean selected = Intrinsics.areEqual(this.specSelection.getValue(), specification);
             composer.startReplaceGroup(-1477831000);
             t0.V_2.c(selected, new SpecSelectAction(selected, specification, this.specSelection), E0.d_2.b(-386085000, new TextLabel(specification.getName(), 0), composer), null, true, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.end(false);

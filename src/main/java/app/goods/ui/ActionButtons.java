@@ -5,7 +5,7 @@ import app.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.TextKt;
 
@@ -42,7 +42,7 @@ public final class ActionButtons implements Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 // The receiver scope is checked before the skip test, so the check runs even when
                 // emission is skipped.
-                Intrinsics.checkNotNullParameter("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -54,7 +54,7 @@ public final class ActionButtons implements Function3 {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -68,7 +68,7 @@ public final class ActionButtons implements Function3 {
                 MenuScope menuScope = (MenuScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$SearchBar", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$SearchBar");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ActionButtons implements Function3 {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

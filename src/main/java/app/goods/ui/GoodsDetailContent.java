@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import q1.I_2;
 
 import t0.J2_2;
@@ -74,7 +75,7 @@ public final class GoodsDetailContent implements Function3 {
         h0_2 paddingValues = (h0_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        l5.k_2.f("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         X4.r_2 unit = X4.r_2.a;
         // The padding's changed bits are computed here only when the caller passed them as 0: 4 if
         // composer.f reports a change, 2 otherwise.
@@ -110,7 +111,7 @@ public final class GoodsDetailContent implements Function3 {
             w0.d_2.S(boxMeasurePolicy, h1.j_2.f, composer);
             w0.d_2.S(localMap, h1.j_2.e, composer);
             h1.h_2 setKeyHash = h1.j_2.g;
-            if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.k_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.S(boxModifier, h1.j_2.d, composer);
@@ -139,7 +140,7 @@ public final class GoodsDetailContent implements Function3 {
                 w0.d_2.S(boxMeasurePolicy, h1.j_2.f, composer);
                 w0.d_2.S(localMap, h1.j_2.e, composer);
                 h1.h_2 setKeyHash = h1.j_2.g;
-                if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     A.k_2.w(keyHash, composer, keyHash, setKeyHash);
                 }
                 w0.d_2.S(boxModifier, h1.j_2.d, composer);
@@ -153,7 +154,7 @@ public final class GoodsDetailContent implements Function3 {
                 if (((GoodsDetail) detailState.getValue()) != null) {
                     composer.startReplaceGroup(-856657077);
                     GoodsDetail goodsDetail = (GoodsDetail) detailState.getValue();
-                    l5.k_2.c(goodsDetail);
+                    Intrinsics.checkNotNull(goodsDetail);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
 
                     Modifier scrollModifier = z3.a_2.c0(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), z3.a_2.Y(composer));
@@ -174,7 +175,7 @@ public final class GoodsDetailContent implements Function3 {
                     h1.h_2 setLocalMap = h1.j_2.e;
                     w0.d_2.S(columnLocalMap, setLocalMap, composer);
                     h1.h_2 setKeyHash = h1.j_2.g;
-                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         A.k_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     h1.h_2 setModifier = h1.j_2.d;
@@ -205,7 +206,7 @@ public final class GoodsDetailContent implements Function3 {
                     }
                     w0.d_2.S(infoMeasurePolicy, setMeasurePolicy, composer);
                     w0.d_2.S(infoLocalMap, setLocalMap, composer);
-                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), infoKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                         A.k_2.w(infoKeyHash, composer, infoKeyHash, setKeyHash);
                     }
                     w0.d_2.S(infoModifier, setModifier, composer);
@@ -226,7 +227,7 @@ public final class GoodsDetailContent implements Function3 {
                     }
                     w0.d_2.S(priceRowMeasurePolicy, setMeasurePolicy, composer);
                     w0.d_2.S(priceRowLocalMap, setLocalMap, composer);
-                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), priceRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceRowKeyHash)) {
                         A.k_2.w(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
                     }
                     w0.d_2.S(priceRowModifier, setModifier, composer);
@@ -268,7 +269,7 @@ public final class GoodsDetailContent implements Function3 {
                         }
                         w0.d_2.S(specMeasurePolicy, setMeasurePolicy, composer);
                         w0.d_2.S(specLocalMap, setLocalMap, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), specKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), specKeyHash)) {
                             A.k_2.w(specKeyHash, composer, specKeyHash, setKeyHash);
                         }
                         w0.d_2.S(specModifier, setModifier, composer);
@@ -313,7 +314,7 @@ public final class GoodsDetailContent implements Function3 {
                     }
                     w0.d_2.S(quantityRowMeasurePolicy, setMeasurePolicy, composer);
                     w0.d_2.S(quantityRowLocalMap, setLocalMap, composer);
-                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), quantityRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), quantityRowKeyHash)) {
                         A.k_2.w(quantityRowKeyHash, composer, quantityRowKeyHash, setKeyHash);
                     }
                     w0.d_2.S(quantityRowModifier, setModifier, composer);
@@ -355,7 +356,7 @@ public final class GoodsDetailContent implements Function3 {
                     }
                     w0.d_2.S(stockRowMeasurePolicy, setMeasurePolicy, composer);
                     w0.d_2.S(stockRowLocalMap, setLocalMap, composer);
-                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), stockRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stockRowKeyHash)) {
                         A.k_2.w(stockRowKeyHash, composer, stockRowKeyHash, setKeyHash);
                     }
                     w0.d_2.S(stockRowModifier, setModifier, composer);
@@ -410,7 +411,7 @@ public final class GoodsDetailContent implements Function3 {
                         }
                         w0.d_2.S(descriptionMeasurePolicy, setMeasurePolicy, composer);
                         w0.d_2.S(descriptionLocalMap, setLocalMap, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), descriptionKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), descriptionKeyHash)) {
                             A.k_2.w(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
                         }
                         w0.d_2.S(descriptionModifier, setModifier, composer);

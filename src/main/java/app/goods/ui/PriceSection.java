@@ -25,7 +25,7 @@ import app.shapes.DpUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextColorStyle;
 

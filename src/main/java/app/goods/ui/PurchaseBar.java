@@ -8,7 +8,7 @@ import com.garvatix.android.data.model.GoodsDetail;
 
 import kotlin.jvm.functions.Function2;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ComposeSlot;
 

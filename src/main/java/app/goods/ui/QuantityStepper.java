@@ -7,6 +7,7 @@ import c0.n0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import q1.I_2;
 
 import androidx.compose.material3.TextKt;
@@ -61,7 +62,7 @@ public final class QuantityStepper implements Function2 {
         w0.d_2.S(rowMeasurePolicy, h1.j_2.f, composer);
         w0.d_2.S(localMap, h1.j_2.e, composer);
         h1.h_2 setKeyHash = h1.j_2.g;
-        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.k_2.w(keyHash, composer, keyHash, setKeyHash);
         }
         w0.d_2.S(rowModifier, h1.j_2.d, composer);

@@ -1,6 +1,7 @@
 package app.goods.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringCallbackAdapter implements Function1 {
 
@@ -22,11 +23,11 @@ public final class StringCallbackAdapter implements Function1 {
         // other than 0 takes the default branch.
         switch (i) {
             case 0:
-                l5.k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.receiver.search(str);
                 return unit;
             default:
-                l5.k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.receiver.search(str);
                 return unit;
         }

@@ -32,7 +32,7 @@ import app.node.ComposeUiNodeSetters;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.ResourceIcons;
 

@@ -9,6 +9,7 @@ import app.account.TotpRepository;
 import app.auth.AuthRepository;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
 import w0.Z_2;
 
@@ -34,7 +35,7 @@ public final class AccountListBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d0.g_2 lazyListScope = (d0.g_2) obj;
-        l5.k_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is read once. Size, keys, index check and item renderer all get this same
         // snapshot, so every index passed back stays below its size. An empty list gives no items.
         List list = (List) this.accountsState.getValue();

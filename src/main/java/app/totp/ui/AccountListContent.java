@@ -2,6 +2,7 @@ package app.totp.ui;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body of the authenticator screen: a LazyColumn filled by AccountListBuilder, inside the
@@ -18,7 +19,7 @@ public final class AccountListContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.h0_2 padding = (c0.h0_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        l5.k_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
         lazy.LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true, this.items, (runtime.Composer) (Object) composer, 0, 250);
         return X4.r_2.a;

@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
-import l5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t5.g_2;
 import t5.n_2;
@@ -61,7 +61,7 @@ public final class AddTotpAccountAction implements Function0 {
         // Spaces are removed and Locale.ROOT is used so the result does not depend on the device
         // language; "ab cd" becomes "ABCD".
         String secret = n_2.v((String) this.secretState.getValue(), " ", "").toUpperCase(Locale.ROOT);
-        k_2.e("toUpperCase(...)", secret);
+        Intrinsics.checkNotNullExpressionValue(secret, "toUpperCase(...)");
         int index = 0;
         while (true) {
             int length = secret.length();

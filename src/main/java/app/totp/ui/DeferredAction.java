@@ -29,7 +29,7 @@ import app.goods.ui.GoodsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import l5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import l5.v_2;
 
 import u5.y_2;
@@ -98,7 +98,7 @@ public final class DeferredAction implements Function0 {
                 case 5:
                     FeedViewModel feedViewModel = (FeedViewModel) this.argument;
                     BlogType blogType = (BlogType) this.target;
-                    k_2.f("filter", blogType);
+                    Intrinsics.checkNotNullParameter(blogType, "filter");
                     // Sets the category, clears sourceId and empties the query, in that order.
                     // Only a non-BLOG filter then launches RunStartupSequence.
                     feedViewModel.getCategory().setValue(blogType);

@@ -10,6 +10,7 @@ import com.garvatix.android.data.model.Order;
 import com.garvatix.android.data.model.Subscription;
 import com.garvatix.android.data.model.TotpAccount;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each selector value stands for a separate small callback.
 public final class ItemKeySelector implements Function1 {
@@ -24,12 +25,12 @@ public final class ItemKeySelector implements Function1 {
         switch (this.selector) {
             case 0:
                 TotpAccount totpAccount = (TotpAccount) obj;
-                l5.k_2.f("it", totpAccount);
+                Intrinsics.checkNotNullParameter(totpAccount, "it");
                 // Serves as the lazy list key for account rows.
                 return totpAccount.getId();
             case 1:
                 R0.d_2 drawScope = (R0.d_2) obj;
-                l5.k_2.f("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // With 200 from c, d and b, minDimension is 130 and both offsets are (200 - 130) /
                 // 2 = 35, so the square sits centered.
                 float minDimension = O0.f.c(drawScope.g()) * 0.65f;
@@ -51,56 +52,56 @@ public final class ItemKeySelector implements Function1 {
                 return X4.r_2.a;
             case 2:
                 BankCardTransaction bankCardTransaction = (BankCardTransaction) obj;
-                l5.k_2.f("it", bankCardTransaction);
+                Intrinsics.checkNotNullParameter(bankCardTransaction, "it");
                 return bankCardTransaction.getId();
             case 3:
                 BankCard bankCard = (BankCard) obj;
-                l5.k_2.f("it", bankCard);
+                Intrinsics.checkNotNullParameter(bankCard, "it");
                 return bankCard.getId();
             case 4:
                 ((Integer) obj).intValue();
                 return X4.r_2.a;
             case 5:
                 FeedItem feedItem = (FeedItem) obj;
-                l5.k_2.f("it", feedItem);
+                Intrinsics.checkNotNullParameter(feedItem, "it");
                 return feedItem.getId();
             case 6:
                 Article article = (Article) obj;
-                l5.k_2.f("it", article);
+                Intrinsics.checkNotNullParameter(article, "it");
                 return article.getId();
             case 7:
                 // Only the check runs; the string itself is unused.
-                l5.k_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return X4.r_2.a;
             case 8:
                 ((Boolean) obj).booleanValue();
                 return X4.r_2.a;
             case 9:
                 Article article2 = (Article) obj;
-                l5.k_2.f("it", article2);
+                Intrinsics.checkNotNullParameter(article2, "it");
                 return article2.getId();
             case 10:
                 FeedItem feedItem2 = (FeedItem) obj;
-                l5.k_2.f("it", feedItem2);
+                Intrinsics.checkNotNullParameter(feedItem2, "it");
                 return feedItem2.getId();
             case 11:
                 GoodsDetail goodsDetail = (GoodsDetail) obj;
-                l5.k_2.f("it", goodsDetail);
+                Intrinsics.checkNotNullParameter(goodsDetail, "it");
                 return goodsDetail.getId();
             case 12:
                 Order order = (Order) obj;
-                l5.k_2.f("it", order);
+                Intrinsics.checkNotNullParameter(order, "it");
                 return order.getId();
             case 13:
                 Goods goods = (Goods) obj;
-                l5.k_2.f("it", goods);
+                Intrinsics.checkNotNullParameter(goods, "it");
                 return goods.getId();
             case 14:
                 Subscription subscription = (Subscription) obj;
-                l5.k_2.f("it", subscription);
+                Intrinsics.checkNotNullParameter(subscription, "it");
                 return subscription.getId();
             case 15:
-                l5.k_2.f("it", obj);
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return e.f.J.invoke();
             case 16:
                 // True only for null.

@@ -7,7 +7,7 @@ import d0.g_2;
 import app.list.ItemFactory;
 
 import kotlin.jvm.functions.Function1;
-import l5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.RecordListItem;
 
@@ -35,17 +35,17 @@ public final class ListStateLambda implements Function1 {
         switch (kind) {
             case 0:
                 String text = (String) obj;
-                k_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return r_2.a;
             case 1:
                 String text2 = (String) obj;
-                k_2.f("it", text2);
+                Intrinsics.checkNotNullParameter(text2, "it");
                 state.setValue(text2);
                 return r_2.a;
             case 2:
                 String text3 = (String) obj;
-                k_2.f("it", text3);
+                Intrinsics.checkNotNullParameter(text3, "it");
                 state.setValue(text3);
                 return r_2.a;
             case 3:
@@ -55,7 +55,7 @@ public final class ListStateLambda implements Function1 {
                 return r_2.a;
             case 4:
                 g_2 lazyListScope = (g_2) obj;
-                k_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read once per call; its size and both accessors are bound to that
                 // same list.
                 List list = (List) state.getValue();
@@ -69,7 +69,7 @@ public final class ListStateLambda implements Function1 {
                 return r_2.a;
             default:
                 g_2 lazyListScope2 = (g_2) obj;
-                k_2.f("$this$LazyColumn", lazyListScope2);
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) state.getValue();
                 ItemKeySelector keys2 = new ItemKeySelector(14);
                 int size2 = list2.size();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 import w0.O_2;
 import w0.U_2;
 
@@ -42,7 +43,7 @@ public final class MenuAndTopBarContent implements Function3 {
                 c0.A_2 menuScope = (c0.A_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                l5.k_2.f("$this$DropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // The body is skipped through skipToGroupEnd() only when the flag's 17 bits equal 16 and
                 // composer.getSkipping() holds. Any other flag rebuilds both items.
                 if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -83,7 +84,7 @@ public final class MenuAndTopBarContent implements Function3 {
                 c0.o0_2 rowScope = (c0.o0_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                l5.k_2.f("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
@@ -106,7 +107,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     w0.d_2.S(currentCompositionLocalScope, h1.j_2.e, composer2);
                     h1.h_2 composeUiNodeSetter = h1.j_2.g;
                     // w runs on a fresh node (O set) or when the stored value no longer equals keyHash.
-                    if (composer2.inserting || !l5.k_2.a(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         A.k_2.w(keyHash, composer2, keyHash, composeUiNodeSetter);
                     }
                     w0.d_2.S(materialize, h1.j_2.d, composer2);

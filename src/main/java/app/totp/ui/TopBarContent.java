@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import l5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.U_2;
 import w0.Y_2;
@@ -58,7 +58,7 @@ public final class TopBarContent implements Function3 {
         o0_2 topAppBarScope = (o0_2) obj;
         o_2 composer = (o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        k_2.f("$this$TopAppBar", topAppBarScope);
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // When (flags & 17) == 16 and composer.getSkipping() is true, the body is skipped through skipToGroupEnd().
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceGroup(1935806732);

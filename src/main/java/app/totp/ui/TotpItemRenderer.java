@@ -20,6 +20,7 @@ import app.auth.AuthRepository;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import w0.O_2;
 import w0.U_2;
@@ -79,9 +80,9 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
                 long now = clock.f();
                 TotpRepository accountStore = this.accountStore;
                 accountStore.getClass();
-                l5.k_2.f("account", account);
+                Intrinsics.checkNotNullParameter(account, "account");
                 String secret = account.getSecret();
-                l5.k_2.f("input", secret);
+                Intrinsics.checkNotNullParameter(secret, "input");
                 String upperSecret = secret.toUpperCase(Locale.ROOT);
                 StringBuilder base32 = h1.C_2.g(upperSecret, "toUpperCase(...)");
                 int length = upperSecret.length();
@@ -146,7 +147,7 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
                     String algorithm = account.getAlgorithm();
                     Locale locale = Locale.ROOT;
                     String algorithmName = algorithm.toUpperCase(locale);
-                    l5.k_2.e("toUpperCase(...)", algorithmName);
+                    Intrinsics.checkNotNullExpressionValue(algorithmName, "toUpperCase(...)");
                     // Any algorithm other than SHA256 or SHA512 falls back to HmacSHA1.
                     String macAlgorithm = algorithmName.equals("SHA256") ? "HmacSHA256" : algorithmName.equals("SHA512") ? "HmacSHA512" : "HmacSHA1";
                     Mac mac = Mac.getInstance(macAlgorithm);
@@ -164,7 +165,7 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
                 // so secondsLeft = 1; seconds left always fall in 1..period.
                 int secondsIn = (int) (clock.f() / 1000 % account.getPeriod());
                 int secondsLeft = account.getPeriod() - secondsIn;
-                boolean copied = l5.k_2.a((UUID) this.selectedId.getValue(), account.getId());
+                boolean copied = Intrinsics.areEqual((UUID) this.selectedId.getValue(), account.getId());
                 composer.startReplaceGroup(289200822);
                 // Non-short-circuit | makes every h and f call run on each pass, in the same
                 // order. The code string is among the checks, so a new code rebuilds

@@ -17,6 +17,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import t0.V_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -88,7 +89,7 @@ public final class TotpSettingsContent implements Function3 {
                 h0_2 padding = (h0_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                l5.k_2.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 1-2 (mask 6) describe padding. They are set to 4 or 2 only when the caller
                 // left them 0, so a caller-supplied value is kept.
                 if ((changed & 6) == 0) {
@@ -125,7 +126,7 @@ public final class TotpSettingsContent implements Function3 {
                     h1.h_2 setHash = h1.j_2.g;
                     // The hash is written only when inserting is set or the stored value differs from
                     // columnHash. An unchanged hash is not written again.
-                    if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         A.k_2.w(columnHash, composer, columnHash, setHash);
                     }
                     h1.h_2 setModifier = h1.j_2.d;
@@ -212,7 +213,7 @@ public final class TotpSettingsContent implements Function3 {
                         }
                         w0.d_2.S(rowPolicy, setPolicy, composer);
                         w0.d_2.S(rowLocals, setLocals, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.k_2.w(rowHash, composer, rowHash, setHash);
                         }
                         w0.d_2.S(rowModifier, setModifier, composer);
@@ -224,7 +225,7 @@ public final class TotpSettingsContent implements Function3 {
                             // The state is read again on each iteration, so every button compares
                             // against the value current on this pass.
                             N0_2 algorithmState = (U_2) this.algorithmOrFirstDependency;
-                            boolean selected = l5.k_2.a((String) algorithmState.getValue(), option);
+                            boolean selected = Intrinsics.areEqual((String) algorithmState.getValue(), option);
                             composer.startReplaceGroup(1956783971);
                             boolean optionChanged = composer.changed(option);
                             Object selectCallback = composer.rememberedValue();
@@ -260,7 +261,7 @@ public final class TotpSettingsContent implements Function3 {
                         h1.h_2 setLocals2 = h1.j_2.e;
                         w0.d_2.S(rowLocals2, setLocals2, composer);
                         h1.h_2 setHash2 = h1.j_2.g;
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), rowHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash2)) {
                             A.k_2.w(rowHash2, composer, rowHash2, setHash2);
                         }
                         h1.h_2 setModifier2 = h1.j_2.d;
@@ -304,7 +305,7 @@ public final class TotpSettingsContent implements Function3 {
                         }
                         w0.d_2.S(rowPolicy3, setPolicy2, composer);
                         w0.d_2.S(rowLocals3, setLocals2, composer);
-                        if (composer.inserting || !l5.k_2.a(composer.rememberedValue(), rowHash3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash3)) {
                             A.k_2.w(rowHash3, composer, rowHash3, setHash2);
                         }
                         w0.d_2.S(rowModifier3, setModifier2, composer);
@@ -340,7 +341,7 @@ public final class TotpSettingsContent implements Function3 {
                     // it entirely.
                     if (((String) errorState.getValue()) != null) {
                         String error = (String) errorState.getValue();
-                        l5.k_2.c(error);
+                        Intrinsics.checkNotNull(error);
                         TextKt.Text(error, null, ((X_2) composer.consume(Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.end(false);
@@ -351,7 +352,7 @@ public final class TotpSettingsContent implements Function3 {
                 h0_2 padding2 = (h0_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                l5.k_2.f("padding", padding2);
+                Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.changed(padding2) ? 4 : 2;
                 }
@@ -376,7 +377,7 @@ public final class TotpSettingsContent implements Function3 {
                     w0.d_2.S(boxPolicy, h1.j_2.f, composer2);
                     w0.d_2.S(boxLocals, h1.j_2.e, composer2);
                     h1.h_2 setHash3 = h1.j_2.g;
-                    if (composer2.inserting || !l5.k_2.a(composer2.rememberedValue(), boxHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                         A.k_2.w(boxHash, composer2, boxHash, setHash3);
                     }
                     w0.d_2.S(boxModifier, h1.j_2.d, composer2);
@@ -445,7 +446,7 @@ public final class TotpSettingsContent implements Function3 {
                     h1.h_2 setLocals4 = h1.j_2.e;
                     w0.d_2.S(boxLocals2, setLocals4, composer2);
                     h1.h_2 setHash4 = h1.j_2.g;
-                    if (composer2.inserting || !l5.k_2.a(composer2.rememberedValue(), boxHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash2)) {
                         A.k_2.w(boxHash2, composer2, boxHash2, setHash4);
                     }
                     h1.h_2 setModifier4 = h1.j_2.d;
@@ -464,7 +465,7 @@ public final class TotpSettingsContent implements Function3 {
                     }
                     w0.d_2.S(columnPolicy2, setPolicy4, composer2);
                     w0.d_2.S(columnLocals2, setLocals4, composer2);
-                    if (composer2.inserting || !l5.k_2.a(composer2.rememberedValue(), columnHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash2)) {
                         A.k_2.w(columnHash2, composer2, columnHash2, setHash4);
                     }
                     w0.d_2.S(columnModifier2, setModifier4, composer2);
