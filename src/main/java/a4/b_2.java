@@ -1,6 +1,7 @@
 package a4;
 
 import androidx.navigation.NavHostController;
+import app.account.FavoritesLists;
 import app.account.TotpRepository;
 
 import app.article.ui.ComposableRestart;
@@ -105,15 +106,15 @@ public final class b_2 {
         // The loader counts 0 goods, 1 feeds, 2 articles, as the tabs do.
         java.util.List items = (java.util.List) (selected == 0 ? goods : selected == 1 ? feeds : articles).getValue();
         if (((Boolean) loading.getValue()).booleanValue()) {
-            app.account.AccountIcons.Icon(0, composerArg);
+            FavoritesLists.LoadingIndicator(0, composerArg);
         } else if (items.isEmpty()) {
-            app.account.AccountIcons.Title("暂无收藏", composerArg, 6);
+            FavoritesLists.SectionTitle("暂无收藏", composerArg, 6);
         } else if (selected == 0) {
-            app.account.AccountIcons.Items(items, navController, composerArg, 0);
+            FavoritesLists.FavoriteGoodsList(items, navController, composerArg, 0);
         } else if (selected == 1) {
-            app.account.AccountIcons.Footer(items, navController, composerArg, 0);
+            FavoritesLists.FavoriteFeedList(items, navController, composerArg, 0);
         } else {
-            app.account.AccountIcons.Section(items, navController, composerArg, 0);
+            FavoritesLists.FavoriteArticlesList(items, navController, composerArg, 0);
         }
         composer.end(true);
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();

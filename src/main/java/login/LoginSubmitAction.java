@@ -1,7 +1,7 @@
 package login;
 
 import app.auth.AuthRepository;
-import app.settings.SaveSettingsCoroutine;
+import app.settings.SubmitLoginCoroutine;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ import runtime.MutableState;
 
 /**
  * The submit button's click: checks the input, then logs in or registers through
- * SaveSettingsCoroutine in the screen's scope while the button shows its spinner.
+ * SubmitLoginCoroutine in the screen's scope while the button shows its spinner.
  */
 public final class LoginSubmitAction implements Function0 {
     public final AuthRepository authRepository;
@@ -55,7 +55,7 @@ public final class LoginSubmitAction implements Function0 {
             this.email.setValue(emailText);
             this.errorMessage.setValue(null);
             this.isSubmitting.setValue(Boolean.TRUE);
-            SaveSettingsCoroutine task = new SaveSettingsCoroutine(this.authRepository, (androidx.compose.runtime.MutableState) this.isLoginMode, (androidx.compose.runtime.MutableState) this.email, (androidx.compose.runtime.MutableState) this.password, (androidx.compose.runtime.MutableState) this.errorMessage, (androidx.compose.runtime.MutableState) this.isSubmitting);
+            SubmitLoginCoroutine task = new SubmitLoginCoroutine(this.authRepository, (androidx.compose.runtime.MutableState) this.isLoginMode, (androidx.compose.runtime.MutableState) this.email, (androidx.compose.runtime.MutableState) this.password, (androidx.compose.runtime.MutableState) this.errorMessage, (androidx.compose.runtime.MutableState) this.isSubmitting);
             Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (coroutineScope, continuation) -> task.invoke(continuation);
             BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }

@@ -30,7 +30,7 @@ import runtime.ComposeConstants;
 import runtime.Composer;
 import runtime.MutableState;
 
-import app.settings.ButtonDefaults;
+import app.settings.OkButtonLabel;
 
 /**
  * Here $$changed selects a branch and is not a flags word. Each branch is a small content slot
@@ -93,7 +93,7 @@ public final class ContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer3.end(false);
-                    MaterialTheme.button(action, null, false, null, null, null, null, null, null, ButtonDefaults.defaultColors, composer3, 805306374, 510);
+                    MaterialTheme.button(action, null, false, null, null, null, null, null, null, OkButtonLabel.content, composer3, 805306374, 510);
                 }
                 return UnitHolder.INSTANCE;
             case 3:

@@ -17,7 +17,7 @@ import app.jobs.HorizontalAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.jobs.VerticalAlignment;
-import app.settings.CategoryClickLambda;
+import app.settings.FilterMenuItemAction;
 import app.totp.ui.DeferredAction;
 import app.vector.path.VectorImage;
 
@@ -639,7 +639,7 @@ public final class ContentSlotLambda implements Function3 {
                     boolean categoryChanged = composer4.changedInstance(viewModel) | composer4.changed(category);
                     Object rememberedClick = composer4.rememberedValue();
                     if (categoryChanged || rememberedClick == composerKey) {
-                        rememberedClick = new CategoryClickLambda(viewModel, category, mutableState2, 2);
+                        rememberedClick = new FilterMenuItemAction(viewModel, category, mutableState2, 2);
                         composer4.updateRememberedValue(rememberedClick);
                     }
                     Function0 action2 = (Function0) rememberedClick;

@@ -26,8 +26,8 @@ import layout.RowMeasurePolicy;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import app.settings.ComposableHolder;
-import app.settings.ContextAction;
+import app.settings.RetryButtonLabel;
+import app.settings.HelpContactAction;
 import app.settings.MainLambdas;
 
 import com.garvatix.android.data.model.ArticleCategory;
@@ -549,13 +549,13 @@ public final class DetailContent implements Function2 {
                     // remembers keep separate slots in a fixed order.
                     composer9.startReplaceableGroup(-873173901);
                     Context context = (Context) this.argument;
-                    // The ContextAction is rebuilt only when the context changes or the slot is
+                    // The HelpContactAction is rebuilt only when the context changes or the slot is
                     // still empty. Otherwise the same instance is reused across recompositions, so
                     // the clickable modifier built from it stays equal.
                     boolean changed = composer9.changed(context);
                     Object rememberedValue = composer9.rememberedValue();
                     if (changed || rememberedValue == ComposeConstants.Empty) {
-                        rememberedValue = new ContextAction(context, 0);
+                        rememberedValue = new HelpContactAction(context, 0);
                         composer9.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
@@ -563,14 +563,14 @@ public final class DetailContent implements Function2 {
                     // Only the action comes from this branch. The remaining clickable arguments
                     // are left at their defaults.
                     Modifier clickable = androidx.compose.foundation.a_2.e(modifierCompanion4, false, null, action, 7);
-                    SettingsEntry.render(MainLambdas.visitWebsiteEntry, clickable, null, null, MainLambdas.iconSlotTwoEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
+                    SettingsEntry.render(MainLambdas.visitWebsiteEntry, clickable, null, null, MainLambdas.languageIconEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
                     composer9.startReplaceableGroup(-873161668);
                     boolean changed2 = composer9.changed(context);
                     Object rememberedValue2 = composer9.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposeConstants.Empty) {
                         // This second action is built with 1 instead of 0 and is remembered in its
                         // own slot. The two entries must not share one remembered value.
-                        rememberedValue2 = new ContextAction(context, 1);
+                        rememberedValue2 = new HelpContactAction(context, 1);
                         composer9.updateRememberedValue(rememberedValue2);
                     }
                     Function0 action2 = (Function0) rememberedValue2;
@@ -588,7 +588,7 @@ public final class DetailContent implements Function2 {
                     // The argument is the click action itself and is passed straight to the
                     // button. The button's content comes from a shared holder, not from this
                     // instance.
-                    MaterialTheme.button((Function0) this.argument, null, false, null, null, null, null, null, null, ComposableHolder.content, composer10, 805306368, 510);
+                    MaterialTheme.button((Function0) this.argument, null, false, null, null, null, null, null, null, RetryButtonLabel.content, composer10, 805306368, 510);
                 }
                 return UnitHolder.INSTANCE;
             case 9:

@@ -24,7 +24,7 @@ import app.settings.ContentLambdas;
 import app.settings.LaunchAction;
 import app.settings.SettingsContent;
 import app.settings.SettingsTask;
-import app.settings.UpdateCheckCoroutine;
+import app.settings.ReportUpdateCheckCoroutine;
 
 import com.garvatix.android.data.model.UpdateInfo;
 
@@ -68,7 +68,7 @@ public abstract class ComposableScreens {
         }
         Object check = composer.rememberedValue();
         if (check == ComposeConstants.empty) {
-            check = new LaunchAction(scope, isChecking, new SettingsTask(2, new UpdateCheckCoroutine(snackbar, isChecking, updateState), updateChecker, updateState, null, null));
+            check = new LaunchAction(scope, isChecking, new SettingsTask(2, new ReportUpdateCheckCoroutine(snackbar, isChecking, updateState), updateChecker, updateState, null, null));
             composer.updateRememberedValue(check);
         }
         composer.end(false);

@@ -5,20 +5,20 @@ import app.coroutines.SuspendContinuation;
 public final class CheckForUpdateContinuation extends SuspendContinuation {
     public int label;
     public Object result;
-    public final UpdateChecker downloader;
+    public final UpdateChecker checker;
     public UpdateChecker saved;
 
     public CheckForUpdateContinuation(UpdateChecker updateChecker, SuspendContinuation completion) {
         super(completion);
-        this.downloader = updateChecker;
+        this.checker = updateChecker;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Stores the resumed value and sets the sign bit of label. checkForUpdate is then
         // re-entered with false and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.downloader.checkForUpdate(false, this);
+        return this.checker.checkForUpdate(false, this);
     }
 }

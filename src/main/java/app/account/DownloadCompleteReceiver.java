@@ -19,13 +19,13 @@ import java.io.File;
  * unregisters itself.
  */
 public final class DownloadCompleteReceiver extends BroadcastReceiver {
-    public final UpdateChecker downloader;
+    public final UpdateChecker checker;
     public final DownloadManager downloadManager;
     public final String fileName;
     public final UpdateInfo updateInfo;
 
     public DownloadCompleteReceiver(UpdateChecker updateChecker, DownloadManager downloadManager, String apkFileName, UpdateInfo updateInfo) {
-        this.downloader = updateChecker;
+        this.checker = updateChecker;
         this.downloadManager = downloadManager;
         this.fileName = apkFileName;
         this.updateInfo = updateInfo;
@@ -36,10 +36,10 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(intent, "intent");
         long downloadId = intent.getLongExtra("extra_download_id", -1L);
-        UpdateChecker downloader = this.downloader;
+        UpdateChecker checker = this.checker;
         // Broadcasts for other ids return early and leave the receiver registered. A missing extra
         // reads as -1.
-        if (downloadId != downloader.downloadId) {
+        if (downloadId != checker.downloadId) {
             return;
         }
         // A null cursor publishes no state but still reaches the unregister step below.
@@ -56,12 +56,12 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                         // external Downloads directory.
                         File file = new File(ctx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), this.fileName);
                         if (file.exists()) {
-                            downloader.updateState.setValue(new ReadyToInstallState(file, this.updateInfo));
+                            checker.updateState.setValue(new ReadyToInstallState(file, this.updateInfo));
                         } else {
-                            downloader.updateState.setValue(new FailedState("下载文件缺失"));
+                            checker.updateState.setValue(new FailedState("下载文件缺失"));
                         }
                     } else if (status == DownloadManager.STATUS_FAILED) {
-                        downloader.updateState.setValue(new FailedState("下载失败"));
+                        checker.updateState.setValue(new FailedState("下载失败"));
                     }
                 }
             } catch (Throwable e) {
@@ -73,16 +73,16 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                 PullRefreshLayout.closeFinally(cursor, error);
             }
         }
-        DownloadCompleteReceiver downloadCompleteReceiver = downloader.listener;
-        if (downloadCompleteReceiver != null) {
+        DownloadCompleteReceiver receiver = checker.listener;
+        if (receiver != null) {
             // unregisterReceiver throws IllegalArgumentException for an unregistered receiver.
             // Ignoring it makes a repeated unregister harmless.
             try {
-                downloader.context.unregisterReceiver(downloadCompleteReceiver);
+                checker.context.unregisterReceiver(receiver);
             } catch (IllegalArgumentException unused) {
             }
         }
         // Cleared even when listener was already null or unregistering failed.
-        downloader.listener = null;
+        checker.listener = null;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FailedState extends UpdateState {
     public final String message;
 
-    public FailedState(String str) {
-        this.message = str;
+    public FailedState(String message) {
+        this.message = message;
     }
 
     @Override

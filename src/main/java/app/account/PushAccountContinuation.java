@@ -13,8 +13,8 @@ public final class PushAccountContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Stores the resumed value and sets the sign bit of label. pushAccount is then re-entered
         // with null and this continuation.
         this.label |= Integer.MIN_VALUE;

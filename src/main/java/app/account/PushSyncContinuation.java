@@ -15,8 +15,8 @@ public final class PushSyncContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Stores the resumed value, then sets the sign bit of label so sync, re-entered with this
         // object, continues rather than restarts.
         this.label |= Integer.MIN_VALUE;

@@ -14,8 +14,8 @@ public final class RefreshAccountsContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Stores the resumed value, then sets the sign bit of label so refreshAccounts, re-entered
         // with this object, continues rather than restarts.
         this.label |= Integer.MIN_VALUE;

@@ -15,8 +15,8 @@ public final class RegisterContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Stores the resumed value and sets the sign bit of label. register is then re-entered
         // with null arguments and this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -14,8 +14,8 @@ public final class ToggleFeedFavoriteContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Stores the resumed value and sets the sign bit of label. toggleFeedFavorite is then
         // re-entered with 0 and this continuation.
         this.label |= Integer.MIN_VALUE;

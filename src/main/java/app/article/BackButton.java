@@ -26,7 +26,7 @@ public final class BackButton implements Function2, Function0 {
         } else {
             Object icon = this.kind == 6 ? screens.TopBarComposables.BANK_CARD_BACK
                     : this.kind == 7 ? subscription.SubscriptionLambdas.backButton
-                    : this.kind == 8 ? app.settings.MainLambdas.returnEntry
+                    : this.kind == 8 ? app.settings.MainLambdas.backEntry
                     : this.kind == 22 ? new E0.c_2(-1837060006, app.settings.ContentLambdas.backIcon, false)
                     : app.totp.ui.ComposableSingletons.back;
             t0.w1_2.e(this, null, true, null, null, icon, composer, 196608, 30);

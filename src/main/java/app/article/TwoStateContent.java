@@ -40,7 +40,7 @@ import runtime.Composer;
 import app.totp.ui.ListStateLambda;
 
 import app.settings.ExtraLambdas;
-import app.settings.SettingsSegmentLambda;
+import app.settings.LoginModeSegmentAction;
 
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeFactory;
@@ -216,7 +216,7 @@ public final class TwoStateContent implements Function3 {
                     composer.startReplaceGroup(-1460329789);
                     Object firstClick = composer.rememberedValue();
                     if (firstClick == empty) {
-                        firstClick = new SettingsSegmentLambda(flagState, valueState, 0);
+                        firstClick = new LoginModeSegmentAction(flagState, valueState, 0);
                         composer.updateRememberedValue(firstClick);
                     }
                     Function0 onFirstClick = (Function0) firstClick;
@@ -229,7 +229,7 @@ public final class TwoStateContent implements Function3 {
                     composer.startReplaceGroup(-1460320924);
                     Object secondClick = composer.rememberedValue();
                     if (secondClick == empty) {
-                        secondClick = new SettingsSegmentLambda(flagState, valueState, 1);
+                        secondClick = new LoginModeSegmentAction(flagState, valueState, 1);
                         composer.updateRememberedValue(secondClick);
                     }
                     Function0 onSecondClick = (Function0) secondClick;

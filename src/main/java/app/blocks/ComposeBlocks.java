@@ -9,7 +9,7 @@ public abstract class ComposeBlocks {
     /** An icon button with the 返回 arrow that runs onClick. */
     public static final void ActionButton(Function0 onClick, w0.o_2 composerArg, int changed) {
         w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-1416020001);
-        t0.w1_2.e(onClick, null, true, null, null, app.settings.MainLambdas.returnEntry, composer, 196608, 30);
+        t0.w1_2.e(onClick, null, true, null, null, app.settings.MainLambdas.backEntry, composer, 196608, 30);
         runtime.RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.goods.ParamContent(onClick, changed, 2);

@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import w0.o_2;
 
-import app.account.AccountIcons;
+import app.account.FavoritesLists;
 
 /**
  * kind 0 draws Items, kind 1 draws Section and any other value draws Footer. All of them get the
@@ -37,15 +37,15 @@ public final class ColumnContent implements Function2 {
             case 0:
                 // Bit 0 of key is forced on. For example, key 2 gives 3 before W.
                 int changedFlags = w0.d_2.W(this.key | 1);
-                AccountIcons.Items(this.items, this.navigator, composer, changedFlags);
+                FavoritesLists.FavoriteGoodsList(this.items, this.navigator, composer, changedFlags);
                 return r_2.a;
             case 1:
                 int changedFlags2 = w0.d_2.W(this.key | 1);
-                AccountIcons.Section(this.items, this.navigator, composer, changedFlags2);
+                FavoritesLists.FavoriteArticlesList(this.items, this.navigator, composer, changedFlags2);
                 return r_2.a;
             default:
                 int changedFlags3 = w0.d_2.W(this.key | 1);
-                AccountIcons.Footer(this.items, this.navigator, composer, changedFlags3);
+                FavoritesLists.FavoriteFeedList(this.items, this.navigator, composer, changedFlags3);
                 return r_2.a;
         }
     }

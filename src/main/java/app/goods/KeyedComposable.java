@@ -2,13 +2,13 @@ package app.goods;
 
 import X4.r_2;
 
-import app.account.AccountIcons;
+import app.account.FavoritesLists;
 
 import kotlin.jvm.functions.Function2;
 import w0.o_2;
 
 /**
- * Draws AccountIcons.Icon with flags derived from key.
+ * Draws FavoritesLists.LoadingIndicator with flags derived from key.
  */
 public final class KeyedComposable implements Function2 {
     public final int key;
@@ -22,7 +22,7 @@ public final class KeyedComposable implements Function2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is ORed in first. For example, key 4 becomes 5.
-        AccountIcons.Icon(w0.d_2.W(this.key | 1), composer);
+        FavoritesLists.LoadingIndicator(w0.d_2.W(this.key | 1), composer);
         return r_2.a;
     }
 }

@@ -7,7 +7,7 @@ import app.blocks.ComposeBlocks;
 import com.garvatix.android.data.model.Order;
 import com.garvatix.android.data.model.Subscription;
 
-import app.account.AccountIcons;
+import app.account.FavoritesLists;
 
 import app.order.OrderScreenKt;
 
@@ -41,7 +41,7 @@ public final class ParamContent implements Function2 {
                 num.intValue();
                 // Bit 0 of value is forced on. For example, 0 becomes 1.
                 int changedFlags = w0.d_2.W(this.value | 1);
-                AccountIcons.Title((String) argument, composer, changedFlags);
+                FavoritesLists.SectionTitle((String) argument, composer, changedFlags);
                 return r_2.a;
             case 1:
                 num.intValue();

@@ -103,7 +103,7 @@ public abstract class InfoRow {
     public static final void HelpScreen(NavHostController navController, w0.o_2 composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1786470553);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        material.ScaffoldLayout.render(null, E0.d_2.b(-1786470001, new app.article.TitleBar(navController, app.settings.MainLambdas.backEntry, 8), composerArg), null, null, null, 0, 0L, 0L, null,
+        material.ScaffoldLayout.render(null, E0.d_2.b(-1786470001, new app.article.TitleBar(navController, app.settings.MainLambdas.helpFeedbackEntry, 8), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-1786470002, new screens.FaqScreenLambda(1, context), composerArg), composer, 805306416, 508);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

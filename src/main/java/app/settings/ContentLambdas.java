@@ -28,16 +28,16 @@ public final class ContentLambdas implements Function2 {
      */
     public static final ContentLambdas helpFeedbackItem = new ContentLambdas(0);
     public static final ContentLambdas visitWebsiteItem = new ContentLambdas(1);
-    public static final ContentLambdas iconSlotTwo = new ContentLambdas(2);
+    public static final ContentLambdas languageIcon = new ContentLambdas(2);
     public static final ContentLambdas sendEmailItem = new ContentLambdas(3);
     public static final ContentLambdas emailIcon = new ContentLambdas(4);
     public static final ContentLambdas backLabel = new ContentLambdas(5);
     public static final ContentLambdas howToBuyQuestion = new ContentLambdas(6);
-    public static final ContentLambdas websiteIcon = new ContentLambdas(7);
+    public static final ContentLambdas shoppingCartIcon = new ContentLambdas(7);
     public static final ContentLambdas howToUseValidatorQuestion = new ContentLambdas(8);
-    public static final ContentLambdas leadingIcon = new ContentLambdas(9);
+    public static final ContentLambdas lockIcon = new ContentLambdas(9);
     public static final ContentLambdas manageSubscriptionQuestion = new ContentLambdas(10);
-    public static final ContentLambdas settingsIconSlot = new ContentLambdas(11);
+    public static final ContentLambdas notificationsIcon = new ContentLambdas(11);
     public static final ContentLambdas settingsPanel = new ContentLambdas(12);
     public static final ContentLambdas loginLabel = new ContentLambdas(13);
     public static final ContentLambdas registerLabel = new ContentLambdas(14);
@@ -61,8 +61,8 @@ public final class ContentLambdas implements Function2 {
     /**
      * Any int is accepted. Values outside 0 to 24 reach the default branch.
      */
-    public ContentLambdas(int i) {
-        this.index = i;
+    public ContentLambdas(int index) {
+        this.index = index;
     }
 
     // Each branch skips to the group end when the changed flags allow skipping; otherwise it emits its content.
@@ -256,13 +256,13 @@ public final class ContentLambdas implements Function2 {
                         A.k_2.w(keyHash, composer, keyHash, keyHashSetter);
                     }
                     w0.d_2.S(modifier, h1.j_2.d, composer);
-                    // The rows are wired by field, not by name. trailingIconEntry wraps
-                    // websiteIcon, manageSubscriptionEntry wraps leadingIcon, and leadingIconEntry
+                    // The rows are wired by field, named by content. shoppingCartIconEntry wraps
+                    // shoppingCartIcon, lockIconEntry wraps lockIcon, and manageSubscriptionEntry
                     // wraps manageSubscriptionQuestion. With this wiring, the buy, validator and
                     // subscription questions are the first arguments of the three rows.
-                    F0_2.a(MainLambdas.howToBuyEntry, null, null, null, MainLambdas.trailingIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
-                    F0_2.a(MainLambdas.howToUseEntry, null, null, null, MainLambdas.manageSubscriptionEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
-                    F0_2.a(MainLambdas.leadingIconEntry, null, null, null, MainLambdas.settingsIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
+                    F0_2.a(MainLambdas.howToBuyEntry, null, null, null, MainLambdas.shoppingCartIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
+                    F0_2.a(MainLambdas.howToUseEntry, null, null, null, MainLambdas.lockIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
+                    F0_2.a(MainLambdas.manageSubscriptionEntry, null, null, null, MainLambdas.notificationsIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
                     // This closes the node opened by startNode(). It must come after the last child so
                     // that all three rows end up inside the node.
                     composer.end(true);

@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * A coroutine of the settings screen, launched on its scope: kind 0 measures the cache, 1 clears
- * it, 2 checks for an update and then reports the result (SyncStartCoroutine, then
- * UpdateCheckCoroutine on the checker's state at that moment). A busy flag, when given, is
+ * it, 2 checks for an update and then reports the result (ForcedUpdateCheckCoroutine, then
+ * ReportUpdateCheckCoroutine on the checker's state at that moment). A busy flag, when given, is
  * cleared at the end.
  */
 class SettingsTask(
@@ -25,9 +25,9 @@ class SettingsTask(
             0 -> (coroutine as CacheSizeCoroutine)()
             1 -> (coroutine as ClearCacheCoroutine)()
             else -> {
-                SyncStartCoroutine(checker!!)()
+                ForcedUpdateCheckCoroutine(checker!!)()
                 updateState!!.value = checker.updateState.value
-                (coroutine as UpdateCheckCoroutine)()
+                (coroutine as ReportUpdateCheckCoroutine)()
             }
         }
         busy?.value = false

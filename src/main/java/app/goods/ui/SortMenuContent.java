@@ -1,6 +1,6 @@
 package app.goods.ui;
 
-import app.settings.CategoryClickLambda;
+import app.settings.FilterMenuItemAction;
 
 import app.totp.ui.TextLabel;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class SortMenuContent implements Function3 {
             composer.startReplaceGroup(-1149237300 + i);
             Object click = composer.rememberedValue();
             if (click == w0.l_2.a) {
-                click = new CategoryClickLambda(this.viewModel, ORDERS[i], this.menuState, 3);
+                click = new FilterMenuItemAction(this.viewModel, ORDERS[i], this.menuState, 3);
                 composer.updateRememberedValue(click);
             }
             composer.end(false);

@@ -7,7 +7,7 @@ import app.account.FailedState
 import app.account.IdleState
 import app.account.UpdateState
 
-class UpdateCheckCoroutine(
+class ReportUpdateCheckCoroutine(
     private val snackbarHostState: SnackbarHostState,
     private val isChecking: MutableState<Boolean>,
     private val updateState: MutableState<UpdateState>

@@ -10,12 +10,12 @@ import runtime.MutableState;
  * Click of one 登录 | 注册 segment: kind 0 selects login, any other kind registration. Either
  * clears the error line.
  */
-public final class SettingsSegmentLambda implements Function0 {
+public final class LoginModeSegmentAction implements Function0 {
     public final MutableState loginMode;
     public final MutableState errorMessage;
     public final int kind;
 
-    public SettingsSegmentLambda(MutableState loginMode, MutableState errorMessage, int kind) {
+    public LoginModeSegmentAction(MutableState loginMode, MutableState errorMessage, int kind) {
         this.loginMode = loginMode;
         this.errorMessage = errorMessage;
         this.kind = kind;

@@ -3,7 +3,7 @@ package app.settings
 import androidx.compose.runtime.MutableState
 import app.auth.AuthRepository
 
-class SaveSettingsCoroutine(
+class SubmitLoginCoroutine(
     private val authManager: AuthRepository,
     private val isLoginMode: MutableState<Boolean>,
     private val username: MutableState<String>,

@@ -2,7 +2,7 @@ package app.settings
 
 import app.account.UpdateChecker
 
-class SyncStartCoroutine(
+class ForcedUpdateCheckCoroutine(
     private val updateChecker: UpdateChecker
 ) {
 

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * The 联系我们 rows of the help page: kind 0 opens the web site in the browser, kind 1 starts an
  * e-mail to write.
  */
-public final class ContextAction implements Function0 {
+public final class HelpContactAction implements Function0 {
     public final Context context;
     public final int kind;
 
-    public ContextAction(Context context, int kind) {
+    public HelpContactAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

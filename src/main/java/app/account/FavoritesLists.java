@@ -6,9 +6,9 @@ import androidx.compose.material3.TextKt;
 /**
  * The app's list and section composables (the holder's name is a renamer's).
  */
-public abstract class AccountIcons {
+public abstract class FavoritesLists {
     /** A section title line. */
-    public static final void Title(String text, w0.o_2 composerArg, int changed) {
+    public static final void SectionTitle(String text, w0.o_2 composerArg, int changed) {
         w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-1416030001);
         TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t0.w1_2.k(composer).titleMedium, composer, 0, 0, 131070);
         runtime.RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
@@ -18,17 +18,17 @@ public abstract class AccountIcons {
     }
 
     /** The favorite goods, one row each; a row opens its detail route. */
-    public static final void Items(java.util.List items, NavHostController navController, w0.o_2 composerArg, int changed) {
+    public static final void FavoriteGoodsList(java.util.List items, NavHostController navController, w0.o_2 composerArg, int changed) {
         favoritesList(items, navController, composerArg, changed, 0, -1416030002);
     }
 
     /** The favorite articles, one row each. */
-    public static final void Section(java.util.List items, NavHostController navController, w0.o_2 composerArg, int changed) {
+    public static final void FavoriteArticlesList(java.util.List items, NavHostController navController, w0.o_2 composerArg, int changed) {
         favoritesList(items, navController, composerArg, changed, 1, -1416030003);
     }
 
     /** The favorite feed items, one row each. */
-    public static final void Footer(java.util.List items, NavHostController navController, w0.o_2 composerArg, int changed) {
+    public static final void FavoriteFeedList(java.util.List items, NavHostController navController, w0.o_2 composerArg, int changed) {
         favoritesList(items, navController, composerArg, changed, 2, -1416030004);
     }
 
@@ -43,7 +43,7 @@ public abstract class AccountIcons {
     }
 
     /** The spinner shown while the favorites load. */
-    public static final void Icon(int changed, w0.o_2 composerArg) {
+    public static final void LoadingIndicator(int changed, w0.o_2 composerArg) {
         composerArg.startRestartGroup(-1416030005);
         runtime.Composer composer = composerArg;
         material.ProgressIndicators.circularIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
  * Click of a goods filter menu item: kind 2 selects the category, kind 3 the sort order (a
  * String); both then close the menu.
  */
-public final class CategoryClickLambda implements Function0 {
+public final class FilterMenuItemAction implements Function0 {
     public final GoodsViewModel viewModel;
     public final Object choice;
     public final w0.U_2 menuState;
     public final int kind;
 
-    public CategoryClickLambda(GoodsViewModel viewModel, Object choice, w0.U_2 menuState, int kind) {
+    public FilterMenuItemAction(GoodsViewModel viewModel, Object choice, w0.U_2 menuState, int kind) {
         this.viewModel = viewModel;
         this.choice = choice;
         this.menuState = menuState;

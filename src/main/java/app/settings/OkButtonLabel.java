@@ -1,0 +1,13 @@
+package app.settings;
+
+import app.feed.ui.ArticleListSingletons;
+
+/**
+ * The label of the button that closes a dialog by clearing its flag (ContentBlock kind 2).
+ */
+public final class OkButtonLabel {
+    public static final E0.c_2 content = new E0.c_2(-1433207129, new ArticleListSingletons("确定"), false);
+
+    private OkButtonLabel() {
+    }
+}
