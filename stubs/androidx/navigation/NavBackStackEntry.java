@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Navigation's NavBackStackEntry (also named navigation.BackStackEntry and
-// nav.NavEntry, its subclasses): one entry of the back stack, with its destination and the
+// Stand-in for Jetpack Navigation's NavBackStackEntry: one entry of the back stack, with its destination and the
 // arguments parsed from the concrete route.
 package androidx.navigation;
 
@@ -13,12 +12,12 @@ public class NavBackStackEntry {
     /** The concrete route, e.g. goods_detail/5. */
     public final String route;
     /** The registered destination; its route is the pattern, e.g. goods_detail/{goodsId}. */
-    public final navigation.Destination destination;
+    public final NavDestination destination;
     public final Bundle arguments;
     /** The entry's view models (viewModel() inside its screen): kept while the entry is on a stack. */
     public final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
-    public NavBackStackEntry(String route, navigation.Destination destination, Bundle arguments) {
+    public NavBackStackEntry(String route, NavDestination destination, Bundle arguments) {
         synchronized (NavBackStackEntry.class) {
             this.id = ++nextId;
         }

@@ -7,16 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class NavGraphBuilder {
-    public final List<navigation.Destination> destinations = new ArrayList<>();
+    public final List<NavDestination> destinations = new ArrayList<>();
 
     /** navigation-compose NavGraphBuilder.composable(route, arguments, content). */
-    public void composable(String route, List<k2.e_2> arguments, Object content) {
-        destinations.add(new navigation.Destination(route, arguments, content));
+    public void composable(String route, List<NamedNavArgument> arguments, Object content) {
+        destinations.add(new NavDestination(route, arguments, content));
     }
 
     /** The first destination whose pattern matches the concrete route. */
-    public navigation.Destination find(String route) {
-        for (navigation.Destination destination : destinations) {
+    public NavDestination find(String route) {
+        for (NavDestination destination : destinations) {
             if (destination.match(route) != null) {
                 return destination;
             }
@@ -26,10 +26,10 @@ public final class NavGraphBuilder {
 
     /** A new back-stack entry for the concrete route, or null when nothing matches. */
     public NavBackStackEntry entryFor(String route) {
-        for (navigation.Destination destination : destinations) {
+        for (NavDestination destination : destinations) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
-                return new nav.NavEntry(route, destination, arguments);
+                return new NavBackStackEntry(route, destination, arguments);
             }
         }
         return null;

@@ -76,15 +76,15 @@ public class NavHostController {
     public void restoreRoutes(List<String> routes) {
         backStack.clear();
         for (String route : routes) {
-            backStack.add(new nav.NavEntry(route, null, new android.os.Bundle()));
+            backStack.add(new NavBackStackEntry(route, null, new android.os.Bundle()));
         }
     }
 
-    public void navigate(String route, k2.g_2 options) {
+    public void navigate(String route, NavOptionsBuilder options) {
         if (graph == null) {
             throw new IllegalStateException("navigate(" + route + ") before NavHost set the graph");
         }
-        navigation.Destination destination = graph.find(route);
+        NavDestination destination = graph.find(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
@@ -108,7 +108,7 @@ public class NavHostController {
 
     /** navigate(route, navOptions, navigatorExtras) with defaults; mask bit 2: navOptions defaulted (null). */
     public static void navigate$default(NavHostController controller, String route, Object navOptions, int mask) {
-        controller.navigate(route, (mask & 2) != 0 ? null : (k2.g_2) navOptions);
+        controller.navigate(route, (mask & 2) != 0 ? null : (NavOptionsBuilder) navOptions);
     }
 
     /** Pops entries above the newest entry whose route or pattern is {@code route}. */

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import host.InfoRow;
+import androidx.navigation.compose.NavHostKt;
 
 import jobs.Alignments;
 import androidx.compose.ui.Modifier;
@@ -177,7 +177,7 @@ public final class PaddedContent implements Function3 {
             }
             Function1 builder = (Function1) rememberedValue2;
             composer2.end(false);
-            InfoRow.content((NavHostController) navigator, padding3, null, null, null, null, null, null, null, builder, composer2, 0, 0);
+            NavHostKt.NavHost((NavHostController) navigator, padding3, null, null, null, null, null, null, null, builder, composer2, 0, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,8 +1,12 @@
 package app.coroutine;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
 import app.account.TotpRepository;
 import app.account.UpdateChecker;
 
@@ -82,43 +86,43 @@ public final class AppNavHost implements Function1 {
                 a4.b_2.u(navGraphBuilder, "favorites", null, new E0.c_2(375868441, new RouteComposable(navController, favoritesRepository, authRepository, 2), true), 254);
                 a4.b_2.u(navGraphBuilder, "profile", null, new E0.c_2(-689098790, new ProfileRouteComposable(navController, authRepository, favoritesRepository, (TotpRepository) this.thirdCapture), true), 254);
                 // A route with a braced placeholder registers an argument of the same name.
-                // k2.O_2.d is used when the built type is null. The name must equal the key the
+                // NavType.IntType is used when the built type is null. The name must equal the key the
                 // route content reads with getInt.
-                a0.b_2 goodsIdArgument = new a0.b_2(18);
+                NavArgumentBuilder goodsIdArgument = new NavArgumentBuilder(18);
                 goodsIdArgument.z();
-                k2.M_2 navType = (k2.M_2) ((a0.b_2) goodsIdArgument.K).K;
-                k2.M_2 navType2 = k2.O_2.d;
+                NavType navType = (NavType) ((NavArgumentBuilder) goodsIdArgument.K).K;
+                NavType navType2 = NavType.IntType;
                 if (navType == null) {
                     navType = navType2;
                 }
                 // Argument routes pass 252 as the last value, plain routes pass 254. The
                 // three-argument RouteComposable constructor yields variant 3 and takes
                 // authRepository before favoritesRepository.
-                a4.b_2.u(navGraphBuilder, "goods_detail/{goodsId}", z3.a_2.O(new k2.e_2("goodsId", new k2.f(navType))), new E0.c_2(-1754066021, new RouteComposable(navController, authRepository, favoritesRepository), true), 252);
-                a0.b_2 articleIdArgument = new a0.b_2(18);
+                a4.b_2.u(navGraphBuilder, "goods_detail/{goodsId}", z3.a_2.O(new NamedNavArgument("goodsId", new NavArgument(navType))), new E0.c_2(-1754066021, new RouteComposable(navController, authRepository, favoritesRepository), true), 252);
+                NavArgumentBuilder articleIdArgument = new NavArgumentBuilder(18);
                 articleIdArgument.z();
-                k2.M_2 navType3 = (k2.M_2) ((a0.b_2) articleIdArgument.K).K;
+                NavType navType3 = (NavType) ((NavArgumentBuilder) articleIdArgument.K).K;
                 if (navType3 == null) {
                     navType3 = navType2;
                 }
-                a4.b_2.u(navGraphBuilder, "article_detail/{articleId}", z3.a_2.O(new k2.e_2("articleId", new k2.f(navType3))), new E0.c_2(1475934044, new RouteComposable(navController, favoritesRepository, authRepository, 4), true), 252);
-                a0.b_2 feedIdArgument = new a0.b_2(18);
+                a4.b_2.u(navGraphBuilder, "article_detail/{articleId}", z3.a_2.O(new NamedNavArgument("articleId", new NavArgument(navType3))), new E0.c_2(1475934044, new RouteComposable(navController, favoritesRepository, authRepository, 4), true), 252);
+                NavArgumentBuilder feedIdArgument = new NavArgumentBuilder(18);
                 feedIdArgument.z();
-                k2.M_2 navType4 = (k2.M_2) ((a0.b_2) feedIdArgument.K).K;
+                NavType navType4 = (NavType) ((NavArgumentBuilder) feedIdArgument.K).K;
                 if (navType4 == null) {
                     navType4 = navType2;
                 }
-                a4.b_2.u(navGraphBuilder, "feed_detail/{feedId}", z3.a_2.O(new k2.e_2("feedId", new k2.f(navType4))), new E0.c_2(410966813, new RouteComposable(navController, favoritesRepository, authRepository, 0), true), 252);
+                a4.b_2.u(navGraphBuilder, "feed_detail/{feedId}", z3.a_2.O(new NamedNavArgument("feedId", new NavArgument(navType4))), new E0.c_2(410966813, new RouteComposable(navController, favoritesRepository, authRepository, 0), true), 252);
                 a4.b_2.u(navGraphBuilder, "order_list", null, new E0.c_2(-654000418, new PaymentRouteComposable(navController, authRepository, 0), true), 254);
                 a4.b_2.u(navGraphBuilder, "bank_cards", null, new E0.c_2(-1718967649, new PaymentRouteComposable(navController, authRepository, 1), true), 254);
-                a0.b_2 cardIdArgument = new a0.b_2(18);
+                NavArgumentBuilder cardIdArgument = new NavArgumentBuilder(18);
                 cardIdArgument.z();
-                k2.M_2 navType5 = (k2.M_2) ((a0.b_2) cardIdArgument.K).K;
+                NavType navType5 = (NavType) ((NavArgumentBuilder) cardIdArgument.K).K;
                 if (navType5 == null) {
                     navType5 = navType2;
                 }
                 // cardId must equal the key PaymentRouteComposable variant 2 reads.
-                a4.b_2.u(navGraphBuilder, "bank_card_detail/{cardId}", z3.a_2.O(new k2.e_2("cardId", new k2.f(navType5))), new E0.c_2(1511032416, new PaymentRouteComposable(navController, authRepository, 2), true), 252);
+                a4.b_2.u(navGraphBuilder, "bank_card_detail/{cardId}", z3.a_2.O(new NamedNavArgument("cardId", new NavArgument(navType5))), new E0.c_2(1511032416, new PaymentRouteComposable(navController, authRepository, 2), true), 252);
                 a4.b_2.u(navGraphBuilder, "subscriptions", null, new E0.c_2(-930522292, new PaymentRouteComposable(navController, authRepository, 3), true), 254);
                 TotpRepository totpRepository = (TotpRepository) this.thirdCapture;
                 // This reads secondCapture again rather than the local authRepository, but both

@@ -32,10 +32,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import navigation.BackStackEntry;
-import navigation.Destination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -72,10 +72,10 @@ import collections.CollectionUtils;
 import collections.IterableUtils;
 import collections.ListUtils;
 
-import navsave.ControllerFactory;
-import navsave.ControllerSaver;
+import androidx.navigation.compose.ControllerFactory;
+import androidx.navigation.compose.ControllerSaver;
 
-import restore.ControllerRestorer;
+import androidx.navigation.compose.ControllerRestorer;
 
 import savers.Savers;
 
@@ -171,11 +171,11 @@ public abstract class MainNavKt {
         if ((flags & 3) != 2 || !composer.getSkipping()) {
             // The entry is null until something is on the back stack. A null entry or destination
             // leaves the route as null.
-            BackStackEntry entry = (BackStackEntry) EffectsKt.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
+            NavBackStackEntry entry = (NavBackStackEntry) EffectsKt.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
             List list = bottomNavItems;
             String str = null;
             if (entry != null) {
-                Destination destination = entry.destination;
+                NavDestination destination = entry.destination;
                 str = destination != null ? destination.route : null;
             }
             // Item routes are collected on each recomposition. A null route matches only if some

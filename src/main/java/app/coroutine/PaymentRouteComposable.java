@@ -2,6 +2,7 @@ package app.coroutine;
 
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavHostController;
@@ -36,7 +37,7 @@ public final class PaymentRouteComposable implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                V.j_2 composableScope = (V.j_2) scopeArg;
+                AnimatedContentScope composableScope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 // flagsArg is unboxed and discarded, but it must still be a Number or the cast
                 // throws.
@@ -47,7 +48,7 @@ public final class PaymentRouteComposable implements Function4 {
                 OrderScreenKt.OrderScreen(this.navController, this.authRepository, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                V.j_2 composableScope2 = (V.j_2) scopeArg;
+                AnimatedContentScope composableScope2 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -56,7 +57,7 @@ public final class PaymentRouteComposable implements Function4 {
                 z3.a_2.a(this.navController, this.authRepository, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                V.j_2 composableScope3 = (V.j_2) scopeArg;
+                AnimatedContentScope composableScope3 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer3 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -72,7 +73,7 @@ public final class PaymentRouteComposable implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                V.j_2 composableScope4 = (V.j_2) scopeArg;
+                AnimatedContentScope composableScope4 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer4 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();

@@ -2,6 +2,7 @@ package app.coroutine;
 
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavHostController;
@@ -49,7 +50,7 @@ public final class RouteComposable implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                V.j_2 composableScope = (V.j_2) scopeArg;
+                AnimatedContentScope composableScope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -65,7 +66,7 @@ public final class RouteComposable implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                V.j_2 composableScope2 = (V.j_2) scopeArg;
+                AnimatedContentScope composableScope2 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -74,7 +75,7 @@ public final class RouteComposable implements Function4 {
                 ContentScreens.DiscoverScreen(this.navController, this.favoritesRepository, this.authRepository, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                V.j_2 composableScope3 = (V.j_2) scopeArg;
+                AnimatedContentScope composableScope3 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer3 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -83,7 +84,7 @@ public final class RouteComposable implements Function4 {
                 a4.b_2.f(this.navController, this.favoritesRepository, this.authRepository, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                V.j_2 composableScope4 = (V.j_2) scopeArg;
+                AnimatedContentScope composableScope4 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer4 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -97,7 +98,7 @@ public final class RouteComposable implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                V.j_2 composableScope5 = (V.j_2) scopeArg;
+                AnimatedContentScope composableScope5 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer5 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavHostController;
@@ -41,7 +42,7 @@ public final class SecurityRouteComposable implements Function4 {
         NavHostController navController = this.navController;
         switch (variant) {
             case 0:
-                V.j_2 composableScope = (V.j_2) scopeArg;
+                AnimatedContentScope composableScope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -51,7 +52,7 @@ public final class SecurityRouteComposable implements Function4 {
                 AppComposables.AuthenticatorScreen(navController, totpRepository, authRepository, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                V.j_2 composableScope2 = (V.j_2) scopeArg;
+                AnimatedContentScope composableScope2 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -60,7 +61,7 @@ public final class SecurityRouteComposable implements Function4 {
                 a4.b_2.a(navController, totpRepository, authRepository, composer2, 0);
                 return Unit.INSTANCE;
             default:
-                V.j_2 composableScope3 = (V.j_2) scopeArg;
+                AnimatedContentScope composableScope3 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer3 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavHostController;
@@ -28,7 +29,7 @@ public final class SupportRouteComposable implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                V.j_2 composableScope = (V.j_2) scopeArg;
+                AnimatedContentScope composableScope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -39,7 +40,7 @@ public final class SupportRouteComposable implements Function4 {
                 ComposableScreens.WebViewScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                V.j_2 composableScope2 = (V.j_2) scopeArg;
+                AnimatedContentScope composableScope2 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -48,7 +49,7 @@ public final class SupportRouteComposable implements Function4 {
                 InfoRow.HelpScreen(this.navController, composer2, 0);
                 return Unit.INSTANCE;
             default:
-                V.j_2 composableScope3 = (V.j_2) scopeArg;
+                AnimatedContentScope composableScope3 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer3 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();

@@ -39,9 +39,9 @@ import java.util.Collection;
 import java.util.List;
 
 import androidx.navigation.NavHostController;
-import nav.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import animation.NavComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -442,8 +442,8 @@ public final class PagerPageContent implements Function4 {
                 }
             default:
                 {
-                    NavComposableScope navComposableScope = (NavComposableScope) scopeArg;
-                    NavEntry navEntry = (NavEntry) pageArg;
+                    AnimatedContentScope navComposableScope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) pageArg;
                     UiComposer composer3 = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
                     // Both arguments are null-checked even though neither is used; the route only

@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public final class FeedControllerAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
-        k2.g_2 navOptions = (k2.g_2) receiver;
+        NavOptionsBuilder navOptions = (NavOptionsBuilder) receiver;
         String startRoute = this.navController.getStartRoute();
         if (startRoute != null) {
             navOptions.popUpTo(startRoute, false, true);

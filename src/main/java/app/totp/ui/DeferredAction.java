@@ -8,6 +8,7 @@ import android.net.Uri;
 import androidx.lifecycle.P_2;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import com.garvatix.android.data.model.Article;
 import com.garvatix.android.data.model.ArticleCategory;
 import com.garvatix.android.data.model.FeedItem;
@@ -123,7 +124,7 @@ public final class DeferredAction implements Function0 {
                 case 9:
                     NavHostController navController = (NavHostController) this.argument;
                     navController.getClass();
-                    NavHostController.navigate$default(navController, (String) ((BottomNavItem) this.target).screen.route, k2.g_2.f(new FeedControllerAction(navController, 2)), 4);
+                    NavHostController.navigate$default(navController, (String) ((BottomNavItem) this.target).screen.route, NavOptionsBuilder.navOptions(new FeedControllerAction(navController, 2)), 4);
                     return r_2.a;
                 case 10:
                     ((U_2) this.target).setValue((Integer) this.argument);

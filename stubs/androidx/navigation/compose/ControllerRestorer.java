@@ -1,6 +1,5 @@
-// Stand-in for Navigation's NavControllerSaver restore lambda (renamed restore.ControllerRestorer):
-// a new controller whose back stack holds the saved routes.
-package restore;
+// Stand-in for navigation-compose's NavControllerSaver restore lambda: a new controller whose back stack holds the saved routes.
+package androidx.navigation.compose;
 
 import android.content.Context;
 

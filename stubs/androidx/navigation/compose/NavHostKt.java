@@ -1,6 +1,5 @@
-// Stand-in for navigation-compose's NavHost (renamed host.InfoRow.content): builds the graph once, starts the back
-// stack at the graph's first route, composes the top entry's registered content and hands back presses to the stack.
-package host;
+// Stand-in for navigation-compose's NavHost: builds the graph once, starts the back stack at the graph's first route, composes the top entry's registered content and hands back presses to the stack.
+package androidx.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -8,19 +7,19 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function4;
 
-public final class InfoRow {
+public final class NavHostKt {
     /** The receiver every destination's content gets (AnimatedContentScope). */
-    private static final animation.NavComposableScope SCOPE = new animation.NavComposableScope() {
+    private static final androidx.compose.animation.AnimatedContentScope SCOPE = new androidx.compose.animation.AnimatedContentScope() {
     };
 
-    private InfoRow() {
+    private NavHostKt() {
     }
 
     /**
      * NavHost(navController, modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder):
      * the animation and alignment arguments are not used; builder is the NavGraphBuilder.() -> Unit lambda.
      */
-    public static void content(NavHostController navController, Object modifier, Object contentAlignment, Object route,
+    public static void NavHost(NavHostController navController, Object modifier, Object contentAlignment, Object route,
             Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder,
             app.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1426353395);
@@ -35,7 +34,7 @@ public final class InfoRow {
         navController.setGraph((NavGraphBuilder) graph);
         // Collected so that a navigate recomposes; the entry itself is read from the stack.
         runtime.EffectsKt.collectAsState(navController.currentEntryFlow, null, null, composer, 0, 2);
-        stand.Screen.onBack(composer, new BackPress(navController));
+        stand.Screen.onBack(composer, new NavHostKt.BackPress(navController));
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null && entry.destination != null && entry.destination.content != null) {
             // Keyed by the entry, so each entry keeps its own remembered state.
@@ -45,7 +44,7 @@ public final class InfoRow {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Restart(navController, modifier, builder, changed, defaults);
+            scope.block = new NavHostKt.Restart(navController, modifier, builder, changed, defaults);
         }
     }
 
@@ -82,7 +81,7 @@ public final class InfoRow {
 
         @Override
         public Object invoke(Object composer, Object flags) {
-            content(navController, modifier, null, null, null, null, null, null, null, builder,
+            NavHost(navController, modifier, null, null, null, null, null, null, null, builder,
                     (app.runtime.Composer) composer, changed | 1, defaults);
             return kotlin.Unit.INSTANCE;
         }

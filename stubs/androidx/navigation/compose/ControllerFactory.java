@@ -1,5 +1,5 @@
-// Stand-in for Navigation's rememberNavController factory lambda { createNavController(context) } (renamed navsave.ControllerFactory).
-package navsave;
+// Stand-in for navigation-compose's rememberNavController factory lambda { createNavController(context) }.
+package androidx.navigation.compose;
 
 import android.content.Context;
 import androidx.navigation.NavHostController;

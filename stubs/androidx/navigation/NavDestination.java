@@ -1,14 +1,14 @@
-// Stand-in for Jetpack Navigation's NavDestination (renamed): a route pattern, its declared
+// Stand-in for Jetpack Navigation's NavDestination: a route pattern, its declared
 // arguments and the composable content registered for it.
-package navigation;
+package androidx.navigation;
 
 import android.os.Bundle;
 
 import java.util.List;
 
-public final class Destination {
+public final class NavDestination {
     /** The type of a placeholder with no declared argument (Navigation's StringType). */
-    private static final k2.M_2 STRING = new k2.M_2("string") {
+    private static final NavType STRING = new NavType("string") {
         @Override
         public Object parseValue(String value) {
             return value;
@@ -22,12 +22,12 @@ public final class Destination {
 
     /** The route pattern, e.g. goods_detail/{goodsId}. */
     public final String route;
-    /** k2.e_2 named arguments (may be empty). */
-    public final List<k2.e_2> arguments;
+    /** NamedNavArgument named arguments (may be empty). */
+    public final List<NamedNavArgument> arguments;
     /** The content: a Function4 of (scope, entry, composer, changed). */
     public final Object content;
 
-    public Destination(String route, List<k2.e_2> arguments, Object content) {
+    public NavDestination(String route, List<NamedNavArgument> arguments, Object content) {
         this.route = route;
         this.arguments = arguments;
         this.content = content;
@@ -48,7 +48,7 @@ public final class Destination {
             String segment = pattern[i];
             if (segment.length() > 2 && segment.startsWith("{") && segment.endsWith("}")) {
                 String name = segment.substring(1, segment.length() - 1);
-                k2.M_2 type = typeOf(name);
+                NavType type = typeOf(name);
                 try {
                     type.put(bundle, name, type.parseValue(parts[i]));
                 } catch (IllegalArgumentException e) {
@@ -61,9 +61,9 @@ public final class Destination {
         return bundle;
     }
 
-    private k2.M_2 typeOf(String name) {
+    private NavType typeOf(String name) {
         if (arguments != null) {
-            for (k2.e_2 argument : arguments) {
+            for (NamedNavArgument argument : arguments) {
                 if (argument.name.equals(name) && argument.argument.type != null) {
                     return argument.argument.type;
                 }

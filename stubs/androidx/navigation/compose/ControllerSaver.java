@@ -1,5 +1,5 @@
-// Stand-in for Navigation's NavControllerSaver save lambda (renamed navsave.ControllerSaver): saves the back stack's routes.
-package navsave;
+// Stand-in for navigation-compose's NavControllerSaver save lambda: saves the back stack's routes.
+package androidx.navigation.compose;
 
 import java.util.ArrayList;
 

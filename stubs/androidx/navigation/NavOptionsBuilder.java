@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Navigation's navOptions { } (renamed k2.g_2): f runs the builder lambda on a
-// new options object, which is also the NavOptions navigate reads.
-package k2;
+// Stand-in for Jetpack Navigation's NavOptionsBuilder: navOptions { } runs the builder lambda on a new options object,
+// which is also the NavOptions navigate reads.
+package androidx.navigation;
 
-public final class g_2 {
+public final class NavOptionsBuilder {
     /** Route (pattern or concrete) to pop up to before navigating, or null. */
     public String popUpToRoute;
     public boolean popUpToInclusive;
@@ -18,8 +18,8 @@ public final class g_2 {
         this.saveState = saveState;
     }
 
-    public static g_2 f(Object builder) {
-        g_2 options = new g_2();
+    public static NavOptionsBuilder navOptions(Object builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
         ((kotlin.jvm.functions.Function1) builder).invoke(options);
         return options;
     }
