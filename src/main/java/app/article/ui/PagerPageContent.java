@@ -14,8 +14,7 @@ import androidx.compose.ui.Modifier;
 import app.totp.ui.DeferredAction;
 
 import shared.ComposableScreens;
-import shared.CollectionHelpers;
-import shared.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -178,7 +177,7 @@ public final class PagerPageContent implements Function4 {
                         placeholderColors[0] = new BrushColors(startColor);
                         long endColor = ColorHelper.color(4288423856L);
                         placeholderColors[1] = new BrushColors(endColor);
-                        List placeholderGradient = CollectionHelpers.listOf(placeholderColors);
+                        List placeholderGradient = CollectionsKt.listOf(placeholderColors);
                         BoxLayouts.Box(androidx.compose.foundation.a_2.a(fillElement, new LinearGradientBrush(placeholderGradient, 0L, 9187343241974906880L, 0)), composer,
                                 6);
                         composer.end(false);
@@ -191,7 +190,7 @@ public final class PagerPageContent implements Function4 {
                     overlayColors[0] = new BrushColors(black);
                     long shade = BrushColors.copyAlpha(0.75F, BrushColors.BASE);
                     overlayColors[1] = new BrushColors(shade);
-                    Modifier overlayBackground = androidx.compose.foundation.a_2.a(overlayModifier, GradientBrushes.verticalGradient(CollectionHelpers.listOf(overlayColors)));
+                    Modifier overlayBackground = androidx.compose.foundation.a_2.a(overlayModifier, GradientBrushes.verticalGradient(CollectionsKt.listOf(overlayColors)));
                     // The overlay box uses the same top-start policy as the outer box; only its
                     // modifier differs.
                     LayoutPolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
@@ -309,7 +308,7 @@ public final class PagerPageContent implements Function4 {
                     if (media != null && !media.isEmpty()) {
                         composer2.startReplaceGroup(1576951640);
                         // Feed images are shown without a content description.
-                        AsyncImage.display((String) ListHelpers.first(feedItem.getMedia()), null, fillElement2, ImagePainters.CONTENT_SCALE, composer2, 1573296);
+                        AsyncImage.display((String) CollectionsKt.first(feedItem.getMedia()), null, fillElement2, ImagePainters.CONTENT_SCALE, composer2, 1573296);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1577246915);
@@ -323,14 +322,14 @@ public final class PagerPageContent implements Function4 {
                             twitterColors[0] = new BrushColors(twitterStart);
                             long twitterEnd = ColorHelper.color(4278238420L);
                             twitterColors[1] = new BrushColors(twitterEnd);
-                            placeholderGradient2 = CollectionHelpers.listOf(twitterColors);
+                            placeholderGradient2 = CollectionsKt.listOf(twitterColors);
                         } else {
                             BrushColors[] rssColors = new BrushColors[2];
                             long rssStart = ColorHelper.color(4294940672L);
                             rssColors[0] = new BrushColors(rssStart);
                             long rssEnd = ColorHelper.color(4294198070L);
                             rssColors[1] = new BrushColors(rssEnd);
-                            placeholderGradient2 = CollectionHelpers.listOf(rssColors);
+                            placeholderGradient2 = CollectionsKt.listOf(rssColors);
                         }
                         BoxLayouts.Box(androidx.compose.foundation.a_2.a(fillElement2, new LinearGradientBrush(placeholderGradient2, 0L, 9187343241974906880L, 0)), composer2,
                                 0);
@@ -344,7 +343,7 @@ public final class PagerPageContent implements Function4 {
                     overlayColors2[0] = new BrushColors(black2);
                     long shade2 = BrushColors.copyAlpha(0.75F, BrushColors.BASE);
                     overlayColors2[1] = new BrushColors(shade2);
-                    Modifier overlayBackground2 = androidx.compose.foundation.a_2.a(overlayModifier2, GradientBrushes.verticalGradient(CollectionHelpers.listOf(overlayColors2)));
+                    Modifier overlayBackground2 = androidx.compose.foundation.a_2.a(overlayModifier2, GradientBrushes.verticalGradient(CollectionsKt.listOf(overlayColors2)));
                     LayoutPolicy overlayPolicy2 = BoxLayouts.measurePolicy(topStart2, false);
                     int overlayKeyHash2 = composer2.compoundKeyHash;
                     LocalValueMap overlayLocals2 = composer2.getCurrentCompositionLocalMap();
