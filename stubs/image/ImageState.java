@@ -1,5 +1,5 @@
-// Stand-in for Coil AsyncImagePainter.State (renamed copy; same chain as u2.i).
+// Stand-in for Coil AsyncImagePainter.State: the base of the image states.
 package image;
 
-public abstract class ImageState extends u2.i {
+public abstract class ImageState {
 }

@@ -23,6 +23,7 @@ import app.vector.path.VectorImage;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import coil.compose.SubcomposeAsyncImageKt;
 import com.garvatix.android.data.model.BankCard;
 import com.garvatix.android.data.model.Category;
 import com.garvatix.android.data.model.FeedItem;
@@ -42,8 +43,8 @@ import icons.IconVectors;
 import icons.IconVectorsLike;
 import icons.IconVectorsRefresh;
 
-import image.AsyncImage;
-import image.AsyncImageScope;
+import coil.compose.SingletonAsyncImageKt;
+import coil.compose.SubcomposeAsyncImageScope;
 import image.ImageEmptyState;
 import image.ImageErrorState;
 import image.ImageLoadingState;
@@ -401,7 +402,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 composer3.startReplaceGroup(-356462763);
                 if (authorAvatar != null) {
-                    AsyncImage.asyncImage(authorAvatar, null, ModifierExt.clip(SizeKt.size(companion, 48), DpUtils.circle), ImagePainters.avatarScale, composer3, 1572912);
+                    SingletonAsyncImageKt.AsyncImage(authorAvatar, null, ModifierExt.clip(SizeKt.size(companion, 48), DpUtils.circle), ImagePainters.avatarScale, composer3, 1572912);
                 }
                 composer3.end(false);
                 Modifier weighted = columnScopeImpl.weight(companion, true);
@@ -481,7 +482,7 @@ public final class ContentSlotLambda implements Function3 {
                 // rounded corners, in list order.
                 if (media != null) {
                     for (String mediaUrl : media) {
-                        AsyncImage.asyncImage(mediaUrl, null, ModifierExt.clip(SizeKt.FillWholeMaxWidth, DpUtils.rounded(mediumSpacing)), ImagePainters.mediaScale, composer3, 1572912);
+                        SingletonAsyncImageKt.AsyncImage(mediaUrl, null, ModifierExt.clip(SizeKt.FillWholeMaxWidth, DpUtils.rounded(mediumSpacing)), ImagePainters.mediaScale, composer3, 1572912);
                     }
                 }
                 composer3.end(false);
@@ -650,7 +651,7 @@ public final class ContentSlotLambda implements Function3 {
             }
 
             default: {
-                final AsyncImageScope asyncImageScope = (AsyncImageScope) obj;
+                final SubcomposeAsyncImageScope asyncImageScope = (SubcomposeAsyncImageScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 // If the caller's flags carry no change information for the scope, the composer is
@@ -712,7 +713,7 @@ public final class ContentSlotLambda implements Function3 {
                 // A supplied callback replaces the default drawing entirely rather than adding to
                 // it.
                 if (useDefaultContent != 0) {
-                    AsyncImage.defaultContent(asyncImageScope, null, null, null, null, null, 0.0f, null, false, composer5, intValue5 & 14);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(asyncImageScope, null, null, null, null, null, 0.0f, null, false, composer5, intValue5 & 14);
                 }
                 return UnitHolder.INSTANCE;
             }

@@ -58,7 +58,7 @@ import status.StatusText;
 import helpers.ComposeHelpers;
 import units.DpUtils;
 import modifiers.ModifierExt;
-import images.ImageKt;
+import coil.compose.SingletonAsyncImageKt;
 import strings.TextUtils;
 import fonts.FontWeights;
 
@@ -265,7 +265,7 @@ public final class DetailContent implements Function2 {
                         // contents are replaced rather than reused across the two shapes.
                         composer3.startReplaceableGroup(-2011190474);
                         FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
-                        ImageKt.load(goods.getPicture(), goods.getName(), ModifierExt.clip(SizeKt.height(fillElement2, 120), DpUtils.dp(12)), ImagePainters.DEFAULT, composer3, 1572864);
+                        SingletonAsyncImageKt.AsyncImage(goods.getPicture(), goods.getName(), ModifierExt.clip(SizeKt.height(fillElement2, 120), DpUtils.dp(12)), ImagePainters.DEFAULT, composer3, 1572864);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceableGroup(-2010797952);

@@ -38,7 +38,7 @@ import androidx.compose.material3.TypographyKt;
 import t0.X_2;
 import t0.Z_2;
 
-import u2.s_2;
+import coil.compose.SingletonAsyncImageKt;
 
 import w0.e0_2;
 import w0.o_2;
@@ -110,7 +110,7 @@ public final class GoodsDetailContent implements Function2 {
                     // The picture is read twice. When it is null, no image is emitted and the text
                     // column starts at the row padding.
                     if (goodsDetail.getPicture() != null) {
-                        s_2.b(goodsDetail.getPicture(), null, z3.a_2.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 60), j0.f.b(12)), f1.i.a, composer, 1572912);
+                        SingletonAsyncImageKt.AsyncImage(goodsDetail.getPicture(), null, z3.a_2.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 60), j0.f.b(12)), f1.i.a, composer, 1572912);
                     }
                     composer.end(false);
                     Modifier modifierWeight = rowScope.a(modifierCompanion, true);

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import E0.ComposableLambdas;
 
-import u2.AsyncImage;
+import coil.compose.SingletonAsyncImageKt;
 
 import z3.ModifierExt;
 
@@ -134,7 +134,7 @@ public final class ArticleContent implements Function2 {
                     // Each composer.startReplaceGroup call is paired with an end(false). The image and placeholder
                     // branches use different keys, and these must stay distinct.
                     composer.startReplaceGroup(1484877132);
-                    AsyncImage.b(article.getPicture(), article.getTitle(), ModifierExt.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), DpUtils.b(10)), ImagePainters.a, composer, 1572864);
+                    SingletonAsyncImageKt.AsyncImage(article.getPicture(), article.getTitle(), ModifierExt.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), DpUtils.b(10)), ImagePainters.a, composer, 1572864);
                     composer.end(false);
                 }
                 else {

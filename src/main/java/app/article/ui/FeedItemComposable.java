@@ -14,6 +14,15 @@ import c0.n0_2;
 import c0.p0;
 import c0.z_2;
 
+import coil.Coil;
+import coil.ImageLoader;
+import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImageState;
+import coil.compose.ContentOf;
+import coil.compose.DefaultTransform;
+import coil.compose.EqualityDelegate;
+import coil.compose.SingletonAsyncImageKt;
+import coil.compose.SubcomposeAsyncImageKt;
 import com.garvatix.android.data.model.FeedItem;
 
 import f1.M_2;
@@ -34,7 +43,7 @@ import t0.Z_2;
 import t0.w1_2;
 import t0.y0_2;
 
-import u2.A_2;
+import coil.compose.LocalImageLoaderKt;
 import u2.G_2;
 
 import util.DateFormatter;
@@ -118,7 +127,7 @@ public final class FeedItemComposable implements Function2 {
                             // collection.
                             String thumbnailUrl = (String) Y4.l_2.q0(feedItem.getMedia());
                             M_2 contentScale = f1.i.a;
-                            u2.s_2.b(thumbnailUrl, null,
+                            SingletonAsyncImageKt.AsyncImage(thumbnailUrl, null,
                                     z3.a_2.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80),
                                             j0.f.b(10)),
                                     contentScale, composer, 1572912);
@@ -275,7 +284,7 @@ public final class FeedItemComposable implements Function2 {
                         String authorAvatar = feedItem.getAuthorAvatar();
                         M_2 contentScale = f1.i.a;
                         if (authorAvatar != null) {
-                            u2.s_2.b(feedItem.getAuthorAvatar(), null,
+                            SingletonAsyncImageKt.AsyncImage(feedItem.getAuthorAvatar(), null,
                                     z3.a_2.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40), j0.f.a),
                                     contentScale, composer, 1572912);
                         }
@@ -349,21 +358,21 @@ public final class FeedItemComposable implements Function2 {
                                 E0.c_2 loadingContent = ComposableSingletons.imageLoading;
                                 E0.c_2 errorContent = ComposableSingletons.imageError;
                                 composer.startReplaceableGroup(-1555574782);
-                                N2.s_2 transform = u2.q_2.c0;
+                                DefaultTransform transform = AsyncImagePainter.DefaultTransform;
                                 I0.i imageAlignment = I0.b_2.N;
-                                u2.z_2 equalityDelegate = u2.s_2.b;
-                                t2.f localImageLoader = (t2.f) composer.consume(A_2.a);
-                                // A null value from the A_2.a local is replaced by a loader built
+                                EqualityDelegate equalityDelegate = SubcomposeAsyncImageKt.DefaultModelEqualityDelegate;
+                                ImageLoader localImageLoader = (ImageLoader) composer.consume(LocalImageLoaderKt.LocalImageLoader);
+                                // A null value from the LocalImageLoader local is replaced by a loader built
                                 // from the Context local. The request always gets a non-null
                                 // loader.
-                                t2.f imageLoader = localImageLoader == null
-                                        ? t2.a_2.a((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
+                                ImageLoader imageLoader = localImageLoader == null
+                                        ? Coil.imageLoader((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                                         : localImageLoader;
                                 composer.startReplaceableGroup(-1545157471);
-                                u2.t_2 imageRequest = new u2.t_2(mediaUrl, equalityDelegate, imageLoader);
+                                AsyncImageState asyncImageState = new AsyncImageState(mediaUrl, equalityDelegate, imageLoader);
                                 F2.e_2 unusedDefault = G_2.b;
-                                O2.i imageContent = new O2.i(loadingContent, null, errorContent, 4);
-                                u2.s_2.d(imageRequest, imageModifier, transform, null, imageAlignment, contentScale,
+                                ContentOf imageContent = new ContentOf(loadingContent, null, errorContent, 4);
+                                SubcomposeAsyncImageKt.SubcomposeAsyncImage(asyncImageState, imageModifier, transform, null, imageAlignment, contentScale,
                                         1.0F, null, 1, true, new E0.c_2(750771424, imageContent, true), composer,
                                         1572912, 0);
                                 // These two end(false) calls close the startReplaceableGroup(-1545157471) and

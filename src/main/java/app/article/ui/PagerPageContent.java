@@ -58,7 +58,7 @@ import androidx.compose.material3.TextKt;
 
 import strings.StringUtils;
 
-import images.AsyncImage;
+import coil.compose.SingletonAsyncImageKt;
 
 import fonts.FontWeights;
 
@@ -168,7 +168,7 @@ public final class PagerPageContent implements Function4 {
                         // instead of being read with the wrong shape.
                         composer.startReplaceGroup(1682747856);
                         // The article title doubles as the image's content description.
-                        AsyncImage.display(article.getPicture(), article.getTitle(), fillElement, ImagePainters.CONTENT_SCALE, composer, 1573248);
+                        SingletonAsyncImageKt.AsyncImage(article.getPicture(), article.getTitle(), fillElement, ImagePainters.CONTENT_SCALE, composer, 1573248);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1683048277);
@@ -308,7 +308,7 @@ public final class PagerPageContent implements Function4 {
                     if (media != null && !media.isEmpty()) {
                         composer2.startReplaceGroup(1576951640);
                         // Feed images are shown without a content description.
-                        AsyncImage.display((String) CollectionsKt.first(feedItem.getMedia()), null, fillElement2, ImagePainters.CONTENT_SCALE, composer2, 1573296);
+                        SingletonAsyncImageKt.AsyncImage((String) CollectionsKt.first(feedItem.getMedia()), null, fillElement2, ImagePainters.CONTENT_SCALE, composer2, 1573296);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1577246915);

@@ -15,6 +15,7 @@ import c0.n0_2;
 import c0.p0;
 import c0.z_2;
 
+import coil.compose.SingletonAsyncImageKt;
 import com.garvatix.android.data.model.GoodsDetail;
 
 import f1.H_2;
@@ -189,7 +190,7 @@ public final class GoodsDetailContent implements Function3 {
                     if (picture != null) {
                         String name = goodsDetail.getName();
                         M_2 contentScale = f1.i.c;
-                        u2.s_2.b(picture, name, z3.a_2.t(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 0.0f, 2), 0.0f, 250, 1), j0.f.b(12)), contentScale, composer, 1572864);
+                        SingletonAsyncImageKt.AsyncImage(picture, name, z3.a_2.t(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 0.0f, 2), 0.0f, 250, 1), j0.f.b(12)), contentScale, composer, 1572864);
                     }
                     composer.end(false);
 

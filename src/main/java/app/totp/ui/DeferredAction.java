@@ -9,6 +9,13 @@ import androidx.lifecycle.P_2;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
+import coil.decode.FrameDelayRewritingSource;
+import coil.decode.GifDecodeUtils;
+import coil.decode.HeaderDecodedListener;
+import coil.decode.ImageDecoderDecoder;
+import coil.decode.ImageSource;
+import coil.decode.SourceImageSource;
+import coil.util.SafeCacheDir;
 import com.garvatix.android.data.model.Article;
 import com.garvatix.android.data.model.ArticleCategory;
 import com.garvatix.android.data.model.FeedItem;
@@ -33,6 +40,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l5.v_2;
 
+import okio.BufferedSource;
+import okio.Okio;
 import u5.y_2;
 
 import w0.U_2;
@@ -155,22 +164,22 @@ public final class DeferredAction implements Function0 {
                 default:
                     l5.r_2 booleanRef = (l5.r_2) this.target;
                     v_2 objectRef = new v_2();
-                    v2.z_2 imageRequest = (v2.z_2) this.argument;
-                    v2.A_2 imageSource = imageRequest.a_3;
-                    if (imageRequest.c) {
-                        // The leading bytes are inspected only when imageRequest.c is set.
-                        E5.n_2 buffer = imageSource.o();
+                    ImageDecoderDecoder coilDecoder = (ImageDecoderDecoder) this.argument;
+                    ImageSource imageSource = coilDecoder.source;
+                    if (coilDecoder.enforceMinimumFrameDelay) {
+                        // The leading bytes are inspected only when enforceMinimumFrameDelay is set.
+                        BufferedSource buffer = imageSource.source();
                         // matching headers get their source wrapped before decoding
-                        if (buffer.N(0L, v2.r_2.b) || buffer.N(0L, v2.r_2.a)) {
-                            // imageSource.o() is called again, so the wrapper gets its own buffer
+                        if (buffer.rangeEquals(0L, GifDecodeUtils.GIF_HEADER_89A) || buffer.rangeEquals(0L, GifDecodeUtils.GIF_HEADER_87A)) {
+                            // imageSource.source() is called again, so the wrapper gets its own buffer
                             // rather than the one just inspected.
-                            E5.G_2 buffer2 = E5.b_2.c(new v2.q_2(imageSource.o()));
-                            Context context = imageRequest.b.a;
-                            imageSource = new v2.C_2(buffer2, new U2.g_2(context, 3), null);
+                            BufferedSource buffer2 = Okio.buffer(new FrameDelayRewritingSource(imageSource.source()));
+                            Context context = coilDecoder.options.context;
+                            imageSource = new SourceImageSource(buffer2, new SafeCacheDir(context, 3), null);
                         }
                     }
                     try {
-                        return ImageDecoder.decodeDrawable(imageRequest.b(imageSource), new v2.x(objectRef, imageRequest, booleanRef));
+                        return ImageDecoder.decodeDrawable(coilDecoder.toImageDecoderSource(imageSource), new HeaderDecodedListener(objectRef, coilDecoder, booleanRef));
                     } finally {
                         ImageDecoder decoder = (ImageDecoder) objectRef.J;
                         if (decoder != null) {

@@ -9,6 +9,7 @@ import com.garvatix.android.data.model.GoodsDetail;
 import com.garvatix.android.data.model.Order;
 import com.garvatix.android.data.model.Subscription;
 import com.garvatix.android.data.model.TotpAccount;
+import image.ImageState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,9 +112,9 @@ public final class ItemKeySelector implements Function1 {
                 f1.Q_2 placement = (f1.Q_2) obj;
                 return X4.r_2.a;
             default:
-                // Returns its argument cast to u2.i, so a value of any other type throws
+                // Returns its argument cast to ImageState, so a value of any other type throws
                 // ClassCastException.
-                return (u2.i) obj;
+                return (ImageState) obj;
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Coil's { context.safeCacheDir } (renamed U2.g_2): the app's cache folder, made if missing.
-package U2;
+// Stand-in for Coil's { context.safeCacheDir } lambda: the app's cache folder, made if missing.
+package coil.util;
 
 import android.content.Context;
 
@@ -7,11 +7,11 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-public final class g_2 implements Function0<File> {
+public final class SafeCacheDir implements Function0<File> {
     public final Context context;
     public final int kind;
 
-    public g_2(Context context, int kind) {
+    public SafeCacheDir(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

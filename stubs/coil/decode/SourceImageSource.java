@@ -1,19 +1,21 @@
-// Stand-in for Coil SourceImageSource (renamed v2.C_2): an ImageSource over a buffered okio source.
-package v2;
+// Stand-in for Coil SourceImageSource: an ImageSource over a buffered okio source.
+package coil.decode;
 
-public final class C_2 extends A_2 {
-    private final E5.G_2 source;
+import okio.BufferedSource;
+
+public final class SourceImageSource extends ImageSource {
+    private final BufferedSource source;
     public final Object cacheDirectory;
     public final Object metadata;
 
-    public C_2(E5.G_2 source, Object cacheDirectory, Object metadata) {
+    public SourceImageSource(BufferedSource source, Object cacheDirectory, Object metadata) {
         this.source = source;
         this.cacheDirectory = cacheDirectory;
         this.metadata = metadata;
     }
 
     @Override
-    public E5.n_2 o() {
+    public BufferedSource source() {
         return source;
     }
 

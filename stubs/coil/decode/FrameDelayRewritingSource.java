@@ -1,16 +1,17 @@
-// Stand-in for coil-gif FrameDelayRewritingSource (renamed v2.q_2): passes a GIF through, raising each frame delay
+// Stand-in for coil-gif FrameDelayRewritingSource: passes a GIF through, raising each frame delay
 // below 2 (1/100 s) to the browser default of 10, as decoders otherwise play such frames too fast.
-package v2;
+package coil.decode;
 
 import java.io.IOException;
 import okio.Buffer;
+import okio.BufferedSource;
 import okio.Source;
 import okio.Timeout;
 
-public final class q_2 implements Source {
-    private final E5.n_2 delegate;
+public final class FrameDelayRewritingSource implements Source {
+    private final BufferedSource delegate;
 
-    public q_2(E5.n_2 delegate) {
+    public FrameDelayRewritingSource(BufferedSource delegate) {
         this.delegate = delegate;
     }
 

@@ -1,20 +1,18 @@
-// Stand-in for Coil compose's contentOf(loading, success, error) lambda (renamed O2.i): shows the slot that fits the
-// image state; with no slot the loaded image node itself stands (SubcomposeAsyncImageContent).
-package O2;
+// Stand-in for Coil compose's contentOf(loading, success, error) lambda: shows the slot that fits the image state; with no slot the loaded image node itself stands (SubcomposeAsyncImageContent).
+package coil.compose;
 
-import image.AsyncImageScope;
 import image.ImageErrorState;
 import image.ImageLoadingState;
 import image.ImageSuccessState;
 import kotlin.jvm.functions.Function3;
 
-public final class i implements Function3<Object, Object, Object, Object> {
+public final class ContentOf implements Function3<Object, Object, Object, Object> {
     public final Object loading;
     public final Object success;
     public final Object error;
     public final int kind;
 
-    public i(Object loading, Object success, Object error, int kind) {
+    public ContentOf(Object loading, Object success, Object error, int kind) {
         this.loading = loading;
         this.success = success;
         this.error = error;
@@ -23,7 +21,7 @@ public final class i implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Object state = scope instanceof AsyncImageScope ? ((AsyncImageScope) scope).painter.state.getValue() : null;
+        Object state = scope instanceof SubcomposeAsyncImageScope ? ((SubcomposeAsyncImageScope) scope).painter.state.getValue() : null;
         Object slot = null;
         if (state instanceof ImageLoadingState) {
             slot = loading;
