@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
     /** The receiver every destination's content gets (AnimatedContentScope). */
-    private static final androidx.compose.animation.AnimatedContentScope SCOPE = new androidx.compose.animation.AnimatedContentScope() {
+    private static final animation.AnimatedContentScope SCOPE = new animation.AnimatedContentScope() {
     };
 
     private NavHostKt() {

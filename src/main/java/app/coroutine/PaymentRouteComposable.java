@@ -2,7 +2,6 @@ package app.coroutine;
 
 import android.os.BaseBundle;
 
-import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavHostController;
@@ -37,7 +36,7 @@ public final class PaymentRouteComposable implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                AnimatedContentScope composableScope = (AnimatedContentScope) scopeArg;
+                animation.AnimatedContentScope composableScope = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 // flagsArg is unboxed and discarded, but it must still be a Number or the cast
                 // throws.
@@ -48,7 +47,7 @@ public final class PaymentRouteComposable implements Function4 {
                 OrderScreenKt.OrderScreen(this.navController, this.authRepository, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope composableScope2 = (AnimatedContentScope) scopeArg;
+                animation.AnimatedContentScope composableScope2 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -57,7 +56,7 @@ public final class PaymentRouteComposable implements Function4 {
                 z3.a_2.a(this.navController, this.authRepository, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                AnimatedContentScope composableScope3 = (AnimatedContentScope) scopeArg;
+                animation.AnimatedContentScope composableScope3 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer3 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -73,7 +72,7 @@ public final class PaymentRouteComposable implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope composableScope4 = (AnimatedContentScope) scopeArg;
+                animation.AnimatedContentScope composableScope4 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer4 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();

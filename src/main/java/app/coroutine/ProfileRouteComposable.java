@@ -1,6 +1,5 @@
 package app.coroutine;
 
-import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavHostController;
@@ -35,7 +34,7 @@ public final class ProfileRouteComposable implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        AnimatedContentScope composableScope = (AnimatedContentScope) scopeArg;
+        animation.AnimatedContentScope composableScope = (animation.AnimatedContentScope) scopeArg;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         w0.o_2 composer = (w0.o_2) composerArg;
         ((Number) flagsArg).intValue();

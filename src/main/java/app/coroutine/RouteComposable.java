@@ -2,7 +2,6 @@ package app.coroutine;
 
 import android.os.BaseBundle;
 
-import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavHostController;
@@ -50,7 +49,7 @@ public final class RouteComposable implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                AnimatedContentScope composableScope = (AnimatedContentScope) scopeArg;
+                animation.AnimatedContentScope composableScope = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -66,7 +65,7 @@ public final class RouteComposable implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope composableScope2 = (AnimatedContentScope) scopeArg;
+                animation.AnimatedContentScope composableScope2 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -75,7 +74,7 @@ public final class RouteComposable implements Function4 {
                 ContentScreens.DiscoverScreen(this.navController, this.favoritesRepository, this.authRepository, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                AnimatedContentScope composableScope3 = (AnimatedContentScope) scopeArg;
+                animation.AnimatedContentScope composableScope3 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer3 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -84,7 +83,7 @@ public final class RouteComposable implements Function4 {
                 a4.b_2.f(this.navController, this.favoritesRepository, this.authRepository, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                AnimatedContentScope composableScope4 = (AnimatedContentScope) scopeArg;
+                animation.AnimatedContentScope composableScope4 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer4 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -98,7 +97,7 @@ public final class RouteComposable implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope composableScope5 = (AnimatedContentScope) scopeArg;
+                animation.AnimatedContentScope composableScope5 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer5 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();

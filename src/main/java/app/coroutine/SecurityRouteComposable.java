@@ -1,6 +1,5 @@
 package app.coroutine;
 
-import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavHostController;
@@ -42,7 +41,7 @@ public final class SecurityRouteComposable implements Function4 {
         NavHostController navController = this.navController;
         switch (variant) {
             case 0:
-                AnimatedContentScope composableScope = (AnimatedContentScope) scopeArg;
+                animation.AnimatedContentScope composableScope = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -52,7 +51,7 @@ public final class SecurityRouteComposable implements Function4 {
                 AppComposables.AuthenticatorScreen(navController, totpRepository, authRepository, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope composableScope2 = (AnimatedContentScope) scopeArg;
+                animation.AnimatedContentScope composableScope2 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -61,7 +60,7 @@ public final class SecurityRouteComposable implements Function4 {
                 a4.b_2.a(navController, totpRepository, authRepository, composer2, 0);
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope composableScope3 = (AnimatedContentScope) scopeArg;
+                animation.AnimatedContentScope composableScope3 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer3 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();

@@ -1,6 +1,5 @@
 package app.coroutine;
 
-import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavHostController;
@@ -29,7 +28,7 @@ public final class SupportRouteComposable implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                AnimatedContentScope composableScope = (AnimatedContentScope) scopeArg;
+                animation.AnimatedContentScope composableScope = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -40,7 +39,7 @@ public final class SupportRouteComposable implements Function4 {
                 ComposableScreens.WebViewScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope composableScope2 = (AnimatedContentScope) scopeArg;
+                animation.AnimatedContentScope composableScope2 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -49,7 +48,7 @@ public final class SupportRouteComposable implements Function4 {
                 InfoRow.HelpScreen(this.navController, composer2, 0);
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope composableScope3 = (AnimatedContentScope) scopeArg;
+                animation.AnimatedContentScope composableScope3 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
                 w0.o_2 composer3 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();

@@ -40,7 +40,7 @@ import java.util.List;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

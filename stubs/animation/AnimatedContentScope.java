@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's AnimatedContentScope: the receiver of a navigation composable's content.
-package androidx.compose.animation;
+package animation;
 
 public interface AnimatedContentScope {
 }
