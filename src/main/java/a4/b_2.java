@@ -83,7 +83,7 @@ public final class b_2 {
         boolean keysChanged = composer.changed(keys);
         Object load = composer.rememberedValue();
         if (keysChanged || load == ComposeConstants.EMPTY) {
-            app.goods.GoodsDetailsLoader loader = new app.goods.GoodsDetailsLoader(loading, mode, goodsIds, goods, feedIds, feeds, articleIds, articles);
+            app.goods.FavoritesLoader loader = new app.goods.FavoritesLoader(loading, mode, goodsIds, goods, feedIds, feeds, articleIds, articles);
             load = (Function2) (launchScope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(load);
         }

@@ -2,9 +2,9 @@ package app.article;
 
 import app.favorites.FavoritesRepository;
 
-import app.feed.ui.RepositoryRefreshTask;
+import app.feed.ui.FeedFavoriteToggle;
 
-import app.goods.ui.StockUpdater;
+import app.goods.ui.GoodsFavoriteToggle;
 
 import coroutines.CoroutineBuilders;
 
@@ -15,8 +15,8 @@ import lang.UnitHolder;
 import scopes.CoroutineScope;
 
 /**
- * Action that starts a coroutine in scope for itemId. Kind picks the task: 0 is ArticleUpdater, 1
- * is RepositoryRefreshTask, and any other value is StockUpdater.
+ * Action that starts a coroutine in scope for itemId. Kind picks the task: 0 is ArticleFavoriteToggle, 1
+ * is FeedFavoriteToggle, and any other value is GoodsFavoriteToggle.
  */
 public final class FavoriteToggleAction implements Function0 {
 
@@ -47,19 +47,19 @@ public final class FavoriteToggleAction implements Function0 {
                 int itemId = this.itemId;
                 // The returned job is not kept. Each invocation starts an independent coroutine,
                 // so repeated clicks can run several at once.
-                CoroutineBuilders.launch$default(scope, null, null, new ArticleUpdater(favoritesRepository, itemId, null), 3);
+                CoroutineBuilders.launch$default(scope, null, null, new ArticleFavoriteToggle(favoritesRepository, itemId, null), 3);
                 return UnitHolder.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope2 = this.scope;
                 FavoritesRepository favoritesRepository2 = this.favoritesRepository;
                 int itemId2 = this.itemId;
-                CoroutineBuilders.launch$default(coroutineScope2, null, null, new RepositoryRefreshTask(favoritesRepository2, itemId2, null), 3);
+                CoroutineBuilders.launch$default(coroutineScope2, null, null, new FeedFavoriteToggle(favoritesRepository2, itemId2, null), 3);
                 return UnitHolder.INSTANCE;
             default:
                 CoroutineScope coroutineScope3 = this.scope;
                 FavoritesRepository favoritesRepository3 = this.favoritesRepository;
                 int itemId3 = this.itemId;
-                CoroutineBuilders.launch$default(coroutineScope3, null, null, new StockUpdater(favoritesRepository3, itemId3, null), 3);
+                CoroutineBuilders.launch$default(coroutineScope3, null, null, new GoodsFavoriteToggle(favoritesRepository3, itemId3, null), 3);
                 return UnitHolder.INSTANCE;
         }
     }

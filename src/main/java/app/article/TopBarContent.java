@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lang.UnitHolder;
 
 /**
- * Top bar actions for one item. Kind is passed on unchanged: 0 launches ArticleUpdater, 1 launches
- * RepositoryRefreshTask, and 2 or any other value launches StockUpdater. Kind also picks the
+ * Top bar actions for one item. Kind is passed on unchanged: 0 launches ArticleFavoriteToggle, 1 launches
+ * FeedFavoriteToggle, and 2 or any other value launches GoodsFavoriteToggle. Kind also picks the
  * matching FavoriteButtonContent.
  */
 public final class TopBarContent implements Function3 {
@@ -129,7 +129,7 @@ public final class TopBarContent implements Function3 {
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed9 || rememberedValue3 == ComposeConstants.Empty) {
                         // The default branch passes 2 explicitly, so any kind other than 0 or 1
-                        // launches StockUpdater.
+                        // launches GoodsFavoriteToggle.
                         rememberedValue3 = new FavoriteToggleAction(coroutineScope3, favoritesRepository3, itemId3, 2);
                         composer3.updateRememberedValue(rememberedValue3);
                     }

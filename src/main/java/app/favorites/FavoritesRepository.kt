@@ -187,14 +187,14 @@ class FavoritesRepository {
         return builder.c()
     }
 
-    fun attachCallback(p: J3.p_2): J3.p_2 {
-        return p.c(m2.c_2(), A.d_2(19, this))
+    fun attachCallback(task: J3.p_2): J3.p_2 {
+        return task.c(m2.c_2(), A.d_2(19, this))
     }
 
-    fun sendFirebaseMessage(s1: String, s2: String, bundle: Bundle): J3.p_2 {
+    fun sendFirebaseMessage(sender: String, scope: String, bundle: Bundle): J3.p_2 {
         // Parameter failures come back as an already-failed task instead of being thrown.
         try {
-            this.addFirebaseParams(s1, s2, bundle)
+            this.addFirebaseParams(sender, scope, bundle)
         } catch (e: InterruptedException) {
             val task = J3.p_2()
             task.j(e)
@@ -231,16 +231,16 @@ class FavoritesRepository {
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    fun addFirebaseParams(s1: String, s2: String, bundle: Bundle) {
-        bundle.putString("scope", s2)
-        bundle.putString("sender", s1)
+    fun addFirebaseParams(sender: String, scope: String, bundle: Bundle) {
+        bundle.putString("scope", scope)
+        bundle.putString("sender", sender)
         // subtype repeats sender.
-        bundle.putString("subtype", s1)
+        bundle.putString("subtype", sender)
         val app = goodsFavorites as a4.g_2
         app.a()
         bundle.putString("gmp_app_id", app.c.b)
         val gmsv = lock as G0.l_2
-        val i = synchronized(gmsv) {
+        val gmsVersion = synchronized(gmsv) {
             // Zero marks the version as not yet read; if the package is missing it stays zero and
             // the lookup repeats on the next call.
             if (gmsv.a == 0) {
@@ -252,7 +252,7 @@ class FavoritesRepository {
             }
             gmsv.a
         }
-        bundle.putString("gmsv", i.toString())
+        bundle.putString("gmsv", gmsVersion.toString())
         bundle.putString("osv", Build.VERSION.SDK_INT.toString())
         bundle.putString("app_ver", (lock as G0.l_2).b())
         val versionInfo = lock as G0.l_2
@@ -265,29 +265,29 @@ class FavoritesRepository {
         bundle.putString("app_ver_name", versionName)
         val namedApp = goodsFavorites as a4.g_2
         namedApp.a()
-        val string = namedApp.b
+        val appName = namedApp.b
         // Sent as is when SHA-1 is unavailable, so the key is always present.
-        var str2 = "[HASH-ERROR]"
+        var appNameHash = "[HASH-ERROR]"
         try {
             // toByteArray encodes as UTF-8.
             val digest = MessageDigest.getInstance("SHA-1").digest(
-                string.toByteArray()
+                appName.toByteArray()
             )
             // Flags 11 combine URL_SAFE, NO_WRAP and NO_PADDING, giving a single-line hash with no
             // trailing equals signs.
-            str2 = Base64.encodeToString(digest, 11)
+            appNameHash = Base64.encodeToString(digest, 11)
         } catch (e: NoSuchAlgorithmException) {
         }
-        bundle.putString("firebase-app-name-hash", str2)
+        bundle.putString("firebase-app-name-hash", appNameHash)
         // A failed or empty token only logs; the request still goes out without the auth header.
         try {
-            val a = (a4.b_2.q(
+            val authToken = (a4.b_2.q(
                 (captureSession as p4.c_2).d()
             ) as p4.a_2).a
-            if (TextUtils.isEmpty(a)) {
+            if (TextUtils.isEmpty(authToken)) {
                 Log.w("FirebaseMessaging", "FIS auth token is empty")
             } else {
-                bundle.putString("Goog-Firebase-Installations-Auth", a)
+                bundle.putString("Goog-Firebase-Installations-Auth", authToken)
             }
         } catch (executionException: ExecutionException) {
             Log.e("FirebaseMessaging", "Failed to get FIS auth token", executionException)
@@ -302,23 +302,23 @@ class FavoritesRepository {
             ) as String
         )
         bundle.putString("cliv", "fcm-24.1.0")
-        val hearBeat = (articleFavorites as o4.a_2).get() as m4.g_2?
+        val heartBeat = (articleFavorites as o4.a_2).get() as m4.g_2?
         val userAgentPublisher = (previewSize as o4.a_2).get() as x4.b_2?
-        if ((hearBeat != null) && (userAgentPublisher != null)) {
-            val controller = hearBeat as m4.d_2
+        if ((heartBeat != null) && (userAgentPublisher != null)) {
+            val controller = heartBeat as m4.d_2
             // The check-then-record runs under the controller's lock, so concurrent sends cannot
             // both record one heartbeat.
-            val k = synchronized(controller) {
+            val heartBeatCode = synchronized(controller) {
                 val currentTimeMillis = System.currentTimeMillis()
-                val q = controller.a.get() as m4.h_2
-                val shouldSend = synchronized(q) {
-                    q.g(currentTimeMillis)
+                val store = controller.a.get() as m4.h_2
+                val shouldSend = synchronized(store) {
+                    store.g(currentTimeMillis)
                 }
                 if (shouldSend) {
-                    synchronized(q) {
-                        val d2 = q.d(System.currentTimeMillis())
-                        q.a.edit().putString("last-used-date", d2).commit()
-                        q.f(d2)
+                    synchronized(store) {
+                        val today = store.d(System.currentTimeMillis())
+                        store.a.edit().putString("last-used-date", today).commit()
+                        store.f(today)
                     }
                     3
                 } else {
@@ -326,8 +326,8 @@ class FavoritesRepository {
                 }
             }
             // Client headers are added only when the store reported a send due.
-            if (k != 1) {
-                bundle.putString("Firebase-Client-Log-Type", IntEnums.code(k).toString())
+            if (heartBeatCode != 1) {
+                bundle.putString("Firebase-Client-Log-Type", IntEnums.code(heartBeatCode).toString())
                 bundle.putString("Firebase-Client", userAgentPublisher.a())
             }
         }

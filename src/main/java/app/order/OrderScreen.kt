@@ -67,13 +67,13 @@ fun OrderScreen(navController: NavHostController, authManager: AuthRepository) {
     val orders = remember { mutableStateOf<List<Order>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     // Null selects the "all" tab and is passed unchanged as the status filter.
-    val pageState = remember { mutableStateOf<Int?>(null) }
+    val statusState = remember { mutableStateOf<Int?>(null) }
     val coroutineScope = rememberCoroutineScope()
 
     // Keyed on the selected status, so switching tabs cancels any running load and starts a new
     // one.
-    LaunchedEffect(pageState.value) {
-        loadOrders(loading, pageState, orders)
+    LaunchedEffect(statusState.value) {
+        loadOrders(loading, statusState, orders)
     }
 
     // Each pair is the status value sent to fetchOrders and its label. List order is tab order.
@@ -98,11 +98,11 @@ fun OrderScreen(navController: NavHostController, authManager: AuthRepository) {
     ) { padding ->
         Column(modifier = Modifier.padding(padding)) {
             // If the selected status is not in tabs, coerceAtLeast(0) falls back to the first tab.
-            TabRow(selectedTabIndex = tabs.indexOfFirst { it.first == pageState.value }.coerceAtLeast(0)) {
+            TabRow(selectedTabIndex = tabs.indexOfFirst { it.first == statusState.value }.coerceAtLeast(0)) {
                 tabs.forEach { (status, label) ->
                     Tab(
-                        selected = pageState.value == status,
-                        onClick = { pageState.value = status },
+                        selected = statusState.value == status,
+                        onClick = { statusState.value = status },
                         text = { Text(label) }
                     )
                 }
@@ -141,11 +141,11 @@ suspend fun loadOrders(
 ) {
     loading.value = true
     try {
-        val resp = ApiClient.service.fetchOrders(status.value)
-        if (resp.code == 200 && resp.data != null) {
+        val response = ApiClient.service.fetchOrders(status.value)
+        if (response.code == 200 && response.data != null) {
             // Only a 200 code with non-null data replaces the list. Any other outcome keeps the
             // previous orders.
-            orders.value = resp.data.items
+            orders.value = response.data.items
         }
     } catch (e: Exception) {
         // Ignore

@@ -3,7 +3,7 @@ package app.feed.ui
 import kotlinx.coroutines.delay
 
 /** Delays 500ms then triggers category-specific feed load. */
-internal class CheckBlogTypeAndFetch(private val controller: FeedLoadingController) {
+internal class CheckBlogTypeAndFetch(private val controller: FeedViewModel) {
     suspend operator fun invoke() {
         // Category is read after the 500ms wait, so changes during it count.
         delay(500)

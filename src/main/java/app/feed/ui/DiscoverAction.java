@@ -41,17 +41,17 @@ public final class DiscoverAction implements Function1, Function0 {
         switch (this.kind) {
             case 0:
                 vm.getSourceId().setValue((Integer) value);
-                task = (scope, continuation) -> new RefreshWithFlag(vm).invoke(continuation);
+                task = (scope, continuation) -> new ReloadFeeds(vm).invoke(continuation);
                 break;
             case 1:
                 vm.getArticleSourceId().setValue((Integer) value);
-                task = (scope, continuation) -> new FetchForced(vm).invoke(continuation);
+                task = (scope, continuation) -> new ReloadArticles(vm).invoke(continuation);
                 break;
             case 2:
-                task = (scope, continuation) -> new RefreshCache(vm).invoke(continuation);
+                task = (scope, continuation) -> new LoadMoreFeeds(vm).invoke(continuation);
                 break;
             case 3:
-                task = (scope, continuation) -> new FetchWithoutForce(vm).invoke(continuation);
+                task = (scope, continuation) -> new LoadMoreArticles(vm).invoke(continuation);
                 break;
             case 4:
                 vm.search((String) value);

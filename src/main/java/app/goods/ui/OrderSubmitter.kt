@@ -10,27 +10,27 @@ import kotlin.coroutines.Continuation
 /** The buy button's order coroutine (BuyClickHandler launches it): runs orderSubmitter. */
 class OrderSubmitter(
     private val goodsId: Int,
-    private val orderRepository: AuthRepository,
+    private val authRepository: AuthRepository,
     private val quantity: MutableState<Int>,
     private val spec: MutableState<Specification?>,
     private val message: MutableState<String?>,
     private val loading: MutableState<Boolean>,
-    private val success: MutableState<Boolean>,
+    private val showDialog: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        orderSubmitter(goodsId, orderRepository, quantity, spec, message, loading, success)
+        orderSubmitter(goodsId, authRepository, quantity, spec, message, loading, showDialog)
 }
 
 @Suppress("LongParameterList")
 private suspend fun orderSubmitter(
     goodsId: Int,
-    orderRepository: AuthRepository,
+    authRepository: AuthRepository,
     quantity: MutableState<Int>,
     spec: MutableState<Specification?>,
     message: MutableState<String?>,
     loading: MutableState<Boolean>,
-    success: MutableState<Boolean>,
+    showDialog: MutableState<Boolean>,
 ) {
     try {
         val form = linkedMapOf<String, Any>(
@@ -44,7 +44,7 @@ private suspend fun orderSubmitter(
         if (response.code == 200 && payload != null) {
             message.value = "下单成功！订单号: ${payload.order.orderSn}"
             // The profile is re-fetched only after an order succeeds.
-            orderRepository.fetchProfile()
+            authRepository.fetchProfile()
         } else {
             message.value = response.message
         }
@@ -53,5 +53,5 @@ private suspend fun orderSubmitter(
     }
     loading.value = false
     // Set on every path, including API errors and exceptions.
-    success.value = true
+    showDialog.value = true
 }

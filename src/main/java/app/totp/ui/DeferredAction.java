@@ -31,7 +31,7 @@ import app.coroutine.BottomNavItem;
 import app.feed.ui.BlogType;
 import app.feed.ui.FeedControllerAction;
 import app.feed.ui.FeedViewModel;
-import app.feed.ui.RunStartupSequence;
+import app.feed.ui.ReloadSourcesAndFeeds;
 import app.goods.ui.GoodsViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -110,12 +110,12 @@ public final class DeferredAction implements Function0 {
                     BlogType blogType = (BlogType) this.target;
                     Intrinsics.checkNotNullParameter(blogType, "filter");
                     // Sets the category, clears sourceId and empties the query, in that order.
-                    // Only a non-BLOG filter then launches RunStartupSequence.
+                    // Only a non-BLOG filter then launches ReloadSourcesAndFeeds.
                     feedViewModel.getCategory().setValue(blogType);
                     feedViewModel.getSourceId().setValue(null);
                     feedViewModel.getQuery().setValue("");
                     if (blogType != BlogType.BLOG) {
-                        y_2.s(P_2.k(feedViewModel), null, null, new RunStartupSequence(feedViewModel, null), 3);
+                        y_2.s(P_2.k(feedViewModel), null, null, new ReloadSourcesAndFeeds(feedViewModel, null), 3);
                     }
                     return r_2.a;
                 case 6:

@@ -1,18 +1,18 @@
-package app.goods.ui
+package app.feed.ui
 
 import app.favorites.FavoritesRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * Forwards itemId to target unchanged, with no checks here.
- */
-class StockUpdater(
-    private val target: FavoritesRepository,
-    private val itemId: Int,
+class FeedFavoriteToggle(
+    private val repository: FavoritesRepository,
+    private val feedId: Int,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Nothing is caught here, so errors from the repository reach the caller.
+     */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        target.toggleGoodsFavorite(itemId)
+        repository.toggleFeedFavorite(feedId)
     }
 }

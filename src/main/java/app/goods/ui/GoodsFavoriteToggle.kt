@@ -1,18 +1,18 @@
-package app.feed.ui
+package app.goods.ui
 
 import app.favorites.FavoritesRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class RepositoryRefreshTask(
+/**
+ * Forwards goodsId to repository unchanged, with no checks here.
+ */
+class GoodsFavoriteToggle(
     private val repository: FavoritesRepository,
-    private val refreshKind: Int,
+    private val goodsId: Int,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    /**
-     * Nothing is caught here, so errors from the repository reach the caller.
-     */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        repository.toggleFeedFavorite(refreshKind)
+        repository.toggleGoodsFavorite(goodsId)
     }
 }

@@ -11,14 +11,14 @@ import kotlinx.coroutines.CancellationException
  * Loads details for the ids of the current mode into the matching state. loadingState stays true
  * from the start of a call until its end.
  */
-class GoodsDetailsLoader(
+class FavoritesLoader(
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
     private val modeSource: ModeSource,
     private val goodsIdsState: androidx.compose.runtime.MutableState<Set<Int>>,
     private val goodsState: androidx.compose.runtime.MutableState<List<GoodsDetail>>,
     private val feedIdsState: androidx.compose.runtime.MutableState<Set<Int>>,
     private val feedsState: androidx.compose.runtime.MutableState<List<FeedItem>>,
-    private val idsState: androidx.compose.runtime.MutableState<Set<Int>>,
+    private val articleIdsState: androidx.compose.runtime.MutableState<Set<Int>>,
     private val articlesState: androidx.compose.runtime.MutableState<List<Article>>,
 ) {
     suspend fun load() {
@@ -64,7 +64,7 @@ class GoodsDetailsLoader(
                     }
                 }
                 2 -> {
-                    val ids = idsState.value.toList()
+                    val ids = articleIdsState.value.toList()
                     if (ids.isEmpty()) {
                         articlesState.value = emptyList()
                     } else {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Loads the sources, then force-refreshes the feeds, then loads the suggestions.
  */
-internal class RunStartupSequence(private val controller: FeedLoadingController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+internal class ReloadSourcesAndFeeds(private val controller: FeedViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Calls run in sequence; a throw from one skips the later loads.
         controller.loadSources()
