@@ -1,6 +1,8 @@
 // Stand-in for Compose material3 MaterialTheme accessors with IconButton, Button and TextButton (R8-merged holder).
 package material;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -9,12 +11,12 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public static material.AppColors colorsOf(Object composer) {
-        return (material.AppColors) material.Nodes.consume(composer, t0.Z_2.a);
+    public static ColorScheme colorsOf(Object composer) {
+        return (ColorScheme) material.Nodes.consume(composer, ColorSchemeKt.LocalColorScheme);
     }
 
-    public static material.AppColors colors(Object composer) {
-        return (material.AppColors) material.Nodes.consume(composer, t0.Z_2.a);
+    public static ColorScheme colors(Object composer) {
+        return (ColorScheme) material.Nodes.consume(composer, ColorSchemeKt.LocalColorScheme);
     }
 
     public static Typography typographyOf(Object composer) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose material3 MaterialTheme.typography / colorScheme and Button (R8-merged holder).
 package material;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -12,7 +13,7 @@ public final class ThemeComposables {
         return theme.MaterialTheme.typography(composer);
     }
 
-    public static material.AppColors colors(Object composer) {
+    public static ColorScheme colors(Object composer) {
         return theme.MaterialTheme.colors(composer);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose material3 MaterialTheme accessors with Button, TextButton, IconButton and HorizontalDivider (R8-merged t0.w1_2).
 package t0;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -8,8 +10,8 @@ public final class w1_2 {
     private w1_2() {
     }
 
-    public static material.AppColors j(Object composer) {
-        return (material.AppColors) material.Nodes.consume(composer, t0.Z_2.a);
+    public static ColorScheme j(Object composer) {
+        return (ColorScheme) material.Nodes.consume(composer, ColorSchemeKt.LocalColorScheme);
     }
 
     public static Typography k(Object composer) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose material3 MaterialTheme accessors with Button and a list header (R8-merged holder).
 package theme;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -12,8 +14,8 @@ public final class MaterialTheme {
         return (Typography) material.Nodes.consume(composer, TypographyKt.LocalTypography);
     }
 
-    public static material.AppColors colors(Object composer) {
-        return (material.AppColors) material.Nodes.consume(composer, t0.Z_2.a);
+    public static ColorScheme colors(Object composer) {
+        return (ColorScheme) material.Nodes.consume(composer, ColorSchemeKt.LocalColorScheme);
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {

@@ -52,8 +52,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.TextColorStyle;
 
-import material.AppColors;
-import material.ColorSchemeKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.IconComposables;
 import androidx.compose.material3.TypographyKt;
 import material.MaterialTheme;
@@ -363,8 +363,8 @@ public final class ComposeSlot implements Function2 {
                         }
                         ComposerSetters.set(materialized1, ComposeUiNodeSetters.SetModifier, composer);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        LocalKey colorKey = ColorSchemeKey.Key;
-                        long iconTint = ((AppColors) composer.consume(colorKey)).primary;
+                        LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
+                        long iconTint = ((ColorScheme) composer.consume(colorKey)).primary;
                         Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22);
                         IconComposables.Icon((ImageVector) primary, null, paddedModifier, iconTint, composer, 432, 0);
                         TextColorStyle itemStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
@@ -376,7 +376,7 @@ public final class ComposeSlot implements Function2 {
                         ImageVector chevron = IconVectors.chevronRight();
                         // The chevron uses the secondary text color at 30% alpha, so it stays
                         // fainter than the label.
-                        long chevronTint = BrushColors.withAlpha(0.3F, ((AppColors) composer.consume(colorKey)).textSecondary);
+                        long chevronTint = BrushColors.withAlpha(0.3F, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant);
                         IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), chevronTint,
                                 composer, 432, 0);
                         composer.end(true);

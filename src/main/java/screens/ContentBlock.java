@@ -18,8 +18,8 @@ import app.canvas.BrushColors;
 
 import icons.Icons;
 
-import material.AppColors;
-import material.ColorSchemeKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.DividerCompose;
 import material.IconComposables;
 import material.MaterialTheme;
@@ -108,7 +108,7 @@ public final class ContentBlock implements Function2 {
                     composer4.end(false);
                 } else {
                     composer4.startReplaceGroup(-2064794646);
-                    IconComposables.icon(Icons.getDefaultIcon(), null, null, BrushColors.withAlpha(0.3f, ((AppColors) composer4.consume(ColorSchemeKey.KEY)).text), composer4, 48, 4);
+                    IconComposables.icon(Icons.getDefaultIcon(), null, null, BrushColors.withAlpha(0.3f, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onSurface), composer4, 48, 4);
                     composer4.end(false);
                 }
                 return UnitHolder.INSTANCE;

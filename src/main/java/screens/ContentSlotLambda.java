@@ -72,8 +72,8 @@ import lazylist.ItemScope;
 
 import lists.PullRefreshLayout;
 
-import material.AppColors;
-import material.ColorSchemeKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.DropdownMenuItemCompose;
 import material.IconComposables;
 import androidx.compose.material3.TypographyKt;
@@ -158,7 +158,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 float cornerRadius = 12;
                 CornerShape shape = DpUtils.rounded(cornerRadius);
-                long cardColor = ((AppColors) composer.consume(ColorSchemeKey.KEY)).cardBackground;
+                long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 final BankCard bankCard = (BankCard) this.thirdCapture;
                 final Context context = (Context) this.firstCapture;
                 final StateCell mutableState = (StateCell) this.secondCapture;
@@ -455,7 +455,7 @@ public final class ContentSlotLambda implements Function3 {
                 composer3.startReplaceGroup(-356436181);
                 // Twitter items get the accent colour for the badge; any other source type gets
                 // the fixed ARGB colour. Both are reduced to 10% alpha.
-                long badgeColor = BrushColors.withAlpha(0.1f, Intrinsics.areEqual(feedItem.getSourceType(), "twitter") ? ThemeComposables.colors(composer3).accent : ColorHelper.fromArgb(4294940672L));
+                long badgeColor = BrushColors.withAlpha(0.1f, Intrinsics.areEqual(feedItem.getSourceType(), "twitter") ? ThemeComposables.colors(composer3).tertiary : ColorHelper.fromArgb(4294940672L));
                 composer3.end(false);
                 Surface2.surface(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1768557866, new FeedItemComposable(feedItem, 2), composer3), composer3, 12582912, 121);
                 composer3.end(true);
@@ -530,8 +530,8 @@ public final class ContentSlotLambda implements Function3 {
                     ComposerSetters.set(repliesMaterialized, statsSetModifier, composer3);
                     VectorImage repliesIcon = IconVectors.replies();
                     Modifier repliesIconModifier = SizeKt.size(companion, largeSpacing);
-                    LocalKey colorSchemeKey = ColorSchemeKey.KEY;
-                    IconComposables.icon(repliesIcon, null, repliesIconModifier, BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
+                    LocalKey colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+                    IconComposables.icon(repliesIcon, null, repliesIconModifier, BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     String repliesText = String.valueOf(feedItem.getRepliesCount());
                     LocalKey typographyKey = TypographyKt.LocalTypography;
                     TextKt.Text(repliesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
@@ -552,7 +552,7 @@ public final class ContentSlotLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(retweetsKeyHash, composer3, retweetsKeyHash, statsSetKeyHash);
                     }
                     ComposerSetters.set(retweetsMaterialized, statsSetModifier, composer3);
-                    IconComposables.icon(IconVectorsRefresh.retweets(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
+                    IconComposables.icon(IconVectorsRefresh.retweets(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     TextKt.Text(String.valueOf(feedItem.getRetweetsCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
                     composer3.end(true);
                     RowMeasurePolicy likesPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
@@ -571,7 +571,7 @@ public final class ContentSlotLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(likesKeyHash, composer3, likesKeyHash, statsSetKeyHash);
                     }
                     ComposerSetters.set(likesMaterialized, statsSetModifier, composer3);
-                    IconComposables.icon(IconVectorsLike.likes(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
+                    IconComposables.icon(IconVectorsLike.likes(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     TextKt.Text(String.valueOf(feedItem.getLikesCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
                     // Closes the likes row; the following end(true) closes the whole stats row.
                     composer3.end(true);

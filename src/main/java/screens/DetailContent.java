@@ -68,8 +68,8 @@ import androidx.compose.material3.Typography;
 import theme.Surface2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
-import theme.AppColors;
-import theme.ColorSchemeKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import theme.MaterialTheme;
 
 import runtime.Composer;
@@ -178,7 +178,7 @@ public final class DetailContent implements Function2 {
                     composer.startReplaceableGroup(-2056954198);
                     if (transactionTime != null) {
                         TextColorStyle textColorStyle = ((Typography) composer.consume(dividerColorTable)).bodyMedium;
-                        TextKt.Text(transactionTime, null, BrushColors.withAlpha(0.5f, ((AppColors) composer.consume(ColorSchemeKey.Key)).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
+                        TextKt.Text(transactionTime, null, BrushColors.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     // This closes the left column only. The two end(true) calls further down
@@ -269,9 +269,9 @@ public final class DetailContent implements Function2 {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceableGroup(-2010797952);
-                        ColorSchemeKey colorSchemeKey = ColorSchemeKey.Key;
+                        LocalKey colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                         FillElement fillElement3 = SizeKt.FillWholeMaxWidth;
-                        Surface2.surface(SizeKt.height(fillElement3, 120), DpUtils.dp(12), ((AppColors) composer3.consume(colorSchemeKey)).surfaceColor, 0L, 0.0f, 0.0f, null, ImagePlaceholder.content, composer3, 12582918, 120);
+                        Surface2.surface(SizeKt.height(fillElement3, 120), DpUtils.dp(12), ((ColorScheme) composer3.consume(colorSchemeKey)).surface, 0L, 0.0f, 0.0f, null, ImagePlaceholder.content, composer3, 12582918, 120);
                         composer3.end(false);
                     }
                     Spacers.spacer(SizeKt.height(modifierCompanion2, 8), composer3);
@@ -307,7 +307,7 @@ public final class DetailContent implements Function2 {
                     TextColorStyle textColorStyle5 = ((Typography) composer3.consume(dividerColorTable2)).bodySmall;
                     // The sales count is concatenated in front of the suffix literal, so a count
                     // of 35 shows as "35" directly followed by the suffix.
-                    TextKt.Text(goods.getSalesVolume() + "已售", null, BrushColors.withAlpha(0.5f, ((AppColors) composer3.consume(ColorSchemeKey.Key)).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle5, composer3, 0, 0, 65530);
+                    TextKt.Text(goods.getSalesVolume() + "已售", null, BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle5, composer3, 0, 0, 65530);
                     // This closes the price row. The next end(true) closes the outer column.
                     composer3.end(true);
                     composer3.end(true);
@@ -347,7 +347,7 @@ public final class DetailContent implements Function2 {
                         changelog = "本次更新带来若干改进和修复。";
                     }
                     TextColorStyle textColorStyle6 = ((Typography) composer4.consume(TypographyKt.LocalTypography)).titleMedium;
-                    TextKt.Text(changelog, null, ((AppColors) composer4.consume(ColorSchemeKey.Key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle6, composer4, 0, 0, 65530);
+                    TextKt.Text(changelog, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle6, composer4, 0, 0, 65530);
                     composer4.end(true);
                 }
                 return UnitHolder.INSTANCE;
@@ -467,7 +467,7 @@ public final class DetailContent implements Function2 {
                     composer8.end(true);
                     String orderSn = order.getOrderSn();
                     TextColorStyle textColorStyle8 = MaterialTheme.typography(composer8).bodyMedium;
-                    TextKt.Text(TextFormatter.format("订单号: ", orderSn), null, BrushColors.withAlpha(0.5f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle8, composer8, 0, 0, 65530);
+                    TextKt.Text(TextFormatter.format("订单号: ", orderSn), null, BrushColors.withAlpha(0.5f, MaterialTheme.colors(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle8, composer8, 0, 0, 65530);
                     RowMeasurePolicy measurePolicy9 = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
                     int compoundKeyHash9 = composer8.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope9 = composer8.getCurrentCompositionLocalMap();
@@ -486,7 +486,7 @@ public final class DetailContent implements Function2 {
                     ComposerSetters.set(materializeModifier9, ComposeUiNodeSetters.setModifier, composer8);
                     String withLabel = LabelFormatter.withLabel(order.getQuantity(), "数量: ");
                     TextColorStyle textColorStyle9 = MaterialTheme.typography(composer8).bodyMedium;
-                    TextKt.Text(withLabel, null, BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle9, composer8, 0, 0, 65530);
+                    TextKt.Text(withLabel, null, BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle9, composer8, 0, 0, 65530);
                     String format3 = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(order.getTotalPrice())}, 1));
                     TextColorStyle textColorStyle10 = MaterialTheme.typography(composer8).headlineSmall;
                     TextColorStyle copy3 = TextColorStyle.copy(textColorStyle10, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
@@ -503,7 +503,7 @@ public final class DetailContent implements Function2 {
                     // getter is called a second time for the text.
                     if (info != null && info.length() != 0) {
                         TextColorStyle textColorStyle11 = MaterialTheme.typography(composer8).bodyMedium;
-                        TextKt.Text(TextFormatter.format("发货信息: ", order.getInfo()), null, MaterialTheme.colors(composer8).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textColorStyle11, composer8, 0, 3072, 57338);
+                        TextKt.Text(TextFormatter.format("发货信息: ", order.getInfo()), null, MaterialTheme.colors(composer8).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textColorStyle11, composer8, 0, 3072, 57338);
                     }
                     composer8.end(false);
                     String createdAt = order.getCreatedAt();
@@ -512,7 +512,7 @@ public final class DetailContent implements Function2 {
                     // line.
                     if (createdAt != null) {
                         TextColorStyle textColorStyle12 = MaterialTheme.typography(composer8).bodySmall;
-                        TextKt.Text(createdAt, null, BrushColors.withAlpha(0.4f, MaterialTheme.colors(composer8).textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle12, composer8, 0, 0, 65530);
+                        TextKt.Text(createdAt, null, BrushColors.withAlpha(0.4f, MaterialTheme.colors(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle12, composer8, 0, 0, 65530);
                     }
                     composer8.end(false);
                     // This closes the outer column that holds the title row, the order number, the

@@ -34,8 +34,8 @@ import lazylist.LazyItemScope;
 
 import lazyrow.GoodsListScope;
 
-import material.AppColors;
-import material.ColorSchemeKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.Surface2;
 
 import runtime.ComposeConstants;
@@ -211,7 +211,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
                     RoundedShape shape = DpUtils.roundedShape(15);
                     // The colour is read outside the remembered group, so a scheme change does not
                     // rebuild the click action.
-                    long j = ((AppColors) composer.consume(ColorSchemeKey.key)).color;
+                    long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     composer.startReplaceGroup(-708467572);
                     // Both keys are compared by identity here, so a fresh GoodsDetail object
                     // rebuilds the action.

@@ -8,8 +8,8 @@ import lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 
-import material.AppColors;
-import material.ColorSchemeKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -65,7 +65,7 @@ public final class TransactionListItem implements Function3 {
                         // The empty message uses the secondary text color at half alpha, so it
                         // reads fainter than the heading.
                         TextKt.Text("\u6682\u65e0\u4ea4\u6613\u8bb0\u5f55", null, BrushColors.withAlpha(0.5F,
-                                ((AppColors) composer.consume(ColorSchemeKey.Key)).textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                     }
                     return UnitHolder.Instance;

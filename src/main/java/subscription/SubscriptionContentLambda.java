@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import material.AppColors;
-import material.ColorSchemeKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.IconComposables;
 
 import runtime.CompositionContext;
@@ -120,7 +120,7 @@ public final class SubscriptionContentLambda implements Function2 {
       default: {
          Composer composer = (Composer)composerArg;
          if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            IconComposables.icon(ItemIcons.trailing(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 14), ((AppColors)composer.consume(ColorSchemeKey.KEY)).contentColor, composer, 432, 0);
+            IconComposables.icon(ItemIcons.trailing(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 14), ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 432, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -173,7 +173,7 @@ public final class SubscriptionItem implements Function2 {
                 composer.startReplaceGroup(-828349459);
                 if (subscriptionPlan.length() > 0) {
                     TextColorStyle textColorStyle = MaterialTheme.typography(composer).bodyMedium;
-                    long jB = BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer).textColor);
+                    long jB = BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer).onSurface);
                     TextKt.Text(subscriptionPlan, null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
@@ -210,7 +210,7 @@ public final class SubscriptionItem implements Function2 {
                 String subscriptionCycle = subscription.getSubscriptionCycle();
                 String price = String.format("%.2f/" + (subscriptionCycle != null ? subscriptionCycle : "月"), Arrays.copyOf(new Object[]{Double.valueOf(subscription.getSubscriptionAmount())}, 1));
                 TextColorStyle textColorStyle2 = MaterialTheme.typography(composer).bodyMedium;
-                long jB2 = BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer).textColor);
+                long jB2 = BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer).onSurface);
                 TextKt.Text(price, null, jB2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -218,7 +218,7 @@ public final class SubscriptionItem implements Function2 {
             composer.startReplaceGroup(358555457);
             if (startDate != null) {
                 TextColorStyle textColorStyle3 = MaterialTheme.typography(composer).bodyMedium;
-                long jB3 = BrushColors.withAlpha(0.5f, MaterialTheme.colors(composer).textColor);
+                long jB3 = BrushColors.withAlpha(0.5f, MaterialTheme.colors(composer).onSurface);
                 TextKt.Text(startDate, null, jB3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle3, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -241,7 +241,7 @@ public final class SubscriptionItem implements Function2 {
             // Reading the state here makes this body recompose when it toggles.
             boolean expanded = (Boolean) expandedState.getValue();
             if (expanded) {
-                SurfaceComposables.surface(null, ShapeFactory.rounded(8), MaterialTheme.colors(composer).containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1683221699, new ComposeSlot(subscription, 4, context), composer), composer, 12582912, 121);
+                SurfaceComposables.surface(null, ShapeFactory.rounded(8), MaterialTheme.colors(composer).surface, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1683221699, new ComposeSlot(subscription, 4, context), composer), composer, 12582912, 121);
             }
             composer.end(false);
             // Closes the outer column.

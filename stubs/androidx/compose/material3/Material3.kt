@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 annotation class ExperimentalMaterial3Api
 
 object MaterialTheme {
-    val colorScheme: material.AppColors
+    val colorScheme: ColorScheme
         @Composable get() = material.MaterialTheme.colors(currentComposer)
 
     val typography: Typography

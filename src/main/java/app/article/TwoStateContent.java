@@ -23,11 +23,11 @@ import measure.BoxMeasurePolicy;
 import java.util.List;
 
 import androidx.compose.material3.TextKt;
-import material.AppColors;
+import androidx.compose.material3.ColorScheme;
 import material.SegmentedButtonDefaults;
 import material.SegmentedButtonRowScope;
 import material.SegmentedButtonRow;
-import material.ColorSchemeKey;
+import androidx.compose.material3.ColorSchemeKt;
 import material.ProgressIndicators;
 
 import runtime.ComposeConstants;
@@ -249,8 +249,8 @@ public final class TwoStateContent implements Function3 {
                 } else if (((Boolean) flagState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(1978409475);
                     Modifier indicatorSize = androidx.compose.foundation.layout.SizeKt.size(companion, 24);
-                    AppColors appColors = (AppColors) composer.consume(ColorSchemeKey.CURRENT);
-                    ProgressIndicators.circularIndicator(indicatorSize, appColors.contentColor, 0.0f, 0L, 0, composer, 6, 28);
+                    ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+                    ProgressIndicators.circularIndicator(indicatorSize, appColors.onSurface, 0.0f, 0L, 0, composer, 6, 28);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1978547301);

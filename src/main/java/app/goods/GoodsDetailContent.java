@@ -35,8 +35,8 @@ import t0.J2_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import t0.X_2;
-import t0.Z_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import coil.compose.SingletonAsyncImageKt;
 
@@ -66,7 +66,7 @@ public final class GoodsDetailContent implements Function2 {
                 // Draws unless the low two flag bits equal 2 and composer.getSkipping() is true, in which
                 // case only composer.skipToGroupEnd() runs. For example, flags 6 gives 6 & 3 = 2.
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 6, 2), ((X_2) composer.consume(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 48, 0, 65528);
+                    TextKt.Text(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 6, 2), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,9 +152,9 @@ public final class GoodsDetailContent implements Function2 {
                         A.k_2.w(iHashWithOffset3, composer, iHashWithOffset3, setCompoundHash);
                     }
                     w0.d_2.S(modifierMaterialize3, setModifier, composer);
-                    // The badge content is this class with kind 0, and its color is the Z_2 color
+                    // The badge content is this class with kind 0, and its color is the primary color
                     // with 0.1F applied.
-                    J2_2.a(null, j0.f.a(), t_2.b(0.1F, ((X_2) composer.consume(Z_2.a)).a), 0L, 0.0F, 0.0F, null, E0.d_2.b(1245821999, new GoodsDetailContent(goodsDetail, 0), composer), composer, 12582912, 121);
+                    J2_2.a(null, j0.f.a(), t_2.b(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0F, 0.0F, null, E0.d_2.b(1245821999, new GoodsDetailContent(goodsDetail, 0), composer), composer, 12582912, 121);
                     // String.format uses the default locale. For example, price 12.5 prints
                     // "¥12.50", though some locales print "¥12,50".
                     TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getPrice())}, 1)), null, t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65530);
@@ -170,7 +170,7 @@ public final class GoodsDetailContent implements Function2 {
             default:
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
                     // Same as kind 0 but with padding 10 and 4 instead of 6 and 2.
-                    TextKt.Text(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 10, 4), ((X_2) composer.consume(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 48, 0, 65528);
+                    TextKt.Text(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 10, 4), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,8 +12,8 @@ import t0.F0_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import t0.X_2;
-import t0.Z_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import t0.y0_2;
 import w0.e0_2;
 
@@ -344,12 +344,12 @@ public final class ContentLambdas implements Function2 {
                     I_2 titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     // This version text is written out separately from the about footer's. A
                     // release has to change both.
-                    TextKt.Text("本次更新 v1.4.1", null, ((X_2) composer.consume(Z_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    TextKt.Text("本次更新 v1.4.1", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
                     I_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     // The body color is theme color q with factor 0.5. The about footer's last
                     // line uses the same derivation.
-                    TextKt.Text("· 新增账号安全签名，拦截机器人恶意注册，保护你的账号环境\n· 商品可按库存数量购买多件\n· 需信用卡/USDT 支付的商品一键前往网页版\n· 优化注册与登录稳定性", null, P0.t_2.b(0.5f, ((X_2) composer.consume(Z_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    TextKt.Text("· 新增账号安全签名，拦截机器人恶意注册，保护你的账号环境\n· 商品可按库存数量购买多件\n· 需信用卡/USDT 支付的商品一键前往网页版\n· 优化注册与登录稳定性", null, P0.t_2.b(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -450,7 +450,7 @@ public final class ContentLambdas implements Function2 {
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8), composer);
                     I_2 captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     // Uses the same 0.5-factor color derivation as the update notice body.
-                    TextKt.Text("© 2026 TOOLNEST", null, P0.t_2.b(0.5f, ((X_2) composer.consume(Z_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+                    TextKt.Text("© 2026 TOOLNEST", null, P0.t_2.b(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -20,8 +20,8 @@ import t0.Surface2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import t0.AppColors;
-import t0.ColorSchemeKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import w0.LocalKey;
 import w0.CompositionContext;
@@ -86,7 +86,7 @@ public final class ArticleContent implements Function2 {
                 }
                 final String categoryName = this.article.getCategoryName();
                 final TextColorStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-                final long color = ((AppColors) composer.consume(ColorSchemeKey.a)).a;
+                final long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 TextKt.Text(categoryName, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 6, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 return unit;
             }
@@ -141,7 +141,7 @@ public final class ArticleContent implements Function2 {
                     composer.startReplaceGroup(1485193425);
                     // Uses the same 100 by 80 size and corner value 10 as the image, so the row
                     // keeps its layout whether or not the article has a picture.
-                    Surface2.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), DpUtils.b(10), BrushColors.b(0.1f, ((AppColors) composer.consume(ColorSchemeKey.a)).a), 0L, 0.0f, 0.0f, null, ComposableSingletons.articlePlaceholder, composer, 12582918, 120);
+                    Surface2.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), DpUtils.b(10), BrushColors.b(0.1f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0f, 0.0f, null, ComposableSingletons.articlePlaceholder, composer, 12582918, 120);
                     composer.end(false);
                 }
                 final Modifier weighted = scope.a(modifierCompanion, true);
@@ -167,8 +167,8 @@ public final class ArticleContent implements Function2 {
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 3120, 55294);
                 final String description = article.getDescription();
                 final TextColorStyle descriptionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                final LocalKey colorsKey = ColorSchemeKey.a;
-                TextKt.Text(description, null, BrushColors.b(0.6f, ((AppColors) composer.consume(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
+                final LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
+                TextKt.Text(description, null, BrushColors.b(0.6f, ((ColorScheme) composer.consume(colorsKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
                 final FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 final RowMeasurePolicy measurePolicy3 = RowLayout.b(Arrangement.f, verticalAlignment, composer, 6);
                 final int footerHash = composer.compoundKeyHash;
@@ -189,7 +189,7 @@ public final class ArticleContent implements Function2 {
                 ComposerSetters.S(footerMaterialized, setModifier, composer);
                 // A new instance is built on every call. Its variant 0 branch draws
                 // article.getCategoryName().
-                Surface2.a(null, DpUtils.a(), BrushColors.b(0.1f, ((AppColors) composer.consume(colorsKey)).a), 0L, 0.0f, 0.0f, null, ComposableLambdas.b(-423278794, new ArticleContent(article, 0), composer), composer, 12582912, 121);
+                Surface2.a(null, DpUtils.a(), BrushColors.b(0.1f, ((ColorScheme) composer.consume(colorsKey)).primary), 0L, 0.0f, 0.0f, null, ComposableLambdas.b(-423278794, new ArticleContent(article, 0), composer), composer, 12582912, 121);
                 final String createdAt = article.getCreatedAt();
                 // Only the leading date part (first 10 characters) is shown.
                 String date;
@@ -205,7 +205,7 @@ public final class ArticleContent implements Function2 {
                 composer.startReplaceGroup(1969950441);
                 if (date != null) {
                     final TextColorStyle dateStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
-                    TextKt.Text(date, null, BrushColors.b(0.5f, ((AppColors) composer.consume(colorsKey)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
+                    TextKt.Text(date, null, BrushColors.b(0.5f, ((ColorScheme) composer.consume(colorsKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
                 // These close, in order, the footer row, the text column and the outer row.

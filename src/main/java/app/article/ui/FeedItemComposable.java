@@ -38,8 +38,8 @@ import t0.J2_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import t0.X_2;
-import t0.Z_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import t0.w1_2;
 import t0.y0_2;
 
@@ -135,7 +135,7 @@ public final class FeedItemComposable implements Function2 {
                         } else {
                             composer.startReplaceGroup(-532815862);
                             J2_2.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), j0.f.b(10),
-                                    P0.t_2.b(0.1F, ((X_2) composer.consume(Z_2.a)).j), 0L, 0.0F, 0.0F, null,
+                                    P0.t_2.b(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary), 0L, 0.0F, 0.0F, null,
                                     ComposableSingletons.mediaPlaceholder, composer, 12582918, 120);
                             composer.end(false);
                         }
@@ -168,8 +168,8 @@ public final class FeedItemComposable implements Function2 {
                                 composer, 0, 3120, 55294);
                         String content = feedItem.getContent();
                         I_2 bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-                        O0_2 localColors = Z_2.a;
-                        TextKt.Text(content, null, P0.t_2.b(0.6F, ((X_2) composer.consume(localColors)).q), 0L, null, null, null,
+                        O0_2 localColors = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(content, null, P0.t_2.b(0.6F, ((ColorScheme) composer.consume(localColors)).onSurface), 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         n0_2 metaRowPolicy = m0_2.b(c0.m_2.f, topAlignment, composer, 6);
@@ -199,7 +199,7 @@ public final class FeedItemComposable implements Function2 {
                         // removing conditional content.
                         composer.startReplaceGroup(-1585946933);
                         if (sourceName != null) {
-                            J2_2.a(null, j0.f.a(), P0.t_2.b(0.1F, ((X_2) composer.consume(localColors)).j), 0L, 0.0F, 0.0F,
+                            J2_2.a(null, j0.f.a(), P0.t_2.b(0.1F, ((ColorScheme) composer.consume(localColors)).tertiary), 0L, 0.0F, 0.0F,
                                     null, E0.d_2.b(1104946575, new N2.k_2(sourceName, 1), composer), composer,
                                     12582912, 121);
                         }
@@ -211,7 +211,7 @@ public final class FeedItemComposable implements Function2 {
                         if (publishedAt != null) {
                             String publishedText = DateFormatter.format(publishedAt);
                             I_2 dateStyle = ((Typography) composer.consume(localTypography)).labelSmall;
-                            TextKt.Text(publishedText, null, P0.t_2.b(0.5F, ((X_2) composer.consume(localColors)).q), 0L, null,
+                            TextKt.Text(publishedText, null, P0.t_2.b(0.5F, ((ColorScheme) composer.consume(localColors)).onSurface), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                                     65530);
                         }
@@ -315,7 +315,7 @@ public final class FeedItemComposable implements Function2 {
                         composer.startReplaceGroup(-634290173);
                         if (authorHandle != null) {
                             I_2 handleStyle = w1_2.k(composer).bodySmall;
-                            TextKt.Text(authorHandle, null, P0.t_2.b(0.6F, w1_2.j(composer).q), 0L, null, null, null, 0L,
+                            TextKt.Text(authorHandle, null, P0.t_2.b(0.6F, w1_2.j(composer).onSurface), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
@@ -421,12 +421,12 @@ public final class FeedItemComposable implements Function2 {
                         V0.f repliesIcon = q0.c_2.b();
                         float iconSize = 14;
                         y0_2.a(repliesIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
-                                P0.t_2.b(0.5F, w1_2.j(composer).q), composer, 432, 0);
+                                P0.t_2.b(0.5F, w1_2.j(composer).onSurface), composer, 432, 0);
                         // Each count is shown with String.valueOf. No grouping or abbreviation is
                         // applied, so large numbers appear in full.
                         String repliesText = String.valueOf(feedItem.getRepliesCount());
                         I_2 repliesStyle = w1_2.k(composer).labelSmall;
-                        TextKt.Text(repliesText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L, null,
+                        TextKt.Text(repliesText, null, P0.t_2.b(0.5F, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, repliesStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         n0_2 retweetsPolicy = m0_2.b(c0.m_2.g(statGap), centerVertically, composer, 54);
@@ -446,10 +446,10 @@ public final class FeedItemComposable implements Function2 {
                         }
                         w0.d_2.S(retweetsMaterialized, setModifier, composer);
                         y0_2.a(q0.e_2.f(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
-                                P0.t_2.b(0.5F, w1_2.j(composer).q), composer, 432, 0);
+                                P0.t_2.b(0.5F, w1_2.j(composer).onSurface), composer, 432, 0);
                         String retweetsText = String.valueOf(feedItem.getRetweetsCount());
                         I_2 retweetsStyle = w1_2.k(composer).labelSmall;
-                        TextKt.Text(retweetsText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L, null,
+                        TextKt.Text(retweetsText, null, P0.t_2.b(0.5F, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, retweetsStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         n0_2 likesPolicy = m0_2.b(c0.m_2.g(statGap), centerVertically, composer, 54);
@@ -469,10 +469,10 @@ public final class FeedItemComposable implements Function2 {
                         }
                         w0.d_2.S(likesMaterialized, setModifier, composer);
                         y0_2.a(q0.d_2.b(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
-                                P0.t_2.b(0.5F, w1_2.j(composer).q), composer, 432, 0);
+                                P0.t_2.b(0.5F, w1_2.j(composer).onSurface), composer, 432, 0);
                         String likesText = String.valueOf(feedItem.getLikesCount());
                         I_2 likesStyle = w1_2.k(composer).labelSmall;
-                        TextKt.Text(likesText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L, null,
+                        TextKt.Text(likesText, null, P0.t_2.b(0.5F, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, likesStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         c0.e_2.b(columnScope.a(modifierCompanion, true), composer);
@@ -481,7 +481,7 @@ public final class FeedItemComposable implements Function2 {
                         if (publishedAt != null) {
                             String publishedText = DateFormatter.format(publishedAt);
                             I_2 dateStyle = w1_2.k(composer).labelSmall;
-                            TextKt.Text(publishedText, null, P0.t_2.b(0.5F, w1_2.j(composer).q), 0L, null, null, null, 0L,
+                            TextKt.Text(publishedText, null, P0.t_2.b(0.5F, w1_2.j(composer).onSurface), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                         }
                         // This closes startReplaceGroup(922794097). The last two end(true) calls close the counters
@@ -507,7 +507,7 @@ public final class FeedItemComposable implements Function2 {
                         // Every non-matching source type, including null, gets the same fixed
                         // color and the "RSS" text.
                         long labelColor = Intrinsics.areEqual(feedItem.getSourceType(), "twitter")
-                                ? ((X_2) composer.consume(Z_2.a)).a
+                                ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary
                                 : K_2.d(4294940672L);
                         composer.end(false);
                         TextKt.Text(sourceLabel, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8, 4),

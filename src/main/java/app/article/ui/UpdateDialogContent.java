@@ -9,8 +9,8 @@ import com.garvatix.android.data.model.UpdateInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import t0.X_2;
-import t0.Z_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import t0.w1_2;
 
 /**
@@ -42,7 +42,7 @@ public final class UpdateDialogContent implements Function2 {
                 composer.startReplaceGroup(-390345417);
                 i0_2 contentPadding = t0.x.a;
                 Function0 dismissAction = this.onDismiss;
-                t0.w_2 colors = t0.x.b(((X_2) composer.consume(Z_2.a)).a, composer);
+                t0.w_2 colors = t0.x.b(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer);
                 E0.c_2 label = DialogLambdas.textButtonContent;
                 w1_2.h(dismissAction, null, false, null, colors, null, null, null, null, label, composer, 805306368, 494);
                 composer.end(false);

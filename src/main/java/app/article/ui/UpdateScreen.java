@@ -127,7 +127,7 @@ public final class UpdateScreen implements Function2 {
                         w0.d_2.S(rowMaterialized, setModifier, composer);
                         p0 rowScope = p0.a;
                         Modifier iconSize = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 44);
-                        long iconBackground = w1_2.j(composer).c;
+                        long iconBackground = w1_2.j(composer).primaryContainer;
                         // A radius of 12 is used for the icon box corner, the spacer after the
                         // icon and the detail card corner. Changing it moves all three.
                         float radius = 12;
@@ -148,7 +148,7 @@ public final class UpdateScreen implements Function2 {
                             A.k_2.w(iconBoxHash, composer, iconBoxHash, setKeyHash);
                         }
                         w0.d_2.S(iconBoxMaterialized, setModifier, composer);
-                        y0_2.a(q0.d_2.d(), null, null, w1_2.j(composer).a, composer, 48, 4);
+                        y0_2.a(q0.d_2.d(), null, null, w1_2.j(composer).primary, composer, 48, 4);
                         // Closes the icon box.
                         composer.end(true);
                         c0.e_2.b(androidx.compose.foundation.layout.SizeKt.width(radius), composer);
@@ -181,7 +181,7 @@ public final class UpdateScreen implements Function2 {
                         String subtitle = "v" + latestVersion + " · " + (apkSizeBytes <= 0L ? "未知大小"
                                 : String.format("%.1f MB",
                                 Arrays.copyOf(new Object[]{Double.valueOf(apkSizeBytes / 1024.0 / 1024.0)}, 1)));
-                        long subtitleColor = w1_2.j(composer).s;
+                        long subtitleColor = w1_2.j(composer).onSurfaceVariant;
                         I_2 textStyle = w1_2.k(composer).bodySmall;
                         TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.end(true);
@@ -199,7 +199,7 @@ public final class UpdateScreen implements Function2 {
                         // A 16 spacer comes before the detail card and a 20 spacer after it.
                         c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16), composer);
                         j0.e_2 shape = j0.f.b(radius);
-                        J2_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, P0.t_2.b(0.5f, w1_2.j(composer).r), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
+                        J2_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, P0.t_2.b(0.5f, w1_2.j(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
                         c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 20), composer);
                         Function0 onDismissRequest = this.onDismissRequest;
                         Function1 onSkip = this.onSkip;
@@ -233,7 +233,7 @@ public final class UpdateScreen implements Function2 {
                             c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 8), composer);
                             // A progress of 42 gives text ending in "42%".
                             String progressText = s.s_2.c("下载中 ", ((DownloadingState) updateState).progressPct, "%");
-                            long progressColor = w1_2.j(composer).s;
+                            long progressColor = w1_2.j(composer).onSurfaceVariant;
                             I_2 progressStyle = w1_2.k(composer).bodySmall;
                             TextKt.Text(progressText, null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 65530);
                             composer.end(false);

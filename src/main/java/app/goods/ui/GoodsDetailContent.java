@@ -241,15 +241,15 @@ public final class GoodsDetailContent implements Function3 {
                     // Shown only for a positive original price that differs exactly from price.
                     // 9.9 against 9.9 hides it, but 9.901 against 9.9 shows both, each as ¥9.90.
                     if (goodsDetail.getOriginalPrice() > 0.0d && goodsDetail.getOriginalPrice() != price) {
-                        TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getOriginalPrice())}, 1)), null, P0.t_2.b(0.5f, w1_2.j(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(w1_2.k(composer).bodyMedium, 0L, 0L, null, null, 0L, B1.j_2.d, 0L, null, null, 16773119), composer, 0, 0, 65530);
+                        TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getOriginalPrice())}, 1)), null, P0.t_2.b(0.5f, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(w1_2.k(composer).bodyMedium, 0L, 0L, null, null, 0L, B1.j_2.d, 0L, null, null, 16773119), composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     c0.e_2.b(rowScope.a(modifierCompanion, true), composer);
                     // The sales count is printed directly before 已售, e.g. 120 gives 120已售.
-                    TextKt.Text(goodsDetail.getSalesVolume() + "已售", null, P0.t_2.b(0.5f, w1_2.j(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).bodySmall, composer, 0, 0, 65530);
+                    TextKt.Text(goodsDetail.getSalesVolume() + "已售", null, P0.t_2.b(0.5f, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).bodySmall, composer, 0, 0, 65530);
                     composer.end(true);
 
-                    J2_2.a(null, j0.f.a(), P0.t_2.b(0.1f, w1_2.j(composer).a), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1390400244, new app.goods.GoodsDetailContent(goodsDetail, 2), composer), composer, 12582912, 121);
+                    J2_2.a(null, j0.f.a(), P0.t_2.b(0.1f, w1_2.j(composer).primary), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1390400244, new app.goods.GoodsDetailContent(goodsDetail, 2), composer), composer, 12582912, 121);
                     composer.end(true);
 
                     composer.startReplaceGroup(-649375456);
@@ -341,7 +341,7 @@ public final class GoodsDetailContent implements Function3 {
                     sb.append("库存 " + goodsDetail.getInStock());
                     String string = sb.toString();
 
-                    TextKt.Text(string, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2), P0.t_2.b(0.5f, w1_2.j(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).bodySmall, composer, 48, 0, 65528);
+                    TextKt.Text(string, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2), P0.t_2.b(0.5f, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).bodySmall, composer, 48, 0, 65528);
                     composer.end(false);
 
                     Modifier stockRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);

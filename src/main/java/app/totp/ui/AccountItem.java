@@ -38,8 +38,8 @@ import app.resources.ResourceIcons;
 
 import app.text.TextStyle;
 
-import app.material.ColorScheme;
-import app.material.ColorSchemes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -169,7 +169,7 @@ public final class AccountItem implements Function2 {
                 String accountName = account.getAccount();
                 TextStyle accountStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                 TextKt.Text(accountName, null,
-                        BrushColors.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onSurface),
+                        BrushColors.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
             }
             composer.end(false);

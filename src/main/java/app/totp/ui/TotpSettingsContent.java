@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import t0.V_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import t0.X_2;
-import t0.Z_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import t0.l1_2;
 import t0.w1_2;
 
@@ -342,7 +342,7 @@ public final class TotpSettingsContent implements Function3 {
                     if (((String) errorState.getValue()) != null) {
                         String error = (String) errorState.getValue();
                         Intrinsics.checkNotNull(error);
-                        TextKt.Text(error, null, ((X_2) composer.consume(Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
+                        TextKt.Text(error, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     composer.end(true);
