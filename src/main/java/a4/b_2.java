@@ -1,5 +1,6 @@
 package a4;
 
+import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
 import app.account.FavoritesLists;
 import app.account.TotpRepository;
@@ -89,8 +90,8 @@ public final class b_2 {
         }
         composer.end(false);
         runtime.EffectsKt.launchedEffect(keys, (Function2) load, composer);
-        app.profile.ProfileComposables.startNode(layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(8), app.jobs.Alignment.start, composer, 6), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12), composer);
-        app.profile.ProfileComposables.startNode(layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(8), app.jobs.Alignment.centerVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
+        app.profile.ProfileComposables.startNode(layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(8), Alignment.Start, composer, 6), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12), composer);
+        app.profile.ProfileComposables.startNode(layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
         String[] titles = {"商品", "资讯", "文章"};
         for (int i = 0; i < titles.length; i++) {
             composer.startReplaceGroup(-1723290000 + i);

@@ -5,7 +5,7 @@ import app.article.TwoStateContent;
 import app.article.ui.ComposableRestart;
 import app.auth.AuthRepository;
 import app.favorites.FavoritesRepository;
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.settings.ExtraLambdas;
 import app.totp.ui.ListStateLambda;
@@ -50,7 +50,7 @@ public abstract class LoginContent {
         boolean loginMode = ((Boolean) isLoginMode.getValue()).booleanValue();
         // One column, padded by 24, its children 16 apart.
         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 24);
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.start, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Start, composer, 6);
         app.profile.ProfileComposables.startNode(columnPolicy, padded, composer);
         // The segmented row switches the mode; its buttons also clear the error line.
         androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, ComposableLambdas.composableLambda(-1519476105, new TwoStateContent(isLoginMode, errorMessage, 1), composer), composer, 390, 2);

@@ -19,9 +19,7 @@ import app.totp.ui.TextLabel;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import app.jobs.Alignment;
-import app.jobs.VerticalAlignment;
-import app.jobs.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 
 import layout.Arrangement;
 import layout.ArrangementSpacing;
@@ -136,7 +134,7 @@ public final class CardAndProfileContent implements Function2 {
                 } else {
                     Modifier padded = PaddingKt.padding(companion, 16);
                     VerticalArrangement top = Arrangement.top;
-                    HorizontalAlignment start = Alignment.start;
+                    Alignment.Horizontal start = Alignment.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
@@ -166,7 +164,7 @@ public final class CardAndProfileContent implements Function2 {
                     ComposerSetters.set(modifier, setModifier, composer);
                     // header row: title and show/hide button
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.top, composer, 6);
+                    RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Top, composer, 6);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionContext headerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
@@ -279,7 +277,7 @@ public final class CardAndProfileContent implements Function2 {
                 } else {
                     Modifier padded = PaddingKt.padding(companion, 16);
                     ArrangementSpacing rowSpacing = Arrangement.spacedBy(15);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     // Icon and text column are placed 15 apart and centred vertically in a row
                     // padded by 16.
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
@@ -338,7 +336,7 @@ public final class CardAndProfileContent implements Function2 {
                     IconComposables.icon(accountCircle, null, SizeKt.size(companion, 60), MaterialTheme.colorsOf(composer).primary, composer, 432, 0);
                     // This spacing of 4 is shared by the text column and the invite-code row.
                     float smallSpacing = 4;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.Start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(companion, composer);
@@ -365,7 +363,7 @@ public final class CardAndProfileContent implements Function2 {
                             TextColorStyle.copy(MaterialTheme.typographyOf(composer).bodyMedium, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, null, null, 16777211), composer, 0,
                             0, 65534);
                     // balance row
-                    RowMeasurePolicy balancePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.top, composer, 6);
+                    RowMeasurePolicy balancePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
                     int balanceKeyHash = composer.compoundKeyHash;
                     CompositionContext balanceLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier balanceModifier = ComposedModifierKt.materializeModifier(companion, composer);

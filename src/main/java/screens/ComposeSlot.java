@@ -5,11 +5,9 @@ import app.article.ui.InstallButtonLabel;
 import app.canvas.BrushColors;
 import app.canvas.GradientBrush;
 import app.goods.ui.ToolbarLambdas;
-import app.jobs.Alignment;
-import app.jobs.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import app.jobs.VerticalAlignment;
 import app.totp.ui.DeferredAction;
 import app.vector.path.ImageVector;
 
@@ -119,7 +117,7 @@ public final class ComposeSlot implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(fillElement,
                                 new GradientBrush((List) primary, 0L, 9187343241974906880L, 0)), 0);
                         VerticalArrangement verticalArrangement = Arrangement.Top;
-                        HorizontalAlignment columnAlignment = Alignment.Start;
+                        Alignment.Horizontal columnAlignment = Alignment.Start;
                         ColumnMeasurePolicy columnPolicy1 = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment, composer, 0);
                         int keyHash1 = composer.compoundKeyHash;
                         CompositionContext localMap1 = composer.getCurrentCompositionLocalMap();
@@ -151,7 +149,7 @@ public final class ComposeSlot implements Function2 {
                         float padding = 16;
                         Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, padding);
                         HorizontalArrangement horizontalArrangement = Arrangement.SpaceBetween;
-                        VerticalAlignment rowAlignment = Alignment.Top;
+                        Alignment.Vertical rowAlignment = Alignment.Top;
                         // Children are spread by SpaceBetween, so the header text column sits at
                         // the start and the icon at the end.
                         RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer, 6);
@@ -341,7 +339,7 @@ public final class ComposeSlot implements Function2 {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 14);
-                        VerticalAlignment centerAlignment = Alignment.CenterVertically;
+                        Alignment.Vertical centerAlignment = Alignment.CenterVertically;
                         // Items are spaced 12 apart and centred vertically in the row.
                         RowMeasurePolicy rowPolicy1 = RowLayout.measurePolicy(Arrangement.spacedBy(12), centerAlignment, composer, 54);
                         int keyHash1 = composer.compoundKeyHash;

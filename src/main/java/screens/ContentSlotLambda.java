@@ -11,12 +11,9 @@ import app.canvas.ColorHelper;
 import app.feed.ui.ArticleClickHandler;
 import app.goods.ui.FilterBarLambdas;
 import app.goods.ui.GoodsViewModel;
-import app.jobs.Alignments;
-import app.jobs.BoxAlignment;
-import app.jobs.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.jobs.VerticalAlignment;
 import app.settings.FilterMenuItemAction;
 import app.totp.ui.DeferredAction;
 import app.vector.path.VectorImage;
@@ -188,7 +185,7 @@ public final class ContentSlotLambda implements Function3 {
                     // switches, the old slots are discarded instead of being reused for different
                     // content.
                     composer2.startReplaceGroup(1390995316);
-                    BoxAlignment alignment = Alignments.center;
+                    Alignment alignment = Alignment.Center;
                     Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                     int keyHash = composer2.compoundKeyHash;
@@ -226,7 +223,7 @@ public final class ContentSlotLambda implements Function3 {
                 // isEmpty.
                 if (((List) mutableStateHolder.getValue()).isEmpty()) {
                     composer2.startReplaceGroup(1391000038);
-                    BoxAlignment alignment = Alignments.center;
+                    Alignment alignment = Alignment.Center;
                     Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                     int keyHash = composer2.compoundKeyHash;
@@ -285,7 +282,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 if (((Boolean) ((StateCell) this.secondCapture).getValue()).booleanValue()) {
                     composer3.startReplaceGroup(1345781712);
-                    BoxAlignment alignment = Alignments.center;
+                    Alignment alignment = Alignment.Center;
                     Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                     int keyHash = composer3.compoundKeyHash;
@@ -315,7 +312,7 @@ public final class ContentSlotLambda implements Function3 {
                 // loading has finished.
                 if (((FeedItem) mutableStateHolder2.getValue()) == null) {
                     composer3.startReplaceGroup(1345940959);
-                    BoxAlignment alignment = Alignments.center;
+                    Alignment alignment = Alignment.Center;
                     Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                     int keyHash = composer3.compoundKeyHash;
@@ -352,7 +349,7 @@ public final class ContentSlotLambda implements Function3 {
                 float largeSpacing = 16;
                 Modifier columnModifier = PaddingKt.padding(scrolled, largeSpacing);
                 ArrangementSpacing columnSpacing = Arrangements.spacedBy(largeSpacing);
-                HorizontalAlignment start = Alignments.start;
+                Alignment.Horizontal start = Alignment.Start;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer3, 6);
                 int columnKeyHash = composer3.compoundKeyHash;
                 LocalsMap columnLocals = composer3.getCurrentCompositionLocalMap();
@@ -374,7 +371,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
                 ComposerSetters.set(columnMaterialized, setModifier, composer3);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 float mediumSpacing = 12;
                 RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(mediumSpacing), centerVertically, composer3, 54);
                 int headerKeyHash = composer3.compoundKeyHash;
@@ -490,7 +487,7 @@ public final class ContentSlotLambda implements Function3 {
                 // The stats row appears only for twitter items. It holds replies, retweets and
                 // likes, each an icon and a count spaced 4 apart, with 24 between the pairs.
                 if (Intrinsics.areEqual(feedItem.getSourceType(), "twitter")) {
-                    RowMeasurePolicy statsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(24), Alignments.top, composer3, 6);
+                    RowMeasurePolicy statsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(24), Alignment.Top, composer3, 6);
                     int statsKeyHash = composer3.compoundKeyHash;
                     LocalsMap statsLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier statsMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);

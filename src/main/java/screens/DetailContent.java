@@ -11,8 +11,7 @@ import app.canvas.BrushColors;
 import app.canvas.ColorHelper;
 import app.feed.ui.BlogType;
 import app.favorites.TextFormatter;
-import app.jobs.Alignment;
-import app.jobs.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -115,7 +114,7 @@ public final class DetailContent implements Function2 {
                     // wraps.
                     Modifier i = PaddingKt.padding(fillElement, 16);
                     HorizontalArrangement horizontalArrangement = Arrangement.SpaceBetween;
-                    HorizontalAlignment horizontalAlignment = Alignment.CenterVertically;
+                    Alignment.Horizontal horizontalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(horizontalArrangement, horizontalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

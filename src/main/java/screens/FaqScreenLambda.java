@@ -32,7 +32,7 @@ import androidx.compose.material3.Typography;
 import material.Surface2;
 import androidx.compose.material3.TextKt;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -119,7 +119,7 @@ public final class FaqScreenLambda implements Function3 {
                     // The same spacing of 8 separates the column children and sizes the spacer
                     // between the two sections.
                     float spacing = 8;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(spacing), Alignment.start, composer2, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer2, 6);
                     int hashCode = composer2.compoundKeyHash;
                     CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(contentModifier, composer2);

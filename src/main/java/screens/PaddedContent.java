@@ -26,7 +26,7 @@ import helpers.ComposeHelpers;
 
 import androidx.navigation.compose.NavHostKt;
 
-import jobs.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -120,7 +120,7 @@ public final class PaddedContent implements Function3 {
                     // Otherwise a centered placeholder fills the padded area.
                     composer.startReplaceGroup(-972678139);
                     Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
-                    BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
                     int compoundKey = composer.compoundKeyHash;
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(padding2, composer);

@@ -1,7 +1,6 @@
 package subscription;
 
-import app.jobs.Alignment;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -84,7 +83,7 @@ public final class SubscriptionContentLambda implements Function2 {
          if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Builds a centered box node inline. The node is created or reused first, because the
             // setters that follow apply to it, and end(true) closes it.
-            BoxAlignment center = Alignment.CENTER;
+            Alignment center = Alignment.Center;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
             int compositeKeyHash = composer.compoundKeyHash;

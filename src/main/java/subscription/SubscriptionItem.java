@@ -1,8 +1,6 @@
 package subscription;
 
-import app.jobs.Alignment;
-import app.jobs.HorizontalAlignment;
-import app.jobs.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -94,7 +92,7 @@ public final class SubscriptionItem implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
             float spacing = 12;
             ArrangementSpacing columnArrangement = Arrangement.spacedBy(spacing);
-            HorizontalAlignment startAlignment = Alignment.START;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             // The outer column spaces its children by 12.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(columnArrangement, startAlignment, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -121,7 +119,7 @@ public final class SubscriptionItem implements Function2 {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             ComposerSetters.set(columnModifier, setModifier, composer);
-            VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionContext currentRememberedCtx2 = composer.getCurrentCompositionLocalMap();
@@ -186,7 +184,7 @@ public final class SubscriptionItem implements Function2 {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // SPACE_BETWEEN places the price at the start and the date at the end of a full-width
             // row.
-            RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, Alignment.TOP, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, Alignment.Top, composer, 6);
             int compositeKeyHash4 = composer.compoundKeyHash;
             CompositionContext currentRememberedCtx4 = composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposedModifierKt.materializeModifier(fillElement, composer);

@@ -1,7 +1,6 @@
 package app.article;
 
-import app.jobs.Alignment;
-import app.jobs.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -108,7 +107,7 @@ public final class TwoStateContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean loading = (Boolean) flagState.getValue();
-                    Alignment center = Alignments.CENTER;
+                    Alignment center = Alignment.Center;
                     if (loading) {
                         composer.startReplaceGroup(1593952130);
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
@@ -278,7 +277,7 @@ public final class TwoStateContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean loading = (Boolean) flagState.getValue();
-                    Alignment center = Alignments.CENTER;
+                    Alignment center = Alignment.Center;
                     if (loading) {
                         composer.startReplaceGroup(1511474420);
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);

@@ -13,7 +13,7 @@ import app.feed.ui.BlogType;
 import app.feed.ui.DelegatingComposable;
 import app.feed.ui.DiscoverAction;
 import app.feed.ui.FeedViewModel;
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.profile.ProfileComposables;
 import app.totp.ui.DeferredAction;
@@ -81,9 +81,9 @@ public abstract class ContentScreens {
         BlogType category = (BlogType) categoryState.getValue();
         String query = (String) collect(vm.getQuery(), composer).getValue();
         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12);
-        ProfileComposables.startNode(ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6), padded, composer);
+        ProfileComposables.startNode(ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6), padded, composer);
         // The type tabs.
-        ProfileComposables.startNode(RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
+        ProfileComposables.startNode(RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
         for (BlogType type : BlogType.values()) {
             composer.startReplaceGroup(-1838300000 + type.ordinal());
             Object onSelect = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.goods;
 
-import I0.h_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -78,7 +78,7 @@ public final class GoodsDetailContent implements Function2 {
                     // Padding 16 around the row, with 15 between the picture and the column.
                     Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
                     j_2 arrangementSpacingSpacedBy = m_2.g(15);
-                    h_2 verticalAlignment = I0.b_2.S;
+                    Alignment.Vertical verticalAlignment = Alignment.Top;
                     n0_2 rowMeasurePolicyRowMeasurePolicy = m0_2.b(arrangementSpacingSpacedBy, verticalAlignment, composer, 6);
                     int iHashWithOffset = composer.compoundKeyHash;
                     e0_2 compositionContextCompositionContext = composer.getCurrentCompositionLocalMap();
@@ -116,7 +116,7 @@ public final class GoodsDetailContent implements Function2 {
                     Modifier modifierWeight = rowScope.a(modifierCompanion, true);
                     // Column children are spaced 4 apart: the name first, then the badge and price
                     // row.
-                    z_2 columnMeasurePolicyColumnMeasurePolicy = x.a(m_2.g(4), I0.b_2.V, composer, 6);
+                    z_2 columnMeasurePolicyColumnMeasurePolicy = x.a(m_2.g(4), Alignment.Start, composer, 6);
                     int iHashWithOffset2 = composer.compoundKeyHash;
                     e0_2 compositionContextCompositionContext2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(modifierWeight, composer);

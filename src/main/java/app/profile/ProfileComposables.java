@@ -12,7 +12,7 @@ import app.canvas.SolidColor;
 import androidx.navigation.NavHostController;
 import app.favorites.FavoritesRepository;
 import app.feed.ui.DelegatingComposable;
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import app.settings.ContentLambdas;
@@ -91,7 +91,7 @@ public abstract class ProfileComposables {
         composer.end(false);
         EffectsKt.launchedEffect(Unit.INSTANCE, (Function2) refresh, composer);
         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16);
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.start, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
         startNode(columnPolicy, padded, composer);
         // Header: the user's e-mail, balance, grade badge and invite code with its copy button.
         User user = (User) userState.getValue();

@@ -3,6 +3,7 @@ package app.settings;
 import B.u0_2;
 import P0.S_2;
 import V0.G_2;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -232,7 +233,7 @@ public final class ContentLambdas implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The node setup here matches case 18 and the default branch. keyHash and
                     // localMap are read before startNode() opens the node.
-                    c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, I0.b_2.V, composer, 0);
+                    c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     e0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -322,7 +323,7 @@ public final class ContentLambdas implements Function2 {
                     // Unlike the other two layout branches, this branch gives its node
                     // paddedModifier rather than the bare modifierCompanion.
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14, 10);
-                    c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, I0.b_2.V, composer, 0);
+                    c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     e0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -417,7 +418,7 @@ public final class ContentLambdas implements Function2 {
             default: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, I0.b_2.V, composer, 0);
+                    c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     e0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);

@@ -30,8 +30,7 @@ import w0.ComposerSetters;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.jobs.Alignment;
-import app.jobs.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import app.canvas.BrushColors;
 
@@ -102,7 +101,7 @@ public final class ArticleContent implements Function2 {
                 final float spacing = 12;
                 final Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing);
                 final ArrangementSpacing arrangement = Arrangement.g(spacing);
-                final VerticalAlignment verticalAlignment = Alignment.S;
+                final Alignment.Vertical verticalAlignment = Alignment.Top;
                 final RowMeasurePolicy measurePolicy = RowLayout.b(arrangement, verticalAlignment, composer, 6);
                 final int rowHash = composer.compoundKeyHash;
                 final CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
@@ -145,7 +144,7 @@ public final class ArticleContent implements Function2 {
                     composer.end(false);
                 }
                 final Modifier weighted = scope.a(modifierCompanion, true);
-                final ColumnMeasurePolicy measurePolicy2 = ColumnLayout.a(Arrangement.g(6), Alignment.V, composer, 6);
+                final ColumnMeasurePolicy measurePolicy2 = ColumnLayout.a(Arrangement.g(6), Alignment.Start, composer, 6);
                 final int columnHash = composer.compoundKeyHash;
                 final CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weighted, composer);

@@ -5,6 +5,7 @@ import P0.K_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -92,7 +93,7 @@ public final class FeedItemComposable implements Function2 {
                         float spacing = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing);
                         c0.j_2 rowArrangement = c0.m_2.g(spacing);
-                        I0.h_2 topAlignment = I0.b_2.S;
+                        Alignment.Vertical topAlignment = Alignment.Top;
                         n0_2 rowPolicy = m0_2.b(rowArrangement, topAlignment, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -140,7 +141,7 @@ public final class FeedItemComposable implements Function2 {
                             composer.end(false);
                         }
                         Modifier textColumnModifier = columnScope.a(modifierCompanion, true);
-                        z_2 textColumnPolicy = c0.x.a(c0.m_2.g(6), I0.b_2.V, composer, 6);
+                        z_2 textColumnPolicy = c0.x.a(c0.m_2.g(6), Alignment.Start, composer, 6);
                         int textColumnHash = composer.compoundKeyHash;
                         e0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(textColumnModifier, composer);
@@ -238,7 +239,7 @@ public final class FeedItemComposable implements Function2 {
                         // The gap 10 is shared by the card column and the header row.
                         float gap = 10;
                         c0.j_2 columnArrangement = c0.m_2.g(gap);
-                        I0.g_2 startAlignment = I0.b_2.V;
+                        Alignment.Horizontal startAlignment = Alignment.Start;
                         z_2 columnPolicy = c0.x.a(columnArrangement, startAlignment, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -261,7 +262,7 @@ public final class FeedItemComposable implements Function2 {
                         }
                         h1.h_2 setModifier = h1.j_2.d;
                         w0.d_2.S(columnMaterialized, setModifier, composer);
-                        I0.h_2 centerVertically = I0.b_2.T;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         n0_2 headerPolicy = m0_2.b(c0.m_2.g(gap), centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         e0_2 headerLocals = composer.getCurrentCompositionLocalMap();
@@ -359,7 +360,7 @@ public final class FeedItemComposable implements Function2 {
                                 E0.c_2 errorContent = ComposableSingletons.imageError;
                                 composer.startReplaceableGroup(-1555574782);
                                 DefaultTransform transform = AsyncImagePainter.DefaultTransform;
-                                I0.i imageAlignment = I0.b_2.N;
+                                Alignment imageAlignment = Alignment.Center;
                                 EqualityDelegate equalityDelegate = SubcomposeAsyncImageKt.DefaultModelEqualityDelegate;
                                 ImageLoader localImageLoader = (ImageLoader) composer.consume(LocalImageLoaderKt.LocalImageLoader);
                                 // A null value from the LocalImageLoader local is replaced by a loader built

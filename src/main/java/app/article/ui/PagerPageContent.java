@@ -6,8 +6,7 @@ import app.canvas.BrushColors;
 import app.canvas.ColorHelper;
 import app.canvas.LinearGradientBrush;
 
-import app.jobs.Alignments;
-import app.jobs.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -132,7 +131,7 @@ public final class PagerPageContent implements Function4 {
                     composer.end(false);
                     // Outer box filling the page, clickable
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, action, 7);
-                    BoxAlignment topStart = Alignments.TOP_START;
+                    Alignment topStart = Alignment.TopStart;
                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.getCurrentCompositionLocalMap();
@@ -184,7 +183,7 @@ public final class PagerPageContent implements Function4 {
                     }
                     // Bottom overlay with a darkening gradient
                     Modifier overlayModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
-                            100), Alignments.CENTER);
+                            100), Alignment.Center);
                     BrushColors[] overlayColors = new BrushColors[2];
                     long black = BrushColors.BLACK;
                     overlayColors[0] = new BrushColors(black);
@@ -210,8 +209,8 @@ public final class PagerPageContent implements Function4 {
                     }
                     ComposerSetters.set(overlayMaterialized, setModifier, composer);
                     // Text column: category badge and title
-                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignments.CENTER_START), 12);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
+                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.CenterStart), 12);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -278,7 +277,7 @@ public final class PagerPageContent implements Function4 {
                     composer2.end(false);
                     // Outer box filling the page, clickable
                     Modifier clickableModifier2 = androidx.compose.foundation.a_2.e(fillElement2, false, null, action2, 7);
-                    BoxAlignment topStart2 = Alignments.TOP_START;
+                    Alignment topStart2 = Alignment.TopStart;
                     LayoutPolicy boxPolicy2 = BoxLayouts.measurePolicy(topStart2, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     LocalValueMap locals2 = composer2.getCurrentCompositionLocalMap();
@@ -337,7 +336,7 @@ public final class PagerPageContent implements Function4 {
                     }
                     // Bottom overlay with a darkening gradient
                     Modifier overlayModifier2 = boxScope2.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
-                            100), Alignments.CENTER);
+                            100), Alignment.Center);
                     BrushColors[] overlayColors2 = new BrushColors[2];
                     long black2 = BrushColors.BLACK;
                     overlayColors2[0] = new BrushColors(black2);
@@ -361,8 +360,8 @@ public final class PagerPageContent implements Function4 {
                     }
                     ComposerSetters.set(overlayMaterialized2, setModifier2, composer2);
                     // Text column: source row and title
-                    Modifier columnModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope2.align(modifierCompanion2, Alignments.CENTER_START), 12);
-                    ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer2, 0);
+                    Modifier columnModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope2.align(modifierCompanion2, Alignment.CenterStart), 12);
+                    ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.CenterHorizontally, composer2, 0);
                     int columnKeyHash2 = composer2.compoundKeyHash;
                     LocalValueMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(columnModifier2, composer2);
@@ -380,7 +379,7 @@ public final class PagerPageContent implements Function4 {
                     ComposerSetters.set(columnMaterialized2, setModifier2, composer2);
                     // A row holding the source badge and the optional source name, spaced 6 apart
                     // and centered vertically.
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6), Alignments.CENTER_VERTICALLY, composer2, 54);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6), Alignment.CenterVertically, composer2, 54);
                     int rowKeyHash = composer2.compoundKeyHash;
                     LocalValueMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion2, composer2);

@@ -10,8 +10,7 @@ import androidx.compose.material3.TypographyKt;
 
 import w0.CompositionContext;
 
-import app.jobs.Alignment;
-import app.jobs.Alignment2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -72,7 +71,7 @@ public final class PlaceholderIconContent implements Function2 {
                     composer.skipToGroupEnd();
                     return UnitHolder.a;
                 }
-                final Alignment2 center = Alignment.N;
+                final Alignment center = Alignment.Center;
                 final BoxMeasurePolicy measurePolicy = BoxLayouts.e(center, false);
                 final int keyHash = composer.compoundKeyHash;
                 final CompositionContext locals = composer.getCurrentCompositionLocalMap();
@@ -105,7 +104,7 @@ public final class PlaceholderIconContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return UnitHolder.a;
                 }
-                final Alignment2 center2 = Alignment.N;
+                final Alignment center2 = Alignment.Center;
                 final BoxMeasurePolicy measurePolicy2 = BoxLayouts.e(center2, false);
                 final int keyHash2 = composer2.compoundKeyHash;
                 final CompositionContext locals2 = composer2.getCurrentCompositionLocalMap();
@@ -136,7 +135,7 @@ public final class PlaceholderIconContent implements Function2 {
                     composer3.skipToGroupEnd();
                     return UnitHolder.a;
                 }
-                final Alignment2 center3 = Alignment.N;
+                final Alignment center3 = Alignment.Center;
                 final BoxMeasurePolicy measurePolicy3 = BoxLayouts.e(center3, false);
                 final int keyHash3 = composer3.compoundKeyHash;
                 final CompositionContext locals3 = composer3.getCurrentCompositionLocalMap();

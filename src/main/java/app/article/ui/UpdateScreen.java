@@ -2,6 +2,7 @@ package app.article.ui;
 
 import P0.K_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.account.AvailableState;
@@ -82,7 +83,7 @@ public final class UpdateScreen implements Function2 {
                         // composer.end(true) in this branch.
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 24);
                         c0.f verticalArrangement = c0.m_2.c;
-                        z_2 columnPolicy = c0.x.a(verticalArrangement, I0.b_2.V, composer, 0);
+                        z_2 columnPolicy = c0.x.a(verticalArrangement, Alignment.Start, composer, 0);
                         // composer.compoundKeyHash is read before the node opens and is checked against the
                         // stored value below. The row, the icon box and the text column repeat
                         // this same open-and-set sequence.
@@ -109,7 +110,7 @@ public final class UpdateScreen implements Function2 {
                         w0.d_2.S(columnMaterialized, setModifier, composer);
                         // Header row. It is closed by the composer.end(true) that follows the badge
                         // group.
-                        n0_2 rowPolicy = m0_2.b(c0.m_2.a, I0.b_2.T, composer, 48);
+                        n0_2 rowPolicy = m0_2.b(c0.m_2.a, Alignment.CenterVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
@@ -132,7 +133,7 @@ public final class UpdateScreen implements Function2 {
                         // icon and the detail card corner. Changing it moves all three.
                         float radius = 12;
                         Modifier iconBox = androidx.compose.foundation.a_2.b(iconSize, iconBackground, j0.f.b(radius));
-                        H_2 boxPolicy = c0.q_2.e(I0.b_2.N, false);
+                        H_2 boxPolicy = c0.q_2.e(Alignment.Center, false);
                         int iconBoxHash = composer.compoundKeyHash;
                         e0_2 iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(iconBox, composer);
@@ -154,7 +155,7 @@ public final class UpdateScreen implements Function2 {
                         c0.e_2.b(androidx.compose.foundation.layout.SizeKt.width(radius), composer);
                         Modifier weighted = rowScope.a(Modifier.Companion, true);
                         // Text column. It is closed right after the subtitle.
-                        z_2 columnPolicy2 = c0.x.a(verticalArrangement, I0.b_2.V, composer, 0);
+                        z_2 columnPolicy2 = c0.x.a(verticalArrangement, Alignment.Start, composer, 0);
                         int textColumnHash = composer.compoundKeyHash;
                         e0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(weighted, composer);

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.totp.ui.DeferredAction;
@@ -56,7 +57,7 @@ public final class CategoryChipsItem implements Function3 {
                     // The padding argument 16 and the spacing 10 on the next line set the row's
                     // layout for both kinds.
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(z3.a_2.M(z3.a_2.Y(composer2)), 16, 0.0f, 2);
-                    n0_2 measurePolicy = m0_2.b(c0.m_2.g(10), I0.b_2.S, composer2, 6);
+                    n0_2 measurePolicy = m0_2.b(c0.m_2.g(10), Alignment.Top, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     e0_2 compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer2);
@@ -136,7 +137,7 @@ public final class CategoryChipsItem implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(z3.a_2.M(z3.a_2.Y(composer3)), 16, 0.0f, 2);
-                    n0_2 measurePolicy2 = m0_2.b(c0.m_2.g(10), I0.b_2.S, composer3, 6);
+                    n0_2 measurePolicy2 = m0_2.b(c0.m_2.g(10), Alignment.Top, composer3, 6);
                     int keyHash2 = composer3.compoundKeyHash;
                     e0_2 compositionContext2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer3);

@@ -7,6 +7,7 @@ import P0.S_2;
 
 import V0.G_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import c0.h0_2;
@@ -90,7 +91,7 @@ public final class GoodsDetailContent implements Function3 {
             return unit;
         }
 
-        I0.i center = I0.b_2.N;
+        Alignment center = Alignment.Center;
         // Loading takes precedence over the error, and the error over the details. When none
         // holds, only an empty keyed group is emitted.
         if (((Boolean) loading.getValue()).booleanValue()) {
@@ -159,7 +160,7 @@ public final class GoodsDetailContent implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
 
                     Modifier scrollModifier = z3.a_2.c0(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), z3.a_2.Y(composer));
-                    z_2 columnMeasurePolicy = c0.x.a(c0.m_2.g(16), I0.b_2.V, composer, 6);
+                    z_2 columnMeasurePolicy = c0.x.a(c0.m_2.g(16), Alignment.Start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     e0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(scrollModifier, composer);
@@ -195,7 +196,7 @@ public final class GoodsDetailContent implements Function3 {
                     composer.end(false);
 
                     Modifier infoPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
-                    z_2 infoMeasurePolicy = c0.x.a(c0.m_2.g(8), I0.b_2.V, composer, 6);
+                    z_2 infoMeasurePolicy = c0.x.a(c0.m_2.g(8), Alignment.Start, composer, 6);
                     int infoKeyHash = composer.compoundKeyHash;
                     e0_2 infoLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier infoModifier = ComposedModifierKt.materializeModifier(infoPadding, composer);
@@ -216,7 +217,7 @@ public final class GoodsDetailContent implements Function3 {
                     v1.k_2 fontWeight = v1.k_2.N;
                     TextKt.Text(goodsDetail.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(titleStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65534);
 
-                    n0_2 priceRowMeasurePolicy = m0_2.b(c0.m_2.g(8), I0.b_2.U, composer, 54);
+                    n0_2 priceRowMeasurePolicy = m0_2.b(c0.m_2.g(8), Alignment.Bottom, composer, 54);
                     int priceRowKeyHash = composer.compoundKeyHash;
                     e0_2 priceRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier priceRowModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -258,7 +259,7 @@ public final class GoodsDetailContent implements Function3 {
                     // specSelection as their selection state.
                     if (specifications != null && !specifications.isEmpty()) {
                         Modifier specPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
-                        z_2 specMeasurePolicy = c0.x.a(c0.m_2.g(10), I0.b_2.V, composer, 6);
+                        z_2 specMeasurePolicy = c0.x.a(c0.m_2.g(10), Alignment.Start, composer, 6);
                         int specKeyHash = composer.compoundKeyHash;
                         e0_2 specLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier specModifier = ComposedModifierKt.materializeModifier(specPadding, composer);
@@ -303,7 +304,7 @@ public final class GoodsDetailContent implements Function3 {
 
                     Modifier quantityRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                     Modifier quantityRowFill = quantityRowPadding.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-                    n0_2 quantityRowMeasurePolicy = m0_2.b(c0.m_2.a, I0.b_2.T, composer, 48);
+                    n0_2 quantityRowMeasurePolicy = m0_2.b(c0.m_2.a, Alignment.CenterVertically, composer, 48);
                     int quantityRowKeyHash = composer.compoundKeyHash;
                     e0_2 quantityRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier quantityRowModifier = ComposedModifierKt.materializeModifier(quantityRowFill, composer);
@@ -345,7 +346,7 @@ public final class GoodsDetailContent implements Function3 {
                     composer.end(false);
 
                     Modifier stockRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
-                    n0_2 stockRowMeasurePolicy = m0_2.b(c0.m_2.a, I0.b_2.S, composer, 0);
+                    n0_2 stockRowMeasurePolicy = m0_2.b(c0.m_2.a, Alignment.Top, composer, 0);
                     int stockRowKeyHash = composer.compoundKeyHash;
                     e0_2 stockRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier stockRowModifier = ComposedModifierKt.materializeModifier(stockRowPadding, composer);
@@ -400,7 +401,7 @@ public final class GoodsDetailContent implements Function3 {
                     // including its heading.
                     if (goodsDetail.getDescription().length() > 0) {
                         Modifier descriptionPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
-                        z_2 descriptionMeasurePolicy = c0.x.a(c0.m_2.g(8), I0.b_2.V, composer, 6);
+                        z_2 descriptionMeasurePolicy = c0.x.a(c0.m_2.g(8), Alignment.Start, composer, 6);
                         int descriptionKeyHash = composer.compoundKeyHash;
                         e0_2 descriptionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier descriptionModifier = ComposedModifierKt.materializeModifier(descriptionPadding, composer);

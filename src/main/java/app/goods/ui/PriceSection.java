@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.auth.AuthRepository;
 import app.canvas.BrushColors;
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import app.totp.ui.ToggleButtonLabel;

@@ -1,5 +1,6 @@
 package app.goods.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import c0.m0_2;
@@ -47,7 +48,7 @@ public final class QuantityStepper implements Function2 {
             return unit;
         }
 
-        n0_2 rowMeasurePolicy = m0_2.b(c0.m_2.a, I0.b_2.T, composer, 48);
+        n0_2 rowMeasurePolicy = m0_2.b(c0.m_2.a, Alignment.CenterVertically, composer, 48);
         int keyHash = composer.compoundKeyHash;
         e0_2 localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);

@@ -1,10 +1,8 @@
 package app.totp.ui;
 
-import app.jobs.Alignment;
-import app.jobs.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import app.jobs.VerticalAlignment;
 import app.canvas.BrushColors;
 import app.canvas.ColorHelper;
 
@@ -93,7 +91,7 @@ public final class AccountItem implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
             ArrangementSpacing spacing = Arrangement.spacedBy(8);
-            HorizontalAlignment start = Alignment.start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             // Each layout node below is emitted the same way: start node, apply policy, locals, key hash and modifier.
             int columnHash = composer.compoundKeyHash;
@@ -116,7 +114,7 @@ public final class AccountItem implements Function2 {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposerSetters.set(columnModifier, setModifier, composer);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             HorizontalArrangement arrangementStart = Arrangement.start;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
@@ -179,7 +177,7 @@ public final class AccountItem implements Function2 {
             // The same size is applied to both the box and the canvas, so the ring fills the box.
             float timerSize = 32;
             Modifier timerModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, timerSize);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.center, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(timerModifier, composer);

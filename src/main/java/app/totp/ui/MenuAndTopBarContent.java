@@ -1,5 +1,6 @@
 package app.totp.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -89,7 +90,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    f1.H_2 measureBlocks = c0.q_2.e(I0.b_2.J, false);
+                    f1.H_2 measureBlocks = c0.q_2.e(Alignment.TopStart, false);
                     // P is read before the node is opened, and the value stored for it is compared
                     // at line 85.
                     int keyHash = composer2.compoundKeyHash;

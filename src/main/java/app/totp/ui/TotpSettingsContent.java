@@ -2,6 +2,7 @@ package app.totp.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -107,7 +108,7 @@ public final class TotpSettingsContent implements Function3 {
                     // between the column's children.
                     float spacing = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(contentModifier, spacing);
-                    c0.z_2 columnPolicy = c0.x.a(c0.m_2.g(spacing), I0.b_2.V, composer, 6);
+                    c0.z_2 columnPolicy = c0.x.a(c0.m_2.g(spacing), Alignment.Start, composer, 6);
                     int columnHash = composer.compoundKeyHash;
                     e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -200,7 +201,7 @@ public final class TotpSettingsContent implements Function3 {
                         TextKt.Text("算法", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 6, 0, 65534);
                         float rowSpacing = 8;
                         c0.j_2 rowArrangement = c0.m_2.g(rowSpacing);
-                        I0.h_2 rowAlignment = I0.b_2.S;
+                        Alignment.Vertical rowAlignment = Alignment.Top;
                         n0_2 rowPolicy = m0_2.b(rowArrangement, rowAlignment, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -362,7 +363,7 @@ public final class TotpSettingsContent implements Function3 {
                     composer2.startReplaceGroup(1909631903);
                     FillElement fullModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(fullModifier, padding2);
-                    f1.H_2 boxPolicy = c0.q_2.e(I0.b_2.J, false);
+                    f1.H_2 boxPolicy = c0.q_2.e(Alignment.TopStart, false);
                     int boxHash = composer2.compoundKeyHash;
                     e0_2 boxLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(paddedModifier2, composer2);
@@ -421,7 +422,7 @@ public final class TotpSettingsContent implements Function3 {
                     a4.b_2.d(fullModifier, onDraw, composer2, 54);
                     q1.I_2 hintStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
                     long hintColor = P0.t_2.d;
-                    TextKt.Text("将二维码放入框内自动扫描", androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.align(Modifier.Companion, I0.b_2.Q), 0.0F, 0.0F, 0.0F, 80, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 390, 0, 65528);
+                    TextKt.Text("将二维码放入框内自动扫描", androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.align(Modifier.Companion, Alignment.BottomCenter), 0.0F, 0.0F, 0.0F, 80, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 390, 0, 65528);
                     composer2.end(true);
                     composer2.end(false);
                 } else {
@@ -429,7 +430,7 @@ public final class TotpSettingsContent implements Function3 {
                     // PermissionRequestAction over launcher.
                     composer2.startReplaceGroup(1908844069);
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding2);
-                    f1.H_2 boxPolicy2 = c0.q_2.e(I0.b_2.N, false);
+                    f1.H_2 boxPolicy2 = c0.q_2.e(Alignment.Center, false);
                     int boxHash2 = composer2.compoundKeyHash;
                     e0_2 boxLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier2 = ComposedModifierKt.materializeModifier(paddedModifier3, composer2);
@@ -451,7 +452,7 @@ public final class TotpSettingsContent implements Function3 {
                     }
                     h1.h_2 setModifier4 = h1.j_2.d;
                     w0.d_2.S(boxModifier2, setModifier4, composer2);
-                    I0.g_2 columnAlignment = I0.b_2.W;
+                    Alignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
                     // The 16 gap matches the form layout's column spacing.
                     c0.z_2 columnPolicy2 = c0.x.a(c0.m_2.g(16), columnAlignment, composer2, 54);
                     int columnHash2 = composer2.compoundKeyHash;

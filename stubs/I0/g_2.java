@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment type (renamed I0.g_2); the values are androidx.compose.ui.BiasAlignment.
-package I0;
-
-public interface g_2 {
-}
