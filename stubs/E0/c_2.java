@@ -3,6 +3,7 @@
 // with as many arguments as it was called with.
 package E0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -21,7 +22,7 @@ public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, 
 
     /** rememberComposableLambda: the instance remembered at this point of the composition, holding `block`. */
     public static composition.ComposableBlock remember(int key, Object block, Object composer) {
-        app.runtime.Composer c = (app.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         Object value = c.rememberedValue();
         if (value instanceof composition.ComposableBlock) {
             ((composition.ComposableBlock) value).block = block;
@@ -33,11 +34,11 @@ public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     }
 
     private void start(Object composer) {
-        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(key);
+        ((Composer) composer).startReplaceGroup(key);
     }
 
     private void end(Object composer) {
-        ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
+        ((Composer) composer).endReplaceGroup();
     }
 
     @SuppressWarnings("unchecked")

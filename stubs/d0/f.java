@@ -2,6 +2,7 @@
 // item that composes the user's (scope, composer, changed) content.
 package d0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ public final class f extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        stand.Ui.call(content, (androidx.compose.runtime.Composer) composer, scope);
+        stand.Ui.call(content, (Composer) composer, scope);
         return kotlin.Unit.INSTANCE;
     }
 }

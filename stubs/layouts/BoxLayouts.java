@@ -2,6 +2,7 @@
 package layouts;
 
 import androidx.compose.foundation.layout.KindPolicy;
+import androidx.compose.runtime.Composer;
 
 public final class BoxLayouts {
     private BoxLayouts() {
@@ -13,6 +14,6 @@ public final class BoxLayouts {
 
     /** Box(modifier): an empty box node. */
     public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
-        stand.Ui.emit((androidx.compose.runtime.Composer) composer, "box", modifier, null);
+        stand.Ui.emit((Composer) composer, "box", modifier, null);
     }
 }

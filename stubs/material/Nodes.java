@@ -65,7 +65,7 @@ public final class Nodes {
 
     /** Reads a composition local through whichever renamed composer is given. */
     public static Object consume(Object composer, Object key) {
-        return ((app.runtime.Composer) composer).consume(key);
+        return ((Composer) composer).consume(key);
     }
 
     /**

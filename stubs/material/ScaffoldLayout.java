@@ -1,6 +1,8 @@
 // Stand-in for Compose material3 Scaffold (renamed holder): top bar, content, bottom bar, snackbar host and FAB.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScaffoldLayout {
     private ScaffoldLayout() {
     }
@@ -8,7 +10,7 @@ public final class ScaffoldLayout {
     public static void render(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, Object composer, int changed, int mask) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         stand.Ui.emitScoped(c, "scaffold", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
             stand.Ui.call(topBar, c, null);
             stand.Ui.call(content, c, Nodes.zeroPadding());

@@ -2,6 +2,8 @@
 // selectable segments showing their labels.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class SegmentedButtonRow {
     private static final SegmentedButtonRowScope SCOPE = new SegmentedButtonRowScope() {
     };
@@ -17,7 +19,7 @@ public final class SegmentedButtonRow {
     public static void segmentedButton(SegmentedButtonRowScope scope, boolean selected, Object onClick, Object shape,
             Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label,
             Object composer, int changed, int mask) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         stand.Ui.emitScoped(c, "tab", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
             stand.Ui.call(icon, c, null);
             stand.Ui.call(label, c, null);

@@ -3,6 +3,7 @@
 package modifiers;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +16,7 @@ public final class ModifierExt {
     }
 
     /** rememberScrollState(): one ScrollState kept in the composer's slot. */
-    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         Object value = composer.rememberedValue();
         if (!(value instanceof ScrollState)) {
             value = new ScrollState(0);
@@ -34,7 +35,7 @@ public final class ModifierExt {
     }
 
     /** rememberScrollState() under a second name. */
-    public static ScrollState cardColor(androidx.compose.runtime.Composer composer) {
+    public static ScrollState cardColor(Composer composer) {
         return rememberScrollState(composer);
     }
 }

@@ -1,10 +1,15 @@
 // Stand-in for Compose's Updater.set and RecomposeScopeImplKt.updateChangedFlags (renamed runtime.ComposerSetters).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerSetters {
     /** Updater.set: applies a ComposeUiNode setter (modifier, measure policy, locals, key hash) to the current node. */
-    public static void set(Object value, Object setter, app.runtime.Composer composer) {
-        composer.set(value, setter);
+    public static void set(Object value, Object setter, Composer composer) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+        }
+        composer.apply(value, setter);
     }
 
     /** Keeps the "changed" bits of restart flags as they are (no skipping is done). */

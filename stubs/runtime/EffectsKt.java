@@ -2,6 +2,7 @@
 // decompiled code calls them (renamed runtime.EffectsKt).
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.CoroutineContext;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class EffectsKt {
     /** LaunchedEffect(key) { block }: launched when first composed and again when `key` changes, cancelled when it leaves. */
     @SuppressWarnings("unchecked")
-    public static void launchedEffect(Object key, Object block, app.runtime.Composer composer) {
+    public static void launchedEffect(Object key, Object block, Composer composer) {
         composer.startReplaceGroup(1036442245);
         boolean invalid = composer.changed(key);
         Object value = composer.rememberedValue();
@@ -23,7 +24,7 @@ public final class EffectsKt {
 
     /** Flow.collectAsState(initial): a state holding the flow's latest value, collected while composed. */
     @SuppressWarnings("unchecked")
-    public static StateCell collectAsState(Flow flow, Object initial, CoroutineContext context, app.runtime.Composer composer, int changed, int defaults) {
+    public static StateCell collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1439883919);
         boolean invalid = composer.changed(flow);
         Object value = composer.rememberedValue();
@@ -38,7 +39,7 @@ public final class EffectsKt {
     }
 
     /** StateFlow.collectAsState(): starts from the flow's current value. */
-    public static StateCell observeAsState(flow.ValueFlow flow, app.runtime.Composer composer) {
+    public static StateCell observeAsState(flow.ValueFlow flow, Composer composer) {
         return collectAsState(flow, flow.getValue(), null, composer, 0, 0);
     }
 }

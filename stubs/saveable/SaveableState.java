@@ -2,10 +2,11 @@
 // saved across process death.
 package saveable;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class SaveableState {
-    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, app.runtime.Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1186013426);
         boolean invalid = false;
         for (Object input : inputs) {

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Screen {
     /** The screen set last (the one the driver reads). */
@@ -20,7 +22,7 @@ public final class Screen {
 
     public final Activity activity;
     public final UiNode root = new UiNode("screen");
-    private final w0.o_2 composer = new w0.o_2();
+    private final ComposerImpl composer = new ComposerImpl();
     private final Object content;
     private final ArrayList<Object> backHandlers = new ArrayList<>();
     private boolean dirty;
@@ -67,7 +69,7 @@ public final class Screen {
     }
 
     /** BackHandler: while composed, a back press runs `action` (the one composed last wins). */
-    public static void onBack(androidx.compose.runtime.Composer c, Object action) {
+    public static void onBack(Composer c, Object action) {
         for (Screen screen : screens) {
             if (screen.composing) {
                 screen.backHandlers.add(action);

@@ -3,6 +3,7 @@
 package stand;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class Ui {
 
     /** As emit, with `scope` handed to a Function3 content as its first argument. */
     public static UiNode emitScoped(Composer c, String kind, Object modifier, Object scope, Object content, Object... props) {
-        app.runtime.Composer composer = (app.runtime.Composer) c;
+        ComposerImpl composer = (ComposerImpl) c;
         UiNode node = composer.startEmit(kind);
         node.modifier = modifier;
         for (int i = 0; i + 1 < props.length; i += 2) {

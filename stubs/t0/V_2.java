@@ -1,6 +1,8 @@
 // Stand-in for Compose material3 FilterChip (renamed t0.V_2): a tappable chip showing its label and selection.
 package t0;
 
+import androidx.compose.runtime.Composer;
+
 public final class V_2 {
     private V_2() {
     }
@@ -8,7 +10,7 @@ public final class V_2 {
     public static void c(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             Object composer, int changed, int changed1, int mask) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         stand.Ui.emitScoped(c, "chip", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
             stand.Ui.call(leadingIcon, c, null);
             stand.Ui.call(label, c, null);

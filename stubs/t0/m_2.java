@@ -1,12 +1,14 @@
 // Stand-in for Compose material3 DropdownMenu and DropdownMenuItem (renamed t0.m_2).
 package t0;
 
+import androidx.compose.runtime.Composer;
+
 public final class m_2 {
     private m_2() {
     }
 
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int mask) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         stand.Ui.emitScoped(c, "menuitem", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
             stand.Ui.call(leadingIcon, c, null);
             stand.Ui.call(text, c, null);
@@ -20,7 +22,7 @@ public final class m_2 {
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border,
             Object content, Object composer, int changed, int mask) {
         if (expanded) {
-            stand.Screen.onBack((androidx.compose.runtime.Composer) composer, onDismissRequest);
+            stand.Screen.onBack((Composer) composer, onDismissRequest);
             material.Nodes.emit(composer, "menu", modifier, material.Nodes.scope(), content, "onDismiss", onDismissRequest);
         }
     }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's Updater.set (renamed w0.ComposerSetters; S = set).
 package w0;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerSetters {
-    public static void S(Object value, Object setter, app.runtime.Composer composer) {
-        composer.set(value, setter);
+    public static void S(Object value, Object setter, Composer composer) {
+        runtime.ComposerSetters.set(value, setter, composer);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for R8 outlines: Compose's composite-key-hash updater and a string-template helper.
 package app.common;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeHelpers {
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
-    public static void updateCompositeKeyHash(int hash, app.runtime.Composer composer, int sameHash, Object setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
         composer.updateRememberedValue(hash);
     }
 

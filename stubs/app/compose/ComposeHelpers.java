@@ -1,14 +1,16 @@
 // Stand-in for R8 outlines: Compose's composite-key-hash updater and a string-template helper.
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeHelpers {
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
-    public static void updateNode(int hash, app.runtime.Composer composer, int sameHash, Object setter) {
+    public static void updateNode(int hash, Composer composer, int sameHash, Object setter) {
         composer.updateRememberedValue(hash);
     }
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
-    public static void applyCompositeKeyHash(int hash, app.runtime.Composer composer, int sameHash, Object setter) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
         composer.updateRememberedValue(hash);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Coil compose's contentOf(loading, success, error) lambda: shows the slot that fits the image state; with no slot the loaded image node itself stands (SubcomposeAsyncImageContent).
 package coil.compose;
 
+import androidx.compose.runtime.Composer;
 import image.ImageErrorState;
 import image.ImageLoadingState;
 import image.ImageSuccessState;
@@ -31,7 +32,7 @@ public final class ContentOf implements Function3<Object, Object, Object, Object
             slot = error;
         }
         if (slot != null) {
-            stand.Ui.call(slot, (androidx.compose.runtime.Composer) composer, scope);
+            stand.Ui.call(slot, (Composer) composer, scope);
         }
         return kotlin.Unit.INSTANCE;
     }

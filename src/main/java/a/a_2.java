@@ -1,5 +1,7 @@
 package a;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.navigation.NavHostController;
 import app.article.DetailScreenRestart;
 import kotlin.ResultKt;
@@ -28,9 +30,9 @@ public final class a_2 {
      * 资讯详情, the feed_detail route's screen: the item's author, text, media and counters, and the
      * button that opens its original link, with the favorite heart in the top bar.
      */
-    public static final void d(int feedId, int changed, app.auth.AuthRepository authRepository, NavHostController navController, app.favorites.FavoritesRepository favoritesRepository, w0.o_2 composerArg) {
+    public static final void d(int feedId, int changed, app.auth.AuthRepository authRepository, NavHostController navController, app.favorites.FavoritesRepository favoritesRepository, Composer composerArg) {
         composerArg.startRestartGroup(-1266917391);
-        runtime.Composer composer = composerArg;
+        Composer composer = composerArg;
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         runtime.StateCell loading = app.content.ContentScreens.state(composer, 10, Boolean.TRUE);
         runtime.StateCell item = app.content.ContentScreens.state(composer, 11, null);
@@ -51,7 +53,7 @@ public final class a_2 {
         runtime.MutableState favoriteIds = app.content.ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.feedFavorites, composer);
         material.ScaffoldLayout.render(null, E0.d_2.b(-1266900001, new app.article.ScaffoldContent(navController, (z5.e_2) scope, favoritesRepository, feedId, favoriteIds, 1), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-1266900002, new screens.ContentSlotLambda(loading, item, context), composerArg), composer, 805306416, 508);
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DetailScreenRestart(feedId, navController, favoritesRepository, authRepository, changed, 1);
         }

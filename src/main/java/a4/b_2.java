@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 import material.ScaffoldLayout;
 
 import runtime.ComposeConstants;
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * R8-merged holder of library helpers (u composable route, d Canvas, q Tasks.await) and app
@@ -37,7 +37,7 @@ public final class b_2 {
      * algorithm, digits, period) and to the form in its own order (issuer, account, secret,
      * advanced, algorithm, digits, period, error).
      */
-    public static void a(NavHostController navController, TotpRepository totpRepository, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+    public static void a(NavHostController navController, TotpRepository totpRepository, AuthRepository authRepository, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(1400843217);
         w0.U_2 issuer = (w0.U_2) rememberState(composer, 0, "");
         w0.U_2 account = (w0.U_2) rememberState(composer, 1, "");
@@ -49,7 +49,7 @@ public final class b_2 {
         w0.U_2 error = (w0.U_2) rememberState(composer, 7, null);
         z5.e_2 scope = (z5.e_2) rememberState(composer, 8, null);
         ScaffoldLayout.render(null, E0.d_2.b(-1763271071, new ScreenScaffoldContent(totpRepository, authRepository, navController, secret, error, issuer, account, algorithm, digits, period, scope), composerArg), null, null, null, 0, 0L, 0L, null, E0.d_2.b(-2098545540, new TotpSettingsContent(issuer, account, secret, advanced, algorithm, digits, period, error), composerArg), composer, 805306416, 508);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 1);
         }
@@ -59,7 +59,7 @@ public final class b_2 {
      * 收藏, the favorites route's screen: tabs 商品 / 资讯 / 文章, each listing the user's favorite
      * items of that kind as the server returns them; a row opens its detail route.
      */
-    public static void f(NavHostController navController, app.favorites.FavoritesRepository favoritesRepository, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+    public static void f(NavHostController navController, app.favorites.FavoritesRepository favoritesRepository, AuthRepository authRepository, Composer composerArg, int changed) {
         composerArg.startRestartGroup(-1723310525);
         Composer composer = composerArg;
         composer.startReplaceGroup(-1723310001);
@@ -118,7 +118,7 @@ public final class b_2 {
             FavoritesLists.FavoriteArticlesList(items, navController, composerArg, 0);
         }
         composer.end(true);
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableRestart(navController, favoritesRepository, authRepository, changed, 1);
         }
@@ -130,7 +130,7 @@ public final class b_2 {
     }
 
     /** foundation Canvas(modifier, onDraw): the canvas node of the Canvas stand-in. */
-    public static void d(Object modifier, Function1 onDraw, w0.o_2 composer, int changed) {
+    public static void d(Object modifier, Function1 onDraw, Composer composer, int changed) {
         app.foundation.AccountIcons.canvas(modifier, onDraw, composer, changed);
     }
 

@@ -1,12 +1,13 @@
 package cards;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.garvatix.android.data.model.BankCard;
 
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.ComposeSlot;
 import screens.SwitchLambda;
@@ -16,12 +17,12 @@ import screens.SwitchLambda;
  * holder and balance (ComposeSlot kind 0); tapping it runs onClick.
  */
 public abstract class ModifierExt {
-    public static final void bankCard(BankCard card, Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
-        w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-1418094233);
+    public static final void bankCard(BankCard card, Function0 onClick, Composer composerArg, int changed) {
+        Composer composer = composerArg.startRestartGroup(-1418094233);
         Object gradient = Arrays.asList(Long.valueOf(0xFF1E3C72L << 32), Long.valueOf(0xFF2A5298L << 32));
         Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);
         t0.J2_2.a(clickable, j0.f.b(16), 0L, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1418090001, new ComposeSlot(gradient, 0, card), composer), composer, 12582912, 124);
-        RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchLambda(changed, 1, card, onClick);
         }

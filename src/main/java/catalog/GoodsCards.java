@@ -1,10 +1,11 @@
 package catalog;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.garvatix.android.data.model.Goods;
 
 import kotlin.jvm.functions.Function0;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.DetailContent;
 import screens.SwitchLambda;
@@ -14,11 +15,11 @@ import screens.SwitchLambda;
  * tapping it opens the goods.
  */
 public abstract class GoodsCards {
-    public static final void goodsCard(Goods goods, Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
-        w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(1094713421);
+    public static final void goodsCard(Goods goods, Function0 onClick, Composer composerArg, int changed) {
+        Composer composer = composerArg.startRestartGroup(1094713421);
         Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);
         t0.J2_2.a(clickable, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, E0.d_2.b(1094710001, new DetailContent(1, goods), composer), composer, 12582912, 124);
-        RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchLambda(changed, 3, goods, onClick);
         }

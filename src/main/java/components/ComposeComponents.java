@@ -8,30 +8,30 @@ import app.vector.path.VectorIcon;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.RecomposeScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * The app's small composables: an icon button (icon, description, click) and a coloured label.
  */
 public abstract class ComposeComponents {
-    public static final void IconButton(VectorIcon icon, String contentDescription, Function0 onClick, UiComposer composer, int changed) {
+    public static final void IconButton(VectorIcon icon, String contentDescription, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1174383540);
         Function2 iconContent = (iconComposer, iconChanged) -> {
             material.IconComposables.icon(icon, contentDescription, null, 0L, iconComposer, 0, 4);
             return kotlin.Unit.INSTANCE;
         };
         t0.w1_2.e(onClick, null, true, null, null, iconContent, composer, 196608, 30);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableRestart(icon, contentDescription, onClick, changed);
         }
     }
 
-    public static final void Label(String text, long color, UiComposer composer, int changed) {
+    public static final void Label(String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(1585376912);
         TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new LabelRestart(changed, text, color);
         }

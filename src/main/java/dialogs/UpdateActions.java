@@ -1,5 +1,6 @@
 package dialogs;
 
+import androidx.compose.runtime.Composer;
 import app.totp.ui.TextLabel;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,7 @@ public final class UpdateActions {
     private UpdateActions() {
     }
 
-    public static void actionRow(boolean forceUpdate, Function0 onDismissRequest, E0.c_2 content, w0.o_2 composer, int changed) {
+    public static void actionRow(boolean forceUpdate, Function0 onDismissRequest, E0.c_2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1967380455);
         if (!forceUpdate) {
             t0.w1_2.h(onDismissRequest, null, true, null, null, null, null, null, null, new E0.c_2(-1967380456, new TextLabel("稍后", 3), false), composer, 805306368, 510);

@@ -3,8 +3,8 @@ package headers;
 import androidx.compose.material3.TextKt;
 import lambdas.ComposableLambda;
 
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.SwitchLambda;
 
@@ -16,7 +16,7 @@ public abstract class HeaderBar {
         composer.startRestartGroup(-1956873411);
         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         content.invoke(composer, Integer.valueOf(0));
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchLambda(changed, 4, title, content);
         }

@@ -25,9 +25,9 @@ import material.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 import runtime.ComposeConstants;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The logged-out screen that AppContent shows: the 登录 | 注册 toggle, the e-mail and password
@@ -78,7 +78,7 @@ public abstract class LoginContent {
         boolean enabled = !((Boolean) isSubmitting.getValue()).booleanValue();
         MaterialTheme.button((Function0) onSubmit, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1795101227, new TwoStateContent(isSubmitting, isLoginMode, 2), composer), composer, 805306416, 504);
         composer.end(true);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableRestart(authRepository, favoritesRepository, totpRepository, changed, 2);
         }
@@ -93,7 +93,7 @@ public abstract class LoginContent {
             composer.updateRememberedValue(onChange);
         }
         composer.end(false);
-        t0.l1_2.a((String) state.getValue(), (Function1) onChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (w0.o_2) composer, 1573296, 12582912, 0, 6160312);
+        t0.l1_2.a((String) state.getValue(), (Function1) onChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 6160312);
     }
 
     /**

@@ -9,8 +9,8 @@ import app.totp.ui.TotpAccountItemRestart;
 
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeConstants;
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * R8-merged holder: the account icon getter, the packed Size helper and the authenticator's
@@ -43,7 +43,7 @@ public final class a_2 {
      * countdown and code (AccountItem), and a 删除 button for the second action. The countdown
      * turns red in its last 5 seconds.
      */
-    public static void j(TotpAccount account, String code, int secondsLeft, boolean selected, Function0 onCopy, Function0 onOpen, w0.o_2 composerArg, int changed) {
+    public static void j(TotpAccount account, String code, int secondsLeft, boolean selected, Function0 onCopy, Function0 onOpen, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1038279361);
         long color = secondsLeft <= 5 ? 0xFFE53935L << 32 : 0xFF2196F3L << 32;
         composer.startReplaceGroup(-1038270001);
@@ -57,7 +57,7 @@ public final class a_2 {
         Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, false, null, onCopy, 7);
         t0.J2_2.a(cardModifier, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1616846563, new AccountItem(account, color, (app.runtime.MutableStateHolder) progress, secondsLeft, code, selected), composerArg), composerArg, 12582912, 124);
         t0.w1_2.e(onOpen, null, true, null, null, E0.d_2.b(1983367043, new TextLabel("删除", 0), composerArg), composerArg, 196608, 30);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new TotpAccountItemRestart(account, code, secondsLeft, selected, onCopy, onOpen, changed);
         }

@@ -1,7 +1,8 @@
 package rows;
 
+import androidx.compose.runtime.Composer;
 import app.totp.ui.TextLabel;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.SwitchLambda;
 
@@ -9,10 +10,10 @@ import screens.SwitchLambda;
  * A label and value row of the card information panel (卡号, CVV, 有效期 ...).
  */
 public abstract class InfoRow {
-    public static final void render(String label, String value, androidx.compose.runtime.Composer composerArg, int changed) {
-        w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-904651447);
+    public static final void render(String label, String value, Composer composerArg, int changed) {
+        Composer composer = composerArg.startRestartGroup(-904651447);
         t0.F0_2.a(E0.d_2.b(-904650001, new TextLabel(value, 0), composer), null, E0.d_2.b(-904650002, new TextLabel(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
-        RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchLambda(changed, 0, label, value);
         }

@@ -68,7 +68,7 @@ import runtime.MutableState;
 import runtime.ComposerSetters;
 import runtime.CompositionContext;
 import runtime.ComposeConstants;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.UnitHolder;
 

@@ -65,7 +65,7 @@ import font.FontFamilies;
 import font.FontWeights;
 
 import runtime.ComposeConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
 import runtime.CompositionContext;
 import runtime.LocalKey;
@@ -102,7 +102,7 @@ public final class ComposeSlot implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -303,7 +303,7 @@ public final class ComposeSlot implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -333,7 +333,7 @@ public final class ComposeSlot implements Function2 {
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -383,7 +383,7 @@ public final class ComposeSlot implements Function2 {
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -414,7 +414,7 @@ public final class ComposeSlot implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -27,7 +27,7 @@ import androidx.compose.material3.TextKt;
 
 
 import runtime.ComposeConstants;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 import app.settings.OkButtonLabel;

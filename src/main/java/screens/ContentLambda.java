@@ -9,7 +9,7 @@ import core.UnitHolder;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
 
 /**
@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is ORed into the stored flags before they are normalised.
         int update = ComposerSetters.updateChangedFlags(this.$changed | 1);
-        app.info.InfoRow.CardDetailScreen(this.$$changed, this.state, this.$modifier, (w0.o_2) composer, update);
+        app.info.InfoRow.CardDetailScreen(this.$$changed, this.state, this.$modifier, composer, update);
         return UnitHolder.INSTANCE;
     }
 }

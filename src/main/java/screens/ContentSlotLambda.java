@@ -92,7 +92,7 @@ import runtime.LocalKey;
 import runtime.LocalsMap;
 import runtime.MutableStateHolder;
 import runtime.StateCell;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import shapes.CornerShape;
 import shapes.DpUtils;
@@ -145,7 +145,7 @@ public final class ContentSlotLambda implements Function3 {
         switch (variant) {
             case 0: {
                 ItemScope lazyItemScope = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The flag bits decide whether the previous output can be kept. The body is
                 // skipped only when they allow it and the composer is skipping.
@@ -168,7 +168,7 @@ public final class ContentSlotLambda implements Function3 {
 
             case 1: {
                 InsetValues paddingValues = (InsetValues) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // When the flags do not say whether paddingValues changed, the composer is asked:
                 // 4 is added for changed and 2 for unchanged. The masked comparison then decides
@@ -274,7 +274,7 @@ public final class ContentSlotLambda implements Function3 {
 
             case 2: {
                 InsetValues paddingValues2 = (InsetValues) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(paddingValues2) ? 4 : 2) : intValue3) & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -601,7 +601,7 @@ public final class ContentSlotLambda implements Function3 {
 
             case 3: {
                 MenuScope menuScope = (MenuScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
@@ -649,7 +649,7 @@ public final class ContentSlotLambda implements Function3 {
 
             default: {
                 final SubcomposeAsyncImageScope asyncImageScope = (SubcomposeAsyncImageScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 // If the caller's flags carry no change information for the scope, the composer is
                 // asked directly. 4 is OR-ed in when the scope changed and 2 when it did not, so

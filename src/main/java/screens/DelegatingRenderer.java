@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.order.OrderScreenKt;
 
 import runtime.ComposerSetters;
-import runtime.SlotComposer;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -35,12 +35,12 @@ public final class DelegatingRenderer implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        SlotComposer composer = (SlotComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         switch (kind) {
             case 0: {
                 int updateChangedFlags = ComposerSetters.updateChangedFlags(this.value | 1);
-                z3.a_2.a(this.cardSource, this.state, (w0.o_2) composer, updateChangedFlags);
+                z3.a_2.a(this.cardSource, this.state, composer, updateChangedFlags);
                 return UnitHolder.value;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class DelegatingRenderer implements Function2 {
             }
             default: {
                 int updateChangedFlags = ComposerSetters.updateChangedFlags(this.value | 1);
-                app.screens.ComposableScreens.SubscriptionsScreen(this.cardSource, this.state, (w0.o_2) composer, updateChangedFlags);
+                app.screens.ComposableScreens.SubscriptionsScreen(this.cardSource, this.state, composer, updateChangedFlags);
                 return UnitHolder.value;
             }
         }

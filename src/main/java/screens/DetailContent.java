@@ -71,7 +71,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import theme.MaterialTheme;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeConstants;
 import runtime.ComposerSetters;
 import runtime.CompositionContext;

@@ -42,7 +42,7 @@ import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 
 import runtime.ComposeConstants;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
 import runtime.CompositionContext;
 import runtime.LocalKey;

@@ -39,7 +39,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import material.Surface2;
 
 import runtime.ComposeConstants;
-import runtime.SlotComposer;
+import androidx.compose.runtime.Composer;
 
 import shapes.DpUtils;
 import shapes.RoundedShape;
@@ -69,7 +69,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 int index = ((Number) position).intValue();
-                SlotComposer composer = (SlotComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int dirty = ((Number) changedObject).intValue();
                 // Bits 2 and 4 carry the scope's change state, filled in only when the caller left
                 // them unset.
@@ -108,7 +108,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
             case 1: {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 int index = ((Number) position).intValue();
-                SlotComposer composer = (SlotComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int dirty = ((Number) changedObject).intValue();
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(scope) ? 4 : 2;
@@ -140,7 +140,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
             case 2: {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 int index = ((Number) position).intValue();
-                SlotComposer composer = (SlotComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int dirty = ((Number) changedObject).intValue();
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(scope) ? 4 : 2;
@@ -194,7 +194,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
             case 3: {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 int index = ((Number) position).intValue();
-                SlotComposer composer = (SlotComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int dirty = ((Number) changedObject).intValue();
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(scope) ? 4 : 2;
@@ -235,7 +235,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
                 // it in the scope's place.
                 GoodsListScope DynamicLazyRow = (GoodsListScope) receiver;
                 int index = ((Number) position).intValue();
-                SlotComposer composer = (SlotComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int dirty = ((Number) changedObject).intValue();
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(DynamicLazyRow) ? 4 : 2;

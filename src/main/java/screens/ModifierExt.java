@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
-import runtime.RecomposeScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * The app's text card: the text in a surface; a tap hands the text to onClick.
  */
 public abstract class ModifierExt {
-    public static final void CommentCard(String text, Modifier modifier, Function1 onClick, UiComposer composer, int changed) {
+    public static final void CommentCard(String text, Modifier modifier, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-905340337);
         Function0 click = () -> onClick.invoke(text);
         material.Surface2.ClickableSurface(click, modifier, true, null, 0L, 0L, 0.0f, null, null,
@@ -23,7 +23,7 @@ public abstract class ModifierExt {
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 504);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableRestart(text, modifier, onClick, changed, 0);
         }

@@ -51,7 +51,7 @@ import runtime.ComposeConstants;
 import runtime.ComposerSetters;
 import runtime.LocalValues;
 import runtime.MutableState;
-import runtime.SlotComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of a padded scaffold. The fields are reused per kind. For kind 0, navigator is a Context,
@@ -81,7 +81,7 @@ public final class PaddedContent implements Function3 {
         int paddingFlag = 2;
         if (this.kind == 0) {
             PaddingValues paddingValues = (PaddingValues) paddingObject;
-            SlotComposer composer = (SlotComposer) composerObject;
+            Composer composer = (Composer) composerObject;
             int dirty = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(paddingValues, "padding");
             if ((dirty & 6) == 0) {
@@ -154,7 +154,7 @@ public final class PaddedContent implements Function3 {
             return UnitHolder.value;
         }
         PaddingValues innerPadding = (PaddingValues) paddingObject;
-        SlotComposer composer2 = (SlotComposer) composerObject;
+        Composer composer2 = (Composer) composerObject;
         int dirty2 = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // This has the same effect as the kind 0 branch: 4 when the padding changed, 2 otherwise.

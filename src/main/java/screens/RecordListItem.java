@@ -22,7 +22,7 @@ import material.Surface2;
 
 import app.order.OrderScreenKt;
 
-import runtime.SlotComposer;
+import androidx.compose.runtime.Composer;
 
 import shapes.DpUtils;
 
@@ -50,7 +50,7 @@ public final class RecordListItem extends FunctionLambda implements Function4 {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 int index = ((Number) position).intValue();
-                SlotComposer composer = (SlotComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int dirty = ((Number) changedObject).intValue();
                 // Bits 2 and 4 (mask 6) record whether the scope changed. They are filled in only
                 // when the caller left them unset.
@@ -81,7 +81,7 @@ public final class RecordListItem extends FunctionLambda implements Function4 {
             case 1: {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 int index = ((Number) position).intValue();
-                SlotComposer composer = (SlotComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int dirty = ((Number) changedObject).intValue();
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(scope) ? 4 : 2;
@@ -103,7 +103,7 @@ public final class RecordListItem extends FunctionLambda implements Function4 {
             default: {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 int index = ((Number) position).intValue();
-                SlotComposer composer = (SlotComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int dirty = ((Number) changedObject).intValue();
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(scope) ? 4 : 2;

@@ -24,7 +24,7 @@ import headers.HeaderBar;
 
 import lambdas.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
 
 
@@ -89,7 +89,7 @@ public final class SwitchLambda implements Function2 {
             default:
                 num.getClass();
                 int update7 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
-                app.info.InfoRow.ShoppingScreen((NavHostController) this.first, (GoodsViewModel) this.second, (w0.o_2) composer, update7);
+                app.info.InfoRow.ShoppingScreen((NavHostController) this.first, (GoodsViewModel) this.second, composer, update7);
                 return UnitHolder.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import material.IconComposables;
 import androidx.compose.material3.TextKt;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import core.UnitHolder;
 
@@ -33,7 +33,7 @@ public final class TopBarContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     // All emission is skipped only when the changed bits masked by 3 equal 2 and
                     // the composer allows skipping.
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -45,7 +45,7 @@ public final class TopBarContent implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -57,7 +57,7 @@ public final class TopBarContent implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -14,7 +14,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import core.UnitHolder;
 
@@ -39,7 +39,7 @@ public final class TransactionListItem implements Function3 {
             case 0:
                 {
                     LazyItemScope item = (LazyItemScope) scope;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skipping needs the flag bits under 0x11 to equal 16 and the composer to
@@ -55,7 +55,7 @@ public final class TransactionListItem implements Function3 {
             default:
                 {
                     LazyItemScope item = (LazyItemScope) scope;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {

@@ -35,9 +35,9 @@ import kotlin.jvm.functions.Function3;
 import material.ScaffoldLayout;
 
 import runtime.ComposeConstants;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.SwitchLambda;
 
@@ -72,10 +72,10 @@ public abstract class ComposableScreens {
             composer.updateRememberedValue(check);
         }
         composer.end(false);
-        w0.o_2 c = (w0.o_2) composer;
+        Composer c = composer;
         ScaffoldLayout.render(null, E0.d_2.b(-1837060002, new app.article.TitleBar(navController, new E0.c_2(-1837060004, ContentLambdas.settingsLabel, false), 22), c), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-1837060003, new SettingsContent(isChecking, cacheSize, snackbar, (Function0) check, (Function0) clear), c), composer, 805306416, 508);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchLambda(changed, 5, navController, updateChecker);
         }
@@ -92,11 +92,11 @@ public abstract class ComposableScreens {
                 : state instanceof DownloadingState ? ((DownloadingState) state).info
                 : state instanceof ReadyToInstallState ? ((ReadyToInstallState) state).info : null;
         if (info != null) {
-            w0.o_2 c = (w0.o_2) composer;
+            Composer c = composer;
             UpdateScreen body = new UpdateScreen(state, forceUpdate, onDismiss, info, forceUpdate, onUpdate, onDownload, onInstall, 1);
             material.Nodes.emit(composer, "dialog", null, null, E0.d_2.b(-2139150001, body, c), "onDismiss", onDismiss);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new UpdateScreenRestart(state, onDownload, onInstall, onUpdate, onDismiss, forceUpdate, changed, 0);
         }
@@ -131,10 +131,10 @@ public abstract class ComposableScreens {
     /**
      * A button: shows content and runs onClick when tapped, while enabled.
      */
-    public static final void ActionButton(boolean enabled, Function0 onClick, lambdas.ComposableBlock content, runtime.UiComposer composer, int changed) {
+    public static final void ActionButton(boolean enabled, Function0 onClick, lambdas.ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-1587352291);
         material.MaterialTheme.button(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ActionButtonRestart(enabled, onClick, content, changed);
         }
@@ -143,7 +143,7 @@ public abstract class ComposableScreens {
     /**
      * A link button: shows label and opens url in the browser when tapped.
      */
-    public static final void openExternalLink(String url, String label, Context context, runtime.UiComposer composer, int changed) {
+    public static final void openExternalLink(String url, String label, Context context, Composer composer, int changed) {
         composer.startRestartGroup(-2093513005);
         Function0 open = () -> {
             context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url)));
@@ -154,7 +154,7 @@ public abstract class ComposableScreens {
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 805306368, 506);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableRestart(url, label, context, changed, 4);
         }

@@ -2,6 +2,8 @@ package subscription;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import com.garvatix.android.data.model.Subscription;
 
 /**
@@ -9,9 +11,9 @@ import com.garvatix.android.data.model.Subscription;
  * expands the 账号 / 密码 / 登录方式 rows.
  */
 public abstract class SubscriptionComposables {
-    public static final void subscriptionItem(Subscription subscription, androidx.compose.runtime.Composer composerArg, int changed) {
-        w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-1358090000);
-        Context context = (Context) ((runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static final void subscriptionItem(Subscription subscription, Composer composerArg, int changed) {
+        Composer composer = composerArg.startRestartGroup(-1358090000);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(-1358090001);
         Object expanded = composer.rememberedValue();
         if (expanded == w0.l_2.a) {
@@ -25,7 +27,7 @@ public abstract class SubscriptionComposables {
         long color = active ? 0xFF4CAF50L << 32 : 0xFFE53935L << 32;
         t0.J2_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null,
                 E0.d_2.b(-1358090002, new SubscriptionItem(context, color, subscription, label, (runtime.MutableState) expanded), composer), composer, 12582918, 124);
-        runtime.RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.goods.ParamContent(subscription, changed, 4);
         }

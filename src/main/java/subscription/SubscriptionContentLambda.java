@@ -25,7 +25,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import material.IconComposables;
 
 import runtime.CompositionContext;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
 
 import support.ComposeHelpers;

@@ -51,7 +51,7 @@ import material.MaterialTheme;
 import runtime.MutableState;
 import runtime.CompositionContext;
 import runtime.ComposeConstants;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
 
 import support.ComposeHelpers;

@@ -1,5 +1,7 @@
 package z3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.compose.material3.TextKt;
@@ -37,7 +39,7 @@ public final class a_2 {
     }
 
     /** rememberScrollState(): the scroll position is not kept, as nothing is laid out. */
-    public static Object Y(w0.o_2 composer) {
+    public static Object Y(Composer composer) {
         return new Object();
     }
 
@@ -55,8 +57,8 @@ public final class a_2 {
      * The bank cards page (我的银行卡): the user's cards from the server, each opening its detail
      * page, or 暂无银行卡.
      */
-    public static void a(NavHostController navController, AuthRepository authRepository, w0.o_2 composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer.startRestartGroup(-1330427437);
+    public static void a(NavHostController navController, AuthRepository authRepository, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1330427437);
         c.startReplaceGroup(-1330420001);
         Object remembered = c.rememberedValue();
         Object[] states;
@@ -74,14 +76,14 @@ public final class a_2 {
         c.end(false);
         material.ScaffoldLayout.render(null, E0.d_2.b(-1330420002, new app.article.TitleBar(navController, screens.TopBarComposables.BANK_CARD_TITLE, 6), composer), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-1330420003, new screens.ContentSlotLambda(navController, states[1], states[0], 1), composer), c, 805306416, 508);
-        runtime.RecomposeScope recomposeScope = c.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new screens.DelegatingRenderer(changed, 0, authRepository, navController);
         }
     }
 
     /** The goods description (商品详情 section): its HTML shown as text. */
-    public static void f(String html, Modifier modifier, Object style, w0.o_2 composer, int changed) {
+    public static void f(String html, Modifier modifier, Object style, Composer composer, int changed) {
         String text = html == null ? "" : android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim();
         TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -1,11 +1,19 @@
-// Stand-in for the Compose runtime Composer: the plugin-facing base that every renamed composer extends.
+// Stand-in for Compose's Composer: the plugin-facing base of the composer, with the members the Java callers use.
 package androidx.compose.runtime
 
 abstract class Composer {
+    /** True inside a group composed for the first time. */
+    @JvmField
+    var inserting: Boolean = false
+
+    /** The hash of the keys from the root to the current group. */
+    @JvmField
+    var compoundKeyHash: Int = 0
+
     abstract val skipping: Boolean
     abstract val defaultsInvalid: Boolean
     abstract fun startRestartGroup(key: Int): Composer
-    abstract fun endRestartGroup(): ScopeUpdateScope?
+    abstract fun endRestartGroup(): RecomposeScopeImpl?
     abstract fun startReplaceGroup(key: Int)
     abstract fun endReplaceGroup()
     abstract fun startReplaceableGroup(key: Int)
@@ -31,7 +39,18 @@ abstract class Composer {
     open fun sourceInformation(sourceInformation: String) {}
     open fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     open fun sourceInformationMarkerEnd() {}
-    open fun useNode() {}
+    abstract fun startNode()
+    abstract fun startReusableNode()
+    abstract fun createNode(factory: Any?)
+    abstract fun useNode()
+
+    /** Ends the current group (isNode = false) or node (isNode = true). */
+    abstract fun end(isNode: Boolean)
+
+    /** Applies a node setter (modifier, measure policy, locals, key hash) to the current node. */
+    abstract fun apply(value: Any?, block: Any?)
+    abstract fun consume(key: Any?): Any?
+    abstract val currentCompositionLocalMap: w0.e0_2
 
     companion object {
         /** The value rememberedValue() returns for a slot that holds nothing yet. */

@@ -34,7 +34,7 @@ class CompositionScope : RememberObserver {
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    runtime.EffectsKt.launchedEffect(key1, block, currentComposer as app.runtime.Composer)
+    runtime.EffectsKt.launchedEffect(key1, block, currentComposer)
 }
 
 @Composable

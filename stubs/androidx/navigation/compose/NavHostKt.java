@@ -1,6 +1,8 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once, starts the back stack at the graph's first route, composes the top entry's registered content and hands back presses to the stack.
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -21,7 +23,7 @@ public final class NavHostKt {
      */
     public static void NavHost(NavHostController navController, Object modifier, Object contentAlignment, Object route,
             Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder,
-            app.runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1426353395);
         Object graph = composer.rememberedValue();
         // Built once: the caller makes a new builder object on every pass (its captures never change).
@@ -42,7 +44,7 @@ public final class NavHostKt {
             ((Function4) entry.destination.content).invoke(SCOPE, entry, composer, Integer.valueOf(0));
             composer.endMovableGroup();
         }
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NavHostKt.Restart(navController, modifier, builder, changed, defaults);
         }
@@ -82,7 +84,7 @@ public final class NavHostKt {
         @Override
         public Object invoke(Object composer, Object flags) {
             NavHost(navController, modifier, null, null, null, null, null, null, null, builder,
-                    (app.runtime.Composer) composer, changed | 1, defaults);
+                    (Composer) composer, changed | 1, defaults);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.navigation.NavHostController;
 import androidx.compose.material3.TextKt;
 
@@ -8,46 +10,46 @@ import androidx.compose.material3.TextKt;
  */
 public abstract class FavoritesLists {
     /** A section title line. */
-    public static final void SectionTitle(String text, w0.o_2 composerArg, int changed) {
-        w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-1416030001);
+    public static final void SectionTitle(String text, Composer composerArg, int changed) {
+        Composer composer = composerArg.startRestartGroup(-1416030001);
         TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t0.w1_2.k(composer).titleMedium, composer, 0, 0, 131070);
-        runtime.RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.goods.ParamContent(text, changed, 0);
         }
     }
 
     /** The favorite goods, one row each; a row opens its detail route. */
-    public static final void FavoriteGoodsList(java.util.List items, NavHostController navController, w0.o_2 composerArg, int changed) {
+    public static final void FavoriteGoodsList(java.util.List items, NavHostController navController, Composer composerArg, int changed) {
         favoritesList(items, navController, composerArg, changed, 0, -1416030002);
     }
 
     /** The favorite articles, one row each. */
-    public static final void FavoriteArticlesList(java.util.List items, NavHostController navController, w0.o_2 composerArg, int changed) {
+    public static final void FavoriteArticlesList(java.util.List items, NavHostController navController, Composer composerArg, int changed) {
         favoritesList(items, navController, composerArg, changed, 1, -1416030003);
     }
 
     /** The favorite feed items, one row each. */
-    public static final void FavoriteFeedList(java.util.List items, NavHostController navController, w0.o_2 composerArg, int changed) {
+    public static final void FavoriteFeedList(java.util.List items, NavHostController navController, Composer composerArg, int changed) {
         favoritesList(items, navController, composerArg, changed, 2, -1416030004);
     }
 
-    private static void favoritesList(java.util.List items, NavHostController navController, w0.o_2 composerArg, int changed, int kind, int key) {
+    private static void favoritesList(java.util.List items, NavHostController navController, Composer composerArg, int changed, int kind, int key) {
         composerArg.startRestartGroup(key);
-        runtime.Composer composer = composerArg;
+        Composer composer = composerArg;
         lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, false, null, null, null, false, new app.goods.LazyListContent(items, navController, kind), composer, 0, 254);
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.goods.ColumnContent(items, navController, changed, kind);
         }
     }
 
     /** The spinner shown while the favorites load. */
-    public static final void LoadingIndicator(int changed, w0.o_2 composerArg) {
+    public static final void LoadingIndicator(int changed, Composer composerArg) {
         composerArg.startRestartGroup(-1416030005);
-        runtime.Composer composer = composerArg;
+        Composer composer = composerArg;
         material.ProgressIndicators.circularIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.goods.KeyedComposable(changed);
         }

@@ -9,7 +9,7 @@ import icons.ArrowIcons;
 import androidx.compose.material3.TextKt;
 import material.IconComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ArticleAppBarContent implements Function2 {
     public static final ArticleAppBarContent titleContent = new ArticleAppBarContent(0);

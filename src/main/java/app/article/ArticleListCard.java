@@ -1,5 +1,6 @@
 package app.article;
 
+import androidx.compose.runtime.Composer;
 import app.article.ui.ArticleContent;
 
 import com.garvatix.android.data.model.Article;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The article list's row: a clickable card around the article's row body.
  */
 public abstract class ArticleListCard {
-    public static final void ArticleCard(Article article, Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void ArticleCard(Article article, Function0 onClick, Composer composer, int changed) {
         material.Surface2.ClickableSurface(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, 0L, 0L, 0.0f, null, null,
                 lambdas.ComposableLambdas.composableLambda(-1360727131, new ArticleContent(article, 1), composer), composer, 0, 508);
     }

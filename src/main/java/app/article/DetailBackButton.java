@@ -1,5 +1,6 @@
 package app.article;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavHostController;
@@ -19,7 +20,7 @@ public final class DetailBackButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

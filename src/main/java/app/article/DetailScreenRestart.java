@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
 
 import lang.UnitHolder;
@@ -71,7 +71,7 @@ public final class DetailScreenRestart implements Function2 {
                 int itemId = this.itemId;
                 NavHostController navController = this.navController;
                 FavoritesRepository favoritesRepository = this.favoritesRepository;
-                app.content.ContentScreens.ArticleDetailScreen(itemId, changed, this.authRepository, navController, favoritesRepository, (w0.o_2) composer);
+                app.content.ContentScreens.ArticleDetailScreen(itemId, changed, this.authRepository, navController, favoritesRepository, composer);
                 return UnitHolder.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -79,7 +79,7 @@ public final class DetailScreenRestart implements Function2 {
                 int changed2 = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
                 int itemId2 = this.itemId;
                 NavHostController navController2 = this.navController;
-                a.a_2.d(itemId2, changed2, this.authRepository, navController2, this.favoritesRepository, (w0.o_2) composer2);
+                a.a_2.d(itemId2, changed2, this.authRepository, navController2, this.favoritesRepository, composer2);
                 return UnitHolder.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
@@ -88,7 +88,7 @@ public final class DetailScreenRestart implements Function2 {
                 int itemId3 = this.itemId;
                 NavHostController navController3 = this.navController;
                 FavoritesRepository favoritesRepository2 = this.favoritesRepository;
-                app.composables.AppComposables.GoodsDetailScreen(itemId3, changed3, this.authRepository, navController3, favoritesRepository2, (w0.o_2) composer3);
+                app.composables.AppComposables.GoodsDetailScreen(itemId3, changed3, this.authRepository, navController3, favoritesRepository2, composer3);
                 return UnitHolder.INSTANCE;
         }
     }

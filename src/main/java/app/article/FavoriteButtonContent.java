@@ -8,7 +8,7 @@ import material.IconComposables;
 
 import runtime.MutableState;
 import runtime.MutableStateHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import icons.AccountIcons;
 

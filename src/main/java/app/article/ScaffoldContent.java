@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
 
 import material.ScaffoldComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 import scopes.CoroutineScope;

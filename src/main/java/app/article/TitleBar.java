@@ -1,5 +1,6 @@
 package app.article;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class TitleBar implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         t0.u_2.b(this.title, null, E0.d_2.b(-1837060005 + this.kind, new BackButton(this.navController, this.kind), composer), this.actions, 0.0f, null, null, composer, 390, 242);
         return X4.r_2.a;
     }

@@ -6,7 +6,7 @@ import layout.TopAppBarScope;
 
 import material.MaterialTheme;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeConstants;
 import runtime.MutableState;
 

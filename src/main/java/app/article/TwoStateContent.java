@@ -34,7 +34,7 @@ import runtime.ComposerKey;
 import runtime.ComposerSetters;
 import runtime.MutableState;
 import runtime.CompositionContext;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.totp.ui.ListStateLambda;
 

@@ -1,5 +1,7 @@
 package app.blocks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,20 +9,20 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ComposeBlocks {
     /** An icon button with the 返回 arrow that runs onClick. */
-    public static final void ActionButton(Function0 onClick, w0.o_2 composerArg, int changed) {
-        w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-1416020001);
+    public static final void ActionButton(Function0 onClick, Composer composerArg, int changed) {
+        Composer composer = composerArg.startRestartGroup(-1416020001);
         t0.w1_2.e(onClick, null, true, null, null, app.settings.MainLambdas.backEntry, composer, 196608, 30);
-        runtime.RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.goods.ParamContent(onClick, changed, 2);
         }
     }
 
     /** A full-width card with rounded corners around the content. */
-    public static final void ContentBlock(E0.c_2 content, w0.o_2 composerArg, int changed) {
-        w0.o_2 composer = (w0.o_2) composerArg.startRestartGroup(-1416020002);
+    public static final void ContentBlock(E0.c_2 content, Composer composerArg, int changed) {
+        Composer composer = composerArg.startRestartGroup(-1416020002);
         t0.J2_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, content, composer, 12582918, 124);
-        runtime.RecomposeScope recomposeScope = ((runtime.Composer) composer).endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.goods.ParamContent(content, changed, 3);
         }

@@ -1,5 +1,6 @@
 package app.cards;
 
+import androidx.compose.runtime.Composer;
 import app.article.ui.FeedItemComposable;
 
 import com.garvatix.android.data.model.FeedItem;
@@ -10,15 +11,15 @@ import kotlin.jvm.functions.Function0;
  * (ArticleCard) of one feed item.
  */
 public abstract class AccountIcons {
-    public static final void TwitterCard(FeedItem feedItem, Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void TwitterCard(FeedItem feedItem, Function0 onClick, Composer composer, int changed) {
         card(feedItem, onClick, 1, composer);
     }
 
-    public static final void ArticleCard(FeedItem feedItem, Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void ArticleCard(FeedItem feedItem, Function0 onClick, Composer composer, int changed) {
         card(feedItem, onClick, 0, composer);
     }
 
-    static void card(FeedItem feedItem, Function0 onClick, int body, runtime.Composer composer) {
+    static void card(FeedItem feedItem, Function0 onClick, int body, Composer composer) {
         material.Surface2.ClickableSurface(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, 0L, 0L, 0.0f, null, null,
                 lambdas.ComposableLambdas.composableLambda(1702318417 + body, new FeedItemComposable(feedItem, body), composer), composer, 0, 508);
     }

@@ -39,9 +39,9 @@ import kotlin.jvm.functions.Function2;
 import material.ScaffoldLayout;
 
 import runtime.ComposeConstants;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public abstract class AppComposables {
      * The authenticator list (验证器): the user's accounts with their live codes and countdowns,
      * the "+" menu and a clock that ticks every second while the screen is shown.
      */
-    public static final void AuthenticatorScreen(NavHostController navController, TotpRepository totpRepository, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+    public static final void AuthenticatorScreen(NavHostController navController, TotpRepository totpRepository, AuthRepository authRepository, Composer composerArg, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(totpRepository, "totpManager");
         Intrinsics.checkNotNullParameter(authRepository, "authManager");
@@ -73,7 +73,7 @@ public abstract class AppComposables {
         composer.end(false);
         EffectsKt.launchedEffect(Unit.INSTANCE, (Function2) ticker, composer);
         ScaffoldLayout.render(null, E0.d_2.b(-1232207613, new app.totp.ui.ScaffoldContent(navController, expandedState), composerArg), null, null, null, 0, 0L, 0L, null, E0.d_2.b(1406540530, new AccountListContent(new app.totp.ui.AccountListBuilder(accountsState, totpRepository, context, scope, authRepository, clock, selectedId)), composerArg), composer, 805306416, 508);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 0);
         }
@@ -86,7 +86,7 @@ public abstract class AppComposables {
      * bottom bar takes its states in the order BuyClickHandler uses them: message, dialog flag,
      * busy flag, quantity, spec.
      */
-    public static final void GoodsDetailScreen(int goodsId, int changed, AuthRepository authRepository, NavHostController navController, FavoritesRepository favoritesRepository, w0.o_2 composerArg) {
+    public static final void GoodsDetailScreen(int goodsId, int changed, AuthRepository authRepository, NavHostController navController, FavoritesRepository favoritesRepository, Composer composerArg) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-268337408);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         runtime.StateCell detail = state(composer, 10, null);
@@ -117,7 +117,7 @@ public abstract class AppComposables {
                     new E0.c_2(-268320003, ToolbarActions.HINT, false), E0.d_2.b(-268320004, new TextLabel(String.valueOf(message.getValue()), 0), composerArg), composer);
         }
         composer.end(false);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DetailScreenRestart(goodsId, navController, authRepository, favoritesRepository, changed);
         }

@@ -34,10 +34,10 @@ import layout.ColumnLayout;
 import layout.RowLayout;
 
 import runtime.ComposeConstants;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
 import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.ContentBlock;
 import screens.DetailContent;
@@ -91,12 +91,12 @@ public abstract class ContentScreens {
                 onSelect = new DeferredAction(vm, 5, type);
                 composer.updateRememberedValue(onSelect);
             }
-            t0.V_2.c(type == category, (Function0) onSelect, ComposableLambdas.composableLambda(1402546213, new DetailContent(4, type), composer), null, false, null, null, null, null, null, null, null, (w0.o_2) composer, 384, 0, 4088);
+            t0.V_2.c(type == category, (Function0) onSelect, ComposableLambdas.composableLambda(1402546213, new DetailContent(4, type), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.end(false);
         }
         composer.end(true);
         // The search field; its placeholder names what is searched.
-        t0.l1_2.a(query, actions[4], androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, null, ComposableLambdas.composableLambda(-2031596233, new ContentBlock(categoryState, 1), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (w0.o_2) composer, 1573296, 12582912, 0, 6160248);
+        t0.l1_2.a(query, actions[4], androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, null, ComposableLambdas.composableLambda(-2031596233, new ContentBlock(categoryState, 1), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 6160248);
         if (category == BlogType.BLOG) {
             composer.startReplaceGroup(-1838290001);
             List hotArticles = (List) collect(vm.getHotArticles(), composer).getValue();
@@ -117,11 +117,11 @@ public abstract class ContentScreens {
             boolean loading = ((Boolean) collect(vm.getFeedsLoading(), composer).getValue()).booleanValue();
             boolean hasMore = ((Boolean) collect(vm.getFeedsHasMore(), composer).getValue()).booleanValue();
             String title = query.length() > 0 ? "搜索：" + query + "（点此清除）" : "";
-            FeedComposables.ArticleList(suggestions, feeds, sourceId, actions[5], sources, loading, hasMore || loading, actions[2], actions[0], title, actions[7], (w0.o_2) composer, 0, 0);
+            FeedComposables.ArticleList(suggestions, feeds, sourceId, actions[5], sources, loading, hasMore || loading, actions[2], actions[0], title, actions[7], composer, 0, 0);
             composer.end(false);
         }
         composer.end(true);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DelegatingComposable(navController, authRepository, favoritesRepository, vm, changed);
         }
@@ -136,7 +136,7 @@ public abstract class ContentScreens {
      * 文章详情: the article's title, meta and HTML content in a web view (加载失败 when the server has
      * no such article), with the favorite heart in the top bar.
      */
-    public static final void ArticleDetailScreen(int articleId, int changed, AuthRepository authRepository, NavHostController navController, FavoritesRepository favoritesRepository, w0.o_2 composerArg) {
+    public static final void ArticleDetailScreen(int articleId, int changed, AuthRepository authRepository, NavHostController navController, FavoritesRepository favoritesRepository, Composer composerArg) {
         composerArg.startRestartGroup(-1453047707);
         Composer composer = composerArg;
         runtime.StateCell loading = state(composer, 0, Boolean.TRUE);
@@ -158,7 +158,7 @@ public abstract class ContentScreens {
         MutableState favoriteIds = collect((StateFlow) favoritesRepository.articleFavorites, composer);
         material.ScaffoldLayout.render(null, E0.d_2.b(-1453030001, new ScaffoldContent(navController, (z5.e_2) scope, favoritesRepository, articleId, favoriteIds, 0), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-1453030002, new TwoStateContent(loading, article, 0), composerArg), composer, 805306416, 508);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DetailScreenRestart(articleId, navController, favoritesRepository, authRepository, changed, 0);
         }

@@ -51,10 +51,10 @@ import material.ScaffoldLayout;
 import material.SurfaceContainer;
 
 import runtime.ComposeConstants;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
 import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import flow.ValueFlow;
 
@@ -187,7 +187,7 @@ public abstract class MainNavKt {
             }
             if (!CollectionUtils.contains(arrayList, str)) {
                 // the current route has no bottom bar item, so nothing is drawn
-                RecomposeScope scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 // The restart block must be registered on the early-return path too, so the bar
                 // can reappear when the route later changes.
                 if (scope != null) {
@@ -199,7 +199,7 @@ public abstract class MainNavKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenContent(navController, changed, 1);
         }
@@ -281,7 +281,7 @@ public abstract class MainNavKt {
                 composer.end(false);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block re-invokes AppContent with the original changed bits.
             recomposeScope.block = new DelegatingComposable(favoritesRepository, authRepository, totpRepository, updateChecker, changed);

@@ -2,6 +2,7 @@ package app.coroutine;
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavHostController;
@@ -40,7 +41,7 @@ public final class PaymentRouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 // flagsArg is unboxed and discarded, but it must still be a Number or the cast
                 // throws.
-                w0.o_2 composer = (w0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -49,7 +50,7 @@ public final class PaymentRouteComposable implements Function4 {
             case 1:
                 animation.AnimatedContentScope composableScope2 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
-                w0.o_2 composer2 = (w0.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
@@ -58,7 +59,7 @@ public final class PaymentRouteComposable implements Function4 {
             case 2:
                 animation.AnimatedContentScope composableScope3 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
-                w0.o_2 composer3 = (w0.o_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "backStackEntry");
@@ -74,7 +75,7 @@ public final class PaymentRouteComposable implements Function4 {
             default:
                 animation.AnimatedContentScope composableScope4 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entryArg;
-                w0.o_2 composer4 = (w0.o_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");

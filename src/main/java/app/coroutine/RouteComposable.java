@@ -2,6 +2,7 @@ package app.coroutine;
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavHostController;
@@ -51,7 +52,7 @@ public final class RouteComposable implements Function4 {
             case 0:
                 animation.AnimatedContentScope composableScope = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
-                w0.o_2 composer = (w0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
@@ -67,7 +68,7 @@ public final class RouteComposable implements Function4 {
             case 1:
                 animation.AnimatedContentScope composableScope2 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
-                w0.o_2 composer2 = (w0.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
@@ -76,7 +77,7 @@ public final class RouteComposable implements Function4 {
             case 2:
                 animation.AnimatedContentScope composableScope3 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
-                w0.o_2 composer3 = (w0.o_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
@@ -85,7 +86,7 @@ public final class RouteComposable implements Function4 {
             case 3:
                 animation.AnimatedContentScope composableScope4 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entryArg;
-                w0.o_2 composer4 = (w0.o_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "backStackEntry");
@@ -99,7 +100,7 @@ public final class RouteComposable implements Function4 {
             default:
                 animation.AnimatedContentScope composableScope5 = (animation.AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) entryArg;
-                w0.o_2 composer5 = (w0.o_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry5, "backStackEntry");

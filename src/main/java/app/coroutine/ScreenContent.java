@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import app.info.InfoRow;
 
@@ -30,7 +31,7 @@ public final class ScreenContent implements Function2 {
         NavHostController navController = this.navController;
         // The second argument must be an Integer. It is cast and unboxed below, but its value is
         // never used.
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         switch (variant) {
             case 0:

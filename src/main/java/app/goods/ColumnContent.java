@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.account.FavoritesLists;
 
@@ -31,7 +31,7 @@ public final class ColumnContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

@@ -41,7 +41,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import coil.compose.SingletonAsyncImageKt;
 
 import w0.e0_2;
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 draws the category text with padding 6 and 2. kind 1 draws the full goods row. Any other
@@ -58,7 +58,7 @@ public final class GoodsDetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         int kind = this.kind;
         GoodsDetail goodsDetail = this.detail;
         switch (kind) {

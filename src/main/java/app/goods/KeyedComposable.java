@@ -5,7 +5,7 @@ import X4.r_2;
 import app.account.FavoritesLists;
 
 import kotlin.jvm.functions.Function2;
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws FavoritesLists.LoadingIndicator with flags derived from key.
@@ -19,7 +19,7 @@ public final class KeyedComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is ORed in first. For example, key 4 becomes 5.
         FavoritesLists.LoadingIndicator(w0.d_2.W(this.key | 1), composer);

@@ -13,7 +13,7 @@ import app.order.OrderScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * key is cast according to kind: 0 to String, 1 to Order, 2 to Function0, 3 to E0.c_2, and anything
@@ -32,7 +32,7 @@ public final class ParamContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         int kind = this.kind;
         Object argument = this.key;

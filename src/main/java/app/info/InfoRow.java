@@ -14,9 +14,9 @@ import app.totp.ui.ToggleStateAction;
 
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeConstants;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.ContentSlotLambda;
 import screens.SwitchLambda;
@@ -30,7 +30,7 @@ public abstract class InfoRow {
      * category), the sort menu, and the goods grid with its 加载更多 cell. A null view model is
      * made here and kept by the tab's back stack entry.
      */
-    public static final void ShoppingScreen(NavHostController navController, GoodsViewModel goodsViewModel, w0.o_2 composerArg, int changed) {
+    public static final void ShoppingScreen(NavHostController navController, GoodsViewModel goodsViewModel, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1516392712);
         GoodsViewModel viewModel = goodsViewModel;
         composer.startReplaceGroup(-1516390001);
@@ -61,7 +61,7 @@ public abstract class InfoRow {
         t0.w1_2.e(new ToggleStateAction(sortMenu, 1), null, true, null, null, FilterBarLambdas.searchAction, composerArg, 196608, 30);
         t0.m_2.a(((Boolean) sortMenu.getValue()).booleanValue(), new ToggleStateAction(sortMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.d_2.b(-574283120, new SortMenuContent(viewModel, sortMenu), composerArg), composerArg, 48, 48);
         e0.h_2.grid(composer, null, new AppNavHost(goods, navController, hasMore, viewModel, loading));
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchLambda(changed, 6, navController, goodsViewModel);
         }
@@ -71,7 +71,7 @@ public abstract class InfoRow {
      * A bank card's page: its face, 卡片信息 (the sensitive rows shown or hidden by the toggle) and
      * its 交易记录 from the server. The title is the bank's name once the card is loaded.
      */
-    public static final void CardDetailScreen(int cardId, NavHostController navController, app.auth.AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+    public static final void CardDetailScreen(int cardId, NavHostController navController, app.auth.AuthRepository authRepository, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(1873560913);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(1873560001);
@@ -93,19 +93,19 @@ public abstract class InfoRow {
         composer.end(false);
         material.ScaffoldLayout.render(null, E0.d_2.b(1873560002, new app.totp.ui.ScaffoldContent((w0.U_2) states[0], navController), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(1873560003, new screens.PaddedContent(context, states[2], states[0], states[3], states[1], 0), composerArg), composer, 805306416, 508);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new screens.ContentLambda(cardId, changed, authRepository, navController);
         }
     }
 
     /** The help page (帮助与反馈): 常见问题 with its three questions, and 联系我们 (访问官网, 发送邮件). */
-    public static final void HelpScreen(NavHostController navController, w0.o_2 composerArg, int changed) {
+    public static final void HelpScreen(NavHostController navController, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1786470553);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         material.ScaffoldLayout.render(null, E0.d_2.b(-1786470001, new app.article.TitleBar(navController, app.settings.MainLambdas.helpFeedbackEntry, 8), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-1786470002, new screens.FaqScreenLambda(1, context), composerArg), composer, 805306416, 508);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.coroutine.ScreenContent(navController, changed, 2);
         }
@@ -116,7 +116,7 @@ public abstract class InfoRow {
      * scanned otpauth account is added and the scanner closes. Without it, 需要相机权限 and the
      * button that asks for it.
      */
-    public static final void QrScannerScreen(NavHostController navController, app.account.TotpRepository totpRepository, app.auth.AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+    public static final void QrScannerScreen(NavHostController navController, app.account.TotpRepository totpRepository, app.auth.AuthRepository authRepository, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-596232419);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(-596230001);
@@ -135,7 +135,7 @@ public abstract class InfoRow {
         EffectsKt.launchedEffect(scanned.getValue(), new app.totp.ui.ScanResultTask(totpRepository, navController, scanned), composer);
         material.ScaffoldLayout.render(null, E0.d_2.b(-596230002, new app.article.TitleBar(navController, app.totp.ui.ComposableSingletons.scanTitle, 1), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-596230003, new app.totp.ui.TotpSettingsContent((w0.U_2) states[0], (c.h_2) states[1], (z5.e_2) states[2], (S3.o_2) states[3], (L2.p_2) states[4], navController, (androidx.lifecycle.t_2) states[5], scanned), composerArg), composer, 805306416, 508);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 2);
         }

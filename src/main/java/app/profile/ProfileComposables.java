@@ -44,11 +44,11 @@ import material.Surface2;
 import node.ComposeUiNodeSetters;
 
 import runtime.ComposeConstants;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
 import runtime.EffectsKt;
 import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.CardAndProfileContent;
 import screens.ComposeSlot;
@@ -144,7 +144,7 @@ public abstract class ProfileComposables {
         }
         composer.end(false);
         composer.end(true);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DelegatingComposable(navController, favoritesRepository, authRepository, totpRepository, changed);
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import material.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

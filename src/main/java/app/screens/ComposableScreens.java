@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function3;
 import material.ScaffoldLayout;
 
 import runtime.ComposeConstants;
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.DelegatingRenderer;
 import screens.PageLambda;
@@ -36,12 +36,12 @@ import subscription.SubscriptionListLoader;
  */
 public abstract class ComposableScreens {
     /** The subscriptions page (订阅服务): the user's subscriptions from the server, or 暂无订阅. */
-    public static final void SubscriptionsScreen(NavHostController navController, AuthRepository authRepository, w0.o_2 composerArg, int changed) {
+    public static final void SubscriptionsScreen(NavHostController navController, AuthRepository authRepository, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1165437221);
         Object[] states = remember(composer, 0);
         ScaffoldLayout.render(null, E0.d_2.b(-1165430001, new TitleBar(navController, SubscriptionLambdas.subscriptionTitle, 7), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-1165430002, new TwoStateContent((runtime.MutableState) states[1], (runtime.MutableState) states[0], 3), composerArg), composer, 805306416, 508);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DelegatingRenderer(changed, 2, authRepository, navController);
         }
@@ -51,14 +51,14 @@ public abstract class ComposableScreens {
      * The in-app browser: the site in a WebView that blocks ad hosts, with back, home and reload
      * in its top bar.
      */
-    public static final void WebViewScreen(NavHostController navController, w0.o_2 composerArg, int changed) {
+    public static final void WebViewScreen(NavHostController navController, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(1442013181);
         Object[] states = remember(composer, 1);
         runtime.MutableState webView = (runtime.MutableState) states[0];
         TitleBarActions actions = new TitleBarActions(webView);
         ScaffoldLayout.render(null, E0.d_2.b(1442010001, new TitleBar(navController, new E0.c_2(1442010002, new TextLabel("网页浏览", 0), false), 1, actions), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(1442010003, new BrowserContent(new PageLambda((runtime.MutableState) states[1], (runtime.MutableState) states[2], webView, (runtime.FileChooserState) states[3])), composerArg), composer, 805306416, 508);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenContent(navController, changed, 3);
         }
@@ -98,7 +98,7 @@ public abstract class ComposableScreens {
 
         @Override
         public Object invoke(Object scope, Object obj, Object flags) {
-            w0.o_2 composer = (w0.o_2) obj;
+            Composer composer = (Composer) obj;
             String[] labels = {"后退", "主页", "刷新"};
             for (int i = 0; i < 3; i++) {
                 t0.w1_2.e(new ToggleStateAction(this.webView, 16 + i), null, true, null, null, E0.d_2.b(1442010010 + i, new TextLabel(labels[i], 0), composer), composer, 196608, 30);
@@ -117,7 +117,7 @@ public abstract class ComposableScreens {
 
         @Override
         public Object invoke(Object padding, Object obj, Object flags) {
-            androidx.compose.ui.viewinterop.a_2.b(this.factory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, (w0.o_2) obj, 48);
+            androidx.compose.ui.viewinterop.a_2.b(this.factory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, (Composer) obj, 48);
             return X4.r_2.a;
         }
     }

@@ -3,6 +3,7 @@ package app.settings;
 import B.u0_2;
 import P0.S_2;
 import V0.G_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
@@ -76,7 +77,7 @@ public final class ContentLambdas implements Function2 {
         X4.r_2 unitHolder = X4.r_2.a;
         switch (this.index) {
             case 0: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Content is skipped only when the low two bits of changed equal 2 and
                 // composer.getSkipping() returns true. Any other bit value, such as 0, 1 or 3, emits.
                 // changed must be a Number because the cast runs first.
@@ -88,7 +89,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 1: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("访问官网", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -97,7 +98,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 2: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0_2.a(q0.c_2.c(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -106,7 +107,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 3: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("发送邮件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -115,7 +116,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 4: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V0.f icon;
                     // The icon is built only while z3.a_2.d is null. Later compositions reuse the
@@ -164,7 +165,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 5: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This uses the same icon as backIcon in case 23 but passes a non-null second
                     // argument. Keep the two branches in step if the icon changes.
@@ -175,7 +176,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 6: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("如何购买商品？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -184,7 +185,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 7: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0_2.a(q0.b_2.s(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -193,7 +194,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 8: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("如何使用验证器？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -202,7 +203,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 9: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0_2.a(q0.a_2.e(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -211,7 +212,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 10: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("如何管理订阅？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -220,7 +221,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 11: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0_2.a(z.c_2.k0(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -229,7 +230,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 12: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The node setup here matches case 18 and the default branch. keyHash and
                     // localMap are read before startNode() opens the node.
@@ -273,7 +274,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 13: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -282,7 +283,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 14: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("注册", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -291,7 +292,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 15: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -300,7 +301,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 16: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -309,7 +310,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 17: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("确认密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -318,7 +319,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 18: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the other two layout branches, this branch gives its node
                     // paddedModifier rather than the bare modifierCompanion.
@@ -358,7 +359,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 19: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This is the only icon branch that passes a modifier, and its trailing flag
                     // arguments (432, 8) differ from the 48, 12 used by the others. Keep the flags
@@ -370,7 +371,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 20: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("注销账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -379,7 +380,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 21: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("注销后将永久删除您的账号及所有数据，此操作不可撤销。确认要注销吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -388,7 +389,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 22: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -397,7 +398,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 23: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0_2.a(Z0.c_2.C(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -406,7 +407,7 @@ public final class ContentLambdas implements Function2 {
                 return unitHolder;
             }
             case 24: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("关于 TOOLNEST", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -416,7 +417,7 @@ public final class ContentLambdas implements Function2 {
             }
             // Runs for index 25, the aboutFooter instance, and for any index no case names.
             default: {
-                w0.o_2 composer = (w0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import app.canvas.BrushColors;
 import app.canvas.SolidColor;
 import app.vector.path.ImageVector;
@@ -19,7 +20,7 @@ public final class IconButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -3,6 +3,7 @@ package app.settings;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.totp.ui.TextLabel;
 
@@ -31,7 +32,7 @@ public final class SettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0.o_2 composer = (w0.o_2) obj2;
+        Composer composer = (Composer) obj2;
         boolean checking = ((Boolean) this.isChecking.getValue()).booleanValue();
         row("检查更新", checking ? "正在检查…" : "当前版本 v1.4.1", this.onCheck, composer);
         long bytes = ((Long) this.cacheSize.getValue()).longValue();
@@ -49,7 +50,7 @@ public final class SettingsContent implements Function3 {
     }
 
     /** One clickable settings row: its title and a line under it. */
-    static void row(String title, String supporting, Function0 onClick, w0.o_2 composer) {
+    static void row(String title, String supporting, Function0 onClick, Composer composer) {
         Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);
         t0.F0_2.a(E0.d_2.b(1416302000 + title.hashCode() % 1000, new TextLabel(title, 0), composer), clickable, null, E0.d_2.b(1416303000 + title.hashCode() % 1000, new TextLabel(supporting, 0), composer), null, null, null, 0.0f, 0.0f, composer, 0, 492);
     }

@@ -2,13 +2,15 @@
 // when first composed (the Context is the Activity), and a "view" node holds it.
 package androidx.compose.ui.viewinterop;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** AndroidView(factory, modifier, update). */
     public static void b(Object factory, Object modifier, Object update, Object composer, int changed) {
-        app.runtime.Composer c = (app.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(-1783766393);
         Object view = c.rememberedValue();
         if (view == runtime.ComposeConstants.EMPTY) {

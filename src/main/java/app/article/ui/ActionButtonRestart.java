@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerSetters;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import core.UnitHolder;
 
@@ -31,7 +31,7 @@ public final class ActionButtonRestart implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
         ComposableBlock content = this.content;

@@ -25,7 +25,7 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import w0.LocalKey;
 import w0.CompositionContext;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerSetters;
 
 import androidx.compose.ui.ComposedModifierKt;

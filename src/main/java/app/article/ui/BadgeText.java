@@ -10,7 +10,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import core.UnitHolder;
 
@@ -36,7 +36,7 @@ public final class BadgeText implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Skips only when the low two bits of changed equal 2 and the composer allows
                     // skipping. skipToGroupEnd then keeps the previous output in place.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -53,7 +53,7 @@ public final class BadgeText implements Function2 {
                 }
             default:
                 {
-                    UiComposer composer2 = (UiComposer) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     // Same skip rule as variant 0.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.article.ui;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
 import app.feed.sections.ArticleSections;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class CarouselRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Ids 0 and 1 behave the same (cards), as do 2 and any other id (rows).
         switch (kind) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerSetters;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import screens.ModifierExt;
 
@@ -65,7 +65,7 @@ public final class ComposableRestart implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (variant) {
             case 0:
@@ -83,7 +83,7 @@ public final class ComposableRestart implements Function2 {
                 {
                     changed.intValue();
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
-                    a4.b_2.f((NavHostController) this.first, (FavoritesRepository) this.second, (AuthRepository) this.third, (w0.o_2) composer, flags);
+                    a4.b_2.f((NavHostController) this.first, (FavoritesRepository) this.second, (AuthRepository) this.third, composer, flags);
                     return UnitHolder.INSTANCE;
                 }
             case 2:

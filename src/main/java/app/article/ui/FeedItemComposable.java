@@ -5,6 +5,7 @@ import P0.K_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -81,7 +82,7 @@ public final class FeedItemComposable implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Only the low two bits of changedArg are tested. For example, 6 & 3 = 2
                     // qualifies and then depends on getSkipping(), but 5 & 3 = 1 always redraws. When skipToGroupEnd() is
                     // taken, nothing in this branch is emitted and unitHolder is still returned.
@@ -228,7 +229,7 @@ public final class FeedItemComposable implements Function2 {
                 }
             case 1:
                 {
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -495,7 +496,7 @@ public final class FeedItemComposable implements Function2 {
                 }
             default:
                 {
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

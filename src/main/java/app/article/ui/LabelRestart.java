@@ -3,7 +3,7 @@ package app.article.ui;
 import components.ComposeComponents;
 
 import runtime.ComposerSetters;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import core.UnitHolder;
 
@@ -29,7 +29,7 @@ public final class LabelRestart implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
         ComposeComponents.Label(this.text, this.color, composer, flags);

@@ -61,7 +61,7 @@ import coil.compose.SingletonAsyncImageKt;
 
 import fonts.FontWeights;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeConstants;
 import runtime.ComposerSetters;
 import runtime.LocalValueMap;
@@ -105,7 +105,7 @@ public final class PagerPageContent implements Function4 {
                     // IndexOutOfBoundsException. The pager's page count has to match that list's
                     // size.
                     int page = ((Number) pageArg).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     Article article = (Article) ((List) this.first).get(page);
@@ -256,7 +256,7 @@ public final class PagerPageContent implements Function4 {
                 {
                     PagerPageScope pagerScope2 = (PagerPageScope) scopeArg;
                     int page2 = ((Number) pageArg).intValue();
-                    UiComposer composer2 = (UiComposer) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
                     // Same index rule as variant 0: page must lie within the list in first.
@@ -442,7 +442,7 @@ public final class PagerPageContent implements Function4 {
                 {
                     AnimatedContentScope navComposableScope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry navEntry = (NavBackStackEntry) pageArg;
-                    UiComposer composer3 = (UiComposer) composerArg;
+                    Composer composer3 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Both arguments are null-checked even though neither is used; the route only
                     // forwards the captured controller and checker.

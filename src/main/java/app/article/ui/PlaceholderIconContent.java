@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import w0.ComposerSetters;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 
 import X4.UnitHolder;
 

@@ -1,5 +1,6 @@
 package app.article.ui;
 
+import androidx.compose.runtime.Composer;
 import app.totp.ui.DeferredAction;
 
 import c0.i0_2;
@@ -32,7 +33,7 @@ public final class UpdateDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the low two bits of the flags equal 2 and composer.getSkipping() holds, nothing is drawn and
         // composer.skipToGroupEnd() runs instead.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {

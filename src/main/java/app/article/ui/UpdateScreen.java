@@ -2,6 +2,7 @@ package app.article.ui;
 
 import P0.K_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -75,7 +76,7 @@ public final class UpdateScreen implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // When the low two bits of the flags equal 2 and composer.getSkipping() holds, the body
                     // is not drawn and composer.skipToGroupEnd() runs.
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -258,7 +259,7 @@ public final class UpdateScreen implements Function2 {
                 }
             default:
                 {
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                         j0.e_2 shape = j0.f.b(20);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);

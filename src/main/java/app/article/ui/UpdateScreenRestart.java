@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerSetters;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import core.UnitHolder;
 
@@ -46,7 +46,7 @@ public final class UpdateScreenRestart implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // The incoming changed value is ignored; the captured flags with bit 0 set are
                     // replayed instead.
@@ -56,7 +56,7 @@ public final class UpdateScreenRestart implements Function2 {
                 }
             default:
                 {
-                    UiComposer composer2 = (UiComposer) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
                     ComposableScreens.UpdateScreen(this.updateState, this.onDownload, this.onInstall, this.onUpdate, this.onDismiss, this.forceUpdate, composer2, flags);

@@ -12,9 +12,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import runtime.ComposeConstants;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The Discover list headers: the hot-articles carousel (ArticleCards, article pages) and the
@@ -25,7 +25,7 @@ public abstract class ArticleSections {
     public static final void ArticleCards(List articles, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1493358211);
         carousel(articles, onClick, 0, composer);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CarouselRestart(articles, onClick, changed, 0);
         }
@@ -34,7 +34,7 @@ public abstract class ArticleSections {
     public static final void ArticleRows(List feedItems, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1052740389);
         carousel(feedItems, onClick, 1, composer);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CarouselRestart(feedItems, onClick, changed, 2);
         }

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import app.feed.sections.ArticleSections;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public final class ArticleItemContent implements Function3 {
         switch (this.kind) {
             case 0:
                 d0.b_2 item = (d0.b_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear and
@@ -40,7 +41,7 @@ public final class ArticleItemContent implements Function3 {
                 return X4.r_2.a;
             default:
                 d0.b_2 item2 = (d0.b_2) obj;
-                w0.o_2 composer2 = (w0.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import app.feed.list.FeedComposables;
 
 import java.util.List;
@@ -49,7 +50,7 @@ public final class ArticleListScreen implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is OR'd into changedBits before W, while defaultBits goes through W unchanged. For
         // example, changedBits 6 becomes 7.

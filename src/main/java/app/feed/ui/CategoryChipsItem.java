@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -46,7 +47,7 @@ public final class CategoryChipsItem implements Function3 {
         switch (this.kind) {
             case 0:
                 d0.b_2 item = (d0.b_2) scope;
-                w0.o_2 composer2 = (w0.o_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same skip test as the other item contents: (mask & 17) == 16 together with
@@ -130,7 +131,7 @@ public final class CategoryChipsItem implements Function3 {
             // to one branch needs the same change in the other.
             default:
                 d0.b_2 item2 = (d0.b_2) scope;
-                w0.o_2 composer3 = (w0.o_2) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer3.getSkipping()) {

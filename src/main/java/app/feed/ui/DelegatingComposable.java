@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import app.account.TotpRepository;
 import app.account.UpdateChecker;
 import app.auth.AuthRepository;
@@ -65,7 +66,7 @@ public final class DelegatingComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                w0.o_2 composer = (w0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced into the mask in every branch, the same way as in the other
                 // callers.
@@ -75,14 +76,14 @@ public final class DelegatingComposable implements Function2 {
                 ContentScreens.DiscoverScreen((NavHostController) this.argumentOne, favoritesRepository, this.modifier, feedViewModel, composer, updateChangedFlags);
                 return X4.r_2.a;
             case 1:
-                w0.o_2 composer2 = (w0.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = w0.d_2.W(this.changedBits | 1);
                 MainNavKt.AppContent(this.modifier, this.state, (TotpRepository) this.argumentOne, (UpdateChecker) this.argumentTwo, composer2, updateChangedFlags2);
                 return X4.r_2.a;
             // Any kind other than 0 or 1 lands here, and the casts below hold only for kind 2.
             default:
-                w0.o_2 composer3 = (w0.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = w0.d_2.W(this.changedBits | 1);
                 ProfileComposables.ProfileScreen((NavHostController) this.argumentOne, this.modifier, this.state, (TotpRepository) this.argumentTwo, composer3, updateChangedFlags3);

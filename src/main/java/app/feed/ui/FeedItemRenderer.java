@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import app.article.ArticleListCard;
 import app.cards.AccountIcons;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
             case 0:
                 d0.b_2 items = (d0.b_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                w0.o_2 composer = (w0.o_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Fills in mask bits for arguments not yet marked: bits 4 or 2 for the scope and
                 // bits 32 or 16 for the index. For example, with mask 0, f false and d true, the
@@ -78,7 +79,7 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
             default:
                 d0.b_2 items2 = (d0.b_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                w0.o_2 composer2 = (w0.o_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.changed(items2) ? 4 : 2;

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +32,7 @@ public final class LoadingItem implements Function3 {
         switch (this.kind) {
             case 0:
                 d0.b_2 item = (d0.b_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -76,7 +77,7 @@ public final class LoadingItem implements Function3 {
             // Mirrors kind 0 except for the startReplaceGroup keys and RetryLabel.
             default:
                 d0.b_2 item2 = (d0.b_2) obj;
-                w0.o_2 composer2 = (w0.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {

@@ -12,7 +12,7 @@ import lambdas.ComposableLambdas;
 import androidx.navigation.NavHostController;
 
 import runtime.ComposeConstants;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

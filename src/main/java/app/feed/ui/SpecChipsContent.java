@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.Composer;
 import app.goods.ui.SpecSelectAction;
 
 import app.totp.ui.TextLabel;
@@ -28,7 +29,7 @@ public final class SpecChipsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0.o_2 composer = (w0.o_2) obj2;
+        Composer composer = (Composer) obj2;
         List<Specification> specifications = this.goodsDetail.getSpecifications();
         if (specifications == null) {
             return X4.r_2.a;

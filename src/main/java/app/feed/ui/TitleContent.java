@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +22,7 @@ public final class TitleContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (this.kind == 0) {
             t0.w1_2.h(this.onClick, null, false, null, null, null, null, null, null, new TitleContent(this.title, 1, null), composer, 805306368, 510);
         } else {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.TextKt;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.UnitHolder;
 

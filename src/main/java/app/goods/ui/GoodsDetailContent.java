@@ -7,6 +7,7 @@ import P0.S_2;
 
 import V0.G_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -75,7 +76,7 @@ public final class GoodsDetailContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0_2 paddingValues = (h0_2) obj;
-        w0.o_2 composer = (w0.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         X4.r_2 unit = X4.r_2.a;

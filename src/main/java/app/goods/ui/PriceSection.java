@@ -36,7 +36,7 @@ import androidx.compose.material3.TextKt;
 
 import app.font.FontWeights;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeConstants;
 import app.runtime.ComposerSetters;
 import app.runtime.CompositionContext;

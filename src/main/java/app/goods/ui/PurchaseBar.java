@@ -14,7 +14,7 @@ import screens.ComposeSlot;
 
 import app.material.Surface2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.MutableState;
 import app.runtime.MutableStateHolder;
 

@@ -1,5 +1,6 @@
 package app.goods.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public final class QuantityStepper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
         X4.r_2 unit = X4.r_2.a;
         if ((changedFlags & 3) == 2 && composer.getSkipping()) {

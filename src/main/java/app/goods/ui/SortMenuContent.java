@@ -1,5 +1,6 @@
 package app.goods.ui;
 
+import androidx.compose.runtime.Composer;
 import app.settings.FilterMenuItemAction;
 
 import app.totp.ui.TextLabel;
@@ -24,7 +25,7 @@ public final class SortMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0.o_2 composer = (w0.o_2) obj2;
+        Composer composer = (Composer) obj2;
         for (int i = 0; i < ORDERS.length; i++) {
             composer.startReplaceGroup(-1149237300 + i);
             Object click = composer.rememberedValue();

@@ -25,7 +25,7 @@ import app.iconcache.RemoveIcons;
 import app.material.IconComposables;
 import androidx.compose.material3.TextKt;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.UnitHolder;
 

@@ -45,7 +45,7 @@ import androidx.compose.material3.Typography;
 import app.font.FontFamily;
 import app.font.FontWeight;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeConstants;
 import app.runtime.ComposerSetters;
 import app.runtime.CompositionLocalMap;

@@ -1,5 +1,6 @@
 package app.totp.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +19,10 @@ public final class AccountListContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.h0_2 padding = (c0.h0_2) obj;
-        w0.o_2 composer = (w0.o_2) obj2;
+        Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(padding, "padding");
         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
-        lazy.LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true, this.items, (runtime.Composer) (Object) composer, 0, 250);
+        lazy.LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true, this.items, (Composer) (Object) composer, 0, 250);
         return X4.r_2.a;
     }
 }

@@ -23,7 +23,7 @@ import app.vector.MoveToNode;
 import app.vector.RelativeMoveToNode;
 import app.vector.RelativeArcToNode;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.camera.CameraIcons;
 

@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 
 import w0.d_2;
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
 import X4.r_2;
 
@@ -39,7 +39,7 @@ public final class AuthenticatorScreensRestart implements Function2 {
         int changed = this.changed;
         // The second argument must be an Integer, but only the cast matters; its value is never
         // used.
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.totp.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public final class MenuAndTopBarContent implements Function3 {
         switch (this.variant) {
             case 0:
                 c0.A_2 menuScope = (c0.A_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // The body is skipped through skipToGroupEnd() only when the flag's 17 bits equal 16 and
@@ -83,7 +84,7 @@ public final class MenuAndTopBarContent implements Function3 {
                 }
             default:
                 c0.o0_2 rowScope = (c0.o0_2) obj;
-                w0.o_2 composer2 = (w0.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.totp.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import app.article.BackButton;
 
@@ -33,7 +34,7 @@ public final class ScaffoldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                w0.o_2 composer = (w0.o_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -45,7 +46,7 @@ public final class ScaffoldContent implements Function2 {
                     break;
                 }
             default:
-                w0.o_2 composer2 = (w0.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;

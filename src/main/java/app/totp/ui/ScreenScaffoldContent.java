@@ -15,7 +15,7 @@ import t0.u_2;
 
 import w0.U_2;
 import w0.Y_2;
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
 import X4.r_2;
 
@@ -52,7 +52,7 @@ public final class ScreenScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         // When (obj2 & 3) == 2 and composer.getSkipping() is true, nothing is rebuilt and skipToGroupEnd() is called.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             c_2 title = ComposableSingletons.manualAddTitle;

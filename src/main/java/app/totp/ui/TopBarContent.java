@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
 import w0.Y_2;
 import w0.l_2;
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
 import X4.r_2;
 
@@ -56,7 +56,7 @@ public final class TopBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0_2 topAppBarScope = (o0_2) obj;
-        o_2 composer = (o_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // When (flags & 17) == 16 and composer.getSkipping() is true, the body is skipped through skipToGroupEnd().

@@ -1,5 +1,6 @@
 package app.totp.ui;
 
+import androidx.compose.runtime.Composer;
 import com.garvatix.android.data.model.TotpAccount;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class TotpAccountItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The int argument is read but not used. Instead, the stored changed mask with bit 0 set
         // by | 1 is passed through w0.d_2.W.

@@ -2,6 +2,7 @@ package app.totp.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.garvatix.android.data.model.TotpAccount;
 
 import java.nio.ByteBuffer;
@@ -58,7 +59,7 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
             String code;
             d0.b_2 lazyItemScope = (d0.b_2) obj;
             int index = ((Number) obj2).intValue();
-            w0.o_2 composer = (w0.o_2) obj3;
+            Composer composer = (Composer) obj3;
             int flags = ((Number) obj4).intValue();
             if ((flags & 6) == 0) {
                 dirty = (composer.changed(lazyItemScope) ? 4 : 2) | flags;

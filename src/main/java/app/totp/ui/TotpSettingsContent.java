@@ -2,6 +2,7 @@ package app.totp.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.ComposedModifierKt;
@@ -88,7 +89,7 @@ public final class TotpSettingsContent implements Function3 {
         switch (this.variant) {
             case 0:
                 h0_2 padding = (h0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 1-2 (mask 6) describe padding. They are set to 4 or 2 only when the caller
@@ -351,7 +352,7 @@ public final class TotpSettingsContent implements Function3 {
                 return X4.r_2.a;
             default:
                 h0_2 padding2 = (h0_2) obj;
-                w0.o_2 composer2 = (w0.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((changed2 & 6) == 0) {

@@ -62,7 +62,7 @@ class MainActivity : Activity() {
         totpManager = TotpRepository(SecureStorage(this))
         updateManager = UpdateChecker(applicationContext)
         setContent {
-            val composer = currentComposer as runtime.Composer
+            val composer = currentComposer
             MainNavKt.AppContent(authManager, favoritesManager, totpManager, updateManager, composer, 0)
             // The app-level update dialog, shown while the update state offers, downloads or installs an update.
             val state = EffectsKt.collectAsState(updateManager.updateState, updateManager.updateState.value, null, composer, 0, 0).value as UpdateState

@@ -1,10 +1,9 @@
 // Stand-in for Compose's RecomposeScopeImpl: holds the restart block (the whole composition is recomposed instead).
-package runtime;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScope implements ScopeUpdateScope {
+public final class RecomposeScopeImpl implements ScopeUpdateScope {
     public Object block;
 
     @Override

@@ -1,8 +1,7 @@
-// Stand-in for Compose's ComposerImpl: the slot table, groups, remembered values and node building that every
-// renamed composer name (runtime.Composer, w0.o_2, ...) inherits. No layout or drawing.
-package app.runtime;
+// Stand-in for Compose's ComposerImpl: the slot table, groups, remembered values and node building behind Composer.
+// No layout or drawing.
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -10,12 +9,7 @@ import java.util.Map;
 import java.util.Objects;
 import stand.UiNode;
 
-public class Composer extends androidx.compose.runtime.Composer {
-    /** True inside a group composed for the first time. */
-    public boolean inserting;
-    /** The hash of the keys from the root to the current group. */
-    public int compoundKeyHash;
-
+public class ComposerImpl extends Composer {
     static final int NODE_KEY = 125;
 
     /** A group of the composition: its key, its remembered values in order, its child groups, its node. */
@@ -56,7 +50,7 @@ public class Composer extends androidx.compose.runtime.Composer {
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
 
-    public Composer() {
+    public ComposerImpl() {
         locals.add(new HashMap<>());
     }
 
@@ -169,20 +163,21 @@ public class Composer extends androidx.compose.runtime.Composer {
     }
 
     /** Ends a group (isNode = false) or a node (isNode = true). */
+    @Override
     public void end(boolean isNode) {
         endGroup();
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
     @Override
-    public runtime.RecomposeScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
-        return new runtime.RecomposeScope();
+        return new RecomposeScopeImpl();
     }
 
     @Override
@@ -281,13 +276,11 @@ public class Composer extends androidx.compose.runtime.Composer {
         }
     }
 
-    /** Updater.set: remembers `value` in the node group and applies the ComposeUiNode setter to the node. */
-    public void set(Object value, Object setter) {
-        if (inserting || !Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
-        }
-        if (setter instanceof h1.h_2) {
-            ((h1.h_2) setter).apply(currentNode(), value);
+    /** Applies the ComposeUiNode setter `block` with `value` to the current node. */
+    @Override
+    public void apply(Object value, Object block) {
+        if (block instanceof h1.h_2) {
+            ((h1.h_2) block).apply(currentNode(), value);
         }
     }
 
@@ -317,16 +310,19 @@ public class Composer extends androidx.compose.runtime.Composer {
 
     // ---- nodes ----
 
+    @Override
     public void startNode() {
         startGroup(NODE_KEY);
         top().node = true;
     }
 
+    @Override
     public void startReusableNode() {
         startNode();
     }
 
     /** Creates the node of the current node group (a layout; its measure policy tells row/column/box). */
+    @Override
     public void createNode(Object factory) {
         attach(new UiNode("layout"));
     }
@@ -369,15 +365,17 @@ public class Composer extends androidx.compose.runtime.Composer {
     // ---- composition locals ----
 
     /** The value `key` has here: the nearest provided value, else the key's default. */
+    @Override
     public Object consume(Object key) {
         Map<Object, Object> map = locals.get(locals.size() - 1);
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        return key instanceof LocalKey ? ((LocalKey) key).defaultValue() : null;
+        return key instanceof app.runtime.LocalKey ? ((app.runtime.LocalKey) key).defaultValue() : null;
     }
 
     /** The locals in force here (only handed back to the node setters). */
+    @Override
     public w0.e0_2 getCurrentCompositionLocalMap() {
         return new w0.e0_2(locals.get(locals.size() - 1));
     }
