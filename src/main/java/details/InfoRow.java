@@ -3,6 +3,7 @@ package details;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import app.totp.ui.TextLabel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +33,7 @@ public abstract class InfoRow {
         @Override
         public Object invoke() {
             app.account.ClipboardHelper.copyToClipboard(this.context, this.label, this.value, "已复制" + this.label);
-            return X4.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -70,7 +70,7 @@ import runtime.CompositionContext;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import icons.AccountIcons;
 
@@ -117,7 +117,7 @@ public final class CardAndProfileContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitHolder unit = UnitHolder.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerKey empty = ComposeConstants.EMPTY;
         Context hostContext = this.hostContext;
         Object payload = this.payload;

@@ -1,6 +1,6 @@
 package screens;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ public final class ClientFactory implements Function0 {
     public final Object invoke() {
         switch (this.$$changed) {
             case 0:
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return new OkHttpClient();
             default:

@@ -70,7 +70,7 @@ import runtime.ComposerSetters;
 import runtime.CompositionContext;
 import runtime.LocalKey;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import icons.IconVectors;
 
@@ -299,7 +299,7 @@ public final class ComposeSlot implements Function2 {
                         composer.end(true);
                         composer.end(true);
                     }
-                    return UnitHolder.Instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -329,7 +329,7 @@ public final class ComposeSlot implements Function2 {
                         MaterialTheme.ActionButton(action, null, false, null, null, null, null, null, null, InstallButtonLabel.content,
                                 composer, 805306368, 510);
                     }
-                    return UnitHolder.Instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -379,7 +379,7 @@ public final class ComposeSlot implements Function2 {
                                 composer, 432, 0);
                         composer.end(true);
                     }
-                    return UnitHolder.Instance;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -410,7 +410,7 @@ public final class ComposeSlot implements Function2 {
                                 16), 50), false, ShapeFactory.defaultShape(), null, null, null, null, null, ToolbarLambdas.buyAction, composer,
                                 805306416, 500);
                     }
-                    return UnitHolder.Instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -463,7 +463,7 @@ public final class ComposeSlot implements Function2 {
                         // end the plain groups.
                         composer.end(true);
                     }
-                    return UnitHolder.Instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

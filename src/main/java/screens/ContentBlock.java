@@ -7,7 +7,7 @@ import app.feed.ui.BlogType;
 
 import com.garvatix.android.data.model.BankCard;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +66,7 @@ public final class ContentBlock implements Function2 {
                     }
                     TextKt.Text(bankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -76,7 +76,7 @@ public final class ContentBlock implements Function2 {
                 } else {
                     TextKt.Text("搜索资讯", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -95,7 +95,7 @@ public final class ContentBlock implements Function2 {
                     composer3.end(false);
                     MaterialTheme.button(action, null, false, null, null, null, null, null, null, OkButtonLabel.content, composer3, 805306374, 510);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -111,7 +111,7 @@ public final class ContentBlock implements Function2 {
                     IconComposables.icon(Icons.getDefaultIcon(), null, null, BrushColors.withAlpha(0.3f, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onSurface), composer4, 48, 4);
                     composer4.end(false);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -129,7 +129,7 @@ public final class ContentBlock implements Function2 {
                     composer5.end(false);
                     MaterialTheme.button(action2, null, false, null, null, null, null, null, null, ToolbarLambdas.searchAction, composer5, 805306374, 510);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
@@ -138,7 +138,7 @@ public final class ContentBlock implements Function2 {
                     // Expects a String, and any other non-null value throws ClassCastException.
                     TextKt.Text((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

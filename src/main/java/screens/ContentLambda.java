@@ -5,7 +5,7 @@ import app.auth.AuthRepository;
 
 import androidx.navigation.NavHostController;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,6 +36,6 @@ public final class ContentLambda implements Function2 {
         // Bit 0 is ORed into the stored flags before they are normalised.
         int update = ComposerSetters.updateChangedFlags(this.$changed | 1);
         app.info.InfoRow.CardDetailScreen(this.$$changed, this.state, this.$modifier, composer, update);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ import uinode.ComposeUiNodeFactory;
 import uinode.ComposeUiNodeSetter;
 import uinode.ComposeUiNodeSetters;
 
-import unit.UnitHolder;
+import kotlin.Unit;
 
 /**
  * One callback type serves several composable slots. `variant` picks the body, and each body casts
@@ -151,7 +151,7 @@ public final class ContentSlotLambda implements Function3 {
                 // skipped only when they allow it and the composer is skipping.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 float cornerRadius = 12;
                 CornerShape shape = DpUtils.rounded(cornerRadius);
@@ -163,7 +163,7 @@ public final class ContentSlotLambda implements Function3 {
                 // scheme. The content lambda captures the context, state and card taken from this
                 // object's captures.
                 Surface2.surface(null, shape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(703631202, new CardAndProfileContent(context, mutableState, bankCard), composer), composer, 12582912, 121);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -175,7 +175,7 @@ public final class ContentSlotLambda implements Function3 {
                 // whether the whole body may be skipped.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The loading flag is checked before the list. While it is true the list is not
                 // read at all, so an empty list during loading shows the spinner and not the
@@ -215,7 +215,7 @@ public final class ContentSlotLambda implements Function3 {
                     // end calls must mirror the start calls exactly, in reverse order.
                     composer2.end(true);
                     composer2.end(false);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 MutableStateHolder mutableStateHolder = (StateCell) this.thirdCapture;
                 // The list is shown only when it is non-empty. An empty list gets a centred text
@@ -246,7 +246,7 @@ public final class ContentSlotLambda implements Function3 {
                     TextKt.Text("暂无银行卡", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     composer2.end(true);
                     composer2.end(false);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer2.startReplaceGroup(171449089);
                 float listSpacing = 16;
@@ -269,7 +269,7 @@ public final class ContentSlotLambda implements Function3 {
                 composer2.end(false);
                 PullRefreshLayout.lazyColumn(listModifier, null, wrapEndAction, false, itemSpacing, null, null, false, listContent, composer2, 24960, 234);
                 composer2.end(false);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -278,7 +278,7 @@ public final class ContentSlotLambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(paddingValues2) ? 4 : 2) : intValue3) & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (((Boolean) ((StateCell) this.secondCapture).getValue()).booleanValue()) {
                     composer3.startReplaceGroup(1345781712);
@@ -305,7 +305,7 @@ public final class ContentSlotLambda implements Function3 {
                     ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                     composer3.end(true);
                     composer3.end(false);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 MutableStateHolder mutableStateHolder2 = (StateCell) this.thirdCapture;
                 // A null item shows a fixed text instead of the detail. That check runs only after
@@ -335,7 +335,7 @@ public final class ContentSlotLambda implements Function3 {
                     TextKt.Text("加载失败", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     composer3.end(true);
                     composer3.end(false);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer3.startReplaceGroup(1346209202);
                 // The state is read a second time here. checkNotNull throws if it has become null
@@ -596,7 +596,7 @@ public final class ContentSlotLambda implements Function3 {
                 // for the loaded-item branch.
                 composer3.end(true);
                 composer3.end(false);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -605,7 +605,7 @@ public final class ContentSlotLambda implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The menu always starts with the all-categories entry, followed by one entry per
                 // category in list order.
@@ -644,7 +644,7 @@ public final class ContentSlotLambda implements Function3 {
                     composer4.end(false);
                     DropdownMenuItemCompose.item(categoryLabel, action2, null, null, null, false, null, null, null, composer4, 6, 508);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -659,7 +659,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 if ((intValue5 & 91) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Success, error and loading each have their own group and their own optional
                 // callback, taken from the first, second and third captures respectively. The
@@ -712,7 +712,7 @@ public final class ContentSlotLambda implements Function3 {
                 if (useDefaultContent != 0) {
                     SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(asyncImageScope, null, null, null, null, null, 0.0f, null, false, composer5, intValue5 & 14);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

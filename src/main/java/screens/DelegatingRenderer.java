@@ -3,7 +3,7 @@ package screens;
 import app.auth.AuthRepository;
 
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
@@ -41,17 +41,17 @@ public final class DelegatingRenderer implements Function2 {
             case 0: {
                 int updateChangedFlags = ComposerSetters.updateChangedFlags(this.value | 1);
                 z3.a_2.a(this.cardSource, this.state, composer, updateChangedFlags);
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updateChangedFlags = ComposerSetters.updateChangedFlags(this.value | 1);
                 OrderScreenKt.OrderScreen(this.cardSource, this.state, composer, updateChangedFlags);
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = ComposerSetters.updateChangedFlags(this.value | 1);
                 app.screens.ComposableScreens.SubscriptionsScreen(this.cardSource, this.state, composer, updateChangedFlags);
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
         }
     }

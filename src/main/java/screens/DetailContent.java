@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import styles.TextColorStyle;
-import core.UnitHolder;
+import kotlin.Unit;
 import status.StatusText;
 import helpers.ComposeHelpers;
 import units.DpUtils;
@@ -95,7 +95,7 @@ public final class DetailContent implements Function2 {
 
     /**
      * obj is the Composer and obj2 is a Number carrying the change flags. Every branch returns
-     * UnitHolder.INSTANCE, and any kind above 10 or below 0 takes the default branch.
+     * Unit.INSTANCE, and any kind above 10 or below 0 takes the default branch.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -229,7 +229,7 @@ public final class DetailContent implements Function2 {
                     // This closes the outer row that holds both columns.
                     composer.end(true);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -311,7 +311,7 @@ public final class DetailContent implements Function2 {
                     composer3.end(true);
                     composer3.end(true);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -349,7 +349,7 @@ public final class DetailContent implements Function2 {
                     TextKt.Text(changelog, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle6, composer4, 0, 0, 65530);
                     composer4.end(true);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -359,7 +359,7 @@ public final class DetailContent implements Function2 {
                     // with no layout node of their own. The caller's container decides placement.
                     TextKt.Text(((ArticleCategory) this.argument).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
@@ -367,7 +367,7 @@ public final class DetailContent implements Function2 {
                 } else {
                     TextKt.Text(((BlogType) this.argument).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
@@ -375,7 +375,7 @@ public final class DetailContent implements Function2 {
                 } else {
                     TextKt.Text(((FeedSource) this.argument).getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
@@ -518,7 +518,7 @@ public final class DetailContent implements Function2 {
                     // price row and the optional lines.
                     composer8.end(true);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
@@ -578,7 +578,7 @@ public final class DetailContent implements Function2 {
                     SettingsEntry.render(MainLambdas.sendEmailEntry, clickable2, null, null, MainLambdas.emailIconEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
                     composer9.end(true);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
@@ -589,7 +589,7 @@ public final class DetailContent implements Function2 {
                     // instance.
                     MaterialTheme.button((Function0) this.argument, null, false, null, null, null, null, null, null, RetryButtonLabel.content, composer10, 805306368, 510);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
@@ -598,7 +598,7 @@ public final class DetailContent implements Function2 {
                     // The argument must be a ListHeader, and it is rendered as is.
                     MaterialTheme.listHeader((ListHeader) this.argument, null, null, composer11, 6);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
@@ -606,7 +606,7 @@ public final class DetailContent implements Function2 {
                 } else {
                     TextKt.Text(((Specification) this.argument).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             // This branch catches every kind other than 0 to 10, including negative values, and
             // always casts the argument to Category.
             default:
@@ -619,7 +619,7 @@ public final class DetailContent implements Function2 {
                     // so "Tea" with 12 goods shows "Tea (12)".
                     TextKt.Text(category.getName() + " (" + category.getGoodsCount() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import com.garvatix.android.data.model.BankCard;
 import com.garvatix.android.data.model.Goods;
 import com.garvatix.android.data.model.GoodsDetail;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
@@ -37,19 +37,19 @@ public final class DetailNavigationAction implements Function0 {
                 String route = RouteUtils.route(((BankCard) this.state).getId(), "bank_card_detail/");
                 NavHostController navController = (NavHostController) this.cardSource;
                 NavHostController.navigate$default(navController, route, null, 6);
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 does not navigate. It hands the article id to the callback stored in
                 // cardSource.
                 Integer id = ((Article) this.state).getId();
                 ((Function1) this.cardSource).invoke(id);
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String route2 = RouteUtils.route(((Article) this.state).getId(), "article_detail/");
                 NavHostController.navigate$default((NavHostController) this.cardSource, route2, null, 6);
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Kind 3 and the default kind share the goods_detail/ prefix, so both goods types
@@ -57,13 +57,13 @@ public final class DetailNavigationAction implements Function0 {
                 String route3 = RouteUtils.route(((GoodsDetail) this.state).getId(), "goods_detail/");
                 NavHostController navController2 = (NavHostController) this.cardSource;
                 NavHostController.navigate$default(navController2, route3, null, 6);
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             default: {
                 String route4 = RouteUtils.route(((Goods) this.state).getId(), "goods_detail/");
                 NavHostController navController3 = (NavHostController) this.cardSource;
                 NavHostController.navigate$default(navController3, route4, null, 6);
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
         }
     }

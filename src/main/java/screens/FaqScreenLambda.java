@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.garvatix.android.data.model.BankCard;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -96,7 +96,7 @@ public final class FaqScreenLambda implements Function3 {
                     composer.end(false);
                     ModifierExt.bankCard((BankCard) obj4, action, composer, 48);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
@@ -155,7 +155,7 @@ public final class FaqScreenLambda implements Function3 {
                     Surface2.surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, ComposableLambdas.composable(-515681661, new DetailContent(7, (Context) obj4), composer2), composer2, 12607488, 109);
                     composer2.end(true);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import com.garvatix.android.data.model.GoodsDetail;
 
 import composition.ComposableLambdas;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
@@ -103,7 +103,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
                     ModuleExt.bankCardItem(bankCard, onClick, composer, 0);
                     composer.end(false);
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) receiver;
@@ -135,7 +135,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
                     ArticleListCard.ArticleCard(article, onClick, composer, 0);
                     composer.end(false);
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope scope = (LazyItemScope) receiver;
@@ -189,7 +189,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
                     }
                     composer.end(false);
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope scope = (LazyItemScope) receiver;
@@ -228,7 +228,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
                     Surface2.ClickableSurface(onClick, modifier, false, shape, j, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(-1439925144, new GoodsDetailContent(goodsDetail, 1), composer), composer, 48, 996);
                     composer.end(false);
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             default: {
                 // The receiver here is a GoodsListScope, not a LazyItemScope. The change bits use
@@ -261,7 +261,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
                     GoodsCards.goodsCard(goods, onClick, composer, 0);
                     composer.end(false);
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.article.ui.ExternalLinkWebViewClient;
 
 import composition.ComposableBlock;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
@@ -54,7 +54,7 @@ public final class HtmlWebViewFactory implements Function1 {
                 final List list = (List) ((MutableState) this.cardSource).getValue();
                 ItemKeySelector itemKeySelector = new ItemKeySelector(3);
                 LazyColumn.items(list.size(), new ItemsLambda(itemKeySelector, 5, list), new ListIndexAccessor(2, list), new ComposableBlock(-632812321, new FeedItemContent(list, (NavHostController) this.state, 0), true));
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) argument;

@@ -11,7 +11,7 @@ import com.garvatix.android.data.model.BankCard;
 
 import common.PullRefreshLayout;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import app.coroutine.AppNavHost;
 
@@ -151,7 +151,7 @@ public final class PaddedContent implements Function3 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitHolder.value;
+            return Unit.INSTANCE;
         }
         PaddingValues innerPadding = (PaddingValues) paddingObject;
         Composer composer2 = (Composer) composerObject;
@@ -181,6 +181,6 @@ public final class PaddedContent implements Function3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitHolder.value;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.garvatix.android.data.model.BankCard;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -81,7 +81,7 @@ public final class PageLambda implements Function1 {
                 // the row lambda, so all of them see the same list.
                 List list = (List) mutableState2.getValue();
                 LazyColumn.items(list.size(), new ItemKeyLambda(new ItemKeySelector(2), 4, list), new ListIndexAccessor(1, list), new ComposableLambda(-632812321, new RecordListItem(0, list), true));
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");

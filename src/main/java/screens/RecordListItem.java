@@ -6,7 +6,7 @@ import com.garvatix.android.data.model.Subscription;
 
 import composition.ComposableLambdas;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
@@ -76,7 +76,7 @@ public final class RecordListItem extends FunctionLambda implements Function4 {
                     Surface2.Surface(null, DpUtils.roundedShape(10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1711592077, new DetailContent(0, bankCardTransaction), composer), composer, 12582912, 121);
                     composer.end(false);
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) receiver;
@@ -98,7 +98,7 @@ public final class RecordListItem extends FunctionLambda implements Function4 {
                     OrderScreenKt.OrderItem(order, composer, 0);
                     composer.end(false);
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) receiver;
@@ -119,7 +119,7 @@ public final class RecordListItem extends FunctionLambda implements Function4 {
                     SubscriptionComposables.subscriptionItem(subscription, composer, 0);
                     composer.end(false);
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import com.garvatix.android.data.model.Goods;
 
 import androidx.navigation.NavHostController;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,39 +58,39 @@ public final class SwitchLambda implements Function2 {
                 num.intValue();
                 int update = ComposerSetters.updateChangedFlags(this.$$changed | 1);
                 rows.InfoRow.render((String) this.first, (String) this.second, composer, update);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int update2 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
                 ModifierExt.bankCard((BankCard) this.first, (Function0) this.second, composer, update2);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int update3 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
                 ArticleListCard.ArticleCard((Article) this.first, (Function0) this.second, composer, update3);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 int update4 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
                 catalog.GoodsCards.goodsCard((Goods) this.first, (Function0) this.second, composer, update4);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // This is only a null check on the int. As in the other branches, its value is
                 // unused.
                 num.getClass();
                 int update5 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
                 HeaderBar.header((String) this.first, (ComposableLambda) this.second, composer, update5);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 num.intValue();
                 int update6 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
                 shared.ComposableScreens.HomeScreen((NavHostController) this.first, (UpdateChecker) this.second, composer, update6);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 int update7 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
                 app.info.InfoRow.ShoppingScreen((NavHostController) this.first, (GoodsViewModel) this.second, composer, update7);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

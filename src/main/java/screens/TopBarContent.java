@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import icons.IconVectors;
 
@@ -41,7 +41,7 @@ public final class TopBarContent implements Function2 {
                     } else {
                         IconComposables.Icon(IconVectors.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
-                    return UnitHolder.Instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +53,7 @@ public final class TopBarContent implements Function2 {
                         TextKt.Text("\u6211\u7684\u94f6\u884c\u5361", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitHolder.Instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class TopBarContent implements Function2 {
                     } else {
                         IconComposables.Icon(IconVectors.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
-                    return UnitHolder.Instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

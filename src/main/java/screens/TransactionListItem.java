@@ -16,7 +16,7 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class TransactionListItem implements Function3 {
                         TextKt.Text("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 6, 0, 65534);
                     }
-                    return UnitHolder.Instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +68,7 @@ public final class TransactionListItem implements Function3 {
                                 ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                     }
-                    return UnitHolder.Instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import layouts.BoxLayouts;
 
@@ -66,7 +66,7 @@ public final class SubscriptionContentLambda implements Function2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitHolder.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)composerArg;
@@ -76,7 +76,7 @@ public final class SubscriptionContentLambda implements Function2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitHolder.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)composerArg;
@@ -113,7 +113,7 @@ public final class SubscriptionContentLambda implements Function2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitHolder.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3:
       default: {
@@ -124,7 +124,7 @@ public final class SubscriptionContentLambda implements Function2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitHolder.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

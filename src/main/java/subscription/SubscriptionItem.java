@@ -58,7 +58,7 @@ import support.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 /**
  * Card body for one Subscription. It shows a header row (icon, name and plan, label badge), a row
@@ -247,6 +247,6 @@ public final class SubscriptionItem implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

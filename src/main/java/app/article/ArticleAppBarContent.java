@@ -1,6 +1,6 @@
 package app.article;
 
-import base.UnitHolder;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ public final class ArticleAppBarContent implements Function2 {
                 } else {
                     TextKt.Text("文章详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -39,7 +39,7 @@ public final class ArticleAppBarContent implements Function2 {
                 } else {
                     IconComposables.icon(ArrowIcons.backArrow(), "返回", null, 0L, composer, 48, 12);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

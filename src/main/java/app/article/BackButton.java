@@ -2,6 +2,7 @@ package app.article;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,12 +33,12 @@ public final class BackButton implements Function2, Function0 {
                     : app.totp.ui.ComposableSingletons.back;
             t0.w1_2.e(this, null, true, null, null, icon, composer, 196608, 30);
         }
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         this.navController.popBackStack();
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.article;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavHostController;
@@ -26,6 +27,6 @@ public final class DetailBackButton implements Function2 {
         } else {
             t0.w1_2.e(new NavigationAction(this.navController, this.kind), null, true, null, null, app.totp.ui.ComposableSingletons.back, composer, 196608, 30);
         }
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
 
-import lang.UnitHolder;
+import kotlin.Unit;
 
 /**
  * Composable content entry that forwards its stored index, flags and repositories to one of three
@@ -72,7 +72,7 @@ public final class DetailScreenRestart implements Function2 {
                 NavHostController navController = this.navController;
                 FavoritesRepository favoritesRepository = this.favoritesRepository;
                 app.content.ContentScreens.ArticleDetailScreen(itemId, changed, this.authRepository, navController, favoritesRepository, composer);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -80,7 +80,7 @@ public final class DetailScreenRestart implements Function2 {
                 int itemId2 = this.itemId;
                 NavHostController navController2 = this.navController;
                 a.a_2.d(itemId2, changed2, this.authRepository, navController2, this.favoritesRepository, composer2);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -89,7 +89,7 @@ public final class DetailScreenRestart implements Function2 {
                 NavHostController navController3 = this.navController;
                 FavoritesRepository favoritesRepository2 = this.favoritesRepository;
                 app.composables.AppComposables.GoodsDetailScreen(itemId3, changed3, this.authRepository, navController3, favoritesRepository2, composer3);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import icons.AccountIcons;
 
 import androidx.compose.material.icons.outlined.FavoriteBorderKt;
 
-import lang.UnitHolder;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -55,7 +55,7 @@ public final class FavoriteButtonContent implements Function2 {
                     // itemId 7.
                     IconComposables.iconButton(((Set) favoriteIds.getValue()).contains(Integer.valueOf(this.itemId)) ? AccountIcons.filledIcon() : FavoriteBorderKt.getFavoriteBorder(), "\u6536\u85cf", null, ((Set) favoriteIds.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer, 48, 4);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -64,7 +64,7 @@ public final class FavoriteButtonContent implements Function2 {
                     MutableStateHolder favoriteIds2 = this.favoriteIds;
                     IconComposables.iconButton(((Set) favoriteIds2.getValue()).contains(Integer.valueOf(this.itemId)) ? AccountIcons.filledIcon() : FavoriteBorderKt.getFavoriteBorder(), "\u6536\u85cf", null, ((Set) favoriteIds2.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer2, 48, 4);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -73,7 +73,7 @@ public final class FavoriteButtonContent implements Function2 {
                     MutableStateHolder favoriteIds3 = this.favoriteIds;
                     IconComposables.iconButton(((Set) favoriteIds3.getValue()).contains(Integer.valueOf(this.itemId)) ? AccountIcons.filledIcon() : FavoriteBorderKt.getFavoriteBorder(), "\u6536\u85cf", null, ((Set) favoriteIds3.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer3, 48, 4);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

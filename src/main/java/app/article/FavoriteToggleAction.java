@@ -10,7 +10,7 @@ import coroutines.CoroutineBuilders;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitHolder;
+import kotlin.Unit;
 
 import scopes.CoroutineScope;
 
@@ -48,19 +48,19 @@ public final class FavoriteToggleAction implements Function0 {
                 // The returned job is not kept. Each invocation starts an independent coroutine,
                 // so repeated clicks can run several at once.
                 CoroutineBuilders.launch$default(scope, null, null, new ArticleFavoriteToggle(favoritesRepository, itemId, null), 3);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope2 = this.scope;
                 FavoritesRepository favoritesRepository2 = this.favoritesRepository;
                 int itemId2 = this.itemId;
                 CoroutineBuilders.launch$default(coroutineScope2, null, null, new FeedFavoriteToggle(favoritesRepository2, itemId2, null), 3);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope3 = this.scope;
                 FavoritesRepository favoritesRepository3 = this.favoritesRepository;
                 int itemId3 = this.itemId;
                 CoroutineBuilders.launch$default(coroutineScope3, null, null, new GoodsFavoriteToggle(favoritesRepository3, itemId3, null), 3);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitHolder;
+import kotlin.Unit;
 
 // kind selects which navigation step this action performs
 public final class NavigationAction implements Function0 {
@@ -28,62 +28,62 @@ public final class NavigationAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.navController.popBackStack();
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.navController.popBackStack();
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.navController.popBackStack();
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.navController.popBackStack();
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.navController.popBackStack();
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.navController.popBackStack();
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.navController.popBackStack();
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.navController.popBackStack();
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.navController.popBackStack();
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 NavHostController.navigate$default(this.navController, "order_list", null, 6);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 NavHostController.navigate$default(this.navController, "bank_cards", null, 6);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 NavHostController.navigate$default(this.navController, "subscriptions", null, 6);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 NavHostController.navigate$default(this.navController, "authenticator", null, 6);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 NavHostController.navigate$default(this.navController, "webview", null, 6);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 NavHostController.navigate$default(this.navController, "help_feedback", null, 6);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 NavHostController.navigate$default(this.navController, "settings", null, 6);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.navController.popBackStack();
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.navController.popBackStack();
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             // Out-of-range kinds are not rejected; they pop the back stack just like kinds 0 to 8, 16 and 17.
             default:
                 this.navController.popBackStack();
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import lambdas.ComposableLambdas;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.UnitHolder;
+import kotlin.Unit;
 
 /**
  * Scaffold for one detail screen. Kind chooses the title content, the DetailBackButton variant and
@@ -68,7 +68,7 @@ public final class ScaffoldContent implements Function2 {
                     // itemId.
                     ScaffoldComposables.scaffold(ArticleAppBarComposables.titleComposable, null, ComposableLambdas.composableLambda(-623782790, new DetailBackButton(this.navController, 0), composer), ComposableLambdas.composableLambda(218151843, new TopBarContent(this.scope, this.favoritesRepository, this.itemId, this.favoriteIds, 0), composer), 0.0f, null, null, composer, 3462, 242);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -76,7 +76,7 @@ public final class ScaffoldContent implements Function2 {
                 } else {
                     ScaffoldComposables.scaffold(ArticleClickHandler.onClick, null, ComposableLambdas.composableLambda(1452118914, new DetailBackButton(this.navController, 8), composer2), ComposableLambdas.composableLambda(1931431275, new TopBarContent(this.scope, this.favoritesRepository, this.itemId, this.favoriteIds, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -84,7 +84,7 @@ public final class ScaffoldContent implements Function2 {
                 } else {
                     ScaffoldComposables.scaffold(ToolbarLambdas.detailAction, null, ComposableLambdas.composableLambda(-230993133, new DetailBackButton(this.navController, 19), composer3), ComposableLambdas.composableLambda(826685116, new TopBarContent(this.scope, this.favoritesRepository, this.itemId, this.favoriteIds, 2), composer3), 0.0f, null, null, composer3, 3462, 242);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.article;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,6 +30,6 @@ public final class TitleBar implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         t0.u_2.b(this.title, null, E0.d_2.b(-1837060005 + this.kind, new BackButton(this.navController, this.kind), composer), this.actions, 0.0f, null, null, composer, 390, 242);
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitHolder;
+import kotlin.Unit;
 
 /**
  * Top bar actions for one item. Kind is passed on unchanged: 0 launches ArticleFavoriteToggle, 1 launches
@@ -85,7 +85,7 @@ public final class TopBarContent implements Function3 {
                     // remembered action.
                     MaterialTheme.topAppBar(action, null, false, null, null, ComposableLambdas.composableLambda(-458605402, new FavoriteButtonContent(itemId, 0, this.favoriteIds), composer), composer, 196608, 30);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TopAppBarScope topAppBarScope2 = (TopAppBarScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
@@ -110,7 +110,7 @@ public final class TopBarContent implements Function3 {
                     composer2.end(false);
                     MaterialTheme.topAppBar(action2, null, false, null, null, ComposableLambdas.composableLambda(607292590, new FavoriteButtonContent(itemId2, 1, this.favoriteIds), composer2), composer2, 196608, 30);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TopAppBarScope topAppBarScope3 = (TopAppBarScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
@@ -137,7 +137,7 @@ public final class TopBarContent implements Function3 {
                     composer3.end(false);
                     MaterialTheme.topAppBar(action3, null, false, null, null, ComposableLambdas.composableLambda(-360271553, new FavoriteButtonContent(itemId3, 2, this.favoriteIds), composer3), composer3, 196608, 30);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

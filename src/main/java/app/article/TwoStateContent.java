@@ -6,7 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import app.canvas.ButtonColors;
 
-import base.UnitHolder;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 import layout.CornerRadii;
@@ -90,7 +90,7 @@ public final class TwoStateContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier.Companion companion = Modifier.Companion;
         ComposerKey empty = ComposeConstants.EMPTY;
-        UnitHolder unit = UnitHolder.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState valueState = this.valueState;
         MutableState flagState = this.flagState;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.article;
 
-import lang.UnitHolder;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.webkit.WebChromeClient;
@@ -51,7 +51,7 @@ public final class WebViewFactory implements Function1 {
                 WebViewNode node = (WebViewNode) arg;
                 WebViewHelper.loadHtml(node, this.html);
                 WebViewHelper.setZoom(node, 5);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

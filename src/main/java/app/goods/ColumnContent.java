@@ -1,6 +1,6 @@
 package app.goods;
 
-import X4.r_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -38,15 +38,15 @@ public final class ColumnContent implements Function2 {
                 // Bit 0 of key is forced on. For example, key 2 gives 3 before W.
                 int changedFlags = w0.d_2.W(this.key | 1);
                 FavoritesLists.FavoriteGoodsList(this.items, this.navigator, composer, changedFlags);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = w0.d_2.W(this.key | 1);
                 FavoritesLists.FavoriteArticlesList(this.items, this.navigator, composer, changedFlags2);
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags3 = w0.d_2.W(this.key | 1);
                 FavoritesLists.FavoriteFeedList(this.items, this.navigator, composer, changedFlags3);
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

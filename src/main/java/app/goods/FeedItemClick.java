@@ -1,6 +1,6 @@
 package app.goods;
 
-import X4.r_2;
+import kotlin.Unit;
 
 import com.garvatix.android.data.model.FeedItem;
 
@@ -29,10 +29,10 @@ public final class FeedItemClick implements Function0 {
         switch (this.kind) {
             case 0:
                 NavHostController.navigate$default(this.navigator, C_2.c(this.item.getId(), "feed_detail/"), null, 6);
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 NavHostController.navigate$default(this.navigator, C_2.c(this.item.getId(), "feed_detail/"), null, 6);
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

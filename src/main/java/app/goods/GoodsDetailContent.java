@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import P0.t_2;
 
-import X4.r_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -70,7 +70,7 @@ public final class GoodsDetailContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
                     // Row: optional picture, then a column with the name and a row of category badge and price.
@@ -166,7 +166,7 @@ public final class GoodsDetailContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
                     // Same as kind 0 but with padding 10 and 4 instead of 6 and 2.
@@ -174,7 +174,7 @@ public final class GoodsDetailContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.goods;
 
-import X4.r_2;
+import kotlin.Unit;
 
 import app.account.FavoritesLists;
 
@@ -23,6 +23,6 @@ public final class KeyedComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is ORed in first. For example, key 4 becomes 5.
         FavoritesLists.LoadingIndicator(w0.d_2.W(this.key | 1), composer);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

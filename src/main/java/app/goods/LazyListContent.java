@@ -7,7 +7,7 @@ import app.totp.ui.ListIndexAccessor;
 import kotlin.jvm.functions.Function1;
 import screens.FeedItemContent;
 
-import X4.r_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class LazyListContent implements Function1 {
                 // The item count comes from the list size at this call. The key constant is
                 // identical in all three branches.
                 scope.e0(size, keyLambda, listIndexAccessor, new E0.c_2(-632812321, new FeedItemContent(this.items, this.navigator, 3), true));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size2 = this.items.size();
@@ -53,14 +53,14 @@ public final class LazyListContent implements Function1 {
                 // Same shape as case 0. Only the selector, accessor and FeedItemContent arguments
                 // differ.
                 scope.e0(size2, keyLambda2, listIndexAccessor2, new E0.c_2(-632812321, new FeedItemContent(this.items, this.navigator, 1), true));
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size3 = this.items.size();
                 IndexedItemLambda keyLambda3 = new IndexedItemLambda(new ItemKeySelector(10), 11, this.items);
                 ListIndexAccessor listIndexAccessor3 = new ListIndexAccessor(6, this.items);
                 scope.e0(size3, keyLambda3, listIndexAccessor3, new E0.c_2(-632812321, new FeedItemContent(this.items, this.navigator, 2), true));
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

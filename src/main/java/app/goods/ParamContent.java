@@ -1,6 +1,6 @@
 package app.goods;
 
-import X4.r_2;
+import kotlin.Unit;
 
 import app.blocks.ComposeBlocks;
 
@@ -42,29 +42,29 @@ public final class ParamContent implements Function2 {
                 // Bit 0 of value is forced on. For example, 0 becomes 1.
                 int changedFlags = w0.d_2.W(this.value | 1);
                 FavoritesLists.SectionTitle((String) argument, composer, changedFlags);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int changedFlags2 = w0.d_2.W(this.value | 1);
                 OrderScreenKt.OrderItem((Order) argument, composer, changedFlags2);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int changedFlags3 = w0.d_2.W(this.value | 1);
                 ComposeBlocks.ActionButton((Function0) argument, composer, changedFlags3);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Only getClass() is called here, which still throws on null like the unboxing in
                 // the other branches.
                 num.getClass();
                 int changedFlags4 = w0.d_2.W(this.value | 1);
                 ComposeBlocks.ContentBlock((E0.c_2) argument, composer, changedFlags4);
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 int changedFlags5 = w0.d_2.W(this.value | 1);
                 subscription.SubscriptionComposables.subscriptionItem((Subscription) argument, composer, changedFlags5);
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import app.totp.ui.ToggleStateAction;
 
 import java.util.Collections;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import material.ScaffoldLayout;
@@ -103,7 +104,7 @@ public abstract class ComposableScreens {
             for (int i = 0; i < 3; i++) {
                 t0.w1_2.e(new ToggleStateAction(this.webView, 16 + i), null, true, null, null, E0.d_2.b(1442010010 + i, new TextLabel(labels[i], 0), composer), composer, 196608, 30);
             }
-            return X4.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -118,7 +119,7 @@ public abstract class ComposableScreens {
         @Override
         public Object invoke(Object padding, Object obj, Object flags) {
             androidx.compose.ui.viewinterop.a_2.b(this.factory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, (Composer) obj, 48);
-            return X4.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import P0.S_2;
 import V0.G_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -74,7 +75,7 @@ public final class ContentLambdas implements Function2 {
         // other layout branches use it directly.
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Every branch returns this same object, whether it emitted content or skipped.
-        X4.r_2 unitHolder = X4.r_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) composerObject;
@@ -86,7 +87,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
@@ -95,7 +96,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
@@ -104,7 +105,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerObject;
@@ -113,7 +114,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
@@ -162,7 +163,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 5: {
                 Composer composer = (Composer) composerObject;
@@ -173,7 +174,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 6: {
                 Composer composer = (Composer) composerObject;
@@ -182,7 +183,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 7: {
                 Composer composer = (Composer) composerObject;
@@ -191,7 +192,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 8: {
                 Composer composer = (Composer) composerObject;
@@ -200,7 +201,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 9: {
                 Composer composer = (Composer) composerObject;
@@ -209,7 +210,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 10: {
                 Composer composer = (Composer) composerObject;
@@ -218,7 +219,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 11: {
                 Composer composer = (Composer) composerObject;
@@ -227,7 +228,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 12: {
                 Composer composer = (Composer) composerObject;
@@ -271,7 +272,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 13: {
                 Composer composer = (Composer) composerObject;
@@ -280,7 +281,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 14: {
                 Composer composer = (Composer) composerObject;
@@ -289,7 +290,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 15: {
                 Composer composer = (Composer) composerObject;
@@ -298,7 +299,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 16: {
                 Composer composer = (Composer) composerObject;
@@ -307,7 +308,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 17: {
                 Composer composer = (Composer) composerObject;
@@ -316,7 +317,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 18: {
                 Composer composer = (Composer) composerObject;
@@ -356,7 +357,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 19: {
                 Composer composer = (Composer) composerObject;
@@ -368,7 +369,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 20: {
                 Composer composer = (Composer) composerObject;
@@ -377,7 +378,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 21: {
                 Composer composer = (Composer) composerObject;
@@ -386,7 +387,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 22: {
                 Composer composer = (Composer) composerObject;
@@ -395,7 +396,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 23: {
                 Composer composer = (Composer) composerObject;
@@ -404,7 +405,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 24: {
                 Composer composer = (Composer) composerObject;
@@ -413,7 +414,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             // Runs for index 25, the aboutFooter instance, and for any index no case names.
             default: {
@@ -457,7 +458,7 @@ public final class ContentLambdas implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.settings;
 import app.goods.ui.GoodsViewModel;
 
 import com.garvatix.android.data.model.Category;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,6 +34,6 @@ public final class FilterMenuItemAction implements Function0 {
                 break;
         }
         this.menuState.setValue(Boolean.FALSE);
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.vector.path.ImageVector;
 import app.vector.path.ImageVectorBuilder;
 
 import graphics.PathBuilder;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,6 +38,6 @@ public final class IconButtonContent implements Function2 {
             }
             t0.y0_2.a(copyIcon, "复制邀请码", null, 0L, composer, 48, 12);
         }
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

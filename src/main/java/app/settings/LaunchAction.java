@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,6 +24,6 @@ public final class LaunchAction implements Function0 {
             this.busy.setValue(Boolean.TRUE);
         }
         u5.y_2.s(this.scope, null, null, this.task, 3);
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

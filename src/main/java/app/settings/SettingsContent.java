@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.totp.ui.TextLabel;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -46,7 +47,7 @@ public final class SettingsContent implements Function3 {
         t0.F0_2.a(new E0.c_2(1416301714, ContentLambdas.aboutGarvatixLabel, false), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
         new E0.c_2(1416301715, ContentLambdas.aboutFooter, false).invoke(composer, Integer.valueOf(0));
         ExtraLambdas.versionNoticeEntry.invoke(composer, Integer.valueOf(0));
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One clickable settings row: its title and a line under it. */

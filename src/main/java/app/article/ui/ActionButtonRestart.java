@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerSetters;
 import androidx.compose.runtime.Composer;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ActionButton. It replays the captured flag, action and content block with the
@@ -36,6 +36,6 @@ public final class ActionButtonRestart implements Function2 {
         int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
         ComposableBlock content = this.content;
         ComposableScreens.ActionButton(this.enabled, this.onClick, content, composer, flags);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

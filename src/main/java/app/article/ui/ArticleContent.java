@@ -55,7 +55,7 @@ import z3.ModifierExt;
 
 import t5.TextFunctions;
 
-import X4.UnitHolder;
+import kotlin.Unit;
 
 /**
  * The full row embeds the chip by building a second instance with variant 0 around the same
@@ -73,7 +73,7 @@ public final class ArticleContent implements Function2 {
     // Variant 0 draws the category label; any other variant draws the full article row.
     @Override
     public Object invoke(final Object composerArg, final Object changedArg) {
-        final UnitHolder unit = UnitHolder.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 final Composer composer = (Composer) composerArg;

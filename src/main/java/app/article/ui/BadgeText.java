@@ -12,7 +12,7 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +49,7 @@ public final class BadgeText implements Function2 {
                         TextKt.Text(this.text, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                 65528);
                     }
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class BadgeText implements Function2 {
                         TextKt.Text(this.text, padding2, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 48, 0,
                                 65528);
                     }
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

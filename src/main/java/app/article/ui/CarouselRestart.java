@@ -4,6 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import app.feed.sections.ArticleSections;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -37,25 +38,25 @@ public final class CarouselRestart implements Function2 {
                     // a stored 6 becomes 7.
                     int changed = w0.d_2.W(this.changedFlags | 1);
                     ArticleSections.ArticleCards(this.items, this.onClick, composer, changed);
-                    return X4.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = w0.d_2.W(this.changedFlags | 1);
                     ArticleSections.ArticleCards(this.items, this.onClick, composer, changed);
-                    return X4.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = w0.d_2.W(this.changedFlags | 1);
                     ArticleSections.ArticleRows(this.items, this.onClick, composer, changed);
-                    return X4.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = w0.d_2.W(this.changedFlags | 1);
                     ArticleSections.ArticleRows(this.items, this.onClick, composer, changed);
-                    return X4.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ import screens.ModifierExt;
 
 import login.LoginContent;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 /**
  * One ContentFunction serves five call sites, chosen by variant, and the meaning of first, second
@@ -77,14 +77,14 @@ public final class ComposableRestart implements Function2 {
                     Modifier modifier = (Modifier) this.second;
                     Function1 actionCallback = (Function1) this.third;
                     ModifierExt.CommentCard((String) this.first, modifier, actionCallback, composer, flags);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
                     a4.b_2.f((NavHostController) this.first, (FavoritesRepository) this.second, (AuthRepository) this.third, composer, flags);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -93,21 +93,21 @@ public final class ComposableRestart implements Function2 {
                     FavoritesRepository favoritesRepository = (FavoritesRepository) this.second;
                     TotpRepository totpRepository = (TotpRepository) this.third;
                     LoginContent.showLoggedOut((AuthRepository) this.first, favoritesRepository, totpRepository, composer, flags);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     changed.intValue();
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
                     ComposeComponents.IconButton((VectorIcon) this.second, (String) this.first, (Function0) this.third, composer, flags);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
                     ComposableScreens.openExternalLink((String) this.first, (String) this.second, (Context) this.third, composer, flags);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

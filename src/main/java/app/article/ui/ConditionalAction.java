@@ -1,6 +1,6 @@
 package app.article.ui;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,6 +22,6 @@ public final class ConditionalAction implements Function0 {
         if (!this.disabled) {
             this.action.invoke();
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

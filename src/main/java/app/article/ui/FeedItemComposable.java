@@ -32,6 +32,7 @@ import f1.M_2;
 import java.util.Collection;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import q1.I_2;
@@ -74,7 +75,7 @@ public final class FeedItemComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         p0 columnScope = p0.a;
-        X4.r_2 unit = X4.r_2.a;
+        Unit unit = Unit.INSTANCE;
         final Modifier.Companion modifierCompanion = Modifier.Companion;
         final FeedItem feedItem = this.feedItem;
         // There is no separate branch for bad ids: any id other than 0 or 1 falls through to the
@@ -85,7 +86,7 @@ public final class FeedItemComposable implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // Only the low two bits of changedArg are tested. For example, 6 & 3 = 2
                     // qualifies and then depends on getSkipping(), but 5 & 3 = 1 always redraws. When skipToGroupEnd() is
-                    // taken, nothing in this branch is emitted and unitHolder is still returned.
+                    // taken, nothing in this branch is emitted and unit is still returned.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -5,7 +5,7 @@ import components.ComposeComponents;
 import runtime.ComposerSetters;
 import androidx.compose.runtime.Composer;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +33,6 @@ public final class LabelRestart implements Function2 {
         ((Integer) changedArg).intValue();
         int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
         ComposeComponents.Label(this.text, this.color, composer, flags);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

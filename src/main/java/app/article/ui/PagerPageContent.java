@@ -75,7 +75,7 @@ import helpers.ComposeHelpers;
 
 import shapes.DpUtils;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 /**
  * One Function4 type backs three lambdas, chosen by variant. Variant 0 renders an Article page
@@ -250,7 +250,7 @@ public final class PagerPageContent implements Function4 {
                     composer.end(true);
                     composer.end(true);
                     composer.end(true);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -436,7 +436,7 @@ public final class PagerPageContent implements Function4 {
                     composer2.end(true);
                     composer2.end(true);
                     composer2.end(true);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -450,7 +450,7 @@ public final class PagerPageContent implements Function4 {
                     Intrinsics.checkNotNullParameter(navEntry, "it");
                     // HomeScreen is called with changed flags 0, whatever flags were passed in.
                     ComposableScreens.HomeScreen((NavHostController) this.first, (UpdateChecker) this.second, composer3, 0);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

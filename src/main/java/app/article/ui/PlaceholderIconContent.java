@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import w0.ComposerSetters;
 import androidx.compose.runtime.Composer;
 
-import X4.UnitHolder;
+import kotlin.Unit;
 
 import app.canvas.BrushColors;
 
@@ -69,7 +69,7 @@ public final class PlaceholderIconContent implements Function2 {
                 // runs and nothing is drawn. Every variant repeats this check.
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 final Alignment center = Alignment.Center;
                 final BoxMeasurePolicy measurePolicy = BoxLayouts.e(center, false);
@@ -96,13 +96,13 @@ public final class PlaceholderIconContent implements Function2 {
                 ComposerSetters.S(materialized, ComposeUiNodeSetters.d, composer);
                 TextKt.Text("\uD83D\uDCC4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
                 composer.end(true);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 final Alignment center2 = Alignment.Center;
                 final BoxMeasurePolicy measurePolicy2 = BoxLayouts.e(center2, false);
@@ -127,13 +127,13 @@ public final class PlaceholderIconContent implements Function2 {
                 ComposerSetters.S(materialized2, ComposeUiNodeSetters.d, composer2);
                 TextKt.Text("\uD83D\uDCF0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).headlineSmall, composer2, 6, 0, 65534);
                 composer2.end(true);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 final Alignment center3 = Alignment.Center;
                 final BoxMeasurePolicy measurePolicy3 = BoxLayouts.e(center3, false);
@@ -159,13 +159,13 @@ public final class PlaceholderIconContent implements Function2 {
                 // Unlike variants 0 and 1, which use typography style f, this glyph uses style e.
                 TextKt.Text("\uD83D\uDCF7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).headlineMedium, composer3, 6, 0, 65534);
                 composer3.end(true);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 // This variant opens no box, so unlike the others it has no startNode() and no closing
                 // end(true).
@@ -176,7 +176,7 @@ public final class PlaceholderIconContent implements Function2 {
                 // passes for its category chip. The color is the fixed BrushColors.d rather than a
                 // scheme color.
                 TextKt.Text("\u5FC5\u987B\u66F4\u65B0", androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 3), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 438, 0, 65528);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import c0.i0_2;
 
 import com.garvatix.android.data.model.UpdateInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,6 +72,6 @@ public final class UpdateDialogContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

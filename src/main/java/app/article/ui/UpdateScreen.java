@@ -26,6 +26,7 @@ import f1.H_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -255,7 +256,7 @@ public final class UpdateScreen implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return X4.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -271,7 +272,7 @@ public final class UpdateScreen implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return X4.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerSetters;
 import androidx.compose.runtime.Composer;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 /**
  * Every variant makes the same UpdateScreen call with the captured state, two callbacks, two
@@ -52,7 +52,7 @@ public final class UpdateScreenRestart implements Function2 {
                     // replayed instead.
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
                     ComposableScreens.UpdateScreen(this.updateState, this.onDownload, this.onInstall, this.onUpdate, this.onDismiss, this.forceUpdate, composer, flags);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class UpdateScreenRestart implements Function2 {
                     ((Integer) changedArg).intValue();
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
                     ComposableScreens.UpdateScreen(this.updateState, this.onDownload, this.onInstall, this.onUpdate, this.onDismiss, this.forceUpdate, composer2, flags);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

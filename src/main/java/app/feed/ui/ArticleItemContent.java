@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.feed.sections.ArticleSections;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class ArticleItemContent implements Function3 {
                 } else {
                     ArticleSections.ArticleCards(this.articles, this.onClick, composer, 0);
                 }
-                return X4.r_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.b_2 item2 = (d0.b_2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -49,7 +50,7 @@ public final class ArticleItemContent implements Function3 {
                 } else {
                     ArticleSections.ArticleRows(this.articles, this.onClick, composer2, 0);
                 }
-                return X4.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

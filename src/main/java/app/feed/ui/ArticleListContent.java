@@ -5,6 +5,7 @@ import app.totp.ui.ListIndexAccessor;
 import app.keys.KeyFunction;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,6 +96,6 @@ public final class ArticleListContent implements Function1 {
                 }
             }
         }
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

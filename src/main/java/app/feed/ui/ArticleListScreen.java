@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.feed.list.FeedComposables;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,6 +60,6 @@ public final class ArticleListScreen implements Function2 {
         FeedComposables.ArticleList(this.articles, this.feedItems, this.selectedId, this.onItemClick,
                 this.categories, this.isLoading, this.showFooter, this.onRetry, this.onSourceClick,
                 this.screenTitle, this.onBack, composer, updateChangedFlags, updateChangedFlags2);
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.totp.ui.ItemKeySelector;
 import app.totp.ui.ListIndexAccessor;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -50,6 +51,6 @@ public final class BlogListContent implements Function1 {
                 d0.g_2.d0(LazyColumn, new E0.c_2(-1684149115, new LoadingItem(this.loading, this.onLoadMore, 0), true));
             }
         }
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

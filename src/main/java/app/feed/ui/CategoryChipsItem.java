@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.totp.ui.DeferredAction;
 import app.compose.ComposeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -126,7 +127,7 @@ public final class CategoryChipsItem implements Function3 {
                     composer2.end(false);
                     composer2.end(true);
                 }
-                return X4.r_2.a;
+                return Unit.INSTANCE;
             // Mirrors kind 0, but uses FeedSource, AllSourceLabel and ClickAction kind 1. A change
             // to one branch needs the same change in the other.
             default:
@@ -190,7 +191,7 @@ public final class CategoryChipsItem implements Function3 {
                     composer3.end(false);
                     composer3.end(true);
                 }
-                return X4.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

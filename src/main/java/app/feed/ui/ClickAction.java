@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,10 +22,10 @@ public final class ClickAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(null);
-                return X4.r_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(null);
-                return X4.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

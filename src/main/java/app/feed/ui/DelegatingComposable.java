@@ -9,6 +9,7 @@ import app.favorites.FavoritesRepository;
 import app.content.ContentScreens;
 import app.coroutine.MainNavKt;
 import app.profile.ProfileComposables;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -74,20 +75,20 @@ public final class DelegatingComposable implements Function2 {
                 FavoritesRepository favoritesRepository = this.state;
                 FeedViewModel feedViewModel = (FeedViewModel) this.argumentTwo;
                 ContentScreens.DiscoverScreen((NavHostController) this.argumentOne, favoritesRepository, this.modifier, feedViewModel, composer, updateChangedFlags);
-                return X4.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = w0.d_2.W(this.changedBits | 1);
                 MainNavKt.AppContent(this.modifier, this.state, (TotpRepository) this.argumentOne, (UpdateChecker) this.argumentTwo, composer2, updateChangedFlags2);
-                return X4.r_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, and the casts below hold only for kind 2.
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = w0.d_2.W(this.changedBits | 1);
                 ProfileComposables.ProfileScreen((NavHostController) this.argumentOne, this.modifier, this.state, (TotpRepository) this.argumentTwo, composer3, updateChangedFlags3);
-                return X4.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

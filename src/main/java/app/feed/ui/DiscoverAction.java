@@ -3,6 +3,7 @@ package app.feed.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class DiscoverAction implements Function1, Function0 {
     @Override
     public final Object invoke(Object value) {
         FeedViewModel vm = this.viewModel;
-        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> task = null;
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> task = null;
         switch (this.kind) {
             case 0:
                 vm.getSourceId().setValue((Integer) value);
@@ -69,6 +70,6 @@ public final class DiscoverAction implements Function1, Function0 {
         if (task != null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

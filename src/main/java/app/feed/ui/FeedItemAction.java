@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import com.garvatix.android.data.model.FeedItem;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,6 +23,6 @@ public final class FeedItemAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onItemClick.invoke(this.item.getId());
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.feed.ui;
 import androidx.compose.runtime.Composer;
 import app.article.ArticleListCard;
 import app.cards.AccountIcons;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -75,7 +76,7 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
                     ArticleListCard.ArticleCard(article, action, composer, 0);
                     composer.end(false);
                 }
-                return X4.r_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.b_2 items2 = (d0.b_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -127,7 +128,7 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
                     }
                     composer2.end(false);
                 }
-                return X4.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.feed.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
@@ -73,7 +74,7 @@ public final class LoadingItem implements Function3 {
                     }
                     composer.end(true);
                 }
-                return X4.r_2.a;
+                return Unit.INSTANCE;
             // Mirrors kind 0 except for the startReplaceGroup keys and RetryLabel.
             default:
                 d0.b_2 item2 = (d0.b_2) obj;
@@ -114,7 +115,7 @@ public final class LoadingItem implements Function3 {
                     }
                     composer2.end(true);
                 }
-                return X4.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

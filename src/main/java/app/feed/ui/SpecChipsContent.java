@@ -9,6 +9,7 @@ import com.garvatix.android.data.model.GoodsDetail;
 import com.garvatix.android.data.model.Specification;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class SpecChipsContent implements Function3 {
         Composer composer = (Composer) obj2;
         List<Specification> specifications = this.goodsDetail.getSpecifications();
         if (specifications == null) {
-            return X4.r_2.a;
+            return Unit.INSTANCE;
         }
         for (Specification specification : specifications) {
             boolean selected = Intrinsics.areEqual(this.specSelection.getValue(), specification);
@@ -40,6 +41,6 @@ public final class SpecChipsContent implements Function3 {
             t0.V_2.c(selected, new SpecSelectAction(selected, specification, this.specSelection), E0.d_2.b(-386085000, new TextLabel(specification.getName(), 0), composer), null, true, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.end(false);
         }
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.feed.ui;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -28,6 +29,6 @@ public final class TitleContent implements Function3 {
         } else {
             TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

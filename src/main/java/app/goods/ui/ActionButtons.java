@@ -11,7 +11,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import app.core.UnitHolder;
+import kotlin.Unit;
 
 /**
  * Scoped content shared by index; the scope argument is cast to RowScope, or to MenuScope for
@@ -48,7 +48,7 @@ public final class ActionButtons implements Function3 {
                 } else {
                     TextKt.Text("\u524d\u5f80\u7f51\u9875\u7248\u8d2d\u4e70", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope rowScope = (RowScope) scope;
@@ -60,7 +60,7 @@ public final class ActionButtons implements Function3 {
                 } else {
                     TextKt.Text("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch emits no content in either case; only the scope check and the skip test
             // run.
@@ -72,7 +72,7 @@ public final class ActionButtons implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles index 3 and any index not matched above.
             default: {
@@ -85,7 +85,7 @@ public final class ActionButtons implements Function3 {
                 } else {
                     TextKt.Text("\u52a0\u8f7d\u66f4\u591a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

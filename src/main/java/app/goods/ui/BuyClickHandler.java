@@ -12,7 +12,7 @@ import app.flow.StateFlowImpl;
 
 import app.scope.CoroutineScope;
 
-import app.core.UnitHolder;
+import kotlin.Unit;
 
 /**
  * Click handler. It either asks for login or starts an order coroutine; it never does both.
@@ -64,6 +64,6 @@ public final class BuyClickHandler implements Function0 {
             // The order work runs in coroutineScope; this call returns without waiting for it.
             CoroutineLauncher.launch(this.coroutineScope, null, null, submitter, 3);
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.goods.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,12 +30,12 @@ public final class GoodsCategoryItem implements Function2, Function0 {
         } else {
             t0.w1_2.h(this, null, true, null, null, null, null, null, null, FilterBarLambdas.loadMoreAction, composer, 805306368, 510);
         }
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         u5.y_2.s(androidx.lifecycle.P_2.k(this.viewModel), null, null, new GoodsPageLoader(this.viewModel, null), 3);
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

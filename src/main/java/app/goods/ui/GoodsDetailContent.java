@@ -26,6 +26,7 @@ import f1.M_2;
 import java.util.Arrays;
 import java.util.Collection;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q1.I_2;
@@ -79,7 +80,7 @@ public final class GoodsDetailContent implements Function3 {
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
-        X4.r_2 unit = X4.r_2.a;
+        Unit unit = Unit.INSTANCE;
         // The padding's changed bits are computed here only when the caller passed them as 0: 4 if
         // composer.f reports a change, 2 otherwise.
         if ((changedFlags & 6) == 0) {

@@ -46,7 +46,7 @@ import app.scope.CoroutineScope;
 
 import app.lambdas.ComposableLambdas;
 
-import app.core.UnitHolder;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -145,6 +145,6 @@ public final class PriceSection implements Function2 {
             ButtonComposables.Button(onClick, null, !(Boolean) showSpecDialog.getValue(), DpUtils.getDefault(), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-383518399, new ToggleButtonLabel(showSpecDialog, 2), composer), composer, 805306368, 498);
             composer.end(true);
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

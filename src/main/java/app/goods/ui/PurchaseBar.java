@@ -22,7 +22,7 @@ import app.scope.CoroutineScope;
 
 import app.lambdas.ComposableLambdas;
 
-import app.core.UnitHolder;
+import kotlin.Unit;
 
 /**
  * Bottom bar. It emits a web-only surface, a price surface, or nothing, depending on the current
@@ -102,6 +102,6 @@ public final class PurchaseBar implements Function2 {
                 composer.end(false);
             }
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

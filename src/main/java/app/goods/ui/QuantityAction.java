@@ -7,7 +7,7 @@ import app.shared.GoodsIcons;
 import app.runtime.MutableIntState;
 import app.runtime.MutableState;
 
-import app.core.UnitHolder;
+import kotlin.Unit;
 
 public final class QuantityAction implements Function0 {
 
@@ -36,7 +36,7 @@ public final class QuantityAction implements Function0 {
                 if (GoodsIcons.quantityOf(this.quantityState) > this.limit) {
                     this.quantityState.setValue(GoodsIcons.quantityOf(this.quantityState) - 1);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The limit acts as a ceiling. A quantity of limit minus 1 steps up to limit, then
@@ -44,12 +44,12 @@ public final class QuantityAction implements Function0 {
                 if (GoodsIcons.quantityOf(this.quantityState) < this.limit) {
                     this.quantityState.setValue(GoodsIcons.quantityOf(this.quantityState) + 1);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             // quantityState must be a MutableIntState here, or the cast fails.
             default:
                 ((MutableIntState) this.quantityState).setIntValue(this.limit);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import c0.m0_2;
 import c0.n0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class QuantityStepper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
-        X4.r_2 unit = X4.r_2.a;
+        Unit unit = Unit.INSTANCE;
         if ((changedFlags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return unit;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.settings.FilterMenuItemAction;
 
 import app.totp.ui.TextLabel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -36,6 +37,6 @@ public final class SortMenuContent implements Function3 {
             composer.end(false);
             t0.m_2.b(E0.d_2.b(1386413940 + i, new TextLabel(LABELS[i], 0), composer), (Function0) click, null, null, null, true, null, null, null, composer, 0, 508);
         }
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

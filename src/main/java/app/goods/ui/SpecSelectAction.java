@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.runtime.MutableState;
 
-import app.core.UnitHolder;
+import kotlin.Unit;
 
 /**
  * Sets or clears the selected specification when invoked.
@@ -34,6 +34,6 @@ public final class SpecSelectAction implements Function0 {
             specification = this.specification;
         }
         this.selectedSpec.setValue(specification);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.goods.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ public final class StringCallbackAdapter implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.index;
         String str = (String) obj;
-        X4.r_2 unit = X4.r_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches call search with the string. The index changes nothing, and any value
         // other than 0 takes the default branch.
         switch (i) {

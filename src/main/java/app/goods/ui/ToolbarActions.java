@@ -27,7 +27,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import app.core.UnitHolder;
+import kotlin.Unit;
 
 import app.icons.NavigationIcons;
 
@@ -71,7 +71,7 @@ public final class ToolbarActions implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        UnitHolder unitHolder = UnitHolder.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -80,7 +80,7 @@ public final class ToolbarActions implements Function2 {
                 } else {
                     TextKt.Text("\u5546\u54c1\u8be6\u60c5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unitHolder;
+                return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -89,7 +89,7 @@ public final class ToolbarActions implements Function2 {
                 } else {
                     IconComposables.Icon(NavigationIcons.arrowBack(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 }
-                return unitHolder;
+                return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -120,7 +120,7 @@ public final class ToolbarActions implements Function2 {
                     // a size of 18.
                     IconComposables.Icon(icon, "\u51cf\u5c11", SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);
                 }
-                return unitHolder;
+                return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
@@ -129,7 +129,7 @@ public final class ToolbarActions implements Function2 {
                 } else {
                     IconComposables.Icon(GoodsIcons.add(), "\u589e\u52a0", SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);
                 }
-                return unitHolder;
+                return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
@@ -138,7 +138,7 @@ public final class ToolbarActions implements Function2 {
                 } else {
                     TextKt.Text("\u63d0\u793a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unitHolder;
+                return unit;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
@@ -147,7 +147,7 @@ public final class ToolbarActions implements Function2 {
                 } else {
                     TextKt.Text("\u641c\u7d22\u5546\u54c1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unitHolder;
+                return unit;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
@@ -189,7 +189,7 @@ public final class ToolbarActions implements Function2 {
                     // Passes a null content description and a size of 16.
                     IconComposables.Icon(icon, null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
                 }
-                return unitHolder;
+                return unit;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
@@ -198,7 +198,7 @@ public final class ToolbarActions implements Function2 {
                 } else {
                     TextKt.Text("\u5168\u90e8\u5206\u7c7b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unitHolder;
+                return unit;
             }
             // Reached for index 8 and for any index not matched above.
             default: {
@@ -241,7 +241,7 @@ public final class ToolbarActions implements Function2 {
                     }
                     IconComposables.Icon(icon, null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
                 }
-                return unitHolder;
+                return unit;
             }
         }
     }

@@ -54,7 +54,7 @@ import app.runtime.MutableStateHolder;
 
 import app.compose.ComposeHelpers;
 
-import app.core.UnitHolder;
+import kotlin.Unit;
 
 // Content of one TOTP account entry: issuer, account name, countdown ring, current code and the "copied" label.
 public final class AccountItem implements Function2 {
@@ -261,6 +261,6 @@ public final class AccountItem implements Function2 {
             composer.end(true);
             composer.end(true);
         }
-        return UnitHolder.UNIT;
+        return Unit.INSTANCE;
     }
 }

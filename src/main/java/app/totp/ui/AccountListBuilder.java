@@ -8,6 +8,7 @@ import app.account.TotpRepository;
 
 import app.auth.AuthRepository;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
@@ -46,6 +47,6 @@ public final class AccountListBuilder implements Function1 {
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(0, list);
         TotpItemRenderer totpItemRenderer = new TotpItemRenderer(list, this.accountStore, this.context, this.scope, this.repository, this.clock, this.selectedId);
         lazyListScope.e0(size, listKeyFunction, listIndexAccessor, new E0.c_2(-632812321, totpItemRenderer, true));
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.totp.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,6 +24,6 @@ public final class AccountListContent implements Function3 {
         Intrinsics.checkNotNullParameter(padding, "padding");
         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
         lazy.LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true, this.items, (Composer) (Object) composer, 0, 250);
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import app.navigation.ArrowBackIcons;
 
 import app.foundation.AccountIcons;
 
-import app.core.UnitHolder;
+import kotlin.Unit;
 
 // Small text and icon slots of the add-account screen; the id selects which one is drawn.
 public final class AddAccountSlots implements Function2 {
@@ -79,7 +79,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -87,7 +87,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -95,7 +95,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     IconComposables.icon(AccountIcons.closeIcon(), "关闭", null, 0L, composer, 48, 12);
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -103,7 +103,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             case 4:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -111,7 +111,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             case 5:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -119,7 +119,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             case 6:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -127,7 +127,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             case 7:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -135,7 +135,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             case 8:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -143,7 +143,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             case 9:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -151,7 +151,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             case 10:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -159,7 +159,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     IconComposables.icon(ArrowBackIcons.arrowBack(), "返回", null, 0L, composer, 48, 12);
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             case 11:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -167,7 +167,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     IconComposables.icon(ResourceIcons.addIcon(), "添加", null, 0L, composer, 48, 12);
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             case 12:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -175,7 +175,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             case 13:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -239,7 +239,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             case 14:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -247,7 +247,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             case 15:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -351,7 +351,7 @@ public final class AddAccountSlots implements Function2 {
                     }
                     IconComposables.icon(keyboardVector, null, null, 0L, composer, 48, 12);
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             case 16:
                 composer = (Composer) composerArg;
                 // The text is the same as in case 12, but the two are separate constants with
@@ -361,7 +361,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
             // Any id outside 0..16 lands here and draws the close icon, including the
             // closeFallback constant.
             default:
@@ -371,7 +371,7 @@ public final class AddAccountSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import u5.y_2;
 import w0.U_2;
 import w0.Y_2;
 
-import X4.r_2;
+import kotlin.Unit;
 
 import z5.e_2;
 
@@ -81,14 +81,14 @@ public final class AddTotpAccountAction implements Function0 {
                     // Runs right after launching the task, without waiting for the save to finish.
                     this.navController.popBackStack();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             char character = secret.charAt(index);
             // only Base32 characters are accepted
             if (!g_2.A("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567=", character)) {
                 // The first bad character ends the scan, and nothing is saved.
                 errorState.setValue("密钥格式无效，请输入 Base32 编码的密钥");
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             index++;
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import w0.d_2;
 import androidx.compose.runtime.Composer;
 
-import X4.r_2;
+import kotlin.Unit;
 
 /**
  * Runs one of three screen functions picked by kind (0, 1, anything else), passing all three held
@@ -45,13 +45,13 @@ public final class AuthenticatorScreensRestart implements Function2 {
             case 0:
                 // The low bit of argument is always set before d_2.W, so 6 is passed as 7.
                 app.composables.AppComposables.AuthenticatorScreen(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a4.b_2.a(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 InfoRow.QrScannerScreen(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import com.garvatix.android.data.model.TotpAccount;
 
 import app.account.ClipboardHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import w0.U_2;
 
@@ -34,6 +35,6 @@ public final class CopyCodeAction implements Function0 {
         // selectedId is set here, before ClearCopiedTask is handed to the scope.
         this.selectedId.setValue(this.account.getId());
         u5.y_2.s(this.scope, null, null, new ClearCopiedTask(this.account, this.selectedId, null), 3);
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

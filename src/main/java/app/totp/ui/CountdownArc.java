@@ -1,7 +1,7 @@
 package app.totp.ui;
 
 import app.canvas.BrushColors;
-import app.core.UnitHolder;
+import kotlin.Unit;
 import app.drawscope.DrawScope;
 import app.drawscope.StrokeStyle;
 import kotlin.jvm.functions.Function1;
@@ -31,6 +31,6 @@ public final class CountdownArc implements Function1 {
         float sweep = ((Number) progress.getValue()).floatValue() * 360.0F;
         StrokeStyle progressStroke = new StrokeStyle(scope.toPx(strokeWidth), 0.0F, 1, 0, 26);
         DrawScope.drawArc(scope, color, -90.0F, sweep, 0L, 0L, progressStroke, 880);
-        return UnitHolder.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import u5.y_2;
 
 import w0.U_2;
 
-import X4.r_2;
+import kotlin.Unit;
 
 /**
  * Deferred action whose kind decides what target and argument are cast to. A wrong pairing throws
@@ -84,27 +84,27 @@ public final class DeferredAction implements Function0 {
             switch (this.kind) {
                 case 0:
                     ((U_2) this.target).setValue((String) this.argument);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     // Kinds 1, 2, 6 and 7 pass the item's Integer id, possibly null, to the
                     // callback.
                     Integer articleId = ((Article) this.target).getId();
                     ((Function1) this.argument).invoke(articleId);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     Integer feedItemId = ((FeedItem) this.target).getId();
                     ((Function1) this.argument).invoke(feedItemId);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ((Function1) this.argument).invoke((UpdateInfo) this.target);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     Function1 actionCallback = (Function1) this.argument;
                     // Only ReadyToInstallState is accepted; any other UpdateState throws
                     // ClassCastException.
                     File file = ((ReadyToInstallState) ((UpdateState) this.target)).file;
                     actionCallback.invoke(file);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     FeedViewModel feedViewModel = (FeedViewModel) this.argument;
                     BlogType blogType = (BlogType) this.target;
@@ -117,30 +117,30 @@ public final class DeferredAction implements Function0 {
                     if (blogType != BlogType.BLOG) {
                         y_2.s(P_2.k(feedViewModel), null, null, new ReloadSourcesAndFeeds(feedViewModel, null), 3);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     Integer categoryId = ((ArticleCategory) this.target).getId();
                     ((Function1) this.argument).invoke(categoryId);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     Integer sourceId = ((FeedSource) this.target).getId();
                     ((Function1) this.argument).invoke(sourceId);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((FeedItem) this.target).getLink()));
                     ((Context) this.argument).startActivity(intent);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     NavHostController navController = (NavHostController) this.argument;
                     navController.getClass();
                     NavHostController.navigate$default(navController, (String) ((BottomNavItem) this.target).screen.route, NavOptionsBuilder.navOptions(new FeedControllerAction(navController, 2)), 4);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     ((U_2) this.target).setValue((Integer) this.argument);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     app.account.ClipboardHelper.copyToClipboard((Context) this.target, "invite_code", (String) this.argument, "已复制");
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     GoodsDetail goodsDetail = (GoodsDetail) this.argument;
                     String webUrl = goodsDetail.getWebUrl();
@@ -155,11 +155,11 @@ public final class DeferredAction implements Function0 {
                         // action still returns normally.
                         a.a_2.o(th);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     ((GoodsViewModel) this.argument).selectCategory(null);
                     ((U_2) this.target).setValue(Boolean.FALSE);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 // Decodes an image and returns the drawable rather than r_2.a.
                 default:
                     l5.r_2 booleanRef = (l5.r_2) this.target;

@@ -5,6 +5,7 @@ import com.garvatix.android.data.model.TotpAccount;
 import app.account.TotpRepository;
 
 import app.auth.AuthRepository;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,6 +28,6 @@ public final class DeleteAccountAction implements Function0 {
     @Override
     public final Object invoke() {
         u5.y_2.s(this.scope, null, null, new DeleteAccountTask(this.repository, this.accountStore, this.account, null), 3);
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.garvatix.android.data.model.Order;
 import com.garvatix.android.data.model.Subscription;
 import com.garvatix.android.data.model.TotpAccount;
 import image.ImageState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +51,7 @@ public final class ItemKeySelector implements Function1 {
                 long sizeOf2 = n5.a_2.i(minDimension, minDimension);
                 float px2 = drawScope.O(16f);
                 R0.d_2.W(drawScope, colorOf, of2, sizeOf2, C.e_2.b(px2, px2), new R0.h_2(drawScope.O(3f), 0.0f, 0, 0, 30), 224);
-                return X4.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 BankCardTransaction bankCardTransaction = (BankCardTransaction) obj;
                 Intrinsics.checkNotNullParameter(bankCardTransaction, "it");
@@ -61,7 +62,7 @@ public final class ItemKeySelector implements Function1 {
                 return bankCard.getId();
             case 4:
                 ((Integer) obj).intValue();
-                return X4.r_2.a;
+                return Unit.INSTANCE;
             case 5:
                 FeedItem feedItem = (FeedItem) obj;
                 Intrinsics.checkNotNullParameter(feedItem, "it");
@@ -73,10 +74,10 @@ public final class ItemKeySelector implements Function1 {
             case 7:
                 // Only the check runs; the string itself is unused.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return X4.r_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Boolean) obj).booleanValue();
-                return X4.r_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Article article2 = (Article) obj;
                 Intrinsics.checkNotNullParameter(article2, "it");
@@ -110,7 +111,7 @@ public final class ItemKeySelector implements Function1 {
             case 17:
                 // placement is unused, so any f1.Q_2 gives unit.
                 f1.Q_2 placement = (f1.Q_2) obj;
-                return X4.r_2.a;
+                return Unit.INSTANCE;
             default:
                 // Returns its argument cast to ImageState, so a value of any other type throws
                 // ClassCastException.

@@ -13,7 +13,7 @@ import screens.RecordListItem;
 
 import w0.U_2;
 
-import X4.r_2;
+import kotlin.Unit;
 
 /**
  * kind 0 to 3 store the argument in state. kind 4 and any other value fill a LazyColumn from the
@@ -37,22 +37,22 @@ public final class ListStateLambda implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String text2 = (String) obj;
                 Intrinsics.checkNotNullParameter(text2, "it");
                 state.setValue(text2);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String text3 = (String) obj;
                 Intrinsics.checkNotNullParameter(text3, "it");
                 state.setValue(text3);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).booleanValue();
                 // Unboxing first means a null argument throws before anything is stored.
                 state.setValue((Boolean) obj);
-                return r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 g_2 lazyListScope = (g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -66,7 +66,7 @@ public final class ListStateLambda implements Function1 {
                 ItemFactory itemFactory = new ItemFactory(keys, 13, list);
                 ListIndexAccessor types = new ListIndexAccessor(8, list);
                 lazyListScope.e0(size, itemFactory, types, new E0.c_2(-632812321, new RecordListItem(1, list), true));
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 g_2 lazyListScope2 = (g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
@@ -76,7 +76,7 @@ public final class ListStateLambda implements Function1 {
                 ItemFactory itemFactory2 = new ItemFactory(keys2, 22, list2);
                 ListIndexAccessor types2 = new ListIndexAccessor(10, list2);
                 lazyListScope2.e0(size2, itemFactory2, types2, new E0.c_2(-632812321, new RecordListItem(2, list2), true));
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.totp.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
@@ -147,6 +148,6 @@ public final class MenuAndTopBarContent implements Function3 {
                     break;
                 }
         }
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.totp.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,6 +18,6 @@ public final class PermissionRequestAction implements Function0 {
     @Override
     public final Object invoke() {
         this.launcher.a("android.permission.CAMERA");
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

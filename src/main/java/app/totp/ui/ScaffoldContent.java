@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import app.article.BackButton;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import screens.ContentBlock;
 
@@ -56,6 +57,6 @@ public final class ScaffoldContent implements Function2 {
                     break;
                 }
         }
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.totp.ui;
 
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import w0.U_2;
 
@@ -35,6 +36,6 @@ public final class ScanNavigationAction implements Function0 {
                 NavHostController.navigate$default(this.navController, "add_totp", null, 6);
                 break;
         }
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

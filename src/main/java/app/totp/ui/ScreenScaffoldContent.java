@@ -17,7 +17,7 @@ import w0.U_2;
 import w0.Y_2;
 import androidx.compose.runtime.Composer;
 
-import X4.r_2;
+import kotlin.Unit;
 
 /**
  * Scaffold body: a fixed top bar, a content slot from BackButton, and a TopBarContent slot
@@ -76,6 +76,6 @@ public final class ScreenScaffoldContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

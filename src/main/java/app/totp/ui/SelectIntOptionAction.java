@@ -4,7 +4,7 @@ import w0.Y_2;
 
 import kotlin.jvm.functions.Function0;
 
-import X4.r_2;
+import kotlin.Unit;
 
 /**
  * Stores a fixed value in timer by kind: 0 gives 6, 1 gives 8, 2 gives 30, and any other kind
@@ -35,6 +35,6 @@ public final class SelectIntOptionAction implements Function0 {
                 this.option.h(60);
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.totp.ui;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -23,7 +24,7 @@ public final class ToggleButtonLabel implements Function3 {
         Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return X4.r_2.a;
+            return Unit.INSTANCE;
         }
         boolean on = ((Boolean) ((androidx.compose.runtime.State) this.state).getValue()).booleanValue();
         String text;
@@ -42,6 +43,6 @@ public final class ToggleButtonLabel implements Function3 {
                 break;
         }
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

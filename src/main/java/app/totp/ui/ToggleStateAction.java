@@ -7,7 +7,7 @@ import w0.U_2;
 
 import kotlin.jvm.functions.Function0;
 
-import X4.r_2;
+import kotlin.Unit;
 
 /**
  * kind picks one fixed effect on state: invert it, set true, set false, or act on a WebView held
@@ -120,6 +120,6 @@ public final class ToggleStateAction implements Function0 {
                 }
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import w0.Y_2;
 import w0.l_2;
 import androidx.compose.runtime.Composer;
 
-import X4.r_2;
+import kotlin.Unit;
 
 import z5.e_2;
 
@@ -77,6 +77,6 @@ public final class TopBarContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

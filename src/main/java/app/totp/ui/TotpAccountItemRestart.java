@@ -2,6 +2,7 @@ package app.totp.ui;
 
 import androidx.compose.runtime.Composer;
 import com.garvatix.android.data.model.TotpAccount;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,6 +36,6 @@ public final class TotpAccountItemRestart implements Function2 {
         // The int argument is read but not used. Instead, the stored changed mask with bit 0 set
         // by | 1 is passed through w0.d_2.W.
         n5.a_2.j(this.account, this.code, this.secondsLeft, this.copied, this.onCopy, this.onDelete, composer, w0.d_2.W(this.changed | 1));
-        return X4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

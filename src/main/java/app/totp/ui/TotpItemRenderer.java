@@ -19,6 +19,7 @@ import app.account.TotpRepository;
 
 import app.auth.AuthRepository;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -196,7 +197,7 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
                 n5.a_2.j(account, code, secondsLeft, copied, onCopy, onDelete, composer, 0);
                 composer.end(false);
             }
-            return X4.r_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -16,6 +16,7 @@ import java.util.List;
 import k0.T_2;
 
 import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -349,7 +350,7 @@ public final class TotpSettingsContent implements Function3 {
                     composer.end(false);
                     composer.end(true);
                 }
-                return X4.r_2.a;
+                return Unit.INSTANCE;
             default:
                 h0_2 padding2 = (h0_2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -494,7 +495,7 @@ public final class TotpSettingsContent implements Function3 {
                     composer2.end(true);
                     composer2.end(false);
                 }
-                return X4.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
