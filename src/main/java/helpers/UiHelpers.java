@@ -1,11 +1,24 @@
 package helpers;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import app.auth.AuthRepository;
+import java.util.Collections;
+import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
+
 /**
- * R8-merged holder (mixed). format is Compose's Float.toStringAsFixed(1), used by
- * geometry.PackedSize.toString; updateSection, the app's update/about settings section that
- * screens/SwitchLambda calls, belongs here too.
+ * Small helpers: Compose's Float.toStringAsFixed(1) for geometry.PackedSize.toString, clip,
+ * scroll, the direct executor and the Filled.Email icon cache; and two app composables, the bank
+ * cards page and the goods description.
  */
 public final class UiHelpers {
+    /** The Filled.Email icon, built by its reader on first use. */
+    public static V0.f email;
+
     private UiHelpers() {
     }
 
@@ -21,5 +34,65 @@ public final class UiHelpers {
         int whole = (int) shifted;
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10f);
+    }
+
+    /** Modifier.clip(shape): nothing is drawn here, so the modifier stays as it is. */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return modifier;
+    }
+
+    /** CameraX directExecutor(): runs each task at once on the calling thread. */
+    public static Executor directExecutor() {
+        return Runnable::run;
+    }
+
+    /** rememberScrollState(): the scroll position is not kept, as nothing is laid out. */
+    public static Object rememberScrollState(Composer composer) {
+        return new Object();
+    }
+
+    /** Modifier.horizontalScroll(state): no layout, so the plain modifier. */
+    public static Modifier horizontalScroll(Object scrollState) {
+        return Modifier.Companion;
+    }
+
+    /** Modifier.verticalScroll(state): no layout, so the modifier stays as it is. */
+    public static Modifier verticalScroll(Modifier modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /**
+     * The bank cards page (我的银行卡): the user's cards from the server, each opening its detail
+     * page, or 暂无银行卡.
+     */
+    public static void BankCardsScreen(NavHostController navController, AuthRepository authRepository, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1330427437);
+        c.startReplaceGroup(-1330420001);
+        Object remembered = c.rememberedValue();
+        Object[] states;
+        if (remembered == runtime.ComposeConstants.empty) {
+            runtime.StateCell cards = new runtime.StateCell(Collections.emptyList());
+            runtime.StateCell loading = new runtime.StateCell(Boolean.TRUE);
+            z5.e_2 scope = runtime.SnapshotStates.rememberCoroutineScope(c);
+            screens.BankCardListLoader loader = new screens.BankCardListLoader(cards, loading);
+            u5.y_2.s(scope, null, null, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
+            states = new Object[]{cards, loading};
+            c.updateRememberedValue(states);
+        } else {
+            states = (Object[]) remembered;
+        }
+        c.end(false);
+        material.ScaffoldLayout.render(null, E0.d_2.b(-1330420002, new app.article.TitleBar(navController, screens.TopBarComposables.BANK_CARD_TITLE, 6), composer), null, null, null, 0, 0L, 0L, null,
+                E0.d_2.b(-1330420003, new screens.ContentSlotLambda(navController, states[1], states[0], 1), composer), c, 805306416, 508);
+        RecomposeScopeImpl recomposeScope = c.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new screens.DelegatingRenderer(changed, 0, authRepository, navController);
+        }
+    }
+
+    /** The goods description (商品详情 section): its HTML shown as text. */
+    public static void GoodsDescription(String html, Modifier modifier, Object style, Composer composer, int changed) {
+        String text = html == null ? "" : android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim();
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

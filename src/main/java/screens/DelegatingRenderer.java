@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
+import helpers.UiHelpers;
 import kotlin.jvm.functions.Function2;
 
 import app.order.OrderScreenKt;
@@ -40,7 +41,7 @@ public final class DelegatingRenderer implements Function2 {
         switch (kind) {
             case 0: {
                 int updateChangedFlags = ComposerSetters.updateChangedFlags(this.value | 1);
-                z3.a_2.a(this.cardSource, this.state, composer, updateChangedFlags);
+                UiHelpers.BankCardsScreen(this.cardSource, this.state, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

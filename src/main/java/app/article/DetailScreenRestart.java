@@ -16,8 +16,8 @@ import kotlin.Unit;
 
 /**
  * Composable content entry that forwards its stored index, flags and repositories to one of three
- * screens chosen by kind: 0 goes to ContentScreens.ArticleDetailScreen, 1 to a.a_2.d (feed detail), and any
- * other value to AppComposables.GoodsDetailScreen.
+ * screens chosen by kind: 0 goes to ContentScreens.ArticleDetailScreen, 1 to
+ * ContentScreens.FeedDetailScreen, and any other value to AppComposables.GoodsDetailScreen.
  */
 public final class DetailScreenRestart implements Function2 {
     public final int kind;
@@ -79,7 +79,7 @@ public final class DetailScreenRestart implements Function2 {
                 int changed2 = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
                 int itemId2 = this.itemId;
                 NavHostController navController2 = this.navController;
-                a.a_2.d(itemId2, changed2, this.authRepository, navController2, this.favoritesRepository, composer2);
+                app.content.ContentScreens.FeedDetailScreen(itemId2, changed2, this.authRepository, navController2, this.favoritesRepository, composer2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;

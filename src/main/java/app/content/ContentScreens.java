@@ -43,7 +43,7 @@ import screens.ContentBlock;
 import screens.DetailContent;
 
 /**
- * The app's content screens: the Discover tab.
+ * The app's content screens: the Discover tab and the article and feed detail pages.
  */
 public abstract class ContentScreens {
 
@@ -161,6 +161,39 @@ public abstract class ContentScreens {
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DetailScreenRestart(articleId, navController, favoritesRepository, authRepository, changed, 0);
+        }
+    }
+
+    /**
+     * 资讯详情, the feed_detail route's screen: the item's author, text, media and counters, and the
+     * button that opens its original link, with the favorite heart in the top bar.
+     */
+    public static final void FeedDetailScreen(int feedId, int changed, app.auth.AuthRepository authRepository, NavHostController navController, app.favorites.FavoritesRepository favoritesRepository, Composer composerArg) {
+        composerArg.startRestartGroup(-1266917391);
+        Composer composer = composerArg;
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        runtime.StateCell loading = state(composer, 10, Boolean.TRUE);
+        runtime.StateCell item = state(composer, 11, null);
+        composer.startReplaceGroup(-1266910001);
+        Object scope = composer.rememberedValue();
+        if (scope == runtime.ComposeConstants.EMPTY) {
+            scope = runtime.SnapshotStates.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        Object load = composer.rememberedValue();
+        if (load == runtime.ComposeConstants.EMPTY) {
+            app.feed.ui.FirstFeedItemLoader loader = new app.feed.ui.FirstFeedItemLoader(feedId, item, loading);
+            load = (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation);
+            composer.updateRememberedValue(load);
+        }
+        composer.end(false);
+        runtime.EffectsKt.launchedEffect(Integer.valueOf(feedId), (Function2) load, composer);
+        runtime.MutableState favoriteIds = collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.feedFavorites, composer);
+        material.ScaffoldLayout.render(null, E0.d_2.b(-1266900001, new app.article.ScaffoldContent(navController, (z5.e_2) scope, favoritesRepository, feedId, favoriteIds, 1), composerArg), null, null, null, 0, 0L, 0L, null,
+                E0.d_2.b(-1266900002, new screens.ContentSlotLambda(loading, item, context), composerArg), composer, 805306416, 508);
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DetailScreenRestart(feedId, navController, favoritesRepository, authRepository, changed, 1);
         }
     }
 

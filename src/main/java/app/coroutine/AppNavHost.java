@@ -25,6 +25,7 @@ import app.totp.ui.ItemKeySelector;
 import app.totp.ui.ListIndexAccessor;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -81,10 +82,10 @@ public final class AppNavHost implements Function1 {
                 // Each route's content is picked by a variant number that must match the switch in
                 // the target class. Here discover is RouteComposable variant 1 and shopping is
                 // SupportRouteComposable variant 2.
-                a4.b_2.u(navGraphBuilder, "discover", null, new E0.c_2(519194785, new RouteComposable(navController, favoritesRepository, authRepository, 1), true), 254);
-                a4.b_2.u(navGraphBuilder, "shopping", null, new E0.c_2(1440835672, new SupportRouteComposable(navController, 2), true), 254);
-                a4.b_2.u(navGraphBuilder, "favorites", null, new E0.c_2(375868441, new RouteComposable(navController, favoritesRepository, authRepository, 2), true), 254);
-                a4.b_2.u(navGraphBuilder, "profile", null, new E0.c_2(-689098790, new ProfileRouteComposable(navController, authRepository, favoritesRepository, (TotpRepository) this.thirdCapture), true), 254);
+                RouteScreens.composable(navGraphBuilder, "discover", null, new E0.c_2(519194785, new RouteComposable(navController, favoritesRepository, authRepository, 1), true), 254);
+                RouteScreens.composable(navGraphBuilder, "shopping", null, new E0.c_2(1440835672, new SupportRouteComposable(navController, 2), true), 254);
+                RouteScreens.composable(navGraphBuilder, "favorites", null, new E0.c_2(375868441, new RouteComposable(navController, favoritesRepository, authRepository, 2), true), 254);
+                RouteScreens.composable(navGraphBuilder, "profile", null, new E0.c_2(-689098790, new ProfileRouteComposable(navController, authRepository, favoritesRepository, (TotpRepository) this.thirdCapture), true), 254);
                 // A route with a braced placeholder registers an argument of the same name.
                 // NavType.IntType is used when the built type is null. The name must equal the key the
                 // route content reads with getInt.
@@ -98,23 +99,23 @@ public final class AppNavHost implements Function1 {
                 // Argument routes pass 252 as the last value, plain routes pass 254. The
                 // three-argument RouteComposable constructor yields variant 3 and takes
                 // authRepository before favoritesRepository.
-                a4.b_2.u(navGraphBuilder, "goods_detail/{goodsId}", z3.a_2.O(new NamedNavArgument("goodsId", new NavArgument(navType))), new E0.c_2(-1754066021, new RouteComposable(navController, authRepository, favoritesRepository), true), 252);
+                RouteScreens.composable(navGraphBuilder, "goods_detail/{goodsId}", CollectionsKt.listOf(new NamedNavArgument("goodsId", new NavArgument(navType))), new E0.c_2(-1754066021, new RouteComposable(navController, authRepository, favoritesRepository), true), 252);
                 NavArgumentBuilder articleIdArgument = new NavArgumentBuilder(18);
                 articleIdArgument.z();
                 NavType navType3 = (NavType) ((NavArgumentBuilder) articleIdArgument.K).K;
                 if (navType3 == null) {
                     navType3 = navType2;
                 }
-                a4.b_2.u(navGraphBuilder, "article_detail/{articleId}", z3.a_2.O(new NamedNavArgument("articleId", new NavArgument(navType3))), new E0.c_2(1475934044, new RouteComposable(navController, favoritesRepository, authRepository, 4), true), 252);
+                RouteScreens.composable(navGraphBuilder, "article_detail/{articleId}", CollectionsKt.listOf(new NamedNavArgument("articleId", new NavArgument(navType3))), new E0.c_2(1475934044, new RouteComposable(navController, favoritesRepository, authRepository, 4), true), 252);
                 NavArgumentBuilder feedIdArgument = new NavArgumentBuilder(18);
                 feedIdArgument.z();
                 NavType navType4 = (NavType) ((NavArgumentBuilder) feedIdArgument.K).K;
                 if (navType4 == null) {
                     navType4 = navType2;
                 }
-                a4.b_2.u(navGraphBuilder, "feed_detail/{feedId}", z3.a_2.O(new NamedNavArgument("feedId", new NavArgument(navType4))), new E0.c_2(410966813, new RouteComposable(navController, favoritesRepository, authRepository, 0), true), 252);
-                a4.b_2.u(navGraphBuilder, "order_list", null, new E0.c_2(-654000418, new PaymentRouteComposable(navController, authRepository, 0), true), 254);
-                a4.b_2.u(navGraphBuilder, "bank_cards", null, new E0.c_2(-1718967649, new PaymentRouteComposable(navController, authRepository, 1), true), 254);
+                RouteScreens.composable(navGraphBuilder, "feed_detail/{feedId}", CollectionsKt.listOf(new NamedNavArgument("feedId", new NavArgument(navType4))), new E0.c_2(410966813, new RouteComposable(navController, favoritesRepository, authRepository, 0), true), 252);
+                RouteScreens.composable(navGraphBuilder, "order_list", null, new E0.c_2(-654000418, new PaymentRouteComposable(navController, authRepository, 0), true), 254);
+                RouteScreens.composable(navGraphBuilder, "bank_cards", null, new E0.c_2(-1718967649, new PaymentRouteComposable(navController, authRepository, 1), true), 254);
                 NavArgumentBuilder cardIdArgument = new NavArgumentBuilder(18);
                 cardIdArgument.z();
                 NavType navType5 = (NavType) ((NavArgumentBuilder) cardIdArgument.K).K;
@@ -122,18 +123,18 @@ public final class AppNavHost implements Function1 {
                     navType5 = navType2;
                 }
                 // cardId must equal the key PaymentRouteComposable variant 2 reads.
-                a4.b_2.u(navGraphBuilder, "bank_card_detail/{cardId}", z3.a_2.O(new NamedNavArgument("cardId", new NavArgument(navType5))), new E0.c_2(1511032416, new PaymentRouteComposable(navController, authRepository, 2), true), 252);
-                a4.b_2.u(navGraphBuilder, "subscriptions", null, new E0.c_2(-930522292, new PaymentRouteComposable(navController, authRepository, 3), true), 254);
+                RouteScreens.composable(navGraphBuilder, "bank_card_detail/{cardId}", CollectionsKt.listOf(new NamedNavArgument("cardId", new NavArgument(navType5))), new E0.c_2(1511032416, new PaymentRouteComposable(navController, authRepository, 2), true), 252);
+                RouteScreens.composable(navGraphBuilder, "subscriptions", null, new E0.c_2(-930522292, new PaymentRouteComposable(navController, authRepository, 3), true), 254);
                 TotpRepository totpRepository = (TotpRepository) this.thirdCapture;
                 // This reads secondCapture again rather than the local authRepository, but both
                 // refer to the same captured value.
-                a4.b_2.u(navGraphBuilder, "authenticator", null, new E0.c_2(-1995489523, new SecurityRouteComposable(navController, totpRepository, (AuthRepository) this.secondCapture, 0), true), 254);
-                a4.b_2.u(navGraphBuilder, "add_totp", null, new E0.c_2(1234510542, new SecurityRouteComposable(navController, totpRepository, (AuthRepository) this.secondCapture, 1), true), 254);
-                a4.b_2.u(navGraphBuilder, "qr_scanner", null, new E0.c_2(169543311, new SecurityRouteComposable(navController, totpRepository, (AuthRepository) this.secondCapture, 2), true), 254);
-                a4.b_2.u(navGraphBuilder, "webview", null, new E0.c_2(-895423920, new SupportRouteComposable(navController, 0), true), 254);
-                a4.b_2.u(navGraphBuilder, "help_feedback", null, new E0.c_2(-1960391151, new SupportRouteComposable(navController, 1), true), 254);
+                RouteScreens.composable(navGraphBuilder, "authenticator", null, new E0.c_2(-1995489523, new SecurityRouteComposable(navController, totpRepository, (AuthRepository) this.secondCapture, 0), true), 254);
+                RouteScreens.composable(navGraphBuilder, "add_totp", null, new E0.c_2(1234510542, new SecurityRouteComposable(navController, totpRepository, (AuthRepository) this.secondCapture, 1), true), 254);
+                RouteScreens.composable(navGraphBuilder, "qr_scanner", null, new E0.c_2(169543311, new SecurityRouteComposable(navController, totpRepository, (AuthRepository) this.secondCapture, 2), true), 254);
+                RouteScreens.composable(navGraphBuilder, "webview", null, new E0.c_2(-895423920, new SupportRouteComposable(navController, 0), true), 254);
+                RouteScreens.composable(navGraphBuilder, "help_feedback", null, new E0.c_2(-1960391151, new SupportRouteComposable(navController, 1), true), 254);
                 // The settings route is the only one that uses fourthCapture.
-                a4.b_2.u(navGraphBuilder, "settings", null, new E0.c_2(1269608914, new PagerPageContent(navController, 2, (UpdateChecker) this.fourthCapture), true), 254);
+                RouteScreens.composable(navGraphBuilder, "settings", null, new E0.c_2(1269608914, new PagerPageContent(navController, 2, (UpdateChecker) this.fourthCapture), true), 254);
                 return Unit.INSTANCE;
             default:
                 e0.h_2 lazyGridScope = (e0.h_2) receiver;

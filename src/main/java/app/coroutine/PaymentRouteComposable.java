@@ -14,6 +14,7 @@ import app.order.OrderScreenKt;
 
 import app.screens.ComposableScreens;
 
+import helpers.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public final class PaymentRouteComposable implements Function4 {
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                z3.a_2.a(this.navController, this.authRepository, composer2, 0);
+                UiHelpers.BankCardsScreen(this.navController, this.authRepository, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 animation.AnimatedContentScope composableScope3 = (animation.AnimatedContentScope) scopeArg;

@@ -62,7 +62,7 @@ public final class RouteComposable implements Function4 {
                 if (arguments != null) {
                     // Arguments go in the order id, 0, authRepository, navController,
                     // favoritesRepository, which differs from the captured field order.
-                    a.a_2.d(arguments.getInt("feedId"), 0, this.authRepository, this.navController, this.favoritesRepository, composer);
+                    ContentScreens.FeedDetailScreen(arguments.getInt("feedId"), 0, this.authRepository, this.navController, this.favoritesRepository, composer);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -81,7 +81,7 @@ public final class RouteComposable implements Function4 {
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
-                a4.b_2.f(this.navController, this.favoritesRepository, this.authRepository, composer3, 0);
+                RouteScreens.FavoritesListScreen(this.navController, this.favoritesRepository, this.authRepository, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 animation.AnimatedContentScope composableScope4 = (animation.AnimatedContentScope) scopeArg;

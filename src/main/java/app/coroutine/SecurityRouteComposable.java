@@ -58,7 +58,7 @@ public final class SecurityRouteComposable implements Function4 {
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                a4.b_2.a(navController, totpRepository, authRepository, composer2, 0);
+                RouteScreens.AddTotpAccountScreen(navController, totpRepository, authRepository, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 animation.AnimatedContentScope composableScope3 = (animation.AnimatedContentScope) scopeArg;

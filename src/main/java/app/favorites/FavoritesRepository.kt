@@ -4,6 +4,7 @@ import B.B0_2
 import B.D0_2
 import B.y0_2
 import B.z0_2
+import app.coroutine.RouteScreens
 import android.content.pm.PackageInfo
 import android.graphics.SurfaceTexture
 import android.os.Build
@@ -16,6 +17,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.Surface
 import com.garvatix.android.data.api.ApiClient
+import helpers.UiHelpers
 import java.io.IOException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -176,7 +178,7 @@ class FavoritesRepository {
         val terminationFuture = E.i.d(output.e)
         // Releases the surface and its texture once the output terminates
         val release = h1.X_2(surface, 16, texture)
-        val executor = z3.a_2.D()
+        val executor = UiHelpers.directExecutor()
         terminationFuture.a(E.h_2(terminationFuture, 0, release), executor)
         builder.b(goodsFavorites as B.c0_2, z.t_2.d, -1)
         val previous = captureSession as z0_2?
@@ -281,7 +283,7 @@ class FavoritesRepository {
         bundle.putString("firebase-app-name-hash", appNameHash)
         // A failed or empty token only logs; the request still goes out without the auth header.
         try {
-            val authToken = (a4.b_2.q(
+            val authToken = (RouteScreens.await(
                 (captureSession as p4.c_2).d()
             ) as p4.a_2).a
             if (TextUtils.isEmpty(authToken)) {
@@ -297,7 +299,7 @@ class FavoritesRepository {
         // An ExecutionException or InterruptedException here is not caught and reaches
         // sendFirebaseMessage, which turns it into a failed task.
         bundle.putString(
-            "appid", a4.b_2.q(
+            "appid", RouteScreens.await(
                 (captureSession as p4.c_2).c()
             ) as String
         )

@@ -27,6 +27,7 @@ import h1.k_2;
 
 import java.util.Arrays;
 
+import helpers.UiHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import q1.I_2;
@@ -110,7 +111,7 @@ public final class GoodsDetailContent implements Function2 {
                     // The picture is read twice. When it is null, no image is emitted and the text
                     // column starts at the row padding.
                     if (goodsDetail.getPicture() != null) {
-                        SingletonAsyncImageKt.AsyncImage(goodsDetail.getPicture(), null, z3.a_2.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 60), j0.f.b(12)), f1.i.a, composer, 1572912);
+                        SingletonAsyncImageKt.AsyncImage(goodsDetail.getPicture(), null, UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 60), j0.f.b(12)), f1.i.a, composer, 1572912);
                     }
                     composer.end(false);
                     Modifier modifierWeight = rowScope.a(modifierCompanion, true);

@@ -1,10 +1,11 @@
 package app.grid;
 
 import java.util.List;
+import keys.ItemKeyLambda;
 import kotlin.jvm.functions.Function1;
 
-/** The key lambda of an inlined {@code items(list, key = ...)}, as {@link F1.b_2}. */
-public final class ItemsProvider extends F1.b_2 {
+/** The key lambda of an inlined {@code items(list, key = ...)}, under the name this caller uses. */
+public final class ItemsProvider extends ItemKeyLambda {
     public ItemsProvider(Function1 keySelector, int kind, List items) {
         super(keySelector, kind, items);
     }

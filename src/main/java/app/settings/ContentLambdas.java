@@ -6,6 +6,7 @@ import V0.G_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
+import helpers.UiHelpers;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -18,6 +19,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import t0.y0_2;
+import totpedit.TotpEditComposables;
 import w0.e0_2;
 
 /**
@@ -120,9 +122,9 @@ public final class ContentLambdas implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V0.f icon;
-                    // The icon is built only while z3.a_2.d is null. Later compositions reuse the
+                    // The icon is built only while UiHelpers.email is null. Later compositions reuse the
                     // cached instance instead of rebuilding the path.
-                    V0.f cachedIcon = z3.a_2.d;
+                    V0.f cachedIcon = UiHelpers.email;
                     if (cachedIcon != null) {
                         icon = cachedIcon;
                     } else {
@@ -157,7 +159,7 @@ public final class ContentLambdas implements Function2 {
                         icon = imageVectorBuilder.b();
                         // The cache is written only after b() returns, so a half-built icon is
                         // never stored.
-                        z3.a_2.d = icon;
+                        UiHelpers.email = icon;
                     }
                     y0_2.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -365,7 +367,7 @@ public final class ContentLambdas implements Function2 {
                     // This is the only icon branch that passes a modifier, and its trailing flag
                     // arguments (432, 8) differ from the 48, 12 used by the others. Keep the flags
                     // consistent with the arguments passed.
-                    y0_2.a(n5.a_2.A(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 14), 0L, composer, 432, 8);
+                    y0_2.a(TotpEditComposables.accountCircleIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 14), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

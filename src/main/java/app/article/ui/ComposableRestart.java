@@ -1,5 +1,6 @@
 package app.article.ui;
 
+import app.coroutine.RouteScreens;
 import shared.ComposableScreens;
 
 import android.content.Context;
@@ -83,7 +84,7 @@ public final class ComposableRestart implements Function2 {
                 {
                     changed.intValue();
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
-                    a4.b_2.f((NavHostController) this.first, (FavoritesRepository) this.second, (AuthRepository) this.third, composer, flags);
+                    RouteScreens.FavoritesListScreen((NavHostController) this.first, (FavoritesRepository) this.second, (AuthRepository) this.third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

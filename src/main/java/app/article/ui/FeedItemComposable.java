@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.totp.ui.TextLabel;
 import c0.m0_2;
 import c0.n0_2;
 import c0.p0;
@@ -33,6 +34,7 @@ import java.util.Collection;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import helpers.UiHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import q1.I_2;
@@ -131,7 +133,7 @@ public final class FeedItemComposable implements Function2 {
                             String thumbnailUrl = (String) Y4.l_2.q0(feedItem.getMedia());
                             M_2 contentScale = f1.i.a;
                             SingletonAsyncImageKt.AsyncImage(thumbnailUrl, null,
-                                    z3.a_2.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80),
+                                    UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80),
                                             j0.f.b(10)),
                                     contentScale, composer, 1572912);
                             composer.end(false);
@@ -203,7 +205,7 @@ public final class FeedItemComposable implements Function2 {
                         composer.startReplaceGroup(-1585946933);
                         if (sourceName != null) {
                             J2_2.a(null, j0.f.a(), P0.t_2.b(0.1F, ((ColorScheme) composer.consume(localColors)).tertiary), 0L, 0.0F, 0.0F,
-                                    null, E0.d_2.b(1104946575, new N2.k_2(sourceName, 1), composer), composer,
+                                    null, E0.d_2.b(1104946575, new TextLabel(sourceName, 1), composer), composer,
                                     12582912, 121);
                         }
                         composer.end(false);
@@ -288,7 +290,7 @@ public final class FeedItemComposable implements Function2 {
                         M_2 contentScale = f1.i.a;
                         if (authorAvatar != null) {
                             SingletonAsyncImageKt.AsyncImage(feedItem.getAuthorAvatar(), null,
-                                    z3.a_2.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40), j0.f.a),
+                                    UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40), j0.f.a),
                                     contentScale, composer, 1572912);
                         }
                         composer.end(false);
@@ -356,7 +358,7 @@ public final class FeedItemComposable implements Function2 {
                                     || t5.n_2.p(mediaUrl, ".webp", true)) {
                                 // The image fills the card width at a fixed height of 180 with
                                 // radius 12. That differs from the 100 by 80 thumbnail in body 0.
-                                Modifier imageModifier = z3.a_2.t(androidx.compose.foundation.layout.SizeKt.heightIn$default(
+                                Modifier imageModifier = UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(
                                         androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 180, 1), j0.f.b(12));
                                 E0.c_2 loadingContent = ComposableSingletons.imageLoading;
                                 E0.c_2 errorContent = ComposableSingletons.imageError;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import app.totp.ui.DeferredAction;
 import app.compose.ComposeHelpers;
 import kotlin.Unit;
+import helpers.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +59,7 @@ public final class CategoryChipsItem implements Function3 {
                 } else {
                     // The padding argument 16 and the spacing 10 on the next line set the row's
                     // layout for both kinds.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(z3.a_2.M(z3.a_2.Y(composer2)), 16, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(UiHelpers.horizontalScroll(UiHelpers.rememberScrollState(composer2)), 16, 0.0f, 2);
                     n0_2 measurePolicy = m0_2.b(c0.m_2.g(10), Alignment.Top, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     e0_2 compositionContext = composer2.getCurrentCompositionLocalMap();
@@ -138,7 +139,7 @@ public final class CategoryChipsItem implements Function3 {
                 if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(z3.a_2.M(z3.a_2.Y(composer3)), 16, 0.0f, 2);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(UiHelpers.horizontalScroll(UiHelpers.rememberScrollState(composer3)), 16, 0.0f, 2);
                     n0_2 measurePolicy2 = m0_2.b(c0.m_2.g(10), Alignment.Top, composer3, 6);
                     int keyHash2 = composer3.compoundKeyHash;
                     e0_2 compositionContext2 = composer3.getCurrentCompositionLocalMap();

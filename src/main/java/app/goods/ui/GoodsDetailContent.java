@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import kotlin.Unit;
+import helpers.UiHelpers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q1.I_2;
@@ -161,7 +162,7 @@ public final class GoodsDetailContent implements Function3 {
                     Intrinsics.checkNotNull(goodsDetail);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
 
-                    Modifier scrollModifier = z3.a_2.c0(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), z3.a_2.Y(composer));
+                    Modifier scrollModifier = UiHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), UiHelpers.rememberScrollState(composer));
                     z_2 columnMeasurePolicy = c0.x.a(c0.m_2.g(16), Alignment.Start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     e0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -193,7 +194,7 @@ public final class GoodsDetailContent implements Function3 {
                     if (picture != null) {
                         String name = goodsDetail.getName();
                         M_2 contentScale = f1.i.c;
-                        SingletonAsyncImageKt.AsyncImage(picture, name, z3.a_2.t(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 0.0f, 2), 0.0f, 250, 1), j0.f.b(12)), contentScale, composer, 1572864);
+                        SingletonAsyncImageKt.AsyncImage(picture, name, UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 0.0f, 2), 0.0f, 250, 1), j0.f.b(12)), contentScale, composer, 1572864);
                     }
                     composer.end(false);
 
@@ -421,7 +422,7 @@ public final class GoodsDetailContent implements Function3 {
                         w0.d_2.S(descriptionModifier, setModifier, composer);
                         TextKt.Text("商品详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).titleMedium, composer, 6, 0, 65534);
                         w1_2.d(null, 0.0f, 0L, composer, 0, 7);
-                        z3.a_2.f(goodsDetail.getDescription(), androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 100, 0.0f, 2), null, composer, 48);
+                        UiHelpers.GoodsDescription(goodsDetail.getDescription(), androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 100, 0.0f, 2), null, composer, 48);
                         composer.end(true);
                     }
                     composer.end(false);

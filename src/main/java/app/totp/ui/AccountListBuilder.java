@@ -9,6 +9,7 @@ import app.account.TotpRepository;
 import app.auth.AuthRepository;
 
 import kotlin.Unit;
+import keys.ItemKeyLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import w0.U_2;
@@ -43,7 +44,7 @@ public final class AccountListBuilder implements Function1 {
         // Selector 0 makes each item's key its account id.
         ItemKeySelector itemKeySelector = new ItemKeySelector(0);
         int size = list.size();
-        F1.b_2 listKeyFunction = new F1.b_2(itemKeySelector, 3, list);
+        ItemKeyLambda listKeyFunction = new ItemKeyLambda(itemKeySelector, 3, list);
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(0, list);
         TotpItemRenderer totpItemRenderer = new TotpItemRenderer(list, this.accountStore, this.context, this.scope, this.repository, this.clock, this.selectedId);
         lazyListScope.e0(size, listKeyFunction, listIndexAccessor, new E0.c_2(-632812321, totpItemRenderer, true));

@@ -3,6 +3,7 @@ package app.totp.ui;
 import app.account.TotpRepository;
 import app.auth.AuthRepository;
 
+import app.coroutine.RouteScreens;
 import app.info.InfoRow;
 
 import androidx.navigation.NavHostController;
@@ -47,7 +48,7 @@ public final class AuthenticatorScreensRestart implements Function2 {
                 app.composables.AppComposables.AuthenticatorScreen(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                a4.b_2.a(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));
+                RouteScreens.AddTotpAccountScreen(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));
                 return Unit.INSTANCE;
             default:
                 InfoRow.QrScannerScreen(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));

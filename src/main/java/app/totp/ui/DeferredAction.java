@@ -151,9 +151,9 @@ public final class DeferredAction implements Function0 {
                     try {
                         ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUrl)));
                     } catch (Throwable th) {
-                        // A failed launch is passed to a.a_2.o instead of being thrown, and the
-                        // action still returns normally.
-                        a.a_2.o(th);
+                        // A failed launch is wrapped as a failed Result instead of being thrown, and
+                        // the action still returns normally.
+                        kotlin.ResultKt.createFailure(th);
                     }
                     return Unit.INSTANCE;
                 case 13:

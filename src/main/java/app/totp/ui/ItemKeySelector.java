@@ -13,6 +13,7 @@ import image.ImageState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import totpedit.TotpEditComposables;
 
 // Each selector value stands for a separate small callback.
 public final class ItemKeySelector implements Function1 {
@@ -41,14 +42,14 @@ public final class ItemKeySelector implements Function1 {
                 R0.d_2.V(drawScope, P0.t_2.b(0.5f, P0.t_2.b), 0L, 0L, 126);
                 long j = P0.t_2.g;
                 long of = Z0.c_2.g(width, height);
-                long sizeOf = n5.a_2.i(minDimension, minDimension);
+                long sizeOf = TotpEditComposables.Size(minDimension, minDimension);
                 float px = drawScope.O(16f);
                 // The filled square and the second shape share offset, size and a 16-unit corner
                 // radius. Only the second one gets an R0.h_2 of 3 units.
                 R0.d_2.W(drawScope, j, of, sizeOf, C.e_2.b(px, px), null, 112);
                 long colorOf = P0.K_2.d(4280391411L);
                 long of2 = Z0.c_2.g(width, height);
-                long sizeOf2 = n5.a_2.i(minDimension, minDimension);
+                long sizeOf2 = TotpEditComposables.Size(minDimension, minDimension);
                 float px2 = drawScope.O(16f);
                 R0.d_2.W(drawScope, colorOf, of2, sizeOf2, C.e_2.b(px2, px2), new R0.h_2(drawScope.O(3f), 0.0f, 0, 0, 30), 224);
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import com.garvatix.android.data.model.TotpAccount;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import totpedit.TotpEditComposables;
 
 /**
  * Runs TotpAccountItem again with the account, text, value, flag and both actions captured at
@@ -35,7 +36,7 @@ public final class TotpAccountItemRestart implements Function2 {
         ((Integer) obj2).intValue();
         // The int argument is read but not used. Instead, the stored changed mask with bit 0 set
         // by | 1 is passed through w0.d_2.W.
-        n5.a_2.j(this.account, this.code, this.secondsLeft, this.copied, this.onCopy, this.onDelete, composer, w0.d_2.W(this.changed | 1));
+        TotpEditComposables.TotpAccountItem(this.account, this.code, this.secondsLeft, this.copied, this.onCopy, this.onDelete, composer, w0.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

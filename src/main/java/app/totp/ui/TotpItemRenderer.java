@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import totpedit.TotpEditComposables;
 import w0.O_2;
 import w0.U_2;
 import w0.Z_2;
@@ -194,7 +195,7 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
                 }
                 Function0 onDelete = (Function0) rememberedValue2;
                 composer.end(false);
-                n5.a_2.j(account, code, secondsLeft, copied, onCopy, onDelete, composer, 0);
+                TotpEditComposables.TotpAccountItem(account, code, secondsLeft, copied, onCopy, onDelete, composer, 0);
                 composer.end(false);
             }
             return Unit.INSTANCE;

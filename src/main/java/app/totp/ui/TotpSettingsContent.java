@@ -7,12 +7,14 @@ import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import app.coroutine.RouteScreens;
 import c0.h0_2;
 import c0.m0_2;
 import c0.n0_2;
 
 import java.util.List;
 
+import helpers.UiHelpers;
 import k0.T_2;
 
 import androidx.compose.material3.TextKt;
@@ -105,7 +107,7 @@ public final class TotpSettingsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier contentModifier = z3.a_2.c0(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), z3.a_2.Y(composer));
+                    Modifier contentModifier = UiHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), UiHelpers.rememberScrollState(composer));
                     // This one value of 16 is used both as the outer padding and as the gap
                     // between the column's children.
                     float spacing = 16;
@@ -421,7 +423,7 @@ public final class TotpSettingsContent implements Function3 {
                     }
                     Function1 onDraw = (Function1) drawCallback;
                     composer2.end(false);
-                    a4.b_2.d(fullModifier, onDraw, composer2, 54);
+                    RouteScreens.Canvas(fullModifier, onDraw, composer2, 54);
                     q1.I_2 hintStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
                     long hintColor = P0.t_2.d;
                     TextKt.Text("将二维码放入框内自动扫描", androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.align(Modifier.Companion, Alignment.BottomCenter), 0.0F, 0.0F, 0.0F, 80, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 390, 0, 65528);

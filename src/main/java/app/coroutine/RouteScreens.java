@@ -1,4 +1,4 @@
-package a4;
+package app.coroutine;
 
 import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
@@ -8,6 +8,7 @@ import app.account.TotpRepository;
 import app.article.ui.ComposableRestart;
 import app.auth.AuthRepository;
 
+import app.content.ContentScreens;
 import app.totp.ui.AuthenticatorScreensRestart;
 import app.totp.ui.ScreenScaffoldContent;
 import app.totp.ui.TextLabel;
@@ -23,11 +24,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
- * R8-merged holder of library helpers (u composable route, d Canvas, q Tasks.await) and app
- * screens: a is the add-TOTP screen (手动添加).
+ * The route screens of the add-TOTP form (手动添加) and the favorites list (收藏), with the helpers
+ * beside them: registering a route's composable, the Canvas and Tasks.await.
  */
-public final class b_2 {
-    private b_2() {
+public final class RouteScreens {
+    private RouteScreens() {
     }
 
     /**
@@ -37,7 +38,7 @@ public final class b_2 {
      * algorithm, digits, period) and to the form in its own order (issuer, account, secret,
      * advanced, algorithm, digits, period, error).
      */
-    public static void a(NavHostController navController, TotpRepository totpRepository, AuthRepository authRepository, Composer composerArg, int changed) {
+    public static void AddTotpAccountScreen(NavHostController navController, TotpRepository totpRepository, AuthRepository authRepository, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(1400843217);
         w0.U_2 issuer = (w0.U_2) rememberState(composer, 0, "");
         w0.U_2 account = (w0.U_2) rememberState(composer, 1, "");
@@ -59,7 +60,7 @@ public final class b_2 {
      * 收藏, the favorites route's screen: tabs 商品 / 资讯 / 文章, each listing the user's favorite
      * items of that kind as the server returns them; a row opens its detail route.
      */
-    public static void f(NavHostController navController, app.favorites.FavoritesRepository favoritesRepository, AuthRepository authRepository, Composer composerArg, int changed) {
+    public static void FavoritesListScreen(NavHostController navController, app.favorites.FavoritesRepository favoritesRepository, AuthRepository authRepository, Composer composerArg, int changed) {
         composerArg.startRestartGroup(-1723310525);
         Composer composer = composerArg;
         composer.startReplaceGroup(-1723310001);
@@ -70,13 +71,13 @@ public final class b_2 {
         }
         composer.end(false);
         runtime.IntStateCell mode = (runtime.IntStateCell) tab;
-        runtime.StateCell loading = app.content.ContentScreens.state(composer, 20, Boolean.FALSE);
-        runtime.StateCell goods = app.content.ContentScreens.state(composer, 21, java.util.Collections.emptyList());
-        runtime.StateCell feeds = app.content.ContentScreens.state(composer, 22, java.util.Collections.emptyList());
-        runtime.StateCell articles = app.content.ContentScreens.state(composer, 23, java.util.Collections.emptyList());
-        runtime.MutableState goodsIds = app.content.ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.goodsFavorites, composer);
-        runtime.MutableState feedIds = app.content.ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.feedFavorites, composer);
-        runtime.MutableState articleIds = app.content.ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.articleFavorites, composer);
+        runtime.StateCell loading = ContentScreens.state(composer, 20, Boolean.FALSE);
+        runtime.StateCell goods = ContentScreens.state(composer, 21, java.util.Collections.emptyList());
+        runtime.StateCell feeds = ContentScreens.state(composer, 22, java.util.Collections.emptyList());
+        runtime.StateCell articles = ContentScreens.state(composer, 23, java.util.Collections.emptyList());
+        runtime.MutableState goodsIds = ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.goodsFavorites, composer);
+        runtime.MutableState feedIds = ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.feedFavorites, composer);
+        runtime.MutableState articleIds = ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.articleFavorites, composer);
         int selected = mode.getIntValue();
         // The list reloads whenever the tab or the favorite ids change.
         java.util.List<Object> keys = java.util.Arrays.asList(Integer.valueOf(selected), goodsIds.getValue(), feedIds.getValue(), articleIds.getValue());
@@ -125,17 +126,17 @@ public final class b_2 {
     }
 
     /** navigation-compose NavGraphBuilder.composable(route, arguments, content). */
-    public static void u(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, E0.c_2 content, int mask) {
+    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, E0.c_2 content, int mask) {
         builder.composable(route, arguments, content);
     }
 
     /** foundation Canvas(modifier, onDraw): the canvas node of the Canvas stand-in. */
-    public static void d(Object modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void Canvas(Object modifier, Function1 onDraw, Composer composer, int changed) {
         app.foundation.AccountIcons.canvas(modifier, onDraw, composer, changed);
     }
 
     /** Play services Tasks.await(task): waits for the task and returns its result. */
-    public static Object q(J3.p_2 task) throws java.util.concurrent.ExecutionException, InterruptedException {
+    public static Object await(J3.p_2 task) throws java.util.concurrent.ExecutionException, InterruptedException {
         long deadline = System.currentTimeMillis() + 30000;
         while (!task.complete && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);

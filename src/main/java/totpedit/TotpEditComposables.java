@@ -1,4 +1,4 @@
-package n5;
+package totpedit;
 
 import androidx.compose.ui.Modifier;
 import com.garvatix.android.data.model.TotpAccount;
@@ -13,18 +13,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
- * R8-merged holder: the account icon getter, the packed Size helper and the authenticator's
- * account row.
+ * The authenticator's account row, with the account icon getter and the packed Size helper.
  */
-public final class a_2 {
+public final class TotpEditComposables {
     /** The account icon, built once. */
     public static V0.f accountIcon;
 
-    private a_2() {
+    private TotpEditComposables() {
     }
 
     /** Icons.Filled.AccountCircle. */
-    public static V0.f A() {
+    public static V0.f accountCircleIcon() {
         V0.f icon = accountIcon;
         if (icon == null) {
             icon = (V0.f) new V0.e_2("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
@@ -34,7 +33,7 @@ public final class a_2 {
     }
 
     /** geometry Size(width, height), both floats packed into one long. */
-    public static long i(float width, float height) {
+    public static long Size(float width, float height) {
         return (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 0xFFFFFFFFL);
     }
 
@@ -43,7 +42,7 @@ public final class a_2 {
      * countdown and code (AccountItem), and a 删除 button for the second action. The countdown
      * turns red in its last 5 seconds.
      */
-    public static void j(TotpAccount account, String code, int secondsLeft, boolean selected, Function0 onCopy, Function0 onOpen, Composer composerArg, int changed) {
+    public static void TotpAccountItem(TotpAccount account, String code, int secondsLeft, boolean selected, Function0 onCopy, Function0 onOpen, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1038279361);
         long color = secondsLeft <= 5 ? 0xFFE53935L << 32 : 0xFF2196F3L << 32;
         composer.startReplaceGroup(-1038270001);
