@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.article.ui.FeedItemComposable;
 import app.canvas.BrushColors;
 import app.canvas.ColorHelper;
-import app.feed.ui.ArticleClickHandler;
+import app.feed.ui.FeedDetailTexts;
 import app.goods.ui.FilterBarLambdas;
 import app.goods.ui.GoodsViewModel;
 import androidx.compose.ui.Alignment;
@@ -589,7 +589,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     Function0 openLink = (Function0) rememberedOpen;
                     composer3.end(false);
-                    ThemeComposables.button(openLink, SizeKt.FillWholeMaxWidth, false, DpUtils.rounded(mediumSpacing), null, null, null, null, null, ArticleClickHandler.buttonContent, composer3, 805306416, 500);
+                    ThemeComposables.button(openLink, SizeKt.FillWholeMaxWidth, false, DpUtils.rounded(mediumSpacing), null, null, null, null, null, FeedDetailTexts.openOriginalLabel, composer3, 805306416, 500);
                 }
                 composer3.end(false);
                 // Closes the outer scroll column node. The next end(false) closes the group opened

@@ -2,7 +2,7 @@ package app.article;
 
 import app.favorites.FavoritesRepository;
 
-import app.feed.ui.ArticleClickHandler;
+import app.feed.ui.FeedDetailTexts;
 
 import app.goods.ui.ToolbarLambdas;
 
@@ -74,7 +74,7 @@ public final class ScaffoldContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ScaffoldComposables.scaffold(ArticleClickHandler.onClick, null, ComposableLambdas.composableLambda(1452118914, new DetailBackButton(this.navController, 8), composer2), ComposableLambdas.composableLambda(1931431275, new TopBarContent(this.scope, this.favoritesRepository, this.itemId, this.favoriteIds, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    ScaffoldComposables.scaffold(FeedDetailTexts.title, null, ComposableLambdas.composableLambda(1452118914, new DetailBackButton(this.navController, 8), composer2), ComposableLambdas.composableLambda(1931431275, new TopBarContent(this.scope, this.favoritesRepository, this.itemId, this.favoriteIds, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
                 }
                 return Unit.INSTANCE;
             default:

@@ -10,7 +10,7 @@ import app.favorites.FavoritesRepository;
 import app.feed.list.FeedComposables;
 import app.feed.ui.BlogListContent;
 import app.feed.ui.BlogType;
-import app.feed.ui.DelegatingComposable;
+import app.feed.ui.ScreenRestart;
 import app.feed.ui.DiscoverAction;
 import app.feed.ui.FeedViewModel;
 import androidx.compose.ui.Alignment;
@@ -117,13 +117,13 @@ public abstract class ContentScreens {
             boolean loading = ((Boolean) collect(vm.getFeedsLoading(), composer).getValue()).booleanValue();
             boolean hasMore = ((Boolean) collect(vm.getFeedsHasMore(), composer).getValue()).booleanValue();
             String title = query.length() > 0 ? "搜索：" + query + "（点此清除）" : "";
-            FeedComposables.ArticleList(suggestions, feeds, sourceId, actions[5], sources, loading, hasMore || loading, actions[2], actions[0], title, actions[7], composer, 0, 0);
+            FeedComposables.FeedList(suggestions, feeds, sourceId, actions[5], sources, loading, hasMore || loading, actions[2], actions[0], title, actions[7], composer, 0, 0);
             composer.end(false);
         }
         composer.end(true);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DelegatingComposable(navController, authRepository, favoritesRepository, vm, changed);
+            recomposeScope.block = new ScreenRestart(navController, authRepository, favoritesRepository, vm, changed);
         }
     }
 

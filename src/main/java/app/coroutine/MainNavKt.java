@@ -14,7 +14,7 @@ import app.canvas.SolidColor;
 
 import app.favorites.FavoritesRepository;
 
-import app.feed.ui.DelegatingComposable;
+import app.feed.ui.ScreenRestart;
 import app.feed.ui.NavBarContent;
 
 import app.vector.path.ImageVector;
@@ -284,7 +284,7 @@ public abstract class MainNavKt {
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block re-invokes AppContent with the original changed bits.
-            recomposeScope.block = new DelegatingComposable(favoritesRepository, authRepository, totpRepository, updateChecker, changed);
+            recomposeScope.block = new ScreenRestart(favoritesRepository, authRepository, totpRepository, updateChecker, changed);
         }
     }
 }

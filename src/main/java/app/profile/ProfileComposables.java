@@ -11,7 +11,7 @@ import app.canvas.BrushColors;
 import app.canvas.SolidColor;
 import androidx.navigation.NavHostController;
 import app.favorites.FavoritesRepository;
-import app.feed.ui.DelegatingComposable;
+import app.feed.ui.ScreenRestart;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -146,7 +146,7 @@ public abstract class ProfileComposables {
         composer.end(true);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DelegatingComposable(navController, favoritesRepository, authRepository, totpRepository, changed);
+            recomposeScope.block = new ScreenRestart(navController, favoritesRepository, authRepository, totpRepository, changed);
         }
     }
 

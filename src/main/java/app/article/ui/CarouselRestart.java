@@ -49,13 +49,13 @@ public final class CarouselRestart implements Function2 {
             case 2:
                 {
                     int changed = w0.d_2.W(this.changedFlags | 1);
-                    ArticleSections.ArticleRows(this.items, this.onClick, composer, changed);
+                    ArticleSections.SuggestionCards(this.items, this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = w0.d_2.W(this.changedFlags | 1);
-                    ArticleSections.ArticleRows(this.items, this.onClick, composer, changed);
+                    ArticleSections.SuggestionCards(this.items, this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 package app.feed.list;
 
-import app.feed.ui.ArticleListContent;
-import app.feed.ui.ArticleListScreen;
+import app.feed.ui.FeedListContent;
+import app.feed.ui.FeedListRestart;
 
 import java.util.List;
 
@@ -15,15 +15,15 @@ import androidx.compose.runtime.RecomposeScopeImpl;
  * the feed rows with a load-more footer (or an empty message).
  */
 public abstract class FeedComposables {
-    public static final void ArticleList(List articles, List feedItems, Integer selectedId, Function1 onItemClick, List categories, boolean isLoading,
-            boolean showFooter, Function0 onRetry, Function1 onSourceClick, String screenTitle, Function0 onBack, Composer composerArg, int changed, int defaults) {
+    public static final void FeedList(List suggestions, List feeds, Integer selectedSourceId, Function1 onItemClick, List sources, boolean loading,
+            boolean showFooter, Function0 onLoadMore, Function1 onSourceClick, String screenTitle, Function0 onClearSearch, Composer composerArg, int changed, int defaults) {
         composerArg.startRestartGroup(-1014093163);
         Composer composer = composerArg;
-        ArticleListContent content = new ArticleListContent(screenTitle, isLoading, feedItems, showFooter, articles, onItemClick, selectedId, onSourceClick, categories, onBack, onRetry);
+        FeedListContent content = new FeedListContent(screenTitle, loading, feeds, showFooter, suggestions, onItemClick, selectedSourceId, onSourceClick, sources, onClearSearch, onLoadMore);
         lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, false, null, null, null, false, content, composer, 0, 254);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ArticleListScreen(articles, feedItems, selectedId, onItemClick, categories, isLoading, showFooter, onRetry, onSourceClick, screenTitle, onBack, changed, defaults);
+            recomposeScope.block = new FeedListRestart(suggestions, feeds, selectedSourceId, onItemClick, sources, loading, showFooter, onLoadMore, onSourceClick, screenTitle, onClearSearch, changed, defaults);
         }
     }
 }

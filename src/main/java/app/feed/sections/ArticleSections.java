@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The Discover list headers: the hot-articles carousel (ArticleCards, article pages) and the
- * suggestions carousel (ArticleRows, feed-item pages). Each page's tap hands its id to onClick;
+ * suggestions carousel (SuggestionCards, feed-item pages). Each page's tap hands its id to onClick;
  * the pages advance every four seconds while there are any.
  */
 public abstract class ArticleSections {
@@ -31,7 +31,7 @@ public abstract class ArticleSections {
         }
     }
 
-    public static final void ArticleRows(List feedItems, Function1 onClick, Composer composer, int changed) {
+    public static final void SuggestionCards(List feedItems, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1052740389);
         carousel(feedItems, onClick, 1, composer);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();

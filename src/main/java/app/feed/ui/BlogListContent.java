@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The Discover article list (blog tab), built like ArticleListContent: the hot-articles carousel,
+ * The Discover article list (blog tab), built like FeedListContent: the hot-articles carousel,
  * the category chips, then the article rows with a load-more footer (or an empty message).
  */
 public final class BlogListContent implements Function1 {
@@ -38,17 +38,17 @@ public final class BlogListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        d0.g_2 LazyColumn = (d0.g_2) obj;
-        d0.g_2.d0(LazyColumn, new E0.c_2(1960414908, new ArticleItemContent(this.hotArticles, this.onArticleClick, 0), true));
-        d0.g_2.d0(LazyColumn, new E0.c_2(-1602137821, new CategoryChipsItem(this.selectedCategoryId, this.onCategoryClick, this.categories, 0), true));
-        List list = this.articles;
-        if (list.isEmpty()) {
-            d0.g_2.d0(LazyColumn, this.loading ? new E0.c_2(-1684149116, new LoadingItem(true, this.onLoadMore, 0), true) : ArticleListSingletons.EmptyMessage);
+    public final Object invoke(Object arg) {
+        d0.g_2 listScope = (d0.g_2) arg;
+        d0.g_2.d0(listScope, new E0.c_2(1960414908, new CarouselItem(this.hotArticles, this.onArticleClick, 0), true));
+        d0.g_2.d0(listScope, new E0.c_2(-1602137821, new CategoryChipsItem(this.selectedCategoryId, this.onCategoryClick, this.categories, 0), true));
+        List articles = this.articles;
+        if (articles.isEmpty()) {
+            d0.g_2.d0(listScope, this.loading ? new E0.c_2(-1684149116, new LoadMoreFooter(true, this.onLoadMore, 0), true) : DiscoverTexts.EmptyMessage);
         } else {
-            LazyColumn.e0(list.size(), new KeyFunction(new ItemKeySelector(6), 9, list), new ListIndexAccessor(4, list), new E0.c_2(-632812322, new FeedItemRenderer(list, this.onArticleClick, 0), true));
+            listScope.e0(articles.size(), new KeyFunction(new ItemKeySelector(6), 9, articles), new ListIndexAccessor(4, articles), new E0.c_2(-632812322, new FeedItemRenderer(articles, this.onArticleClick, 0), true));
             if (this.hasMore || this.loading) {
-                d0.g_2.d0(LazyColumn, new E0.c_2(-1684149115, new LoadingItem(this.loading, this.onLoadMore, 0), true));
+                d0.g_2.d0(listScope, new E0.c_2(-1684149115, new LoadMoreFooter(this.loading, this.onLoadMore, 0), true));
             }
         }
         return Unit.INSTANCE;

@@ -45,16 +45,16 @@ public final class CategoryChipsItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                d0.b_2 item = (d0.b_2) scope;
-                Composer composer2 = (Composer) composer;
-                int intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                d0.b_2 itemScope = (d0.b_2) scope;
+                Composer composer2 = (Composer) composerArg;
+                int flags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as the other item contents: (mask & 17) == 16 together with
                 // composer.getSkipping().
-                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                if ((flags & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The padding argument 16 and the spacing 10 on the next line set the row's
@@ -84,59 +84,59 @@ public final class CategoryChipsItem implements Function3 {
                         ComposeHelpers.updateNode(keyHash, composer2, keyHash, setter);
                     }
                     w0.d_2.S(materializeModifier, h1.j_2.d, composer2);
-                    Integer num = this.selectedId;
-                    // "All" is selected exactly when selectedId is null. Its ClickAction passes
+                    Integer selectedId = this.selectedId;
+                    // "All" is selected exactly when selectedId is null. Its ClearSelectionAction passes
                     // null back.
-                    boolean noneSelected = num == null;
+                    boolean noneSelected = selectedId == null;
                     // Keep each startReplaceGroup call paired with the end(false) that follows it before the next one.
                     composer2.startReplaceGroup(495882560);
-                    Function1 actionCallback = this.onSelect;
-                    boolean changed2 = composer2.changed(actionCallback);
+                    Function1 onSelect = this.onSelect;
+                    boolean callbackChanged = composer2.changed(onSelect);
                     Object rememberedValue = composer2.rememberedValue();
-                    // The ClickAction is rebuilt only when composer.f reports a change to the
+                    // The ClearSelectionAction is rebuilt only when composer.f reports a change to the
                     // callback or the slot holds w0.l_2.a. Otherwise the stored instance is
                     // reused.
-                    if (changed2 || rememberedValue == w0.l_2.a) {
-                        rememberedValue = new ClickAction(0, actionCallback);
+                    if (callbackChanged || rememberedValue == w0.l_2.a) {
+                        rememberedValue = new ClearSelectionAction(0, onSelect);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer2.end(false);
-                    V_2.c(noneSelected, action, ArticleListSingletons.AllCategoryLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    V_2.c(noneSelected, action, DiscoverTexts.AllCategoryLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     composer2.startReplaceGroup(495886802);
-                    List<ArticleCategory> list = this.items;
+                    List<ArticleCategory> categories = this.items;
                     // An empty items list leaves only the "All" chip.
-                    for (ArticleCategory articleCategory : list) {
+                    for (ArticleCategory articleCategory : categories) {
                         int id = articleCategory.getId();
                         // A chip is selected when its id equals selectedId, so elements sharing an
                         // id all show as selected.
-                        boolean selected = num != null && num.intValue() == id;
+                        boolean selected = selectedId != null && selectedId.intValue() == id;
                         composer2.startReplaceGroup(1472450401);
                         // The per-chip action is rebuilt when either the callback or the element
                         // changes.
-                        boolean changed3 = composer2.changed(actionCallback) | composer2.changed(articleCategory);
+                        boolean chipChanged = composer2.changed(onSelect) | composer2.changed(articleCategory);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        if (changed3 || rememberedValue2 == w0.l_2.a) {
-                            rememberedValue2 = new DeferredAction(actionCallback, 6, articleCategory);
+                        if (chipChanged || rememberedValue2 == w0.l_2.a) {
+                            rememberedValue2 = new DeferredAction(onSelect, 6, articleCategory);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         Function0 action2 = (Function0) rememberedValue2;
                         composer2.end(false);
-                        E0.c_2 composableLambda = E0.d_2.b(764446015, new DetailContent(3, articleCategory), composer2);
-                        V_2.c(selected, action2, composableLambda, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        E0.c_2 label = E0.d_2.b(764446015, new DetailContent(3, articleCategory), composer2);
+                        V_2.c(selected, action2, label, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     composer2.end(false);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
-            // Mirrors kind 0, but uses FeedSource, AllSourceLabel and ClickAction kind 1. A change
+            // Mirrors kind 0, but uses FeedSource, AllSourceLabel and ClearSelectionAction kind 1. A change
             // to one branch needs the same change in the other.
             default:
-                d0.b_2 item2 = (d0.b_2) scope;
-                Composer composer3 = (Composer) composer;
-                int intValue2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
+                d0.b_2 itemScope2 = (d0.b_2) scope;
+                Composer composer3 = (Composer) composerArg;
+                int flags2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((flags2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(UiHelpers.horizontalScroll(UiHelpers.rememberScrollState(composer3)), 16, 0.0f, 2);
@@ -159,35 +159,35 @@ public final class CategoryChipsItem implements Function3 {
                         ComposeHelpers.updateNode(keyHash2, composer3, keyHash2, setter2);
                     }
                     w0.d_2.S(materializeModifier2, h1.j_2.d, composer3);
-                    Integer num2 = this.selectedId;
-                    boolean noneSelected2 = num2 == null;
+                    Integer selectedId2 = this.selectedId;
+                    boolean noneSelected2 = selectedId2 == null;
                     composer3.startReplaceGroup(-1889034622);
-                    Function1 actionCallback2 = this.onSelect;
-                    boolean changed4 = composer3.changed(actionCallback2);
+                    Function1 onSelect2 = this.onSelect;
+                    boolean callbackChanged2 = composer3.changed(onSelect2);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (changed4 || rememberedValue3 == w0.l_2.a) {
-                        rememberedValue3 = new ClickAction(1, actionCallback2);
+                    if (callbackChanged2 || rememberedValue3 == w0.l_2.a) {
+                        rememberedValue3 = new ClearSelectionAction(1, onSelect2);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Function0 action3 = (Function0) rememberedValue3;
                     composer3.end(false);
-                    V_2.c(noneSelected2, action3, ArticleListSingletons.AllSourceLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                    V_2.c(noneSelected2, action3, DiscoverTexts.AllSourceLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     composer3.startReplaceGroup(-1889030619);
                     for (FeedSource feedSource : (List<FeedSource>) this.items) {
                         int id2 = feedSource.getId();
-                        boolean selected2 = num2 != null && num2.intValue() == id2;
+                        boolean selected2 = selectedId2 != null && selectedId2.intValue() == id2;
                         composer3.startReplaceGroup(1502656038);
-                        boolean changed5 = composer3.changed(actionCallback2) | composer3.changed(feedSource);
+                        boolean chipChanged2 = composer3.changed(onSelect2) | composer3.changed(feedSource);
                         Object rememberedValue4 = composer3.rememberedValue();
-                        if (changed5 || rememberedValue4 == w0.l_2.a) {
+                        if (chipChanged2 || rememberedValue4 == w0.l_2.a) {
                             // Sources use DeferredAction kind 7, while categories use kind 6.
-                            rememberedValue4 = new DeferredAction(actionCallback2, 7, feedSource);
+                            rememberedValue4 = new DeferredAction(onSelect2, 7, feedSource);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         Function0 action4 = (Function0) rememberedValue4;
                         composer3.end(false);
-                        E0.c_2 composableLambda2 = E0.d_2.b(-1541824293, new DetailContent(5, feedSource), composer3);
-                        V_2.c(selected2, action4, composableLambda2, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                        E0.c_2 label2 = E0.d_2.b(-1541824293, new DetailContent(5, feedSource), composer3);
+                        V_2.c(selected2, action4, label2, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
                     composer3.end(false);
                     composer3.end(true);

@@ -27,39 +27,39 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
     public final Function1 onItemClick;
     public final int kind;
 
-    public FeedItemRenderer(List list, Function1 actionCallback, int kind) {
+    public FeedItemRenderer(List items, Function1 onItemClick, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
-        this.onItemClick = actionCallback;
+        this.items = items;
+        this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                d0.b_2 items = (d0.b_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                d0.b_2 itemScope = (d0.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Fills in mask bits for arguments not yet marked: bits 4 or 2 for the scope and
                 // bits 32 or 16 for the index. For example, with mask 0, f false and d true, the
                 // mask becomes 2|32 = 34.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.changed(items) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(itemScope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 is 128|16|2|1 and 146 lacks bit 1. Skipping needs bits 128, 16 and 2 set,
                 // bit 1 clear, and composer.getSkipping(). With 34 the masked value is 2, so the item is
                 // drawn.
-                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                if ((flags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The index must be below items.size(). If the list is shorter, get throws
                     // IndexOutOfBoundsException.
-                    Article article = (Article) this.items.get(intValue);
+                    Article article = (Article) this.items.get(index);
                     composer.startReplaceGroup(1263534038);
                     Function1 actionCallback = this.onItemClick;
                     composer.startReplaceGroup(-1483260221);
@@ -78,33 +78,33 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                d0.b_2 items2 = (d0.b_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.changed(items2) ? 4 : 2;
+                d0.b_2 itemScope2 = (d0.b_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
+                if ((flags2 & 6) == 0) {
+                    flags2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
+                if ((flags2 & 48) == 0) {
+                    flags2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((intValue4 & 147) == 146 && composer2.getSkipping()) {
+                if ((flags2 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FeedItem feedItem = (FeedItem) this.items.get(intValue3);
+                    FeedItem feedItem = (FeedItem) this.items.get(index2);
                     composer2.startReplaceGroup(1924127590);
                     // Twitter items get their own card layout
-                    boolean areEqual = Intrinsics.areEqual(feedItem.getSourceType(), "twitter");
-                    O_2 composerKey = w0.l_2.a;
+                    boolean isTwitter = Intrinsics.areEqual(feedItem.getSourceType(), "twitter");
+                    O_2 empty = w0.l_2.a;
                     Function1 actionCallback2 = this.onItemClick;
                     // Both branches cache a FeedItemAction from the same callback and item: kind 0
                     // for TwitterCard and 1 for ArticleCard, each inside its own startReplaceGroup/end(false) group.
-                    if (areEqual) {
+                    if (isTwitter) {
                         composer2.startReplaceGroup(1924156977);
                         composer2.startReplaceGroup(1308997441);
                         boolean changedInstance = composer2.changed(actionCallback2) | composer2.changedInstance(feedItem);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        if (changedInstance || rememberedValue2 == composerKey) {
+                        if (changedInstance || rememberedValue2 == empty) {
                             rememberedValue2 = new FeedItemAction(actionCallback2, feedItem, 0);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
@@ -117,7 +117,7 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
                         composer2.startReplaceGroup(1309000833);
                         boolean changedInstance2 = composer2.changed(actionCallback2) | composer2.changedInstance(feedItem);
                         Object rememberedValue3 = composer2.rememberedValue();
-                        if (changedInstance2 || rememberedValue3 == composerKey) {
+                        if (changedInstance2 || rememberedValue3 == empty) {
                             rememberedValue3 = new FeedItemAction(actionCallback2, feedItem, 1);
                             composer2.updateRememberedValue(rememberedValue3);
                         }

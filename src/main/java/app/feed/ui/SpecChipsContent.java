@@ -29,8 +29,8 @@ public final class SpecChipsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         List<Specification> specifications = this.goodsDetail.getSpecifications();
         if (specifications == null) {
             return Unit.INSTANCE;

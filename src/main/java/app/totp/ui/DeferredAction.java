@@ -29,7 +29,7 @@ import app.account.ReadyToInstallState;
 import app.account.UpdateState;
 import app.coroutine.BottomNavItem;
 import app.feed.ui.BlogType;
-import app.feed.ui.FeedControllerAction;
+import app.feed.ui.BottomNavOptions;
 import app.feed.ui.FeedViewModel;
 import app.feed.ui.ReloadSourcesAndFeeds;
 import app.goods.ui.GoodsViewModel;
@@ -133,7 +133,7 @@ public final class DeferredAction implements Function0 {
                 case 9:
                     NavHostController navController = (NavHostController) this.argument;
                     navController.getClass();
-                    NavHostController.navigate$default(navController, (String) ((BottomNavItem) this.target).screen.route, NavOptionsBuilder.navOptions(new FeedControllerAction(navController, 2)), 4);
+                    NavHostController.navigate$default(navController, (String) ((BottomNavItem) this.target).screen.route, NavOptionsBuilder.navOptions(new BottomNavOptions(navController, 2)), 4);
                     return Unit.INSTANCE;
                 case 10:
                     ((U_2) this.target).setValue((Integer) this.argument);

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * Both kinds pass null to the callback. The "All" chips use this, since they show as selected
  * exactly when selectedId is null.
  */
-public final class ClickAction implements Function0 {
+public final class ClearSelectionAction implements Function0 {
     public final Function1 callback;
     public final int kind;
 
-    public ClickAction(int kind, Function1 actionCallback) {
+    public ClearSelectionAction(int kind, Function1 callback) {
         this.kind = kind;
-        this.callback = actionCallback;
+        this.callback = callback;
     }
 
     @Override

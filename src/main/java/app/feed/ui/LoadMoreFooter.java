@@ -14,29 +14,29 @@ import t0.w1_2;
 import w0.e0_2;
 
 /**
- * Footer content. The field message holds the click action, not text. Kind 0 labels the button
+ * Footer content. The field onLoadMore holds the click action, not text. Kind 0 labels the button
  * LoadMoreLabel and any other kind RetryLabel.
  */
-public final class LoadingItem implements Function3 {
-    public final Function0 message;
+public final class LoadMoreFooter implements Function3 {
+    public final Function0 onLoadMore;
     public final boolean loading;
     public final int kind;
 
-    public LoadingItem(boolean loading, Function0 action, int kind) {
+    public LoadMoreFooter(boolean loading, Function0 onLoadMore, int kind) {
         this.kind = kind;
         this.loading = loading;
-        this.message = action;
+        this.onLoadMore = onLoadMore;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                d0.b_2 item = (d0.b_2) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                d0.b_2 itemScope = (d0.b_2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
@@ -69,7 +69,7 @@ public final class LoadingItem implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(495929269);
-                        w1_2.h(this.message, null, false, null, null, null, null, null, null, ArticleListSingletons.LoadMoreLabel, composer, 805306368, 510);
+                        w1_2.h(this.onLoadMore, null, false, null, null, null, null, null, null, DiscoverTexts.LoadMoreLabel, composer, 805306368, 510);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -77,11 +77,11 @@ public final class LoadingItem implements Function3 {
                 return Unit.INSTANCE;
             // Mirrors kind 0 except for the startReplaceGroup keys and RetryLabel.
             default:
-                d0.b_2 item2 = (d0.b_2) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                d0.b_2 itemScope2 = (d0.b_2) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
@@ -110,7 +110,7 @@ public final class LoadingItem implements Function3 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1888966407);
-                        w1_2.h(this.message, null, false, null, null, null, null, null, null, ArticleListSingletons.RetryLabel, composer2, 805306368, 510);
+                        w1_2.h(this.onLoadMore, null, false, null, null, null, null, null, null, DiscoverTexts.RetryLabel, composer2, 805306368, 510);
                         composer2.end(false);
                     }
                     composer2.end(true);

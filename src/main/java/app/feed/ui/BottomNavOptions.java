@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * The options of a bottom-bar navigate: pop back to the graph's start route and save the screens
  * popped, never stack the same tab twice, and bring back the screens saved for the tab.
  */
-public final class FeedControllerAction implements Function1 {
+public final class BottomNavOptions implements Function1 {
     public final int kind;
     public final NavHostController navController;
 
-    public FeedControllerAction(NavHostController navController, int kind) {
+    public BottomNavOptions(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
