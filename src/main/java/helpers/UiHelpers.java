@@ -86,7 +86,7 @@ public final class UiHelpers {
                 E0.d_2.b(-1330420003, new screens.ContentSlotLambda(navController, states[1], states[0], 1), composer), c, 805306416, 508);
         RecomposeScopeImpl recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new screens.DelegatingRenderer(changed, 0, authRepository, navController);
+            recomposeScope.block = new screens.AccountScreensRestart(changed, 0, authRepository, navController);
         }
     }
 

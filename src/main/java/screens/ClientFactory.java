@@ -11,15 +11,15 @@ import okhttp3.OkHttpClient;
  * other value returns null.
  */
 public final class ClientFactory implements Function0 {
-    public final int $$changed;
+    public final int kind;
 
-    public ClientFactory(int i) {
-        this.$$changed = i;
+    public ClientFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // Function0
     public final Object invoke() {
-        switch (this.$$changed) {
+        switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;
             case 1:

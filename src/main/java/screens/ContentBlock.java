@@ -33,23 +33,23 @@ import runtime.MutableState;
 import app.settings.OkButtonLabel;
 
 /**
- * Here $$changed selects a branch and is not a flags word. Each branch is a small content slot
- * that reads stateHolder.
+ * Here kind selects a branch and is not a flags word. Each branch is a small content slot
+ * that reads state.
  */
 public final class ContentBlock implements Function2 {
-    public final int $$changed;
-    public final MutableState stateHolder;
+    public final int kind;
+    public final MutableState state;
 
-    public ContentBlock(MutableState mutableState, int i) {
-        this.$$changed = i;
-        this.stateHolder = mutableState;
+    public ContentBlock(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.$$changed;
-        MutableState mutableState = this.stateHolder;
-        switch (i) {
+        int kind = this.kind;
+        MutableState state = this.state;
+        switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 // When the low two flag bits equal 2 and the composer is skipping, the previous
@@ -57,7 +57,7 @@ public final class ContentBlock implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BankCard bankCard = (BankCard) mutableState.getValue();
+                    BankCard bankCard = (BankCard) state.getValue();
                     // Falls back to the fixed title when there is no card or the card has no bank
                     // name.
                     String bankName = bankCard != null ? bankCard.getBankName() : null;
@@ -71,7 +71,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                } else if (mutableState.getValue() == BlogType.BLOG) {
+                } else if (state.getValue() == BlogType.BLOG) {
                     TextKt.Text("搜索文章", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     TextKt.Text("搜索资讯", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -86,12 +86,12 @@ public final class ContentBlock implements Function2 {
                     // instance survives recompositions. Changing the key drops it and builds a new
                     // one.
                     composer3.startReplaceGroup(1662173078);
-                    Object rememberedValue = composer3.rememberedValue();
-                    if (rememberedValue == ComposeConstants.EMPTY) {
-                        rememberedValue = new ToggleStateAction(mutableState, 6);
-                        composer3.updateRememberedValue(rememberedValue);
+                    Object dismissAction = composer3.rememberedValue();
+                    if (dismissAction == ComposeConstants.EMPTY) {
+                        dismissAction = new ToggleStateAction(state, 6);
+                        composer3.updateRememberedValue(dismissAction);
                     }
-                    Function0 action = (Function0) rememberedValue;
+                    Function0 action = (Function0) dismissAction;
                     composer3.end(false);
                     MaterialTheme.button(action, null, false, null, null, null, null, null, null, OkButtonLabel.content, composer3, 805306374, 510);
                 }
@@ -100,7 +100,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
-                } else if (((Boolean) mutableState.getValue()).booleanValue()) {
+                } else if (((Boolean) state.getValue()).booleanValue()) {
                     // Each branch has its own group key, so switching branches replaces the slot
                     // contents instead of reusing them.
                     composer4.startReplaceGroup(-2064798124);
@@ -118,14 +118,14 @@ public final class ContentBlock implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceGroup(-1828518952);
-                    Object rememberedValue2 = composer5.rememberedValue();
-                    if (rememberedValue2 == ComposeConstants.EMPTY) {
+                    Object dismissAction2 = composer5.rememberedValue();
+                    if (dismissAction2 == ComposeConstants.EMPTY) {
                         // Same remember pattern as branch 2, but with mode 10 and the search
                         // toolbar content.
-                        rememberedValue2 = new ToggleStateAction(mutableState, 10);
-                        composer5.updateRememberedValue(rememberedValue2);
+                        dismissAction2 = new ToggleStateAction(state, 10);
+                        composer5.updateRememberedValue(dismissAction2);
                     }
-                    Function0 action2 = (Function0) rememberedValue2;
+                    Function0 action2 = (Function0) dismissAction2;
                     composer5.end(false);
                     MaterialTheme.button(action2, null, false, null, null, null, null, null, null, ToolbarLambdas.searchAction, composer5, 805306374, 510);
                 }
@@ -136,7 +136,7 @@ public final class ContentBlock implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     // Expects a String, and any other non-null value throws ClassCastException.
-                    TextKt.Text((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text((String) state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -119,14 +119,14 @@ public final class ContentSlotLambda implements Function3 {
     public final Object thirdCapture;
 
     /**
-     * Captures are stored positionally: obj goes to firstCapture, obj2 to secondCapture, obj3 to
+     * Captures are stored positionally: first goes to firstCapture, second to secondCapture, third to
      * thirdCapture. Nothing is checked here; a wrong type fails later, at the cast inside invoke.
      */
-    public ContentSlotLambda(Object obj, Object obj2, Object obj3, int variant) {
+    public ContentSlotLambda(Object firstCapture, Object secondCapture, Object thirdCapture, int variant) {
         this.variant = variant;
-        this.firstCapture = obj;
-        this.secondCapture = obj2;
-        this.thirdCapture = obj3;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
     }
 
     /**
@@ -146,10 +146,10 @@ public final class ContentSlotLambda implements Function3 {
             case 0: {
                 ItemScope lazyItemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 // The flag bits decide whether the previous output can be kept. The body is
                 // skipped only when they allow it and the composer is skipping.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -158,22 +158,22 @@ public final class ContentSlotLambda implements Function3 {
                 long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 final BankCard bankCard = (BankCard) this.thirdCapture;
                 final Context context = (Context) this.firstCapture;
-                final StateCell mutableState = (StateCell) this.secondCapture;
+                final StateCell detailsShown = (StateCell) this.secondCapture;
                 // The card surface uses 12 corners and the card background colour from the colour
                 // scheme. The content lambda captures the context, state and card taken from this
                 // object's captures.
-                Surface2.surface(null, shape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(703631202, new CardAndProfileContent(context, mutableState, bankCard), composer), composer, 12582912, 121);
+                Surface2.surface(null, shape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(703631202, new CardAndProfileContent(context, detailsShown, bankCard), composer), composer, 12582912, 121);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 InsetValues paddingValues = (InsetValues) obj;
                 Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int flags2 = ((Number) obj3).intValue();
                 // When the flags do not say whether paddingValues changed, the composer is asked:
                 // 4 is added for changed and 2 for unchanged. The masked comparison then decides
                 // whether the whole body may be skipped.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
+                if ((((flags2 & 6) == 0 ? flags2 | (composer2.changed(paddingValues) ? 4 : 2) : flags2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -275,8 +275,8 @@ public final class ContentSlotLambda implements Function3 {
             case 2: {
                 InsetValues paddingValues2 = (InsetValues) obj;
                 Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(paddingValues2) ? 4 : 2) : intValue3) & 19) == 18 && composer3.getSkipping()) {
+                int flags3 = ((Number) obj3).intValue();
+                if ((((flags3 & 6) == 0 ? flags3 | (composer3.changed(paddingValues2) ? 4 : 2) : flags3) & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -602,8 +602,8 @@ public final class ContentSlotLambda implements Function3 {
             case 3: {
                 MenuScope menuScope = (MenuScope) obj;
                 Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                int flags4 = ((Number) obj3).intValue();
+                if ((flags4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -615,12 +615,12 @@ public final class ContentSlotLambda implements Function3 {
                 boolean viewModelChanged = composer4.changedInstance(viewModel);
                 Object rememberedAll = composer4.rememberedValue();
                 ComposerKey composerKey = ComposeConstants.EMPTY;
-                StateCell mutableState2 = (StateCell) this.secondCapture;
+                StateCell menuExpanded = (StateCell) this.secondCapture;
                 // The all-categories action is rebuilt only when the view model instance changes
                 // or nothing is remembered yet. The state cell is captured but is not part of the
                 // key.
                 if (viewModelChanged || rememberedAll == composerKey) {
-                    rememberedAll = new DeferredAction(viewModel, 13, mutableState2);
+                    rememberedAll = new DeferredAction(viewModel, 13, menuExpanded);
                     composer4.updateRememberedValue(rememberedAll);
                 }
                 Function0 action = (Function0) rememberedAll;
@@ -637,7 +637,7 @@ public final class ContentSlotLambda implements Function3 {
                     boolean categoryChanged = composer4.changedInstance(viewModel) | composer4.changed(category);
                     Object rememberedClick = composer4.rememberedValue();
                     if (categoryChanged || rememberedClick == composerKey) {
-                        rememberedClick = new FilterMenuItemAction(viewModel, category, mutableState2, 2);
+                        rememberedClick = new FilterMenuItemAction(viewModel, category, menuExpanded, 2);
                         composer4.updateRememberedValue(rememberedClick);
                     }
                     Function0 action2 = (Function0) rememberedClick;
@@ -650,14 +650,14 @@ public final class ContentSlotLambda implements Function3 {
             default: {
                 final SubcomposeAsyncImageScope asyncImageScope = (SubcomposeAsyncImageScope) obj;
                 Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                int flags5 = ((Number) obj3).intValue();
                 // If the caller's flags carry no change information for the scope, the composer is
                 // asked directly. 4 is OR-ed in when the scope changed and 2 when it did not, so
                 // the skip test below always sees a decided value.
-                if ((intValue5 & 14) == 0) {
-                    intValue5 |= composer5.changed(asyncImageScope) ? 4 : 2;
+                if ((flags5 & 14) == 0) {
+                    flags5 |= composer5.changed(asyncImageScope) ? 4 : 2;
                 }
-                if ((intValue5 & 91) == 18 && composer5.getSkipping()) {
+                if ((flags5 & 91) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -675,7 +675,7 @@ public final class ContentSlotLambda implements Function3 {
                         // Passes on this call's change bits for the scope, combined with a fixed
                         // extra bit. The callback therefore gets the same skip information that
                         // was computed above.
-                        stateCallback.invoke(asyncImageScope, imageState, composer5, (intValue5 & 14) | 64);
+                        stateCallback.invoke(asyncImageScope, imageState, composer5, (flags5 & 14) | 64);
                         useDefaultContent = 0;
                     }
                     composer5.end(false);
@@ -683,7 +683,7 @@ public final class ContentSlotLambda implements Function3 {
                     composer5.startReplaceableGroup(1739605461);
                     Function4 stateCallback2 = (Function4) this.secondCapture;
                     if (stateCallback2 != null) {
-                        stateCallback2.invoke(asyncImageScope, imageState, composer5, (intValue5 & 14) | 64);
+                        stateCallback2.invoke(asyncImageScope, imageState, composer5, (flags5 & 14) | 64);
                         useDefaultContent = 0;
                     }
                     composer5.end(false);
@@ -691,7 +691,7 @@ public final class ContentSlotLambda implements Function3 {
                     composer5.startReplaceableGroup(1739696601);
                     Function4 stateCallback3 = (Function4) this.thirdCapture;
                     if (stateCallback3 != null) {
-                        stateCallback3.invoke(asyncImageScope, imageState, composer5, (intValue5 & 14) | 64);
+                        stateCallback3.invoke(asyncImageScope, imageState, composer5, (flags5 & 14) | 64);
                         useDefaultContent = 0;
                     }
                     composer5.end(false);
@@ -710,7 +710,7 @@ public final class ContentSlotLambda implements Function3 {
                 // A supplied callback replaces the default drawing entirely rather than adding to
                 // it.
                 if (useDefaultContent != 0) {
-                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(asyncImageScope, null, null, null, null, null, 0.0f, null, false, composer5, intValue5 & 14);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(asyncImageScope, null, null, null, null, null, 0.0f, null, false, composer5, flags5 & 14);
                 }
                 return Unit.INSTANCE;
             }

@@ -88,9 +88,9 @@ public final class DetailContent implements Function2 {
      * kind picks the branch in invoke, and argument must be the type that branch casts to. A
      * mismatch throws ClassCastException during composition, not here.
      */
-    public DetailContent(int i, Object obj) {
-        this.kind = i;
-        this.argument = obj;
+    public DetailContent(int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
     }
 
     /**
@@ -112,13 +112,13 @@ public final class DetailContent implements Function2 {
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     // The row fills the available width, as set by the shared fill element it
                     // wraps.
-                    Modifier i = PaddingKt.padding(fillElement, 16);
+                    Modifier paddedModifier = PaddingKt.padding(fillElement, 16);
                     HorizontalArrangement horizontalArrangement = Arrangement.SpaceBetween;
                     Alignment.Horizontal horizontalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(horizontalArrangement, horizontalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(i, composer);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.constructor;
                     // Every node is built in the same order: startNode, create or reuse the node,
@@ -319,11 +319,11 @@ public final class DetailContent implements Function2 {
                 } else {
                     // This branch emits a single column holding one text. Its one end(true)
                     // closes that column.
-                    Modifier i2 = PaddingKt.padding(ModifierExt.background(SizeKt.heightIn$default(Modifier.Companion, 0.0f, 220, 1), ModifierExt.cardColor(composer4)), 14);
+                    Modifier paddedModifier2 = PaddingKt.padding(ModifierExt.background(SizeKt.heightIn$default(Modifier.Companion, 0.0f, 220, 1), ModifierExt.cardColor(composer4)), 14);
                     ColumnMeasurePolicy measurePolicy6 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
                     int compoundKeyHash6 = composer4.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope6 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(i2, composer4);
+                    Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(paddedModifier2, composer4);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNodeSetters.constructor;
                     composer4.startNode();
@@ -383,13 +383,13 @@ public final class DetailContent implements Function2 {
                 } else {
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     FillElement fillElement5 = SizeKt.FillWholeMaxWidth;
-                    Modifier i3 = PaddingKt.padding(modifierCompanion3, 16);
+                    Modifier paddedModifier3 = PaddingKt.padding(modifierCompanion3, 16);
                     // The outer column spaces its children 10 apart, so the title row, order
                     // number, price row and optional lines are evenly separated.
                     ColumnMeasurePolicy measurePolicy7 = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer8, 6);
                     int compoundKeyHash7 = composer8.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope7 = composer8.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier7 = ComposedModifierKt.materializeModifier(i3, composer8);
+                    Modifier materializeModifier7 = ComposedModifierKt.materializeModifier(paddedModifier3, composer8);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory4 = ComposeUiNodeSetters.constructor;
                     composer8.startNode();

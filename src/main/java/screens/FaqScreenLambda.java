@@ -56,32 +56,32 @@ import support.ComposeHelpers;
 import text.TextColorStyle;
 
 /**
- * Branch 0 draws a bank card item in a lazy list and expects context to hold a BankCard. Any other
- * branch draws the FAQ and contact panels and expects context to hold a Context.
+ * Branch 0 draws a bank card item in a lazy list and expects argument to hold a BankCard. Any other
+ * branch draws the FAQ and contact panels and expects argument to hold a Context.
  */
 public final class FaqScreenLambda implements Function3 {
-    public final Object context;
-    public final int switchingId;
+    public final Object argument;
+    public final int kind;
 
-    public FaqScreenLambda(int i, Object obj) {
-        this.switchingId = i;
-        this.context = obj;
+    public FaqScreenLambda(int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
     }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.switchingId;
-        int i2 = 0;
-        Object obj4 = this.context;
-        switch (i) {
+        int kind = this.kind;
+        int dirty = 0;
+        Object argument = this.argument;
+        switch (kind) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Drawing is skipped only when the flags report nothing changed and the composer
                 // allows skipping.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The no-op click action is remembered once, so the card gets the same
@@ -94,24 +94,24 @@ public final class FaqScreenLambda implements Function3 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.end(false);
-                    ModifierExt.bankCard((BankCard) obj4, action, composer, 48);
+                    ModifierExt.bankCard((BankCard) argument, action, composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Bits 1 and 2 carry the padding's change state. When both are clear, it is
                 // computed here: 4 if the padding changed, 2 if not. For example, incoming 16 with
                 // unchanged padding gives 18, which permits skipping. Changed padding gives 20,
                 // which always recomposes.
-                if ((intValue2 & 6) == 0) {
-                    i2 = (composer2.changed(paddingValues) ? 4 : 2) | intValue2;
+                if ((flags2 & 6) == 0) {
+                    dirty = (composer2.changed(paddingValues) ? 4 : 2) | flags2;
                 } else {
-                    i2 = intValue2;
+                    dirty = flags2;
                 }
-                if ((i2 & 19) == 18 && composer2.getSkipping()) {
+                if ((dirty & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -152,7 +152,7 @@ public final class FaqScreenLambda implements Function3 {
                     TextKt.Text("联系我们", null, BrushColors.withAlpha(0.6f, ((ColorScheme) composer2.consume(colorKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer2, 6, 0, 65530);
                     // The contact panel needs the Context from the constructor, and any other
                     // value throws here.
-                    Surface2.surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, ComposableLambdas.composable(-515681661, new DetailContent(7, (Context) obj4), composer2), composer2, 12607488, 109);
+                    Surface2.surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, ComposableLambdas.composable(-515681661, new DetailContent(7, (Context) argument), composer2), composer2, 12607488, 109);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;

@@ -46,25 +46,25 @@ import shapes.RoundedShape;
 
 /**
  * Row renderer for lazy lists. Kind 0 is bank cards, 1 is articles, 2 is feed items, and 3 is
- * goods details. Any other kind is goods inside a GoodsListScope row. Elements of state must match
+ * goods details. Any other kind is goods inside a GoodsListScope row. Elements of items must match
  * the kind, or the cast fails when the row is drawn.
  */
 public final class FeedItemContent extends FunctionLambda implements Function4 {
     public final int kind;
-    public final List state;
-    public final NavHostController navigator;
+    public final List items;
+    public final NavHostController navController;
 
-    public FeedItemContent(List state, NavHostController navigator, int kind) {
+    public FeedItemContent(List items, NavHostController navController, int kind) {
         super(4);
         this.kind = kind;
-        this.state = state;
-        this.navigator = navigator;
+        this.items = items;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object receiver, Object position, Object composerObject, Object changedObject) {
-        List list = this.state;
-        NavHostController navController = this.navigator;
+        List list = this.items;
+        NavHostController navController = this.navController;
         switch (this.kind) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) receiver;
@@ -211,7 +211,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
                     RoundedShape shape = DpUtils.roundedShape(15);
                     // The colour is read outside the remembered group, so a scheme change does not
                     // rebuild the click action.
-                    long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     composer.startReplaceGroup(-708467572);
                     // Both keys are compared by identity here, so a fresh GoodsDetail object
                     // rebuilds the action.
@@ -225,7 +225,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
                     composer.end(false);
                     // The surface content is wrapped with its own fixed key and receives the same
                     // GoodsDetail as the click action.
-                    Surface2.ClickableSurface(onClick, modifier, false, shape, j, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(-1439925144, new GoodsDetailContent(goodsDetail, 1), composer), composer, 48, 996);
+                    Surface2.ClickableSurface(onClick, modifier, false, shape, surfaceColor, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(-1439925144, new GoodsDetailContent(goodsDetail, 1), composer), composer, 48, 996);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -29,17 +29,17 @@ import app.totp.ui.ListIndexAccessor;
 
 /**
  * Kind 0 fills a LazyColumn from a list state. Any other kind builds a WebView that shows the HTML
- * string held in cardSource.
+ * string held in content.
  */
 public final class HtmlWebViewFactory implements Function1 {
     public final int kind;
-    public final Object cardSource;
-    public final Object state;
+    public final Object content;
+    public final Object handler;
 
-    public HtmlWebViewFactory(Object cardSource, int kind, Object state) {
+    public HtmlWebViewFactory(Object content, int kind, Object handler) {
         this.kind = kind;
-        this.cardSource = cardSource;
-        this.state = state;
+        this.content = content;
+        this.handler = handler;
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class HtmlWebViewFactory implements Function1 {
                 // The list is read once here, and the item count, key and content lambdas all use
                 // this snapshot. A later change to the state takes effect only when this block
                 // runs again.
-                final List list = (List) ((MutableState) this.cardSource).getValue();
+                final List list = (List) ((MutableState) this.content).getValue();
                 ItemKeySelector itemKeySelector = new ItemKeySelector(3);
-                LazyColumn.items(list.size(), new ItemsLambda(itemKeySelector, 5, list), new ListIndexAccessor(2, list), new ComposableBlock(-632812321, new FeedItemContent(list, (NavHostController) this.state, 0), true));
+                LazyColumn.items(list.size(), new ItemsLambda(itemKeySelector, 5, list), new ListIndexAccessor(2, list), new ComposableBlock(-632812321, new FeedItemContent(list, (NavHostController) this.handler, 0), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -65,13 +65,13 @@ public final class HtmlWebViewFactory implements Function1 {
                 webView.getSettings().setUseWideViewPort(true);
                 webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
                 webView.getSettings().setDomStorageEnabled(true);
-                webView.setWebViewClient(new ExternalLinkWebViewClient(context, (Function1) this.state));
+                webView.setWebViewClient(new ExternalLinkWebViewClient(context, (Function1) this.handler));
                 webView.setWebChromeClient(new WebChromeClient());
                 // Colour 0 is fully transparent, so whatever lies behind the view shows through.
                 webView.setBackgroundColor(0);
                 // The base URL gives relative links and resources in the HTML an origin to resolve
                 // against.
-                webView.loadDataWithBaseURL("https://shop.example", (String) this.cardSource, "text/html", "UTF-8", null);
+                webView.loadDataWithBaseURL("https://shop.example", (String) this.content, "text/html", "UTF-8", null);
                 return webView;
             }
         }

@@ -54,30 +54,30 @@ import runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
- * Body of a padded scaffold. The fields are reused per kind. For kind 0, navigator is a Context,
- * context is a Boolean state, state holds a BankCard, and cardSource and content are states handed
+ * Body of a padded scaffold. The fields are reused per kind. For kind 0, contextOrNavController is a Context,
+ * loadingOrFavorites is a Boolean state, cardOrAuth holds a BankCard, and detailsShownOrTotp and transactionsOrUpdates are states handed
  * to the click action. For any other kind, the five fields are the dependencies of AppNavHost.
  */
 public final class PaddedContent implements Function3 {
     public final int kind;
-    public final Object navigator;
-    public final Object context;
-    public final Object state;
-    public final Object cardSource;
-    public final Object content;
+    public final Object contextOrNavController;
+    public final Object loadingOrFavorites;
+    public final Object cardOrAuth;
+    public final Object detailsShownOrTotp;
+    public final Object transactionsOrUpdates;
 
-    public PaddedContent(Object navigator, Object context, Object state, Object cardSource, Object content, int kind) {
+    public PaddedContent(Object contextOrNavController, Object loadingOrFavorites, Object cardOrAuth, Object detailsShownOrTotp, Object transactionsOrUpdates, int kind) {
         this.kind = kind;
-        this.navigator = navigator;
-        this.context = context;
-        this.state = state;
-        this.cardSource = cardSource;
-        this.content = content;
+        this.contextOrNavController = contextOrNavController;
+        this.loadingOrFavorites = loadingOrFavorites;
+        this.cardOrAuth = cardOrAuth;
+        this.detailsShownOrTotp = detailsShownOrTotp;
+        this.transactionsOrUpdates = transactionsOrUpdates;
     }
 
     @Override
     public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-        Object navigator = this.navigator;
+        Object contextOrNavController = this.contextOrNavController;
         int paddingFlag = 2;
         if (this.kind == 0) {
             PaddingValues paddingValues = (PaddingValues) paddingObject;
@@ -92,11 +92,11 @@ public final class PaddedContent implements Function3 {
             if ((dirty & 19) != 18 || !composer.getSkipping()) {
                 // The card is shown only when the flag state is false and a card is present. Any
                 // other combination falls through to the placeholder.
-                if (!((Boolean) ((MutableState) this.context).getValue()).booleanValue() && (BankCard) ((MutableState) this.state).getValue() != null) {
+                if (!((Boolean) ((MutableState) this.loadingOrFavorites).getValue()).booleanValue() && (BankCard) ((MutableState) this.cardOrAuth).getValue() != null) {
                     composer.startReplaceGroup(-972409586);
                     // This reads the state a second time. The null test above applies only to the
                     // first read.
-                    BankCard bankCard = (BankCard) ((MutableState) this.state).getValue();
+                    BankCard bankCard = (BankCard) ((MutableState) this.cardOrAuth).getValue();
                     Intrinsics.checkNotNull(bankCard);
                     Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
                     float f = 16;
@@ -106,10 +106,10 @@ public final class PaddedContent implements Function3 {
                     // The click action is rebuilt when the card differs by equality or the Context
                     // by identity. The two states passed in are not part of this test, so the
                     // remembered action keeps the ones it was built with.
-                    boolean changed = composer.changed(bankCard) | composer.changedInstance((Context) navigator);
+                    boolean changed = composer.changed(bankCard) | composer.changedInstance((Context) contextOrNavController);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposeConstants.Empty) {
-                        rememberedValue = new PageLambda(bankCard, (Context) navigator, (MutableState) this.cardSource, (MutableState) this.content);
+                        rememberedValue = new PageLambda(bankCard, (Context) contextOrNavController, (MutableState) this.detailsShownOrTotp, (MutableState) this.transactionsOrUpdates);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onCardAction = (Function1) rememberedValue;
@@ -169,15 +169,15 @@ public final class PaddedContent implements Function3 {
             composer2.startReplaceGroup(-1926680589);
             // The checks are joined with | rather than ||, so all five run even after one returns
             // true. Any dependency that is a different instance rebuilds the host builder.
-            boolean changedInstance = composer2.changedInstance((NavHostController) navigator) | composer2.changedInstance((FavoritesRepository) this.context) | composer2.changedInstance((AuthRepository) this.state) | composer2.changedInstance((TotpRepository) this.cardSource) | composer2.changedInstance((UpdateChecker) this.content);
+            boolean changedInstance = composer2.changedInstance((NavHostController) contextOrNavController) | composer2.changedInstance((FavoritesRepository) this.loadingOrFavorites) | composer2.changedInstance((AuthRepository) this.cardOrAuth) | composer2.changedInstance((TotpRepository) this.detailsShownOrTotp) | composer2.changedInstance((UpdateChecker) this.transactionsOrUpdates);
             Object rememberedValue2 = composer2.rememberedValue();
             if (changedInstance || rememberedValue2 == ComposeConstants.Empty) {
-                rememberedValue2 = new AppNavHost((NavHostController) navigator, (FavoritesRepository) this.context, (AuthRepository) this.state, (TotpRepository) this.cardSource, (UpdateChecker) this.content);
+                rememberedValue2 = new AppNavHost((NavHostController) contextOrNavController, (FavoritesRepository) this.loadingOrFavorites, (AuthRepository) this.cardOrAuth, (TotpRepository) this.detailsShownOrTotp, (UpdateChecker) this.transactionsOrUpdates);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             Function1 builder = (Function1) rememberedValue2;
             composer2.end(false);
-            NavHostKt.NavHost((NavHostController) navigator, padding3, null, null, null, null, null, null, null, builder, composer2, 0, 0);
+            NavHostKt.NavHost((NavHostController) contextOrNavController, padding3, null, null, null, null, null, null, null, builder, composer2, 0, 0);
         } else {
             composer2.skipToGroupEnd();
         }

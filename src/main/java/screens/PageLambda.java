@@ -33,53 +33,53 @@ import web.ChromeClient;
 
 /**
  * Two behaviours share one callback. Built from a card, it fills the card detail list. Built from
- * states and a FileChooserState, it creates the WebView. The context and extra fields change type
+ * states and a FileChooserState, it creates the WebView. The contextOrWebView and cardOrFileChooser fields change type
  * with the constructor.
  */
 public final class PageLambda implements Function1 {
-    public final Object context;
-    public final Object extra;
-    public final MutableState listState;
-    public final int switchingId;
-    public final MutableState stateHolder;
+    public final Object contextOrWebView;
+    public final Object cardOrFileChooser;
+    public final MutableState transactionsOrFileCallback;
+    public final int kind;
+    public final MutableState detailsShownOrLoading;
 
-    public PageLambda(BankCard bankCard, Context context, MutableState mutableState, MutableState mutableState2) {
-        this.switchingId = 0;
-        this.extra = bankCard;
-        this.context = context;
-        this.stateHolder = mutableState;
-        this.listState = mutableState2;
+    public PageLambda(BankCard bankCard, Context context, MutableState detailsShown, MutableState transactions) {
+        this.kind = 0;
+        this.cardOrFileChooser = bankCard;
+        this.contextOrWebView = context;
+        this.detailsShownOrLoading = detailsShown;
+        this.transactionsOrFileCallback = transactions;
     }
 
-    public PageLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, FileChooserState fileChooserState) {
-        this.switchingId = 1;
-        this.stateHolder = mutableState;
-        this.listState = mutableState2;
-        this.extra = fileChooserState;
-        this.context = mutableState3;
+    public PageLambda(MutableState loading, MutableState fileCallback, MutableState webView, FileChooserState fileChooserState) {
+        this.kind = 1;
+        this.detailsShownOrLoading = loading;
+        this.transactionsOrFileCallback = fileCallback;
+        this.cardOrFileChooser = fileChooserState;
+        this.contextOrWebView = webView;
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        int i = this.switchingId;
-        MutableState mutableState = this.stateHolder;
-        switch (i) {
+        int kind = this.kind;
+        MutableState detailsShownOrLoading = this.detailsShownOrLoading;
+        switch (kind) {
             case 0:
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                BankCard bankCard = (BankCard) this.extra;
+                BankCard bankCard = (BankCard) this.cardOrFileChooser;
                 // Item order is fixed: header card, content slot, the 交易记录 header, 暂无交易记录
                 // only while the record list is empty, then one item per record.
                 LazyListScope.item$default(LazyColumn, new ComposableLambda(-1219545612, new FaqScreenLambda(0, bankCard), true));
-                LazyListScope.item$default(LazyColumn, new ComposableLambda(19420957, new ContentSlotLambda((Context) this.context, this.stateHolder, bankCard, 0), true));
+                LazyListScope.item$default(LazyColumn, new ComposableLambda(19420957, new ContentSlotLambda((Context) this.contextOrWebView, this.detailsShownOrLoading, bankCard, 0), true));
                 LazyListScope.item$default(LazyColumn, TransactionComposables.TRANSACTION_TITLE);
-                MutableStateHolder mutableState2 = this.listState;
-                if (((List) mutableState2.getValue()).isEmpty()) {
+                MutableStateHolder transactions = this.transactionsOrFileCallback;
+                if (((List) transactions.getValue()).isEmpty()) {
                     LazyListScope.item$default(LazyColumn, TransactionComposables.EMPTY_TRANSACTIONS);
                 }
                 // The list is read once and shared by the count, the key lambda, the accessor and
                 // the row lambda, so all of them see the same list.
-                List list = (List) mutableState2.getValue();
+                List list = (List) transactions.getValue();
                 LazyColumn.items(list.size(), new ItemKeyLambda(new ItemKeySelector(2), 4, list), new ListIndexAccessor(1, list), new ComposableLambda(-632812321, new RecordListItem(0, list), true));
                 return Unit.INSTANCE;
             default:
@@ -94,10 +94,10 @@ public final class PageLambda implements Function1 {
                 webView.getSettings().setSupportZoom(true);
                 webView.getSettings().setBuiltInZoomControls(true);
                 webView.getSettings().setDisplayZoomControls(false);
-                webView.setWebViewClient(new AdBlockWebViewClient(ArrayUtils.asList(new String[]{"doubleclick.net", "googlesyndication.com", "googleadservices.com", "google-analytics.com", "googletagmanager.com"}), context, mutableState, this.listState));
-                webView.setWebChromeClient(new ChromeClient((FileChooserState) this.extra, this.listState));
+                webView.setWebViewClient(new AdBlockWebViewClient(ArrayUtils.asList(new String[]{"doubleclick.net", "googlesyndication.com", "googleadservices.com", "google-analytics.com", "googletagmanager.com"}), context, detailsShownOrLoading, this.transactionsOrFileCallback));
+                webView.setWebChromeClient(new ChromeClient((FileChooserState) this.cardOrFileChooser, this.transactionsOrFileCallback));
                 webView.loadUrl("https://shop.example");
-                ((MutableState) this.context).setValue(webView);
+                ((MutableState) this.contextOrWebView).setValue(webView);
                 return webView;
         }
     }

@@ -29,66 +29,66 @@ import runtime.ComposerSetters;
 
 
 /**
- * One class serves several re-invoke bodies. switchingId picks the target composable and how first
+ * One class serves several re-invoke bodies. kind picks the target composable and how first
  * and second are cast. A pair of the wrong types throws ClassCastException at invoke.
  */
 public final class SwitchLambda implements Function2 {
-    public final int $$changed;
+    public final int changed;
     public final Object first;
     public final Object second;
-    public final int switchingId;
+    public final int kind;
 
-    public SwitchLambda(int i, int i2, Object obj, Object obj2) {
-        this.switchingId = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.$$changed = i;
+    public SwitchLambda(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.switchingId;
+        int kind = this.kind;
         Composer composer = (Composer) obj;
-        Integer num = (Integer) obj2;
+        Integer flags = (Integer) obj2;
         // Any id above 5 falls to the goodsScreen branch.
-        switch (i) {
+        switch (kind) {
             case 0:
                 // The incoming int is only unboxed and never used, so a null argument throws here
                 // before anything is drawn.
-                num.intValue();
-                int update = ComposerSetters.updateChangedFlags(this.$$changed | 1);
+                flags.intValue();
+                int update = ComposerSetters.updateChangedFlags(this.changed | 1);
                 rows.InfoRow.render((String) this.first, (String) this.second, composer, update);
                 return Unit.INSTANCE;
             case 1:
-                num.intValue();
-                int update2 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
+                flags.intValue();
+                int update2 = ComposerSetters.updateChangedFlags(this.changed | 1);
                 ModifierExt.bankCard((BankCard) this.first, (Function0) this.second, composer, update2);
                 return Unit.INSTANCE;
             case 2:
-                num.intValue();
-                int update3 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
+                flags.intValue();
+                int update3 = ComposerSetters.updateChangedFlags(this.changed | 1);
                 ArticleListCard.ArticleCard((Article) this.first, (Function0) this.second, composer, update3);
                 return Unit.INSTANCE;
             case 3:
-                num.intValue();
-                int update4 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
+                flags.intValue();
+                int update4 = ComposerSetters.updateChangedFlags(this.changed | 1);
                 catalog.GoodsCards.goodsCard((Goods) this.first, (Function0) this.second, composer, update4);
                 return Unit.INSTANCE;
             case 4:
                 // This is only a null check on the int. As in the other branches, its value is
                 // unused.
-                num.getClass();
-                int update5 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
+                flags.getClass();
+                int update5 = ComposerSetters.updateChangedFlags(this.changed | 1);
                 HeaderBar.header((String) this.first, (ComposableLambda) this.second, composer, update5);
                 return Unit.INSTANCE;
             case 5:
-                num.intValue();
-                int update6 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
+                flags.intValue();
+                int update6 = ComposerSetters.updateChangedFlags(this.changed | 1);
                 shared.ComposableScreens.HomeScreen((NavHostController) this.first, (UpdateChecker) this.second, composer, update6);
                 return Unit.INSTANCE;
             default:
-                num.getClass();
-                int update7 = ComposerSetters.updateChangedFlags(this.$$changed | 1);
+                flags.getClass();
+                int update7 = ComposerSetters.updateChangedFlags(this.changed | 1);
                 app.info.InfoRow.ShoppingScreen((NavHostController) this.first, (GoodsViewModel) this.second, composer, update7);
                 return Unit.INSTANCE;
         }

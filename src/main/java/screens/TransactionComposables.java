@@ -14,8 +14,8 @@ public abstract class TransactionComposables {
     static {
         TopBarContent backButton = TopBarContent.BACK_BUTTON;
         BACK_BUTTON = new ComposableLambda(-879985378, backButton, false);
-        TransactionListItem recordList = TransactionListItem.RECORD_LIST;
-        // Despite the name, this wraps RECORD_LIST, the kind 0 heading item.
+        TransactionListItem recordList = TransactionListItem.HEADING;
+        // Like the name, this wraps HEADING, the kind 0 heading item.
         TRANSACTION_TITLE = new ComposableLambda(-948539972, recordList, false);
         TransactionListItem emptyList = TransactionListItem.EMPTY_LIST;
         EMPTY_TRANSACTIONS = new ComposableLambda(1044421497, emptyList, false);

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * message.
  */
 public final class TransactionListItem implements Function3 {
-    public static final TransactionListItem RECORD_LIST = new TransactionListItem(0);
+    public static final TransactionListItem HEADING = new TransactionListItem(0);
     public static final TransactionListItem EMPTY_LIST = new TransactionListItem(1);
     public final int kind;
 

@@ -37,25 +37,25 @@ import icons.BackIcons;
 import glyphs.ItemIcons;
 
 /**
- * One class serves four composable bodies chosen by classId. The shared instances below are the
+ * One class serves four composable bodies chosen by kind. The shared instances below are the
  * only ones used.
  */
 public final class SubscriptionContentLambda implements Function2 {
    public static final SubscriptionContentLambda SUBSCRIPTION_TITLE = new SubscriptionContentLambda(0);
    public static final SubscriptionContentLambda BACK_BUTTON = new SubscriptionContentLambda(1);
    public static final SubscriptionContentLambda PACKAGE_ICON = new SubscriptionContentLambda(2);
-   public static final SubscriptionContentLambda DEFAULT_CONTENT = new SubscriptionContentLambda(3);
+   public static final SubscriptionContentLambda ARROW_ICON = new SubscriptionContentLambda(3);
    // Selects which of the content blocks above this instance renders.
-   public final int classId;
+   public final int kind;
 
-   public SubscriptionContentLambda(int classId) {
-      this.classId = classId;
+   public SubscriptionContentLambda(int kind) {
+      this.kind = kind;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       // Id 3 and any unknown id both render the trailing icon.
-      switch(this.classId) {
+      switch(this.kind) {
       case 0: {
          Composer composer = (Composer)composerArg;
          // The body runs unless the low two changed bits equal 2 and the composer allows skipping.

@@ -72,12 +72,12 @@ public final class SubscriptionItem implements Function2 {
     public final Subscription subscription;
 
     /**
-     * The color j tints the icon background and the badge at 0.1 alpha. The expanded state is read
+     * The given color tints the icon background and the badge at 0.1 alpha. The expanded state is read
      * on every composition.
      */
-    public SubscriptionItem(Context context, long j, Subscription subscription, String label, MutableState expanded) {
+    public SubscriptionItem(Context context, long color, Subscription subscription, String label, MutableState expanded) {
         this.context = context;
-        this.color = j;
+        this.color = color;
         this.subscription = subscription;
         this.label = label;
         this.expanded = expanded;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
+import screens.CardDetailScreenRestart;
 import screens.ContentSlotLambda;
 import screens.SwitchLambda;
 
@@ -95,7 +96,7 @@ public abstract class InfoRow {
                 E0.d_2.b(1873560003, new screens.PaddedContent(context, states[2], states[0], states[3], states[1], 0), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new screens.ContentLambda(cardId, changed, authRepository, navController);
+            recomposeScope.block = new CardDetailScreenRestart(cardId, changed, authRepository, navController);
         }
     }
 

@@ -26,7 +26,7 @@ import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import screens.DelegatingRenderer;
+import screens.AccountScreensRestart;
 import screens.PageLambda;
 
 import subscription.SubscriptionLambdas;
@@ -44,7 +44,7 @@ public abstract class ComposableScreens {
                 E0.d_2.b(-1165430002, new TwoStateContent((runtime.MutableState) states[1], (runtime.MutableState) states[0], 3), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DelegatingRenderer(changed, 2, authRepository, navController);
+            recomposeScope.block = new AccountScreensRestart(changed, 2, authRepository, navController);
         }
     }
 

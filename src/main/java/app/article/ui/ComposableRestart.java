@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerSetters;
 import androidx.compose.runtime.Composer;
 
-import screens.ModifierExt;
+import screens.CommentCards;
 
 import login.LoginContent;
 
@@ -77,7 +77,7 @@ public final class ComposableRestart implements Function2 {
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
                     Modifier modifier = (Modifier) this.second;
                     Function1 actionCallback = (Function1) this.third;
-                    ModifierExt.CommentCard((String) this.first, modifier, actionCallback, composer, flags);
+                    CommentCards.CommentCard((String) this.first, modifier, actionCallback, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

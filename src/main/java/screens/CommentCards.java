@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The app's text card: the text in a surface; a tap hands the text to onClick.
  */
-public abstract class ModifierExt {
+public abstract class CommentCards {
     public static final void CommentCard(String text, Modifier modifier, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-905340337);
         Function0 click = () -> onClick.invoke(text);
