@@ -1,6 +1,7 @@
 package details;
 
 import android.content.Context;
+import androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import app.totp.ui.TextLabel;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public abstract class InfoRow {
     public static final void show(String label, String value, Context context, Composer composerArg, int changed) {
         Composer composer = composerArg;
         Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, new CopyValueAction(context, label, value), 7);
-        t0.F0_2.a(E0.d_2.b(-1094650001, new TextLabel(value, 0), composer), clickable, E0.d_2.b(-1094650002, new TextLabel(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
+        ListItemKt.ListItem(E0.d_2.b(-1094650001, new TextLabel(value, 0), composer), clickable, E0.d_2.b(-1094650002, new TextLabel(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
     }
 
     /** Copies a row's value to the clipboard. */

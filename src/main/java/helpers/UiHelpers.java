@@ -1,5 +1,6 @@
 package helpers;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -82,7 +83,7 @@ public final class UiHelpers {
             states = (Object[]) remembered;
         }
         c.end(false);
-        material.ScaffoldLayout.render(null, E0.d_2.b(-1330420002, new app.article.TitleBar(navController, screens.TopBarComposables.BANK_CARD_TITLE, 6), composer), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, E0.d_2.b(-1330420002, new app.article.TitleBar(navController, screens.TopBarComposables.BANK_CARD_TITLE, 6), composer), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-1330420003, new screens.ContentSlotLambda(navController, states[1], states[0], 1), composer), c, 805306416, 508);
         RecomposeScopeImpl recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,5 +1,6 @@
 package login;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import app.account.TotpRepository;
 import app.article.TwoStateContent;
 import app.article.ui.ComposableRestart;
@@ -93,7 +94,7 @@ public abstract class LoginContent {
             composer.updateRememberedValue(onChange);
         }
         composer.end(false);
-        t0.l1_2.a((String) state.getValue(), (Function1) onChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 6160312);
+        OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), (Function1) onChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 6160312);
     }
 
     /**

@@ -1,5 +1,6 @@
 package rows;
 
+import androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import app.totp.ui.TextLabel;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -12,7 +13,7 @@ import screens.SwitchLambda;
 public abstract class InfoRow {
     public static final void render(String label, String value, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(-904651447);
-        t0.F0_2.a(E0.d_2.b(-904650001, new TextLabel(value, 0), composer), null, E0.d_2.b(-904650002, new TextLabel(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
+        ListItemKt.ListItem(E0.d_2.b(-904650001, new TextLabel(value, 0), composer), null, E0.d_2.b(-904650002, new TextLabel(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchLambda(changed, 0, label, value);

@@ -54,7 +54,7 @@ import java.util.Arrays;
 
 import text.TextColorStyle;
 
-import material.Surface2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -392,7 +392,7 @@ public final class CardAndProfileContent implements Function2 {
                             null, balanceStyle, composer, 384, 0, 65530);
                     // The payload string is shown inside a surface tinted with the primary colour
                     // at 10% alpha.
-                    Surface2.surface(null, DpUtils.defaults(), BrushColors.withAlpha(0.1F, MaterialTheme.colorsOf(composer).primary), 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(null, DpUtils.defaults(), BrushColors.withAlpha(0.1F, MaterialTheme.colorsOf(composer).primary), 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(-141169129, new TextLabel((String) payload, 4), composer), composer, 12582912, 121);
                     // Closes the balance row node, which holds the balance text and the tinted
                     // surface.

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import app.article.ui.ComposableRestart;
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,7 @@ public abstract class CommentCards {
     public static final void CommentCard(String text, Modifier modifier, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-905340337);
         Function0 click = () -> onClick.invoke(text);
-        material.Surface2.ClickableSurface(click, modifier, true, null, 0L, 0L, 0.0f, null, null,
+        SurfaceKt.Surface(click, modifier, true, null, 0L, 0L, 0.0f, null, null,
                 (Function2) (textComposer, textChanged) -> {
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ import icons.Icons;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.DividerCompose;
+import androidx.compose.material3.ProgressIndicatorKt;
 import material.IconComposables;
 import material.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -104,7 +104,7 @@ public final class ContentBlock implements Function2 {
                     // Each branch has its own group key, so switching branches replaces the slot
                     // contents instead of reusing them.
                     composer4.startReplaceGroup(-2064798124);
-                    DividerCompose.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), 0L, 2, 0L, 0, composer4, 390, 26);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), 0L, 2, 0L, 0, composer4, 390, 26);
                     composer4.end(false);
                 } else {
                     composer4.startReplaceGroup(-2064794646);

@@ -71,12 +71,12 @@ import lists.PullRefreshLayout;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.DropdownMenuItemCompose;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import material.IconComposables;
 import androidx.compose.material3.TypographyKt;
-import material.ProgressIndicators;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.Typography;
-import material.Surface2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import material.ThemeComposables;
 
@@ -162,7 +162,7 @@ public final class ContentSlotLambda implements Function3 {
                 // The card surface uses 12 corners and the card background colour from the colour
                 // scheme. The content lambda captures the context, state and card taken from this
                 // object's captures.
-                Surface2.surface(null, shape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(703631202, new CardAndProfileContent(context, detailsShown, bankCard), composer), composer, 12582912, 121);
+                SurfaceKt.Surface(null, shape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(703631202, new CardAndProfileContent(context, detailsShown, bankCard), composer), composer, 12582912, 121);
                 return Unit.INSTANCE;
             }
 
@@ -210,7 +210,7 @@ public final class ContentSlotLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposerSetters.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer2);
-                    ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                     // end(true) closes the box node and end(false) closes the replace group. The
                     // end calls must mirror the start calls exactly, in reverse order.
                     composer2.end(true);
@@ -302,7 +302,7 @@ public final class ContentSlotLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     ComposerSetters.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer3);
-                    ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                     composer3.end(true);
                     composer3.end(false);
                     return Unit.INSTANCE;
@@ -454,7 +454,7 @@ public final class ContentSlotLambda implements Function3 {
                 // the fixed ARGB colour. Both are reduced to 10% alpha.
                 long badgeColor = BrushColors.withAlpha(0.1f, Intrinsics.areEqual(feedItem.getSourceType(), "twitter") ? ThemeComposables.colors(composer3).tertiary : ColorHelper.fromArgb(4294940672L));
                 composer3.end(false);
-                Surface2.surface(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1768557866, new FeedItemComposable(feedItem, 2), composer3), composer3, 12582912, 121);
+                SurfaceKt.Surface(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1768557866, new FeedItemComposable(feedItem, 2), composer3), composer3, 12582912, 121);
                 composer3.end(true);
                 String title = feedItem.getTitle();
                 composer3.startReplaceGroup(218342557);
@@ -625,7 +625,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 Function0 action = (Function0) rememberedAll;
                 composer4.end(false);
-                DropdownMenuItemCompose.item(composableLambda, action, null, null, null, false, null, null, null, composer4, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(composableLambda, action, null, null, null, false, null, null, null, composer4, 6, 508);
                 // The list is read from the third capture on every recomposition. An empty list
                 // leaves only the all-categories item; a null value would fail at the iteration.
                 for (Category category : (List<Category>) ((StateCell) this.thirdCapture).getValue()) {
@@ -642,7 +642,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     Function0 action2 = (Function0) rememberedClick;
                     composer4.end(false);
-                    DropdownMenuItemCompose.item(categoryLabel, action2, null, null, null, false, null, null, null, composer4, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(categoryLabel, action2, null, null, null, false, null, null, null, composer4, 6, 508);
                 }
                 return Unit.INSTANCE;
             }

@@ -62,9 +62,9 @@ import strings.TextUtils;
 import fonts.FontWeights;
 
 import theme.ListHeader;
-import theme.SettingsEntry;
+import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.Typography;
-import theme.Surface2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
@@ -270,7 +270,7 @@ public final class DetailContent implements Function2 {
                         composer3.startReplaceableGroup(-2010797952);
                         LocalKey colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                         FillElement fillElement3 = SizeKt.FillWholeMaxWidth;
-                        Surface2.surface(SizeKt.height(fillElement3, 120), DpUtils.dp(12), ((ColorScheme) composer3.consume(colorSchemeKey)).surface, 0L, 0.0f, 0.0f, null, ImagePlaceholder.content, composer3, 12582918, 120);
+                        SurfaceKt.Surface(SizeKt.height(fillElement3, 120), DpUtils.dp(12), ((ColorScheme) composer3.consume(colorSchemeKey)).surface, 0L, 0.0f, 0.0f, null, ImagePlaceholder.content, composer3, 12582918, 120);
                         composer3.end(false);
                     }
                     Spacers.spacer(SizeKt.height(modifierCompanion2, 8), composer3);
@@ -562,7 +562,7 @@ public final class DetailContent implements Function2 {
                     // Only the action comes from this branch. The remaining clickable arguments
                     // are left at their defaults.
                     Modifier clickable = androidx.compose.foundation.a_2.e(modifierCompanion4, false, null, action, 7);
-                    SettingsEntry.render(MainLambdas.visitWebsiteEntry, clickable, null, null, MainLambdas.languageIconEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
+                    ListItemKt.ListItem(MainLambdas.visitWebsiteEntry, clickable, null, null, MainLambdas.languageIconEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
                     composer9.startReplaceableGroup(-873161668);
                     boolean changed2 = composer9.changed(context);
                     Object rememberedValue2 = composer9.rememberedValue();
@@ -575,7 +575,7 @@ public final class DetailContent implements Function2 {
                     Function0 action2 = (Function0) rememberedValue2;
                     composer9.end(false);
                     Modifier clickable2 = androidx.compose.foundation.a_2.e(modifierCompanion4, false, null, action2, 7);
-                    SettingsEntry.render(MainLambdas.sendEmailEntry, clickable2, null, null, MainLambdas.emailIconEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
+                    ListItemKt.ListItem(MainLambdas.sendEmailEntry, clickable2, null, null, MainLambdas.emailIconEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
                     composer9.end(true);
                 }
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
-import material.Surface2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.Alignment;
@@ -146,13 +146,13 @@ public final class FaqScreenLambda implements Function3 {
                     TextColorStyle faqStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
                     LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text("常见问题", null, BrushColors.withAlpha(0.6f, ((ColorScheme) composer2.consume(colorKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, composer2, 6, 0, 65530);
-                    Surface2.surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, MainLambdas.settingsPanelEntry, composer2, 12607488, 109);
+                    SurfaceKt.Surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, MainLambdas.settingsPanelEntry, composer2, 12607488, 109);
                     Spacer.spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer2);
                     TextColorStyle contactStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
                     TextKt.Text("联系我们", null, BrushColors.withAlpha(0.6f, ((ColorScheme) composer2.consume(colorKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer2, 6, 0, 65530);
                     // The contact panel needs the Context from the constructor, and any other
                     // value throws here.
-                    Surface2.surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, ComposableLambdas.composable(-515681661, new DetailContent(7, (Context) argument), composer2), composer2, 12607488, 109);
+                    SurfaceKt.Surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, ComposableLambdas.composable(-515681661, new DetailContent(7, (Context) argument), composer2), composer2, 12607488, 109);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;

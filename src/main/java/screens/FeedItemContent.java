@@ -36,7 +36,7 @@ import lazyrow.GoodsListScope;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.Surface2;
+import androidx.compose.material3.SurfaceKt;
 
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
@@ -225,7 +225,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
                     composer.end(false);
                     // The surface content is wrapped with its own fixed key and receives the same
                     // GoodsDetail as the click action.
-                    Surface2.ClickableSurface(onClick, modifier, false, shape, surfaceColor, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(-1439925144, new GoodsDetailContent(goodsDetail, 1), composer), composer, 48, 996);
+                    SurfaceKt.Surface(onClick, modifier, false, shape, surfaceColor, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(-1439925144, new GoodsDetailContent(goodsDetail, 1), composer), composer, 48, 996);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

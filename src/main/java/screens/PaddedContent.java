@@ -38,7 +38,7 @@ import layout.BoxLayouts;
 import layout.CornerRadii;
 import layout.PaddingValues;
 
-import material.DividerCompose;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import measure.BoxMeasurePolicy;
 
@@ -142,7 +142,7 @@ public final class PaddedContent implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(compoundKey, composer, compoundKey, composeUiNodeSetter);
                     }
                     ComposerSetters.set(materialize, ComposeUiNodeSetters.SetModifier, composer);
-                    DividerCompose.divider(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     // The true call closes the layout node and the false call then closes the
                     // replace group. The closing order must mirror the opening order.
                     composer.end(true);

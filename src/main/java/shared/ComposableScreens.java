@@ -32,8 +32,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
-import material.ScaffoldLayout;
+import androidx.compose.material3.ScaffoldKt;
 
+import material.Nodes;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
@@ -73,7 +74,7 @@ public abstract class ComposableScreens {
         }
         composer.end(false);
         Composer c = composer;
-        ScaffoldLayout.render(null, E0.d_2.b(-1837060002, new app.article.TitleBar(navController, new E0.c_2(-1837060004, ContentLambdas.settingsLabel, false), 22), c), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, E0.d_2.b(-1837060002, new app.article.TitleBar(navController, new E0.c_2(-1837060004, ContentLambdas.settingsLabel, false), 22), c), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-1837060003, new SettingsContent(isChecking, cacheSize, snackbar, (Function0) check, (Function0) clear), c), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -94,7 +95,7 @@ public abstract class ComposableScreens {
         if (info != null) {
             Composer c = composer;
             UpdateScreen body = new UpdateScreen(state, forceUpdate, onDismiss, info, forceUpdate, onUpdate, onDownload, onInstall, 1);
-            material.Nodes.emit(composer, "dialog", null, null, E0.d_2.b(-2139150001, body, c), "onDismiss", onDismiss);
+            Nodes.emit(composer, "dialog", null, null, E0.d_2.b(-2139150001, body, c), "onDismiss", onDismiss);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,5 +1,6 @@
 package status;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import app.totp.ui.TextLabel;
 
@@ -9,6 +10,6 @@ import app.totp.ui.TextLabel;
 public abstract class StatusText {
     public static final void show(String text, long color, Composer composerArg, int changed) {
         Composer composer = composerArg;
-        t0.J2_2.a(null, j0.f.b(6), P0.t_2.b(0.12f, color), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1466093001, new TextLabel(text, 0), composer), composer, 12582912, 124);
+        SurfaceKt.Surface(null, j0.f.b(6), P0.t_2.b(0.12f, color), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1466093001, new TextLabel(text, 0), composer), composer, 12582912, 124);
     }
 }

@@ -2,6 +2,7 @@ package subscription;
 
 import android.content.Context;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import com.garvatix.android.data.model.Subscription;
@@ -25,7 +26,7 @@ public abstract class SubscriptionComposables {
         boolean active = "active".equals(status);
         String label = active ? "有效" : "expired".equals(status) ? "已过期" : status;
         long color = active ? 0xFF4CAF50L << 32 : 0xFFE53935L << 32;
-        t0.J2_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null,
+        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null,
                 E0.d_2.b(-1358090002, new SubscriptionItem(context, color, subscription, label, (runtime.MutableState) expanded), composer), composer, 12582918, 124);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

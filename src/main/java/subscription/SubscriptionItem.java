@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 
 import text.TextColorStyle;
 
-import material.SurfaceComposables;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import material.MaterialTheme;
 
@@ -140,7 +140,7 @@ public final class SubscriptionItem implements Function2 {
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 44);
             Shape iconShape = ShapeFactory.rounded(10);
             long color = this.color;
-            SurfaceComposables.surface(iconModifier, iconShape, BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, SubscriptionLambdas.packageIcon, composer, 12582918, 120);
+            SurfaceKt.Surface(iconModifier, iconShape, BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, SubscriptionLambdas.packageIcon, composer, 12582918, 120);
             // Weight with fill lets the name column take the remaining width, which pushes the
             // badge to the end of the row.
             Modifier mod2 = rowScope.weight(modifierCompanion, true);
@@ -179,7 +179,7 @@ public final class SubscriptionItem implements Function2 {
             composer.end(false);
             // Closes the name column; the next end(true) closes the header row.
             composer.end(true);
-            SurfaceComposables.surface(null, ShapeFactory.circle(), BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(2087772413, new BadgeText(1, this.label, color), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, ShapeFactory.circle(), BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(2087772413, new BadgeText(1, this.label, color), composer), composer, 12582912, 121);
             composer.end(true);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // SPACE_BETWEEN places the price at the start and the date at the end of a full-width
@@ -239,7 +239,7 @@ public final class SubscriptionItem implements Function2 {
             // Reading the state here makes this body recompose when it toggles.
             boolean expanded = (Boolean) expandedState.getValue();
             if (expanded) {
-                SurfaceComposables.surface(null, ShapeFactory.rounded(8), MaterialTheme.colors(composer).surface, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1683221699, new ComposeSlot(subscription, 4, context), composer), composer, 12582912, 121);
+                SurfaceKt.Surface(null, ShapeFactory.rounded(8), MaterialTheme.colors(composer).surface, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1683221699, new ComposeSlot(subscription, 4, context), composer), composer, 12582912, 121);
             }
             composer.end(false);
             // Closes the outer column.

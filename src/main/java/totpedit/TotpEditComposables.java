@@ -1,5 +1,6 @@
 package totpedit;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.Modifier;
 import com.garvatix.android.data.model.TotpAccount;
 
@@ -54,7 +55,7 @@ public final class TotpEditComposables {
         composer.end(false);
         ((w0.U_2) progress).setValue(Float.valueOf(secondsLeft / (float) account.getPeriod()));
         Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, false, null, onCopy, 7);
-        t0.J2_2.a(cardModifier, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1616846563, new AccountItem(account, color, (app.runtime.MutableStateHolder) progress, secondsLeft, code, selected), composerArg), composerArg, 12582912, 124);
+        SurfaceKt.Surface(cardModifier, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1616846563, new AccountItem(account, color, (app.runtime.MutableStateHolder) progress, secondsLeft, code, selected), composerArg), composerArg, 12582912, 124);
         t0.w1_2.e(onOpen, null, true, null, null, E0.d_2.b(1983367043, new TextLabel("删除", 0), composerArg), composerArg, 196608, 30);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose material3 composables that OrderScreen.kt calls: thin @Composable wrappers over the Java
-// Material stand-ins (material.*, t0.*), which emit readable stand.UiNode nodes.
+// Material stand-ins (the Java-facing *Kt holders), which emit readable stand.UiNode nodes.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -36,12 +36,12 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 @Composable
 fun Surface(modifier: Modifier = Modifier, shape: Any? = null, color: Long = 0L, content: @Composable () -> Unit) {
-    material.Surface2.surface(modifier, shape, color, 0L, 0f, 0f, null, content, currentComposer, 0, 0)
+    SurfaceKt.Surface(modifier, shape, color, 0L, 0f, 0f, null, content, currentComposer, 0, 0)
 }
 
 @Composable
 fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {}) {
-    material.ScaffoldComposables.scaffold(title, modifier, navigationIcon, null, 0f, null, null, currentComposer, 0, 0)
+    AppBarKt.TopAppBar(title, modifier, navigationIcon, null, 0f, null, null, currentComposer, 0, 0)
 }
 
 @Composable
@@ -51,7 +51,7 @@ fun Scaffold(
     bottomBar: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit
 ) {
-    material.ScaffoldLayout.render(modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, currentComposer, 0, 0)
+    ScaffoldKt.Scaffold(modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, currentComposer, 0, 0)
 }
 
 @Composable

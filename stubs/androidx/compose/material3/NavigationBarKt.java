@@ -1,4 +1,5 @@
-// Stand-in for Compose material3 NavigationBarItem (Java-facing facade): a tappable item showing its icon and label.
+// Stand-in for Compose material3 NavigationBarKt: NavigationBar, a bar holding its items (RowScope content), and
+// NavigationBarItem, a tappable item showing its icon and label.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +7,11 @@ import stand.Ui;
 
 public final class NavigationBarKt {
     private NavigationBarKt() {
+    }
+
+    public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+            Object content, Object composer, int changed) {
+        material.Nodes.emit(composer, "navbar", modifier, material.Nodes.scope(), content);
     }
 
     /** mask is the $default mask, the RowScope receiver counted as parameter 0 (enabled = bit 5). */

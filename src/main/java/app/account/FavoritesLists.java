@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.navigation.NavHostController;
@@ -48,7 +49,7 @@ public abstract class FavoritesLists {
     public static final void LoadingIndicator(int changed, Composer composerArg) {
         composerArg.startRestartGroup(-1416030005);
         Composer composer = composerArg;
-        material.ProgressIndicators.circularIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.goods.KeyedComposable(changed);

@@ -1,5 +1,6 @@
 package app.article;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import app.article.ui.ArticleContent;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ArticleListCard {
     public static final void ArticleCard(Article article, Function0 onClick, Composer composer, int changed) {
-        material.Surface2.ClickableSurface(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, 0L, 0L, 0.0f, null, null,
+        SurfaceKt.Surface(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, 0L, 0L, 0.0f, null, null,
                 lambdas.ComposableLambdas.composableLambda(-1360727131, new ArticleContent(article, 1), composer), composer, 0, 508);
     }
 }

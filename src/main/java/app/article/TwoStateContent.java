@@ -23,11 +23,11 @@ import java.util.List;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
-import material.SegmentedButtonDefaults;
-import material.SegmentedButtonRowScope;
-import material.SegmentedButtonRow;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
-import material.ProgressIndicators;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import runtime.ComposeConstants;
 import runtime.ComposerKey;
@@ -130,7 +130,7 @@ public final class TwoStateContent implements Function3 {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
-                        ProgressIndicators.circularIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         composer.end(true);
                         composer.end(false);
                     } else if ((ArticleDetail) valueState.getValue() == null) {
@@ -199,7 +199,7 @@ public final class TwoStateContent implements Function3 {
             }
             case 1: {
                 // Two segmented buttons toggling the boolean held in loadingState
-                SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) scopeArg;
+                SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -210,7 +210,7 @@ public final class TwoStateContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SegmentedButtonDefaults segmentedButtonDefaults = SegmentedButtonDefaults.INSTANCE;
-                    ButtonColors firstColors = SegmentedButtonDefaults.colorsFor(0, composer);
+                    ButtonColors firstColors = SegmentedButtonDefaults.itemShape(0, composer);
                     boolean firstSelected = StateReads.isTrue(flagState);
                     composer.startReplaceGroup(-1460329789);
                     Object firstClick = composer.rememberedValue();
@@ -222,8 +222,8 @@ public final class TwoStateContent implements Function3 {
                     composer.end(false);
                     E0.c_2 firstLabel = ExtraLambdas.loginEntry;
                     int flags = changed & 14 | 384;
-                    SegmentedButtonRow.segmentedButton(rowScope, firstSelected, onFirstClick, firstColors, null, false, null, null, null, null, firstLabel, composer, flags, 6);
-                    ButtonColors secondColors = SegmentedButtonDefaults.colorsFor(1, composer);
+                    SegmentedButtonKt.SegmentedButton(rowScope, firstSelected, onFirstClick, firstColors, null, false, null, null, null, null, firstLabel, composer, flags, 6);
+                    ButtonColors secondColors = SegmentedButtonDefaults.itemShape(1, composer);
                     boolean secondSelected = !((Boolean) flagState.getValue()).booleanValue();
                     composer.startReplaceGroup(-1460320924);
                     Object secondClick = composer.rememberedValue();
@@ -233,7 +233,7 @@ public final class TwoStateContent implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) secondClick;
                     composer.end(false);
-                    SegmentedButtonRow.segmentedButton(rowScope, secondSelected, onSecondClick, secondColors, null, false, null, null, null, null, ExtraLambdas.registerEntry, composer, flags, 6);
+                    SegmentedButtonKt.SegmentedButton(rowScope, secondSelected, onSecondClick, secondColors, null, false, null, null, null, null, ExtraLambdas.registerEntry, composer, flags, 6);
                 }
                 return unit;
             }
@@ -249,7 +249,7 @@ public final class TwoStateContent implements Function3 {
                     composer.startReplaceGroup(1978409475);
                     Modifier indicatorSize = androidx.compose.foundation.layout.SizeKt.size(companion, 24);
                     ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-                    ProgressIndicators.circularIndicator(indicatorSize, appColors.onSurface, 0.0f, 0L, 0, composer, 6, 28);
+                    ProgressIndicatorKt.CircularProgressIndicator(indicatorSize, appColors.onSurface, 0.0f, 0L, 0, composer, 6, 28);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1978547301);
@@ -300,7 +300,7 @@ public final class TwoStateContent implements Function3 {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
-                        ProgressIndicators.circularIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         composer.end(true);
                         composer.end(false);
                     } else if (((List) valueState.getValue()).isEmpty()) {

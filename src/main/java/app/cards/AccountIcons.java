@@ -1,5 +1,6 @@
 package app.cards;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import app.article.ui.FeedItemComposable;
 
@@ -20,7 +21,7 @@ public abstract class AccountIcons {
     }
 
     static void card(FeedItem feedItem, Function0 onClick, int body, Composer composer) {
-        material.Surface2.ClickableSurface(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, 0L, 0L, 0.0f, null, null,
+        SurfaceKt.Surface(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, 0L, 0L, 0.0f, null, null,
                 lambdas.ComposableLambdas.composableLambda(1702318417 + body, new FeedItemComposable(feedItem, body), composer), composer, 0, 508);
     }
 }

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
-import material.ScaffoldLayout;
+import androidx.compose.material3.ScaffoldKt;
 
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
@@ -72,7 +72,7 @@ public abstract class AppComposables {
         }
         composer.end(false);
         EffectsKt.launchedEffect(Unit.INSTANCE, (Function2) ticker, composer);
-        ScaffoldLayout.render(null, E0.d_2.b(-1232207613, new app.totp.ui.ScaffoldContent(navController, expandedState), composerArg), null, null, null, 0, 0L, 0L, null, E0.d_2.b(1406540530, new AccountListContent(new app.totp.ui.AccountListBuilder(accountsState, totpRepository, context, scope, authRepository, clock, selectedId)), composerArg), composer, 805306416, 508);
+        ScaffoldKt.Scaffold(null, E0.d_2.b(-1232207613, new app.totp.ui.ScaffoldContent(navController, expandedState), composerArg), null, null, null, 0, 0L, 0L, null, E0.d_2.b(1406540530, new AccountListContent(new app.totp.ui.AccountListBuilder(accountsState, totpRepository, context, scope, authRepository, clock, selectedId)), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 0);
@@ -109,7 +109,7 @@ public abstract class AppComposables {
         GoodsDetail goods = (GoodsDetail) detail.getValue();
         Specification selected = (Specification) spec.getValue();
         double price = selected != null && selected.getPrice() != null ? selected.getPrice().doubleValue() : goods != null ? goods.getPrice() : 0.0d;
-        ScaffoldLayout.render(null, E0.d_2.b(-1070516473, new ScaffoldContent(navController, scope, favoritesRepository, goodsId, favoriteIds, 2), composerArg), E0.d_2.b(-1511064290, new PurchaseBar(detail, context, price, authRepository, scope, goodsId, message, dialog, busy, quantity, spec), composerArg), null, null, 0, 0L, 0L, null, E0.d_2.b(1658271466, new GoodsDetailContent(loading, error, detail, price, spec, quantity), composerArg), composer, 805306800, 504);
+        ScaffoldKt.Scaffold(null, E0.d_2.b(-1070516473, new ScaffoldContent(navController, scope, favoritesRepository, goodsId, favoriteIds, 2), composerArg), E0.d_2.b(-1511064290, new PurchaseBar(detail, context, price, authRepository, scope, goodsId, message, dialog, busy, quantity, spec), composerArg), null, null, 0, 0L, 0L, null, E0.d_2.b(1658271466, new GoodsDetailContent(loading, error, detail, price, spec, quantity), composerArg), composer, 805306800, 504);
         composer.startReplaceGroup(-268320001);
         if (((Boolean) dialog.getValue()).booleanValue()) {
             ToggleStateAction close = new ToggleStateAction(dialog, 2);

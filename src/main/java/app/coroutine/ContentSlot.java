@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ContentSlot implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t0.y0_2.a(this.item.icon, this.item.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(this.item.icon, this.item.label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             default:

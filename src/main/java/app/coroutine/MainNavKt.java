@@ -47,8 +47,8 @@ import shared.StateBuilder;
 import icons.IconVectorsRefresh;
 import icons.ShoppingIcons;
 
-import material.ScaffoldLayout;
-import material.SurfaceContainer;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.NavigationBarKt;
 
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
@@ -195,7 +195,7 @@ public abstract class MainNavKt {
                 }
                 return;
             }
-            SurfaceContainer.render(null, 0L, 0L, 0.0f, null, ComposableLambdas.composableLambda(1712030174, new NavBarContent(str, 1, navController), composer), composer, 196608);
+            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdas.composableLambda(1712030174, new NavBarContent(str, 1, navController), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -270,7 +270,7 @@ public abstract class MainNavKt {
                 // The controller is restored through the saver and the Context-bound restorer when
                 // saved state exists. Otherwise the factory creates it.
                 NavHostController navController = (NavHostController) SaveableState.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
-                ScaffoldLayout.render(null, null, ComposableLambdas.composableLambda(1541763144, new BarContent(navController, 9), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-426085826, new PaddedContent(navController, favoritesRepository, authRepository, totpRepository, updateChecker, 1), composer), composer, 805306752, 507);
+                ScaffoldKt.Scaffold(null, null, ComposableLambdas.composableLambda(1541763144, new BarContent(navController, 9), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-426085826, new PaddedContent(navController, favoritesRepository, authRepository, totpRepository, updateChecker, 1), composer), composer, 805306752, 507);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(472696780);

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
 import app.account.FavoritesLists;
@@ -17,7 +18,7 @@ import app.totp.ui.TotpSettingsContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.ScaffoldLayout;
+import androidx.compose.material3.ScaffoldKt;
 
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public final class RouteScreens {
         w0.Y_2 period = (w0.Y_2) rememberState(composer, 6, Integer.valueOf(30));
         w0.U_2 error = (w0.U_2) rememberState(composer, 7, null);
         z5.e_2 scope = (z5.e_2) rememberState(composer, 8, null);
-        ScaffoldLayout.render(null, E0.d_2.b(-1763271071, new ScreenScaffoldContent(totpRepository, authRepository, navController, secret, error, issuer, account, algorithm, digits, period, scope), composerArg), null, null, null, 0, 0L, 0L, null, E0.d_2.b(-2098545540, new TotpSettingsContent(issuer, account, secret, advanced, algorithm, digits, period, error), composerArg), composer, 805306416, 508);
+        ScaffoldKt.Scaffold(null, E0.d_2.b(-1763271071, new ScreenScaffoldContent(totpRepository, authRepository, navController, secret, error, issuer, account, algorithm, digits, period, scope), composerArg), null, null, null, 0, 0L, 0L, null, E0.d_2.b(-2098545540, new TotpSettingsContent(issuer, account, secret, advanced, algorithm, digits, period, error), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 1);
@@ -101,7 +102,7 @@ public final class RouteScreens {
                 onSelect = new app.totp.ui.DeferredAction(Integer.valueOf(i), 10, mode);
                 composer.updateRememberedValue(onSelect);
             }
-            t0.V_2.c(i == selected, (Function0) onSelect, E0.d_2.b(-1723280000 + i, new TextLabel(titles[i], 5), composerArg), null, false, null, null, null, null, null, null, null, composerArg, 384, 0, 4088);
+            ChipKt.FilterChip(i == selected, (Function0) onSelect, E0.d_2.b(-1723280000 + i, new TextLabel(titles[i], 5), composerArg), null, false, null, null, null, null, null, null, null, composerArg, 384, 0, 4088);
             composer.end(false);
         }
         composer.end(true);

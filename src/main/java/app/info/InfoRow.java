@@ -1,5 +1,8 @@
 package app.info;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.navigation.NavHostController;
 import app.goods.ui.FilterBarLambdas;
 import app.goods.ui.GoodsViewModel;
@@ -56,11 +59,11 @@ public abstract class InfoRow {
         w0.U_2 searchText = (w0.U_2) EffectsKt.collectAsState(viewModel.getSearchText(), viewModel.getSearchText().getValue(), null, composer, 0, 2);
         w0.U_2 categoryMenu = (w0.U_2) rememberFlag(composer, 0);
         w0.U_2 sortMenu = (w0.U_2) rememberFlag(composer, 1);
-        t0.l1_2.a((String) searchText.getValue(), new StringCallbackAdapter(viewModel, 0), null, true, false, null, null, FilterBarLambdas.hintAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerArg, 0, 0, 0, 8257400);
+        OutlinedTextFieldKt.OutlinedTextField((String) searchText.getValue(), new StringCallbackAdapter(viewModel, 0), null, true, false, null, null, FilterBarLambdas.hintAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerArg, 0, 0, 0, 8257400);
         t0.w1_2.e(new ToggleStateAction(categoryMenu, 1), null, true, null, null, FilterBarLambdas.filterAction, composerArg, 196608, 30);
-        t0.m_2.a(((Boolean) categoryMenu.getValue()).booleanValue(), new ToggleStateAction(categoryMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1183946212, new ContentSlotLambda(viewModel, categoryMenu, categories, 3), composerArg), composerArg, 48, 48);
+        AndroidMenu_androidKt.DropdownMenu(((Boolean) categoryMenu.getValue()).booleanValue(), new ToggleStateAction(categoryMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1183946212, new ContentSlotLambda(viewModel, categoryMenu, categories, 3), composerArg), composerArg, 48, 48);
         t0.w1_2.e(new ToggleStateAction(sortMenu, 1), null, true, null, null, FilterBarLambdas.searchAction, composerArg, 196608, 30);
-        t0.m_2.a(((Boolean) sortMenu.getValue()).booleanValue(), new ToggleStateAction(sortMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.d_2.b(-574283120, new SortMenuContent(viewModel, sortMenu), composerArg), composerArg, 48, 48);
+        AndroidMenu_androidKt.DropdownMenu(((Boolean) sortMenu.getValue()).booleanValue(), new ToggleStateAction(sortMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.d_2.b(-574283120, new SortMenuContent(viewModel, sortMenu), composerArg), composerArg, 48, 48);
         e0.h_2.grid(composer, null, new AppNavHost(goods, navController, hasMore, viewModel, loading));
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -92,7 +95,7 @@ public abstract class InfoRow {
             states = (Object[]) remembered;
         }
         composer.end(false);
-        material.ScaffoldLayout.render(null, E0.d_2.b(1873560002, new app.totp.ui.ScaffoldContent((w0.U_2) states[0], navController), composerArg), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, E0.d_2.b(1873560002, new app.totp.ui.ScaffoldContent((w0.U_2) states[0], navController), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(1873560003, new screens.PaddedContent(context, states[2], states[0], states[3], states[1], 0), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -104,7 +107,7 @@ public abstract class InfoRow {
     public static final void HelpScreen(NavHostController navController, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1786470553);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        material.ScaffoldLayout.render(null, E0.d_2.b(-1786470001, new app.article.TitleBar(navController, app.settings.MainLambdas.helpFeedbackEntry, 8), composerArg), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, E0.d_2.b(-1786470001, new app.article.TitleBar(navController, app.settings.MainLambdas.helpFeedbackEntry, 8), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-1786470002, new screens.FaqScreenLambda(1, context), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -134,7 +137,7 @@ public abstract class InfoRow {
         composer.end(false);
         w0.U_2 scanned = (w0.U_2) states[6];
         EffectsKt.launchedEffect(scanned.getValue(), new app.totp.ui.ScanResultTask(totpRepository, navController, scanned), composer);
-        material.ScaffoldLayout.render(null, E0.d_2.b(-596230002, new app.article.TitleBar(navController, app.totp.ui.ComposableSingletons.scanTitle, 1), composerArg), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, E0.d_2.b(-596230002, new app.article.TitleBar(navController, app.totp.ui.ComposableSingletons.scanTitle, 1), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-596230003, new app.totp.ui.TotpSettingsContent((w0.U_2) states[0], (c.h_2) states[1], (z5.e_2) states[2], (S3.o_2) states[3], (L2.p_2) states[4], navController, (androidx.lifecycle.t_2) states[5], scanned), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -20,7 +20,7 @@ import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import material.ScaffoldLayout;
+import androidx.compose.material3.ScaffoldKt;
 
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
@@ -40,7 +40,7 @@ public abstract class ComposableScreens {
     public static final void SubscriptionsScreen(NavHostController navController, AuthRepository authRepository, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1165437221);
         Object[] states = remember(composer, 0);
-        ScaffoldLayout.render(null, E0.d_2.b(-1165430001, new TitleBar(navController, SubscriptionLambdas.subscriptionTitle, 7), composerArg), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, E0.d_2.b(-1165430001, new TitleBar(navController, SubscriptionLambdas.subscriptionTitle, 7), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-1165430002, new TwoStateContent((runtime.MutableState) states[1], (runtime.MutableState) states[0], 3), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -57,7 +57,7 @@ public abstract class ComposableScreens {
         Object[] states = remember(composer, 1);
         runtime.MutableState webView = (runtime.MutableState) states[0];
         TitleBarActions actions = new TitleBarActions(webView);
-        ScaffoldLayout.render(null, E0.d_2.b(1442010001, new TitleBar(navController, new E0.c_2(1442010002, new TextLabel("网页浏览", 0), false), 1, actions), composerArg), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, E0.d_2.b(1442010001, new TitleBar(navController, new E0.c_2(1442010002, new TextLabel("网页浏览", 0), false), 1, actions), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(1442010003, new BrowserContent(new PageLambda((runtime.MutableState) states[1], (runtime.MutableState) states[2], webView, (runtime.FileChooserState) states[3])), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -12,13 +12,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import q1.I_2;
-import t0.F0_2;
+import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import t0.y0_2;
+import androidx.compose.material3.IconKt;
 import totpedit.TotpEditComposables;
 import w0.e0_2;
 
@@ -103,7 +103,7 @@ public final class ContentLambdas implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    y0_2.a(q0.c_2.c(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(q0.c_2.c(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class ContentLambdas implements Function2 {
                         // never stored.
                         UiHelpers.email = icon;
                     }
-                    y0_2.a(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class ContentLambdas implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This uses the same icon as backIcon in case 23 but passes a non-null second
                     // argument. Keep the two branches in step if the icon changes.
-                    y0_2.a(Z0.c_2.C(), "返回", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Z0.c_2.C(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ContentLambdas implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    y0_2.a(q0.b_2.s(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(q0.b_2.s(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class ContentLambdas implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    y0_2.a(q0.a_2.e(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(q0.a_2.e(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ContentLambdas implements Function2 {
             case 11: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    y0_2.a(z.c_2.k0(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(z.c_2.k0(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,9 +265,9 @@ public final class ContentLambdas implements Function2 {
                     // shoppingCartIcon, lockIconEntry wraps lockIcon, and manageSubscriptionEntry
                     // wraps manageSubscriptionQuestion. With this wiring, the buy, validator and
                     // subscription questions are the first arguments of the three rows.
-                    F0_2.a(MainLambdas.howToBuyEntry, null, null, null, MainLambdas.shoppingCartIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
-                    F0_2.a(MainLambdas.howToUseEntry, null, null, null, MainLambdas.lockIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
-                    F0_2.a(MainLambdas.manageSubscriptionEntry, null, null, null, MainLambdas.notificationsIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
+                    ListItemKt.ListItem(MainLambdas.howToBuyEntry, null, null, null, MainLambdas.shoppingCartIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
+                    ListItemKt.ListItem(MainLambdas.howToUseEntry, null, null, null, MainLambdas.lockIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
+                    ListItemKt.ListItem(MainLambdas.manageSubscriptionEntry, null, null, null, MainLambdas.notificationsIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
                     // This closes the node opened by startNode(). It must come after the last child so
                     // that all three rows end up inside the node.
                     composer.end(true);
@@ -367,7 +367,7 @@ public final class ContentLambdas implements Function2 {
                     // This is the only icon branch that passes a modifier, and its trailing flag
                     // arguments (432, 8) differ from the 48, 12 used by the others. Keep the flags
                     // consistent with the arguments passed.
-                    y0_2.a(TotpEditComposables.accountCircleIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 14), 0L, composer, 432, 8);
+                    IconKt.Icon(TotpEditComposables.accountCircleIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 14), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +403,7 @@ public final class ContentLambdas implements Function2 {
             case 23: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    y0_2.a(Z0.c_2.C(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(Z0.c_2.C(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

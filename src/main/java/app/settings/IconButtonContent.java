@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import app.canvas.BrushColors;
 import app.canvas.SolidColor;
@@ -36,7 +37,7 @@ public final class IconButtonContent implements Function2 {
                 ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(BrushColors.defaultColor));
                 copyIcon = builder.build();
             }
-            t0.y0_2.a(copyIcon, "复制邀请码", null, 0L, composer, 48, 12);
+            IconKt.Icon(copyIcon, "复制邀请码", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import f1.ImagePainters;
 
 import q1.TextColorStyle;
 
-import t0.Surface2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -140,7 +140,7 @@ public final class ArticleContent implements Function2 {
                     composer.startReplaceGroup(1485193425);
                     // Uses the same 100 by 80 size and corner value 10 as the image, so the row
                     // keeps its layout whether or not the article has a picture.
-                    Surface2.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), DpUtils.b(10), BrushColors.b(0.1f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0f, 0.0f, null, ComposableSingletons.articlePlaceholder, composer, 12582918, 120);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), DpUtils.b(10), BrushColors.b(0.1f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0f, 0.0f, null, ComposableSingletons.articlePlaceholder, composer, 12582918, 120);
                     composer.end(false);
                 }
                 final Modifier weighted = scope.a(modifierCompanion, true);
@@ -188,7 +188,7 @@ public final class ArticleContent implements Function2 {
                 ComposerSetters.S(footerMaterialized, setModifier, composer);
                 // A new instance is built on every call. Its variant 0 branch draws
                 // article.getCategoryName().
-                Surface2.a(null, DpUtils.a(), BrushColors.b(0.1f, ((ColorScheme) composer.consume(colorsKey)).primary), 0L, 0.0f, 0.0f, null, ComposableLambdas.b(-423278794, new ArticleContent(article, 0), composer), composer, 12582912, 121);
+                SurfaceKt.Surface(null, DpUtils.a(), BrushColors.b(0.1f, ((ColorScheme) composer.consume(colorsKey)).primary), 0L, 0.0f, 0.0f, null, ComposableLambdas.b(-423278794, new ArticleContent(article, 0), composer), composer, 12582912, 121);
                 final String createdAt = article.getCreatedAt();
                 // Only the leading date part (first 10 characters) is shown.
                 String date;

@@ -39,14 +39,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import q1.I_2;
 
-import t0.J2_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import t0.w1_2;
-import t0.y0_2;
+import androidx.compose.material3.IconKt;
 
 import coil.compose.LocalImageLoaderKt;
 import u2.G_2;
@@ -139,7 +139,7 @@ public final class FeedItemComposable implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-532815862);
-                            J2_2.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), j0.f.b(10),
+                            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), j0.f.b(10),
                                     P0.t_2.b(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary), 0L, 0.0F, 0.0F, null,
                                     ComposableSingletons.mediaPlaceholder, composer, 12582918, 120);
                             composer.end(false);
@@ -204,7 +204,7 @@ public final class FeedItemComposable implements Function2 {
                         // removing conditional content.
                         composer.startReplaceGroup(-1585946933);
                         if (sourceName != null) {
-                            J2_2.a(null, j0.f.a(), P0.t_2.b(0.1F, ((ColorScheme) composer.consume(localColors)).tertiary), 0L, 0.0F, 0.0F,
+                            SurfaceKt.Surface(null, j0.f.a(), P0.t_2.b(0.1F, ((ColorScheme) composer.consume(localColors)).tertiary), 0L, 0.0F, 0.0F,
                                     null, E0.d_2.b(1104946575, new TextLabel(sourceName, 1), composer), composer,
                                     12582912, 121);
                         }
@@ -425,7 +425,7 @@ public final class FeedItemComposable implements Function2 {
                         w0.d_2.S(repliesMaterialized, setModifier, composer);
                         V0.f repliesIcon = q0.c_2.b();
                         float iconSize = 14;
-                        y0_2.a(repliesIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
+                        IconKt.Icon(repliesIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
                                 P0.t_2.b(0.5F, w1_2.j(composer).onSurface), composer, 432, 0);
                         // Each count is shown with String.valueOf. No grouping or abbreviation is
                         // applied, so large numbers appear in full.
@@ -450,7 +450,7 @@ public final class FeedItemComposable implements Function2 {
                             A.k_2.w(retweetsHash, composer, retweetsHash, setCompositeHash);
                         }
                         w0.d_2.S(retweetsMaterialized, setModifier, composer);
-                        y0_2.a(q0.e_2.f(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
+                        IconKt.Icon(q0.e_2.f(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
                                 P0.t_2.b(0.5F, w1_2.j(composer).onSurface), composer, 432, 0);
                         String retweetsText = String.valueOf(feedItem.getRetweetsCount());
                         I_2 retweetsStyle = w1_2.k(composer).labelSmall;
@@ -473,7 +473,7 @@ public final class FeedItemComposable implements Function2 {
                             A.k_2.w(likesHash, composer, likesHash, setCompositeHash);
                         }
                         w0.d_2.S(likesMaterialized, setModifier, composer);
-                        y0_2.a(q0.d_2.b(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
+                        IconKt.Icon(q0.d_2.b(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
                                 P0.t_2.b(0.5F, w1_2.j(composer).onSurface), composer, 432, 0);
                         String likesText = String.valueOf(feedItem.getLikesCount());
                         I_2 likesStyle = w1_2.k(composer).labelSmall;

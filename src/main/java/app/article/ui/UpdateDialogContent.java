@@ -1,5 +1,7 @@
 package app.article.ui;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import app.totp.ui.DeferredAction;
 
@@ -42,9 +44,9 @@ public final class UpdateDialogContent implements Function2 {
             // The forced branch opens two and closes two.
             if (!this.isForced) {
                 composer.startReplaceGroup(-390345417);
-                i0_2 contentPadding = t0.x.a;
+                i0_2 contentPadding = ButtonDefaults.ContentPadding;
                 Function0 dismissAction = this.onDismiss;
-                t0.w_2 colors = t0.x.b(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer);
+                ButtonColors colors = ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer);
                 E0.c_2 label = DialogLambdas.textButtonContent;
                 w1_2.h(dismissAction, null, false, null, colors, null, null, null, null, label, composer, 805306368, 494);
                 composer.end(false);

@@ -36,11 +36,11 @@ import q1.I_2;
 import screens.ComposeSlot;
 import screens.DetailContent;
 
-import t0.J2_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import t0.u1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import t0.w1_2;
-import t0.y0_2;
+import androidx.compose.material3.IconKt;
 
 import w0.e0_2;
 
@@ -151,7 +151,7 @@ public final class UpdateScreen implements Function2 {
                             A.k_2.w(iconBoxHash, composer, iconBoxHash, setKeyHash);
                         }
                         w0.d_2.S(iconBoxMaterialized, setModifier, composer);
-                        y0_2.a(q0.d_2.d(), null, null, w1_2.j(composer).primary, composer, 48, 4);
+                        IconKt.Icon(q0.d_2.d(), null, null, w1_2.j(composer).primary, composer, 48, 4);
                         // Closes the icon box.
                         composer.end(true);
                         c0.e_2.b(androidx.compose.foundation.layout.SizeKt.width(radius), composer);
@@ -194,7 +194,7 @@ public final class UpdateScreen implements Function2 {
                         // showProgress.
                         composer.startReplaceGroup(-1398121705);
                         if (this.showProgress) {
-                            J2_2.a(null, j0.f.b(6), K_2.d(4294920023L), 0L, 0.0f, 0.0f, null, DialogLambdas.badgeContent, composer, 12583296, 121);
+                            SurfaceKt.Surface(null, j0.f.b(6), K_2.d(4294920023L), 0L, 0.0f, 0.0f, null, DialogLambdas.badgeContent, composer, 12583296, 121);
                         }
                         composer.end(false);
                         // Closes the header row.
@@ -202,7 +202,7 @@ public final class UpdateScreen implements Function2 {
                         // A 16 spacer comes before the detail card and a 20 spacer after it.
                         c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16), composer);
                         j0.e_2 shape = j0.f.b(radius);
-                        J2_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, P0.t_2.b(0.5f, w1_2.j(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, P0.t_2.b(0.5f, w1_2.j(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
                         c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 20), composer);
                         Function0 onDismissRequest = this.onDismissRequest;
                         Function1 onSkip = this.onSkip;
@@ -232,7 +232,7 @@ public final class UpdateScreen implements Function2 {
                             }
                             Function0 cancelAction = (Function0) next;
                             composer.end(false);
-                            u1_2.b(cancelAction, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 8), 0L, 0L, 0, 0.0f, null, composer, 48);
+                            ProgressIndicatorKt.LinearProgressIndicator(cancelAction, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 8), 0L, 0L, 0, 0.0f, null, composer, 48);
                             c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 8), composer);
                             // A progress of 42 gives text ending in "42%".
                             String progressText = s.s_2.c("下载中 ", ((DownloadingState) updateState).progressPct, "%");
@@ -266,7 +266,7 @@ public final class UpdateScreen implements Function2 {
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
                         // Every field is copied into the inner instance with variant 0. Any other
                         // variant here would wrap yet another surface.
-                        J2_2.a(padded, shape, 0L, 0L, 8, 0.0F, null,
+                        SurfaceKt.Surface(padded, shape, 0L, 0L, 8, 0.0F, null,
                                 E0.d_2.b(-1300449510, new UpdateScreen(this.downloadState, this.showProgress, this.onDismissRequest, this.updateInfo, this.forceUpdate, this.onUpdate, this.onSkip, this.onInstall, 0), composer), composer, 12607494,
                                 108);
                     } else {

@@ -22,7 +22,7 @@ import com.garvatix.android.data.model.FeedSource;
 
 import java.util.List;
 
-import t0.V_2;
+import androidx.compose.material3.ChipKt;
 
 import w0.e0_2;
 
@@ -102,7 +102,7 @@ public final class CategoryChipsItem implements Function3 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer2.end(false);
-                    V_2.c(noneSelected, action, DiscoverTexts.AllCategoryLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    ChipKt.FilterChip(noneSelected, action, DiscoverTexts.AllCategoryLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     composer2.startReplaceGroup(495886802);
                     List<ArticleCategory> categories = this.items;
                     // An empty items list leaves only the "All" chip.
@@ -123,7 +123,7 @@ public final class CategoryChipsItem implements Function3 {
                         Function0 action2 = (Function0) rememberedValue2;
                         composer2.end(false);
                         E0.c_2 label = E0.d_2.b(764446015, new DetailContent(3, articleCategory), composer2);
-                        V_2.c(selected, action2, label, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        ChipKt.FilterChip(selected, action2, label, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     composer2.end(false);
                     composer2.end(true);
@@ -171,7 +171,7 @@ public final class CategoryChipsItem implements Function3 {
                     }
                     Function0 action3 = (Function0) rememberedValue3;
                     composer3.end(false);
-                    V_2.c(noneSelected2, action3, DiscoverTexts.AllSourceLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                    ChipKt.FilterChip(noneSelected2, action3, DiscoverTexts.AllSourceLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     composer3.startReplaceGroup(-1889030619);
                     for (FeedSource feedSource : (List<FeedSource>) this.items) {
                         int id2 = feedSource.getId();
@@ -187,7 +187,7 @@ public final class CategoryChipsItem implements Function3 {
                         Function0 action4 = (Function0) rememberedValue4;
                         composer3.end(false);
                         E0.c_2 label2 = E0.d_2.b(-1541824293, new DetailContent(5, feedSource), composer3);
-                        V_2.c(selected2, action4, label2, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                        ChipKt.FilterChip(selected2, action4, label2, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
                     composer3.end(false);
                     composer3.end(true);

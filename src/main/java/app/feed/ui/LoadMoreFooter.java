@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import t0.u1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import t0.w1_2;
 
 import w0.e0_2;
@@ -61,11 +61,11 @@ public final class LoadMoreFooter implements Function3 {
                         app.compose.ComposeHelpers.updateNode(keyHash, composer, keyHash, setter);
                     }
                     w0.d_2.S(materializeModifier, h1.j_2.d, composer);
-                    // While loading is true, only the u1_2.a branch is emitted and the action is
+                    // While loading is true, only the ProgressIndicatorKt.CircularProgressIndicator branch is emitted and the action is
                     // never attached.
                     if (this.loading) {
                         composer.startReplaceGroup(495927423);
-                        u1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(495929269);
@@ -106,7 +106,7 @@ public final class LoadMoreFooter implements Function3 {
                     w0.d_2.S(materializeModifier2, h1.j_2.d, composer2);
                     if (this.loading) {
                         composer2.startReplaceGroup(-1888968253);
-                        u1_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1888966407);

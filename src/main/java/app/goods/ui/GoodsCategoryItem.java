@@ -1,5 +1,6 @@
 package app.goods.ui;
 
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class GoodsCategoryItem implements Function2, Function0 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (((Boolean) this.loadingState.getValue()).booleanValue()) {
-            t0.u1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         } else {
             t0.w1_2.h(this, null, true, null, null, null, null, null, null, FilterBarLambdas.loadMoreAction, composer, 805306368, 510);
         }

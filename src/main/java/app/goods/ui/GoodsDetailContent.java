@@ -32,11 +32,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q1.I_2;
 
-import t0.J2_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import t0.u1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import t0.w1_2;
-import t0.y0_2;
+import androidx.compose.material3.IconKt;
 
 import w0.N0_2;
 import w0.U_2;
@@ -120,7 +120,7 @@ public final class GoodsDetailContent implements Function3 {
                 A.k_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.S(boxModifier, h1.j_2.d, composer);
-            u1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             composer.end(true);
             composer.end(false);
         } else {
@@ -253,7 +253,7 @@ public final class GoodsDetailContent implements Function3 {
                     TextKt.Text(goodsDetail.getSalesVolume() + "已售", null, P0.t_2.b(0.5f, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).bodySmall, composer, 0, 0, 65530);
                     composer.end(true);
 
-                    J2_2.a(null, j0.f.a(), P0.t_2.b(0.1f, w1_2.j(composer).primary), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1390400244, new app.goods.GoodsDetailContent(goodsDetail, 2), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, j0.f.a(), P0.t_2.b(0.1f, w1_2.j(composer).primary), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1390400244, new app.goods.GoodsDetailContent(goodsDetail, 2), composer), composer, 12582912, 121);
                     composer.end(true);
 
                     composer.startReplaceGroup(-649375456);
@@ -327,7 +327,7 @@ public final class GoodsDetailContent implements Function3 {
                     // minQuantity can exceed maxQuantity, e.g. minBuyNum 5 with stock 3 gives min
                     // 5 and max 3. The current quantity is passed on without being clamped to
                     // either bound.
-                    J2_2.a(null, j0.f.b(24), 0L, 0L, 1, 0.0f, null, E0.d_2.b(-133783156, new QuantityStepper(minQuantity, maxQuantity, quantityState), composer), composer, 12607488, 109);
+                    SurfaceKt.Surface(null, j0.f.b(24), 0L, 0L, 1, 0.0f, null, E0.d_2.b(-133783156, new QuantityStepper(minQuantity, maxQuantity, quantityState), composer), composer, 12607488, 109);
                     composer.end(true);
 
                     StringBuilder sb = new StringBuilder();
@@ -394,7 +394,7 @@ public final class GoodsDetailContent implements Function3 {
                     // Positive stock picks the fixed colour and anything else picks red. The label
                     // below repeats the same test, so icon and text always agree.
                     long stockColor = goodsDetail.getInStock() > 0 ? K_2.d(4283215696L) : red;
-                    y0_2.a(checkCircle, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18), stockColor, composer, 432, 0);
+                    IconKt.Icon(checkCircle, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18), stockColor, composer, 432, 0);
                     c0.e_2.b(androidx.compose.foundation.layout.SizeKt.width(4), composer);
                     TextKt.Text(goodsDetail.getInStock() > 0 ? "有货" : "缺货", null, goodsDetail.getInStock() > 0 ? K_2.d(4283215696L) : red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.end(true);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import screens.ComposeSlot;
 
-import app.material.Surface2;
+import androidx.compose.material3.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
 import app.runtime.MutableState;
@@ -77,7 +77,7 @@ public final class PurchaseBar implements Function2 {
             // getWebOnly is compared with TRUE, so a null flag counts as not web-only.
             if (goodsDetail != null && Intrinsics.areEqual(goodsDetail.getWebOnly(), Boolean.TRUE)) {
                 composer.startReplaceGroup(-860394561);
-                Surface2.Surface(null, null, 0L, 0L, 3, 0.0f, null, ComposableLambdas.rememberComposableLambda(1459146486, new ComposeSlot(goodsDetail, 3, this.context), composer), composer, 12607488, 111);
+                SurfaceKt.Surface(null, null, 0L, 0L, 3, 0.0f, null, ComposableLambdas.rememberComposableLambda(1459146486, new ComposeSlot(goodsDetail, 3, this.context), composer), composer, 12607488, 111);
                 composer.end(false);
             } else if (detailState.getValue() != null) {
                 GoodsDetail current = (GoodsDetail) detailState.getValue();
@@ -89,7 +89,7 @@ public final class PurchaseBar implements Function2 {
                     // A new PriceSection is built on every non-skipped pass and handed to
                     // rememberComposableLambda under key 1911220973.
                     PriceSection priceSection = new PriceSection(this.price, this.viewModel, this.coroutineScope, this.goodsId, this.selectedSpecState, this.quantityState, this.showSpecDialog, this.stockState, this.cartState);
-                    Surface2.Surface(null, null, 0L, 0L, 3, 0.0f, null, ComposableLambdas.rememberComposableLambda(1911220973, priceSection, composer), composer, 12607488, 111);
+                    SurfaceKt.Surface(null, null, 0L, 0L, 3, 0.0f, null, ComposableLambdas.rememberComposableLambda(1911220973, priceSection, composer), composer, 12607488, 111);
                     composer.end(false);
                 } else {
                     // Both empty branches use the same group key, so moving between out-of-stock

@@ -1,5 +1,6 @@
 package app.goods.ui;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import app.settings.FilterMenuItemAction;
 
@@ -35,7 +36,7 @@ public final class SortMenuContent implements Function3 {
                 composer.updateRememberedValue(click);
             }
             composer.end(false);
-            t0.m_2.b(E0.d_2.b(1386413940 + i, new TextLabel(LABELS[i], 0), composer), (Function0) click, null, null, null, true, null, null, null, composer, 0, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(E0.d_2.b(1386413940 + i, new TextLabel(LABELS[i], 0), composer), (Function0) click, null, null, null, true, null, null, null, composer, 0, 508);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.totp.ui;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
@@ -68,7 +69,7 @@ public final class MenuAndTopBarContent implements Function3 {
                         composer.updateRememberedValue(scanAction);
                     }
                     composer.end(false);
-                    t0.m_2.b(scanIcon, (Function0) scanAction, null, ComposableSingletons.scanItemText, null, false, null, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(scanIcon, (Function0) scanAction, null, ComposableSingletons.scanItemText, null, false, null, null, null, composer, 3078, 500);
                     E0.c_2 manualIcon = ComposableSingletons.manualItemIcon;
                     composer.startReplaceGroup(289151027);
                     boolean changed2 = composer.changedInstance(navController);
@@ -80,7 +81,7 @@ public final class MenuAndTopBarContent implements Function3 {
                         composer.updateRememberedValue(manualAction);
                     }
                     composer.end(false);
-                    t0.m_2.b(manualIcon, (Function0) manualAction, null, ComposableSingletons.manualItemText, null, false, null, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(manualIcon, (Function0) manualAction, null, ComposableSingletons.manualItemText, null, false, null, null, null, composer, 3078, 500);
                     break;
                 }
             default:
@@ -141,7 +142,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     // The nav controller goes first so the nested instance takes variant 0 and shares
                     // expandedState.
                     E0.c_2 menuItems = E0.d_2.b(-42334935, new MenuAndTopBarContent(this.navController, expandedState), composer2);
-                    t0.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuItems, composer2, 48, 48);
+                    AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuItems, composer2, 48, 48);
                     // end(true) pairs with startNode() at line 76; the end(false) calls close only the startReplaceGroup
                     // groups.
                     composer2.end(true);

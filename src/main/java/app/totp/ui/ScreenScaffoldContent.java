@@ -11,7 +11,7 @@ import E0.c_2;
 import E0.d_2;
 
 import kotlin.jvm.functions.Function2;
-import t0.u_2;
+import androidx.compose.material3.AppBarKt;
 
 import w0.U_2;
 import w0.Y_2;
@@ -72,7 +72,7 @@ public final class ScreenScaffoldContent implements Function2 {
             U_2 algorithmState = this.algorithmState;
             // Arguments are positional: titleState lands in the action's secret slot and
             // secretState in its error slot, so reordering changes which field is checked.
-            u_2.b(title, null, content, d_2.b(1050102378, new TopBarContent(accountStore, repository, navController, secretState, errorState, issuerState, accountNameState, algorithmState, digitsState, periodState, scope), composer), 0.0F, null, null, composer, 3462, 242);
+            AppBarKt.TopAppBar(title, null, content, d_2.b(1050102378, new TopBarContent(accountStore, repository, navController, secretState, errorState, issuerState, accountNameState, algorithmState, digitsState, periodState, scope), composer), 0.0F, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();
         }

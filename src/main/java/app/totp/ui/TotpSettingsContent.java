@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import t0.V_2;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import t0.l1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import t0.w1_2;
 
 import w0.N0_2;
@@ -155,7 +155,7 @@ public final class TotpSettingsContent implements Function3 {
                     }
                     Function1 firstOnChange = (Function1) firstCallback;
                     composer.end(false);
-                    l1_2.a(issuer, firstOnChange, fillModifier, false, false, null, ComposableSingletons.issuerLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(issuer, firstOnChange, fillModifier, false, false, null, ComposableSingletons.issuerLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
                     U_2 accountNameState = this.accountNameOrScanned;
                     String accountName = (String) accountNameState.getValue();
                     j0.e_2 shape2 = j0.f.b(cornerRadius);
@@ -168,7 +168,7 @@ public final class TotpSettingsContent implements Function3 {
                     }
                     Function1 secondOnChange = (Function1) secondCallback;
                     composer.end(false);
-                    l1_2.a(accountName, secondOnChange, fillModifier, false, false, null, ComposableSingletons.accountNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape2, null, composer, 1573296, 12779520, 0, 6127544);
+                    OutlinedTextFieldKt.OutlinedTextField(accountName, secondOnChange, fillModifier, false, false, null, ComposableSingletons.accountNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape2, null, composer, 1573296, 12779520, 0, 6127544);
                     U_2 secretState = (U_2) this.secretOrLauncher;
                     String secret = (String) secretState.getValue();
                     j0.e_2 shape3 = j0.f.b(cornerRadius);
@@ -184,7 +184,7 @@ public final class TotpSettingsContent implements Function3 {
                     }
                     Function1 thirdOnChange = (Function1) thirdCallback;
                     composer.end(false);
-                    l1_2.a(secret, thirdOnChange, fillModifier, false, false, fieldStyle, ComposableSingletons.secretLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, shape3, null, composer, 1573296, 12779520, 0, 6127512);
+                    OutlinedTextFieldKt.OutlinedTextField(secret, thirdOnChange, fillModifier, false, false, fieldStyle, ComposableSingletons.secretLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, shape3, null, composer, 1573296, 12779520, 0, 6127512);
                     composer.startReplaceGroup(1935905425);
                     Object toggleCallback = composer.rememberedValue();
                     U_2 advancedState = (U_2) this.advancedOrScope;
@@ -243,7 +243,7 @@ public final class TotpSettingsContent implements Function3 {
                             }
                             Function0 onSelect = (Function0) selectCallback;
                             composer.end(false);
-                            V_2.c(selected, onSelect, E0.d_2.b(-386085374, new TextLabel(option, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                            ChipKt.FilterChip(selected, onSelect, E0.d_2.b(-386085374, new TextLabel(option, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -285,7 +285,7 @@ public final class TotpSettingsContent implements Function3 {
                         }
                         Function0 onSix = (Function0) sixCallback;
                         composer.end(false);
-                        V_2.c(sixDigits, onSix, ComposableSingletons.sixDigitsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        ChipKt.FilterChip(sixDigits, onSix, ComposableSingletons.sixDigitsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         boolean eightDigits = digitsState.f() == 8;
                         composer.startReplaceGroup(1720652574);
                         Object eightCallback = composer.rememberedValue();
@@ -295,7 +295,7 @@ public final class TotpSettingsContent implements Function3 {
                         }
                         Function0 onEight = (Function0) eightCallback;
                         composer.end(false);
-                        V_2.c(eightDigits, onEight, ComposableSingletons.eightDigitsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        ChipKt.FilterChip(eightDigits, onEight, ComposableSingletons.eightDigitsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         composer.end(true);
                         TextKt.Text("周期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
                         n0_2 rowPolicy3 = m0_2.b(c0.m_2.g(rowSpacing), rowAlignment, composer, 6);
@@ -326,7 +326,7 @@ public final class TotpSettingsContent implements Function3 {
                         }
                         Function0 onThirty = (Function0) thirtyCallback;
                         composer.end(false);
-                        V_2.c(thirtySeconds, onThirty, ComposableSingletons.thirtySecondsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        ChipKt.FilterChip(thirtySeconds, onThirty, ComposableSingletons.thirtySecondsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         boolean sixtySeconds = periodState.f() == 60;
                         composer.startReplaceGroup(1720665599);
                         Object sixtyCallback = composer.rememberedValue();
@@ -336,7 +336,7 @@ public final class TotpSettingsContent implements Function3 {
                         }
                         Function0 onSixty = (Function0) sixtyCallback;
                         composer.end(false);
-                        V_2.c(sixtySeconds, onSixty, ComposableSingletons.sixtySecondsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        ChipKt.FilterChip(sixtySeconds, onSixty, ComposableSingletons.sixtySecondsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         composer.end(true);
                     }
                     composer.end(false);

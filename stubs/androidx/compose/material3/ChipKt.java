@@ -1,13 +1,14 @@
-// Stand-in for Compose material3 FilterChip (renamed t0.V_2): a tappable chip showing its label and selection.
-package t0;
+// Stand-in for Compose material3 FilterChip: a tappable chip showing its label and selection.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import material.Nodes;
 
-public final class V_2 {
-    private V_2() {
+public final class ChipKt {
+    private ChipKt() {
     }
 
-    public static void c(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+    public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             Object composer, int changed, int changed1, int mask) {
         Composer c = (Composer) composer;
@@ -16,6 +17,6 @@ public final class V_2 {
             stand.Ui.call(label, c, null);
             stand.Ui.call(trailingIcon, c, null);
             return kotlin.Unit.INSTANCE;
-        }, "onClick", onClick, "selected", selected, "enabled", material.Nodes.enabled(enabled, mask, 4));
+        }, "onClick", onClick, "selected", selected, "enabled", Nodes.enabled(enabled, mask, 4));
     }
 }

@@ -1,13 +1,14 @@
-// Stand-in for Compose material3 Scaffold (renamed holder): top bar, content, bottom bar, snackbar host and FAB.
-package material;
+// Stand-in for Compose material3 Scaffold: top bar, content, bottom bar, snackbar host and FAB.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import material.Nodes;
 
-public final class ScaffoldLayout {
-    private ScaffoldLayout() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
-    public static void render(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, Object composer, int changed, int mask) {
         Composer c = (Composer) composer;

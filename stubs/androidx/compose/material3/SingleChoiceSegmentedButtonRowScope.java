@@ -1,5 +1,5 @@
 // Stand-in for Compose material3 SingleChoiceSegmentedButtonRowScope (receiver of the row's content).
-package material;
+package androidx.compose.material3;
 
-public interface SegmentedButtonRowScope {
+public interface SingleChoiceSegmentedButtonRowScope {
 }

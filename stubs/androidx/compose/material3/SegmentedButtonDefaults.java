@@ -1,5 +1,5 @@
 // Stand-in for Compose material3 SegmentedButtonDefaults (an object): itemShape(index, count = 2).
-package material;
+package androidx.compose.material3;
 
 import app.canvas.ButtonColors;
 
@@ -9,7 +9,7 @@ public final class SegmentedButtonDefaults {
     private SegmentedButtonDefaults() {
     }
 
-    public static ButtonColors colorsFor(int index, Object composer) {
+    public static ButtonColors itemShape(int index, Object composer) {
         return new ButtonColors(index, 2);
     }
 }
