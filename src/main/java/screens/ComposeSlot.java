@@ -407,7 +407,7 @@ public final class ComposeSlot implements Function2 {
                         // mask, unlike the kind 1 button.
                         MaterialTheme.ActionButton(action,
                                 androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
-                                16), 50), false, ShapeFactory.defaultShape(), null, null, null, null, null, ToolbarLambdas.buyAction, composer,
+                                16), 50), false, ShapeFactory.defaultShape(), null, null, null, null, null, ToolbarLambdas.buyOnWebLabel, composer,
                                 805306416, 500);
                     }
                     return Unit.INSTANCE;

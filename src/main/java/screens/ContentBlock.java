@@ -127,7 +127,7 @@ public final class ContentBlock implements Function2 {
                     }
                     Function0 action2 = (Function0) dismissAction2;
                     composer5.end(false);
-                    MaterialTheme.button(action2, null, false, null, null, null, null, null, null, ToolbarLambdas.searchAction, composer5, 805306374, 510);
+                    MaterialTheme.button(action2, null, false, null, null, null, null, null, null, ToolbarLambdas.confirmLabel, composer5, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -609,7 +609,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 // The menu always starts with the all-categories entry, followed by one entry per
                 // category in list order.
-                ComposableBlock composableLambda = FilterBarLambdas.allCategoriesAction;
+                ComposableBlock composableLambda = FilterBarLambdas.allCategoriesLabel;
                 composer4.startReplaceGroup(184305299);
                 GoodsViewModel viewModel = (GoodsViewModel) this.firstCapture;
                 boolean viewModelChanged = composer4.changedInstance(viewModel);

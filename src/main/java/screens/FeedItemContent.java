@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import app.goods.FeedItemClick;
-import app.goods.GoodsDetailContent;
+import app.goods.GoodsRowContent;
 
 import java.util.List;
 
@@ -225,7 +225,7 @@ public final class FeedItemContent extends FunctionLambda implements Function4 {
                     composer.end(false);
                     // The surface content is wrapped with its own fixed key and receives the same
                     // GoodsDetail as the click action.
-                    SurfaceKt.Surface(onClick, modifier, false, shape, surfaceColor, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(-1439925144, new GoodsDetailContent(goodsDetail, 1), composer), composer, 48, 996);
+                    SurfaceKt.Surface(onClick, modifier, false, shape, surfaceColor, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(-1439925144, new GoodsRowContent(goodsDetail, 1), composer), composer, 48, 996);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class ScaffoldContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar(ToolbarLambdas.detailAction, null, ComposableLambdas.composableLambda(-230993133, new DetailBackButton(this.navController, 19), composer3), ComposableLambdas.composableLambda(826685116, new TopBarContent(this.scope, this.favoritesRepository, this.itemId, this.favoriteIds, 2), composer3), 0.0f, null, null, composer3, 3462, 242);
+                    AppBarKt.TopAppBar(ToolbarLambdas.detailTitle, null, ComposableLambdas.composableLambda(-230993133, new DetailBackButton(this.navController, 19), composer3), ComposableLambdas.composableLambda(826685116, new TopBarContent(this.scope, this.favoritesRepository, this.itemId, this.favoriteIds, 2), composer3), 0.0f, null, null, composer3, 3462, 242);
                 }
                 return Unit.INSTANCE;
         }

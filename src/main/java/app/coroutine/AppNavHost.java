@@ -14,7 +14,7 @@ import app.auth.AuthRepository;
 
 import app.favorites.FavoritesRepository;
 
-import app.goods.ui.GoodsCategoryItem;
+import app.goods.ui.LoadMoreCell;
 import app.goods.ui.GoodsViewModel;
 
 import app.grid.ItemsProvider;
@@ -146,7 +146,7 @@ public final class AppNavHost implements Function1 {
                 // At most one extra cell is added, and only when showExtraItemState is true at
                 // this call.
                 if (((Boolean) ((w0.U_2) this.secondCapture).getValue()).booleanValue()) {
-                    lazyGridScope.g.a(1, new e0.f(null, e0.g_2.K, new G0.a_2(3, null), new E0.c_2(-34608120, new d0.f(1, new E0.c_2(72922097, new GoodsCategoryItem((GoodsViewModel) this.thirdCapture, (w0.U_2) this.fourthCapture, 1), true)), true)));
+                    lazyGridScope.g.a(1, new e0.f(null, e0.g_2.K, new G0.a_2(3, null), new E0.c_2(-34608120, new d0.f(1, new E0.c_2(72922097, new LoadMoreCell((GoodsViewModel) this.thirdCapture, (w0.U_2) this.fourthCapture, 1), true)), true)));
                 }
                 return Unit.INSTANCE;
         }

@@ -17,35 +17,35 @@ import app.account.FavoritesLists;
  */
 public final class ColumnContent implements Function2 {
     public final int kind;
-    public final int key;
+    public final int changedFlags;
     public final List items;
     public final NavHostController navigator;
 
-    public ColumnContent(List list, NavHostController navController, int key, int kind) {
+    public ColumnContent(List items, NavHostController navController, int changedFlags, int kind) {
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.navigator = navController;
-        this.key = key;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 // Bit 0 of key is forced on. For example, key 2 gives 3 before W.
-                int changedFlags = w0.d_2.W(this.key | 1);
-                FavoritesLists.FavoriteGoodsList(this.items, this.navigator, composer, changedFlags);
+                int flags = w0.d_2.W(this.changedFlags | 1);
+                FavoritesLists.FavoriteGoodsList(this.items, this.navigator, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int changedFlags2 = w0.d_2.W(this.key | 1);
-                FavoritesLists.FavoriteArticlesList(this.items, this.navigator, composer, changedFlags2);
+                int flags2 = w0.d_2.W(this.changedFlags | 1);
+                FavoritesLists.FavoriteArticlesList(this.items, this.navigator, composer, flags2);
                 return Unit.INSTANCE;
             default:
-                int changedFlags3 = w0.d_2.W(this.key | 1);
-                FavoritesLists.FavoriteFeedList(this.items, this.navigator, composer, changedFlags3);
+                int flags3 = w0.d_2.W(this.changedFlags | 1);
+                FavoritesLists.FavoriteFeedList(this.items, this.navigator, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

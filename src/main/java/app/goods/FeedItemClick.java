@@ -17,9 +17,9 @@ public final class FeedItemClick implements Function0 {
     public final NavHostController navigator;
     public final FeedItem item;
 
-    public FeedItemClick(NavHostController navController, FeedItem feedItem, int kind) {
+    public FeedItemClick(NavHostController navigator, FeedItem feedItem, int kind) {
         this.kind = kind;
-        this.navigator = navController;
+        this.navigator = navigator;
         this.item = feedItem;
     }
 

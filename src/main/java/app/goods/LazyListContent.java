@@ -24,16 +24,16 @@ public final class LazyListContent implements Function1 {
     public final List items;
     public final NavHostController navigator;
 
-    public LazyListContent(List list, NavHostController navController, int kind) {
+    public LazyListContent(List items, NavHostController navController, int kind) {
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.navigator = navController;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
-        d0.g_2 scope = (d0.g_2) obj;
+        d0.g_2 scope = (d0.g_2) arg;
         // Any kind other than 0 or 1 takes the default branch.
         switch (kind) {
             case 0:

@@ -21,49 +21,49 @@ import androidx.compose.runtime.Composer;
  */
 public final class ParamContent implements Function2 {
     public final int kind;
-    public final Object key;
-    public final int value;
+    public final Object argument;
+    public final int changedFlags;
 
-    public ParamContent(Object obj, int value, int kind) {
+    public ParamContent(Object argument, int changedFlags, int kind) {
         this.kind = kind;
-        this.key = obj;
-        this.value = value;
+        this.argument = argument;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        Integer num = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
         int kind = this.kind;
-        Object argument = this.key;
+        Object argument = this.argument;
         switch (kind) {
             case 0:
-                num.intValue();
+                changed.intValue();
                 // Bit 0 of value is forced on. For example, 0 becomes 1.
-                int changedFlags = w0.d_2.W(this.value | 1);
-                FavoritesLists.SectionTitle((String) argument, composer, changedFlags);
+                int flags = w0.d_2.W(this.changedFlags | 1);
+                FavoritesLists.SectionTitle((String) argument, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                num.intValue();
-                int changedFlags2 = w0.d_2.W(this.value | 1);
-                OrderScreenKt.OrderItem((Order) argument, composer, changedFlags2);
+                changed.intValue();
+                int flags2 = w0.d_2.W(this.changedFlags | 1);
+                OrderScreenKt.OrderItem((Order) argument, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
-                num.intValue();
-                int changedFlags3 = w0.d_2.W(this.value | 1);
-                ComposeBlocks.ActionButton((Function0) argument, composer, changedFlags3);
+                changed.intValue();
+                int flags3 = w0.d_2.W(this.changedFlags | 1);
+                ComposeBlocks.ActionButton((Function0) argument, composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 // Only getClass() is called here, which still throws on null like the unboxing in
                 // the other branches.
-                num.getClass();
-                int changedFlags4 = w0.d_2.W(this.value | 1);
-                ComposeBlocks.ContentBlock((E0.c_2) argument, composer, changedFlags4);
+                changed.getClass();
+                int flags4 = w0.d_2.W(this.changedFlags | 1);
+                ComposeBlocks.ContentBlock((E0.c_2) argument, composer, flags4);
                 return Unit.INSTANCE;
             default:
-                num.intValue();
-                int changedFlags5 = w0.d_2.W(this.value | 1);
-                subscription.SubscriptionComposables.subscriptionItem((Subscription) argument, composer, changedFlags5);
+                changed.intValue();
+                int flags5 = w0.d_2.W(this.changedFlags | 1);
+                subscription.SubscriptionComposables.subscriptionItem((Subscription) argument, composer, flags5);
                 return Unit.INSTANCE;
         }
     }

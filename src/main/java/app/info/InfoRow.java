@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import app.goods.ui.FilterBarLambdas;
 import app.goods.ui.GoodsViewModel;
 import app.goods.ui.SortMenuContent;
-import app.goods.ui.StringCallbackAdapter;
+import app.goods.ui.SearchCallback;
 
 import app.coroutine.AppNavHost;
 
@@ -59,10 +59,10 @@ public abstract class InfoRow {
         w0.U_2 searchText = (w0.U_2) EffectsKt.collectAsState(viewModel.getSearchText(), viewModel.getSearchText().getValue(), null, composer, 0, 2);
         w0.U_2 categoryMenu = (w0.U_2) rememberFlag(composer, 0);
         w0.U_2 sortMenu = (w0.U_2) rememberFlag(composer, 1);
-        OutlinedTextFieldKt.OutlinedTextField((String) searchText.getValue(), new StringCallbackAdapter(viewModel, 0), null, true, false, null, null, FilterBarLambdas.hintAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerArg, 0, 0, 0, 8257400);
-        t0.w1_2.e(new ToggleStateAction(categoryMenu, 1), null, true, null, null, FilterBarLambdas.filterAction, composerArg, 196608, 30);
+        OutlinedTextFieldKt.OutlinedTextField((String) searchText.getValue(), new SearchCallback(viewModel, 0), null, true, false, null, null, FilterBarLambdas.searchPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerArg, 0, 0, 0, 8257400);
+        t0.w1_2.e(new ToggleStateAction(categoryMenu, 1), null, true, null, null, FilterBarLambdas.filterIcon, composerArg, 196608, 30);
         AndroidMenu_androidKt.DropdownMenu(((Boolean) categoryMenu.getValue()).booleanValue(), new ToggleStateAction(categoryMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1183946212, new ContentSlotLambda(viewModel, categoryMenu, categories, 3), composerArg), composerArg, 48, 48);
-        t0.w1_2.e(new ToggleStateAction(sortMenu, 1), null, true, null, null, FilterBarLambdas.searchAction, composerArg, 196608, 30);
+        t0.w1_2.e(new ToggleStateAction(sortMenu, 1), null, true, null, null, FilterBarLambdas.sortIcon, composerArg, 196608, 30);
         AndroidMenu_androidKt.DropdownMenu(((Boolean) sortMenu.getValue()).booleanValue(), new ToggleStateAction(sortMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.d_2.b(-574283120, new SortMenuContent(viewModel, sortMenu), composerArg), composerArg, 48, 48);
         e0.h_2.grid(composer, null, new AppNavHost(goods, navController, hasMore, viewModel, loading));
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();

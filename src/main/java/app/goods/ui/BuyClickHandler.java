@@ -19,48 +19,48 @@ import kotlin.Unit;
  */
 public final class BuyClickHandler implements Function0 {
 
-    public BuyClickHandler(AuthRepository authRepository, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int n, MutableState mutableState4, MutableState mutableState5) {
-        this.viewModel = authRepository;
+    public BuyClickHandler(AuthRepository authRepository, CoroutineScope coroutineScope, MutableState message, MutableState showDialog, MutableState busy, int goodsId, MutableState quantity, MutableState spec) {
+        this.authRepository = authRepository;
         this.coroutineScope = coroutineScope;
-        this.toastMessage = mutableState;
-        this.showLoginDialog = mutableState2;
-        this.purchasing = mutableState3;
-        this.goodsId = n;
-        this.buyingFlag = mutableState4;
-        this.buyResult = mutableState5;
+        this.message = message;
+        this.showDialog = showDialog;
+        this.busy = busy;
+        this.goodsId = goodsId;
+        this.quantity = quantity;
+        this.spec = spec;
     }
 
-    public final AuthRepository viewModel;
+    public final AuthRepository authRepository;
 
     public final CoroutineScope coroutineScope;
 
-    public final MutableState toastMessage;
+    public final MutableState message;
 
-    public final MutableState showLoginDialog;
+    public final MutableState showDialog;
 
-    public final MutableState purchasing;
+    public final MutableState busy;
 
     public final int goodsId;
 
-    public final MutableState buyingFlag;
+    public final MutableState quantity;
 
-    public final MutableState buyResult;
+    public final MutableState spec;
 
     @Override
     public final Object invoke() {
-        AuthRepository viewModel = this.viewModel;
+        AuthRepository authRepository = this.authRepository;
         // The login state value is unboxed directly, so it must be a non-null Boolean.
-        boolean loggedIn = (Boolean) ((StateFlowImpl) viewModel.eventMillis).getValue();
+        boolean loggedIn = (Boolean) ((StateFlowImpl) authRepository.eventMillis).getValue();
         if (!loggedIn) {
-            // When logged out, a message goes into toastMessage and showLoginDialog is set true;
+            // When logged out, a prompt goes into message and showDialog is set true;
             // no coroutine starts.
-            this.toastMessage.setValue("\u8bf7\u5148\u767b\u5f55\u540e\u518d\u8d2d\u4e70");
-            this.showLoginDialog.setValue(true);
+            this.message.setValue("\u8bf7\u5148\u767b\u5f55\u540e\u518d\u8d2d\u4e70");
+            this.showDialog.setValue(true);
         } else {
-            // Set before launching. PriceSection passes its showSpecDialog here, and its button is
+            // Set before launching. PriceSection passes its busy here, and its button is
             // enabled only while that state is false, so repeat taps are blocked once this runs.
-            this.purchasing.setValue(true);
-            OrderSubmitter submitter = new OrderSubmitter(this.goodsId, viewModel, this.buyingFlag, this.buyResult, this.toastMessage, this.purchasing, this.showLoginDialog, null);
+            this.busy.setValue(true);
+            OrderSubmitter submitter = new OrderSubmitter(this.goodsId, authRepository, this.quantity, this.spec, this.message, this.busy, this.showDialog, null);
             // The order work runs in coroutineScope; this call returns without waiting for it.
             CoroutineLauncher.launch(this.coroutineScope, null, null, submitter, 3);
         }

@@ -66,20 +66,20 @@ public final class GoodsDetailContent implements Function3 {
      * price is shown as given and is not taken from goodsDetail. It is also the value the original
      * price is compared with.
      */
-    public GoodsDetailContent(U_2 mutableState, U_2 mutableState2, U_2 mutableState3, double d, U_2 mutableState4, U_2 mutableState5) {
-        loading = mutableState;
-        errorMessage = mutableState2;
-        goodsDetail = mutableState3;
-        price = d;
-        specSelection = mutableState4;
-        quantityState = mutableState5;
+    public GoodsDetailContent(U_2 loading, U_2 errorMessage, U_2 goodsDetail, double price, U_2 specSelection, U_2 quantityState) {
+        this.loading = loading;
+        this.errorMessage = errorMessage;
+        this.goodsDetail = goodsDetail;
+        this.price = price;
+        this.specSelection = specSelection;
+        this.quantityState = quantityState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h0_2 paddingValues = (h0_2) obj;
-        Composer composer = (Composer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        h0_2 paddingValues = (h0_2) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         Unit unit = Unit.INSTANCE;
         // The padding's changed bits are computed here only when the caller passed them as 0: 4 if
@@ -253,7 +253,7 @@ public final class GoodsDetailContent implements Function3 {
                     TextKt.Text(goodsDetail.getSalesVolume() + "已售", null, P0.t_2.b(0.5f, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).bodySmall, composer, 0, 0, 65530);
                     composer.end(true);
 
-                    SurfaceKt.Surface(null, j0.f.a(), P0.t_2.b(0.1f, w1_2.j(composer).primary), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1390400244, new app.goods.GoodsDetailContent(goodsDetail, 2), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, j0.f.a(), P0.t_2.b(0.1f, w1_2.j(composer).primary), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1390400244, new app.goods.GoodsRowContent(goodsDetail, 2), composer), composer, 12582912, 121);
                     composer.end(true);
 
                     composer.startReplaceGroup(-649375456);
@@ -330,22 +330,22 @@ public final class GoodsDetailContent implements Function3 {
                     SurfaceKt.Surface(null, j0.f.b(24), 0L, 0L, 1, 0.0f, null, E0.d_2.b(-133783156, new QuantityStepper(minQuantity, maxQuantity, quantityState), composer), composer, 12607488, 109);
                     composer.end(true);
 
-                    StringBuilder sb = new StringBuilder();
+                    StringBuilder hint = new StringBuilder();
                     // The hint joins its parts with " · " and always ends with the stock. For
                     // example, min 2, max 5 and stock 30 give "最少 2 件 · 最多 5 件 · 库存 30".
                     if (minQuantity > 1) {
-                        sb.append("最少 " + minQuantity + " 件 · ");
+                        hint.append("最少 " + minQuantity + " 件 · ");
                     }
                     // This tests maxBuy, not maxQuantity, so a tighter stock cap is not listed as
                     // the maximum. A maxBuyNum of exactly Integer.MAX_VALUE is omitted as well.
                     if (maxBuy != Integer.MAX_VALUE) {
-                        sb.append("最多 " + maxBuy + " 件 · ");
+                        hint.append("最多 " + maxBuy + " 件 · ");
                     }
                     // The raw stock value is used, so 0 or negative stock is printed as is.
-                    sb.append("库存 " + goodsDetail.getInStock());
-                    String string = sb.toString();
+                    hint.append("库存 " + goodsDetail.getInStock());
+                    String hintText = hint.toString();
 
-                    TextKt.Text(string, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2), P0.t_2.b(0.5f, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).bodySmall, composer, 48, 0, 65528);
+                    TextKt.Text(hintText, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2), P0.t_2.b(0.5f, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).bodySmall, composer, 48, 0, 65528);
                     composer.end(false);
 
                     Modifier stockRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);

@@ -55,35 +55,35 @@ import java.util.Arrays;
  */
 public final class PriceSection implements Function2 {
 
-    public PriceSection(double d, AuthRepository authRepository, CoroutineScope coroutineScope, int n, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.price = d;
-        this.viewModel = authRepository;
+    public PriceSection(double price, AuthRepository authRepository, CoroutineScope coroutineScope, int goodsId, MutableState message, MutableState showDialog, MutableState busy, MutableState quantity, MutableState spec) {
+        this.price = price;
+        this.authRepository = authRepository;
         this.coroutineScope = coroutineScope;
-        this.goodsId = n;
-        this.selectedSpec = mutableState;
-        this.quantity = mutableState2;
-        this.showSpecDialog = mutableState3;
-        this.priceState = mutableState4;
-        this.buyResult = mutableState5;
+        this.goodsId = goodsId;
+        this.message = message;
+        this.showDialog = showDialog;
+        this.busy = busy;
+        this.quantity = quantity;
+        this.spec = spec;
     }
 
     public final double price;
 
-    public final AuthRepository viewModel;
+    public final AuthRepository authRepository;
 
     public final CoroutineScope coroutineScope;
 
     public final int goodsId;
 
-    public final MutableState selectedSpec;
+    public final MutableState message;
+
+    public final MutableState showDialog;
+
+    public final MutableState busy;
 
     public final MutableState quantity;
 
-    public final MutableState showSpecDialog;
-
-    public final MutableState priceState;
-
-    public final MutableState buyResult;
+    public final MutableState spec;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -122,27 +122,27 @@ public final class PriceSection implements Function2 {
             String priceText = String.format("\u00a5%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.price)}, 1));
             TextColorStyle style = TextColorStyle.create(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
             TextKt.Text(priceText, null, BrushColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
-            // Remembers the click handler. It is rebuilt only when viewModel, coroutineScope or
+            // Remembers the click handler. It is rebuilt only when authRepository, coroutineScope or
             // goodsId changes, or on first composition. The state objects are captured at creation
             // and are not keys.
             composer.startReplaceGroup(-739624256);
-            AuthRepository viewModel = this.viewModel;
-            boolean changed = composer.changed(viewModel);
+            AuthRepository authRepository = this.authRepository;
+            boolean changed = composer.changed(authRepository);
             CoroutineScope coroutineScope = this.coroutineScope;
             boolean scopeChanged = changed | composer.changed(coroutineScope);
             int goodsId = this.goodsId;
             boolean invalid = scopeChanged | composer.changed(goodsId);
             Object remembered = composer.rememberedValue();
-            MutableState showSpecDialog = this.showSpecDialog;
+            MutableState busy = this.busy;
             if (invalid || remembered == ComposeConstants.Empty) {
-                remembered = new BuyClickHandler(viewModel, coroutineScope, this.selectedSpec, this.quantity, showSpecDialog, goodsId, this.priceState, this.buyResult);
+                remembered = new BuyClickHandler(authRepository, coroutineScope, this.message, this.showDialog, busy, goodsId, this.quantity, this.spec);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            // The button is disabled while showSpecDialog is true; BuyClickHandler sets that same
+            // The button is disabled while busy is true; BuyClickHandler sets that same
             // state true before starting an order.
-            ButtonComposables.Button(onClick, null, !(Boolean) showSpecDialog.getValue(), DpUtils.getDefault(), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-383518399, new ToggleButtonLabel(showSpecDialog, 2), composer), composer, 805306368, 498);
+            ButtonComposables.Button(onClick, null, !(Boolean) busy.getValue(), DpUtils.getDefault(), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-383518399, new ToggleButtonLabel(busy, 2), composer), composer, 805306368, 498);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -30,18 +30,18 @@ import kotlin.Unit;
  */
 public final class PurchaseBar implements Function2 {
 
-    public PurchaseBar(MutableState mutableState, Context context, double d, AuthRepository authRepository, CoroutineScope coroutineScope, int n, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
-        this.goodsDetailState = mutableState;
+    public PurchaseBar(MutableState goodsDetailState, Context context, double price, AuthRepository authRepository, CoroutineScope coroutineScope, int goodsId, MutableState message, MutableState showDialog, MutableState busy, MutableState quantity, MutableState spec) {
+        this.goodsDetailState = goodsDetailState;
         this.context = context;
-        this.price = d;
-        this.viewModel = authRepository;
+        this.price = price;
+        this.authRepository = authRepository;
         this.coroutineScope = coroutineScope;
-        this.goodsId = n;
-        this.selectedSpecState = mutableState2;
-        this.quantityState = mutableState3;
-        this.showSpecDialog = mutableState4;
-        this.stockState = mutableState5;
-        this.cartState = mutableState6;
+        this.goodsId = goodsId;
+        this.message = message;
+        this.showDialog = showDialog;
+        this.busy = busy;
+        this.quantity = quantity;
+        this.spec = spec;
     }
 
     public final MutableState goodsDetailState;
@@ -50,21 +50,21 @@ public final class PurchaseBar implements Function2 {
 
     public final double price;
 
-    public final AuthRepository viewModel;
+    public final AuthRepository authRepository;
 
     public final CoroutineScope coroutineScope;
 
     public final int goodsId;
 
-    public final MutableState selectedSpecState;
+    public final MutableState message;
 
-    public final MutableState quantityState;
+    public final MutableState showDialog;
 
-    public final MutableState showSpecDialog;
+    public final MutableState busy;
 
-    public final MutableState stockState;
+    public final MutableState quantity;
 
-    public final MutableState cartState;
+    public final MutableState spec;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -88,7 +88,7 @@ public final class PurchaseBar implements Function2 {
                     composer.startReplaceGroup(-859681654);
                     // A new PriceSection is built on every non-skipped pass and handed to
                     // rememberComposableLambda under key 1911220973.
-                    PriceSection priceSection = new PriceSection(this.price, this.viewModel, this.coroutineScope, this.goodsId, this.selectedSpecState, this.quantityState, this.showSpecDialog, this.stockState, this.cartState);
+                    PriceSection priceSection = new PriceSection(this.price, this.authRepository, this.coroutineScope, this.goodsId, this.message, this.showDialog, this.busy, this.quantity, this.spec);
                     SurfaceKt.Surface(null, null, 0L, 0L, 3, 0.0f, null, ComposableLambdas.rememberComposableLambda(1911220973, priceSection, composer), composer, 12607488, 111);
                     composer.end(false);
                 } else {

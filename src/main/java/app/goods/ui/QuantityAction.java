@@ -14,10 +14,10 @@ public final class QuantityAction implements Function0 {
     /**
      * Argument order is limit first, then kind; the fields are assigned in swapped order.
      */
-    public QuantityAction(int n, int kind, MutableState mutableState) {
+    public QuantityAction(int limit, int kind, MutableState quantityState) {
         this.kind = kind;
-        this.limit = n;
-        this.quantityState = mutableState;
+        this.limit = limit;
+        this.quantityState = quantityState;
     }
 
     // 0: step down while above limit, 1: step up while below limit, otherwise set to limit

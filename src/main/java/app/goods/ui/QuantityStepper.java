@@ -34,16 +34,16 @@ public final class QuantityStepper implements Function2 {
 
     public final U_2 quantity;
 
-    public QuantityStepper(int i, int i2, U_2 mutableState) {
-        this.minQuantity = i;
-        this.maxQuantity = i2;
-        quantity = mutableState;
+    public QuantityStepper(int minQuantity, int maxQuantity, U_2 quantity) {
+        this.minQuantity = minQuantity;
+        this.maxQuantity = maxQuantity;
+        this.quantity = quantity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changedFlags = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         if ((changedFlags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class QuantityStepper implements Function2 {
                 canDecrease,
                 null,
                 null,
-                ToolbarLambdas.reduceAction,
+                ToolbarLambdas.reduceIcon,
                 composer,
                 196656,
                 24);
@@ -141,7 +141,7 @@ public final class QuantityStepper implements Function2 {
                 canIncrease,
                 null,
                 null,
-                ToolbarLambdas.addAction,
+                ToolbarLambdas.addIcon,
                 composer,
                 196656,
                 24);

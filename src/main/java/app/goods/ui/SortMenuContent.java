@@ -26,8 +26,8 @@ public final class SortMenuContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         for (int i = 0; i < ORDERS.length; i++) {
             composer.startReplaceGroup(-1149237300 + i);
             Object click = composer.rememberedValue();

@@ -13,10 +13,10 @@ import kotlin.Unit;
  */
 public final class SpecSelectAction implements Function0 {
 
-    public SpecSelectAction(boolean z, Specification specification, MutableState mutableState) {
-        this.clearSelection = z;
+    public SpecSelectAction(boolean clearSelection, Specification specification, MutableState selectedSpec) {
+        this.clearSelection = clearSelection;
         this.specification = specification;
-        this.selectedSpec = mutableState;
+        this.selectedSpec = selectedSpec;
     }
 
     public final boolean clearSelection;

@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function2;
  * The goods grid's last cell while more pages remain: a spinner while a page loads, else the
  * 加载更多 button, which loads the next page (kind 1). The same object is the button's click.
  */
-public final class GoodsCategoryItem implements Function2, Function0 {
+public final class LoadMoreCell implements Function2, Function0 {
     public final GoodsViewModel viewModel;
     public final w0.U_2 loadingState;
     public final int kind;
 
-    public GoodsCategoryItem(GoodsViewModel viewModel, w0.U_2 loadingState, int kind) {
+    public LoadMoreCell(GoodsViewModel viewModel, w0.U_2 loadingState, int kind) {
         this.viewModel = viewModel;
         this.loadingState = loadingState;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (((Boolean) this.loadingState.getValue()).booleanValue()) {
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         } else {
-            t0.w1_2.h(this, null, true, null, null, null, null, null, null, FilterBarLambdas.loadMoreAction, composer, 805306368, 510);
+            t0.w1_2.h(this, null, true, null, null, null, null, null, null, FilterBarLambdas.loadMoreLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

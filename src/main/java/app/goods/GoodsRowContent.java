@@ -48,42 +48,42 @@ import androidx.compose.runtime.Composer;
  * kind 0 draws the category text with padding 6 and 2. kind 1 draws the full goods row. Any other
  * kind draws the category text with padding 10 and 4.
  */
-public final class GoodsDetailContent implements Function2 {
+public final class GoodsRowContent implements Function2 {
     public final int kind;
     public final GoodsDetail detail;
 
-    public GoodsDetailContent(GoodsDetail goodsDetail, int kind) {
+    public GoodsRowContent(GoodsDetail goodsDetail, int kind) {
         this.kind = kind;
         this.detail = goodsDetail;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int kind = this.kind;
         GoodsDetail goodsDetail = this.detail;
         switch (kind) {
             case 0:
                 // Draws unless the low two flag bits equal 2 and composer.getSkipping() is true, in which
                 // case only composer.skipToGroupEnd() runs. For example, flags 6 gives 6 & 3 = 2.
-                if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
                     TextKt.Text(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 6, 2), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
                     // Row: optional picture, then a column with the name and a row of category badge and price.
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Padding 16 around the row, with 15 between the picture and the column.
-                    Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
-                    j_2 arrangementSpacingSpacedBy = m_2.g(15);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
+                    j_2 rowSpacing = m_2.g(15);
                     Alignment.Vertical verticalAlignment = Alignment.Top;
-                    n0_2 rowMeasurePolicyRowMeasurePolicy = m0_2.b(arrangementSpacingSpacedBy, verticalAlignment, composer, 6);
-                    int iHashWithOffset = composer.compoundKeyHash;
-                    e0_2 compositionContextCompositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(modifierI, composer);
+                    n0_2 rowPolicy = m0_2.b(rowSpacing, verticalAlignment, composer, 6);
+                    int rowHash = composer.compoundKeyHash;
+                    e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k_2.G.getClass();
                     i constructor = h1.j_2.b;
                     composer.startNode();
@@ -93,17 +93,17 @@ public final class GoodsDetailContent implements Function2 {
                         composer.useNode();
                     }
                     h1.h_2 setMeasurePolicy = h1.j_2.f;
-                    w0.d_2.S(rowMeasurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
+                    w0.d_2.S(rowPolicy, setMeasurePolicy, composer);
                     h1.h_2 setCompositionLocals = h1.j_2.e;
-                    w0.d_2.S(compositionContextCompositionContext, setCompositionLocals, composer);
+                    w0.d_2.S(rowLocals, setCompositionLocals, composer);
                     h1.h_2 setCompoundHash = h1.j_2.g;
                     // The compound hash is written only when composer.inserting is set or the stored value
                     // differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashWithOffset)) {
-                        A.k_2.w(iHashWithOffset, composer, iHashWithOffset, setCompoundHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        A.k_2.w(rowHash, composer, rowHash, setCompoundHash);
                     }
                     h1.h_2 setModifier = h1.j_2.d;
-                    w0.d_2.S(modifierMaterialize, setModifier, composer);
+                    w0.d_2.S(rowMaterialized, setModifier, composer);
                     p0 rowScope = p0.a;
                     // This group is closed by end(false) below, whether or not the picture is drawn,
                     // so the two calls must stay paired.
@@ -114,48 +114,48 @@ public final class GoodsDetailContent implements Function2 {
                         SingletonAsyncImageKt.AsyncImage(goodsDetail.getPicture(), null, UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 60), j0.f.b(12)), f1.i.a, composer, 1572912);
                     }
                     composer.end(false);
-                    Modifier modifierWeight = rowScope.a(modifierCompanion, true);
+                    Modifier columnModifier = rowScope.a(modifierCompanion, true);
                     // Column children are spaced 4 apart: the name first, then the badge and price
                     // row.
-                    z_2 columnMeasurePolicyColumnMeasurePolicy = x.a(m_2.g(4), Alignment.Start, composer, 6);
-                    int iHashWithOffset2 = composer.compoundKeyHash;
-                    e0_2 compositionContextCompositionContext2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(modifierWeight, composer);
+                    z_2 columnPolicy = x.a(m_2.g(4), Alignment.Start, composer, 6);
+                    int columnHash = composer.compoundKeyHash;
+                    e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    w0.d_2.S(columnMeasurePolicyColumnMeasurePolicy, setMeasurePolicy, composer);
-                    w0.d_2.S(compositionContextCompositionContext2, setCompositionLocals, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashWithOffset2)) {
-                        A.k_2.w(iHashWithOffset2, composer, iHashWithOffset2, setCompoundHash);
+                    w0.d_2.S(columnPolicy, setMeasurePolicy, composer);
+                    w0.d_2.S(columnLocals, setCompositionLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        A.k_2.w(columnHash, composer, columnHash, setCompoundHash);
                     }
-                    w0.d_2.S(modifierMaterialize2, setModifier, composer);
+                    w0.d_2.S(columnMaterialized, setModifier, composer);
                     // The goods name text, styled from the composer's LocalTypography entry.
                     TextKt.Text(goodsDetail.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 3072, 57342);
-                    c0.g_2 arrangementSpacing = m_2.f;
+                    c0.g_2 priceRowArrangement = m_2.f;
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    n0_2 rowMeasurePolicyRowMeasurePolicy2 = m0_2.b(arrangementSpacing, verticalAlignment, composer, 6);
-                    int iHashWithOffset3 = composer.compoundKeyHash;
-                    e0_2 compositionContextCompositionContext3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(fillElement, composer);
+                    n0_2 priceRowPolicy = m0_2.b(priceRowArrangement, verticalAlignment, composer, 6);
+                    int priceRowHash = composer.compoundKeyHash;
+                    e0_2 priceRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier priceRowMaterialized = ComposedModifierKt.materializeModifier(fillElement, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    w0.d_2.S(rowMeasurePolicyRowMeasurePolicy2, setMeasurePolicy, composer);
-                    w0.d_2.S(compositionContextCompositionContext3, setCompositionLocals, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashWithOffset3)) {
-                        A.k_2.w(iHashWithOffset3, composer, iHashWithOffset3, setCompoundHash);
+                    w0.d_2.S(priceRowPolicy, setMeasurePolicy, composer);
+                    w0.d_2.S(priceRowLocals, setCompositionLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceRowHash)) {
+                        A.k_2.w(priceRowHash, composer, priceRowHash, setCompoundHash);
                     }
-                    w0.d_2.S(modifierMaterialize3, setModifier, composer);
+                    w0.d_2.S(priceRowMaterialized, setModifier, composer);
                     // The badge content is this class with kind 0, and its color is the primary color
                     // with 0.1F applied.
-                    SurfaceKt.Surface(null, j0.f.a(), t_2.b(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0F, 0.0F, null, E0.d_2.b(1245821999, new GoodsDetailContent(goodsDetail, 0), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, j0.f.a(), t_2.b(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0F, 0.0F, null, E0.d_2.b(1245821999, new GoodsRowContent(goodsDetail, 0), composer), composer, 12582912, 121);
                     // String.format uses the default locale. For example, price 12.5 prints
                     // "¥12.50", though some locales print "¥12,50".
                     TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getPrice())}, 1)), null, t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65530);
@@ -169,7 +169,7 @@ public final class GoodsDetailContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
                     // Same as kind 0 but with padding 10 and 4 instead of 6 and 2.
                     TextKt.Text(goodsDetail.getCategoryName(), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 10, 4), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 48, 0, 65528);
                 } else {
