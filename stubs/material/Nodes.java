@@ -2,6 +2,8 @@
 // and use: texts, taps, fields and toggles. No layout, measuring or drawing.
 package material;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import stand.Ui;
 import stand.UiNode;
@@ -55,12 +57,12 @@ public final class Nodes {
 
     /** The RowScope / ColumnScope receiver handed to every Function3 content lambda. */
     public static Object scope() {
-        return c0.p0.a;
+        return RowScopeInstance.INSTANCE;
     }
 
     /** The padding handed to Scaffold content (no layout is done, so it is zero). */
     public static Object zeroPadding() {
-        return new layout.CornerRadii(0f, 0f, 0f, 0f);
+        return new PaddingValuesImpl(0f, 0f, 0f, 0f);
     }
 
     /** Reads a composition local through whichever renamed composer is given. */

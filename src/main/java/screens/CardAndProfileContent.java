@@ -21,13 +21,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 
-import layout.Arrangement;
-import layout.ArrangementSpacing;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
@@ -133,9 +130,9 @@ public final class CardAndProfileContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingKt.padding(companion, 16);
-                    VerticalArrangement top = Arrangement.top;
+                    Arrangement.Vertical top = Arrangement.Top;
                     Alignment.Horizontal start = Alignment.Start;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
@@ -164,7 +161,7 @@ public final class CardAndProfileContent implements Function2 {
                     ComposerSetters.set(modifier, setModifier, composer);
                     // header row: title and show/hide button
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Top, composer, 6);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionContext headerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
@@ -203,7 +200,7 @@ public final class CardAndProfileContent implements Function2 {
                     composer.startReplaceableGroup(-2014250220);
                     // The state must hold a non-null Boolean; a null value throws on unboxing.
                     if ((Boolean) state.getValue()) {
-                        ColumnMeasurePolicy detailsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), start, composer, 6);
+                        MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), start, composer, 6);
                         int detailsKeyHash = composer.compoundKeyHash;
                         CompositionContext detailsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier detailsModifier = ComposedModifierKt.materializeModifier(companion, composer);
@@ -276,11 +273,11 @@ public final class CardAndProfileContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingKt.padding(companion, 16);
-                    ArrangementSpacing rowSpacing = Arrangement.spacedBy(15);
+                    Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(15);
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     // Icon and text column are placed 15 apart and centred vertically in a row
                     // padded by 16.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
@@ -336,7 +333,7 @@ public final class CardAndProfileContent implements Function2 {
                     IconComposables.icon(accountCircle, null, SizeKt.size(companion, 60), MaterialTheme.colorsOf(composer).primary, composer, 432, 0);
                     // This spacing of 4 is shared by the text column and the invite-code row.
                     float smallSpacing = 4;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.Start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.Start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(companion, composer);
@@ -363,7 +360,7 @@ public final class CardAndProfileContent implements Function2 {
                             TextColorStyle.copy(MaterialTheme.typographyOf(composer).bodyMedium, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, null, null, 16777211), composer, 0,
                             0, 65534);
                     // balance row
-                    RowMeasurePolicy balancePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
+                    MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
                     int balanceKeyHash = composer.compoundKeyHash;
                     CompositionContext balanceLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier balanceModifier = ComposedModifierKt.materializeModifier(companion, composer);
@@ -410,7 +407,7 @@ public final class CardAndProfileContent implements Function2 {
                     // or not.
                     composer.startReplaceableGroup(-1376856288);
                     if (inviteCode != null) {
-                        RowMeasurePolicy invitePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer, 54);
+                        MeasurePolicy invitePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer, 54);
                         int inviteKeyHash = composer.compoundKeyHash;
                         CompositionContext inviteLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier inviteModifier = ComposedModifierKt.materializeModifier(companion, composer);

@@ -19,14 +19,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import helpers.ComposeHelpers;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.garvatix.android.data.model.BankCard;
 import com.garvatix.android.data.model.GoodsDetail;
@@ -116,9 +113,9 @@ public final class ComposeSlot implements Function2 {
                         // Gradient from the origin to an infinite end offset
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(fillElement,
                                 new GradientBrush((List) primary, 0L, 9187343241974906880L, 0)), 0);
-                        VerticalArrangement verticalArrangement = Arrangement.Top;
+                        Arrangement.Vertical verticalArrangement = Arrangement.Top;
                         Alignment.Horizontal columnAlignment = Alignment.Start;
-                        ColumnMeasurePolicy columnPolicy1 = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
                         int keyHash1 = composer.compoundKeyHash;
                         CompositionContext localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -148,11 +145,11 @@ public final class ComposeSlot implements Function2 {
                         // text.
                         float padding = 16;
                         Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, padding);
-                        HorizontalArrangement horizontalArrangement = Arrangement.SpaceBetween;
+                        Arrangement.Horizontal horizontalArrangement = Arrangement.SpaceBetween;
                         Alignment.Vertical rowAlignment = Alignment.Top;
                         // Children are spread by SpaceBetween, so the header text column sits at
                         // the start and the icon at the end.
-                        RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer, 6);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 6);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer);
@@ -168,7 +165,7 @@ public final class ComposeSlot implements Function2 {
                             ComposeHelpers.updateCompoundHash(keyHash2, composer, keyHash2, compoundHashSetter);
                         }
                         ComposerSetters.set(materialized2, modifierSetter, composer);
-                        ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
                         int keyHash3 = composer.compoundKeyHash;
                         CompositionContext localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -225,7 +222,7 @@ public final class ComposeSlot implements Function2 {
                         // Second row: the holder column at the start, the balance column at the
                         // end via SpaceBetween.
                         Modifier paddedModifier4 = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, padding);
-                        RowMeasurePolicy rowPolicy4 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer, 6);
+                        MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 6);
                         int keyHash4 = composer.compoundKeyHash;
                         CompositionContext localMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(paddedModifier4, composer);
@@ -241,7 +238,7 @@ public final class ComposeSlot implements Function2 {
                             ComposeHelpers.updateCompoundHash(keyHash4, composer, keyHash4, compoundHashSetter);
                         }
                         ComposerSetters.set(materialized4, modifierSetter, composer);
-                        ColumnMeasurePolicy columnPolicy5 = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
                         int keyHash5 = composer.compoundKeyHash;
                         CompositionContext localMap5 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -266,7 +263,7 @@ public final class ComposeSlot implements Function2 {
                         composer.end(true);
                         // End alignment right-aligns the balance label and the amount inside their
                         // column.
-                        ColumnMeasurePolicy columnPolicy6 = ColumnLayout.measurePolicy(verticalArrangement, Alignment.End, composer, 48);
+                        MeasurePolicy columnPolicy6 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.End, composer, 48);
                         int keyHash6 = composer.compoundKeyHash;
                         CompositionContext localMap6 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized6 = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -341,7 +338,7 @@ public final class ComposeSlot implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 14);
                         Alignment.Vertical centerAlignment = Alignment.CenterVertically;
                         // Items are spaced 12 apart and centred vertically in the row.
-                        RowMeasurePolicy rowPolicy1 = RowLayout.measurePolicy(Arrangement.spacedBy(12), centerAlignment, composer, 54);
+                        MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), centerAlignment, composer, 54);
                         int keyHash1 = composer.compoundKeyHash;
                         CompositionContext localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -419,7 +416,7 @@ public final class ComposeSlot implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 12);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.Start,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start,
                                 composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext localMap = composer.getCurrentCompositionLocalMap();

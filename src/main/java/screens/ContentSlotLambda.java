@@ -53,17 +53,15 @@ import java.util.List;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 
-import layout.ArrangementSpacing;
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeImpl;
-import layout.CornerRadii;
-import layout.InsetValues;
-import layout.MenuScope;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 
 import lazylist.ItemScope;
 
@@ -80,8 +78,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import material.ThemeComposables;
 
-import measure.BoxMeasurePolicy;
-import measure.ImagePainters;
+import androidx.compose.ui.layout.ContentScale;
 
 import modifiers.ModifierExt;
 
@@ -167,7 +164,7 @@ public final class ContentSlotLambda implements Function3 {
             }
 
             case 1: {
-                InsetValues paddingValues = (InsetValues) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 // When the flags do not say whether paddingValues changed, the composer is asked:
@@ -187,7 +184,7 @@ public final class ContentSlotLambda implements Function3 {
                     composer2.startReplaceGroup(1390995316);
                     Alignment alignment = Alignment.Center;
                     Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = composer2.compoundKeyHash;
                     LocalsMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer2);
@@ -225,7 +222,7 @@ public final class ContentSlotLambda implements Function3 {
                     composer2.startReplaceGroup(1391000038);
                     Alignment alignment = Alignment.Center;
                     Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = composer2.compoundKeyHash;
                     LocalsMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer2);
@@ -252,8 +249,8 @@ public final class ContentSlotLambda implements Function3 {
                 float listSpacing = 16;
                 // Passes 16 for all four values, and the same 16 is used as the spacing between
                 // items.
-                CornerRadii wrapEndAction = new CornerRadii(listSpacing, listSpacing, listSpacing, listSpacing);
-                ArrangementSpacing itemSpacing = Arrangements.spacedBy(listSpacing);
+                PaddingValuesImpl wrapEndAction = new PaddingValuesImpl(listSpacing, listSpacing, listSpacing, listSpacing);
+                Arrangement.HorizontalOrVertical itemSpacing = Arrangement.spacedBy(listSpacing);
                 Modifier listModifier = PaddingKt.padding(Modifier.Companion, paddingValues);
                 // The list content is rebuilt only when the feed controller instance changes or
                 // nothing is remembered yet. The state holder is captured but is not a key.
@@ -273,7 +270,7 @@ public final class ContentSlotLambda implements Function3 {
             }
 
             case 2: {
-                InsetValues paddingValues2 = (InsetValues) obj;
+                PaddingValues paddingValues2 = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 if ((((flags3 & 6) == 0 ? flags3 | (composer3.changed(paddingValues2) ? 4 : 2) : flags3) & 19) == 18 && composer3.getSkipping()) {
@@ -284,7 +281,7 @@ public final class ContentSlotLambda implements Function3 {
                     composer3.startReplaceGroup(1345781712);
                     Alignment alignment = Alignment.Center;
                     Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2);
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = composer3.compoundKeyHash;
                     LocalsMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer3);
@@ -314,7 +311,7 @@ public final class ContentSlotLambda implements Function3 {
                     composer3.startReplaceGroup(1345940959);
                     Alignment alignment = Alignment.Center;
                     Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2);
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = composer3.compoundKeyHash;
                     LocalsMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer3);
@@ -348,9 +345,9 @@ public final class ContentSlotLambda implements Function3 {
                 Modifier scrolled = ModifierExt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2), ModifierExt.rememberScrollState(composer3));
                 float largeSpacing = 16;
                 Modifier columnModifier = PaddingKt.padding(scrolled, largeSpacing);
-                ArrangementSpacing columnSpacing = Arrangements.spacedBy(largeSpacing);
+                Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(largeSpacing);
                 Alignment.Horizontal start = Alignment.Start;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer3, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer3, 6);
                 int columnKeyHash = composer3.compoundKeyHash;
                 LocalsMap columnLocals = composer3.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer3);
@@ -373,7 +370,7 @@ public final class ContentSlotLambda implements Function3 {
                 ComposerSetters.set(columnMaterialized, setModifier, composer3);
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 float mediumSpacing = 12;
-                RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(mediumSpacing), centerVertically, composer3, 54);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(mediumSpacing), centerVertically, composer3, 54);
                 int headerKeyHash = composer3.compoundKeyHash;
                 LocalsMap headerLocals = composer3.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);
@@ -389,7 +386,7 @@ public final class ContentSlotLambda implements Function3 {
                     ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer3, headerKeyHash, setKeyHash);
                 }
                 ComposerSetters.set(headerMaterialized, setModifier, composer3);
-                ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
+                ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
                 // The avatar falls back from the author avatar to the source avatar. If both are
                 // missing, no image is drawn, but the group is still opened and closed so the slot
                 // layout stays the same.
@@ -399,11 +396,11 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 composer3.startReplaceGroup(-356462763);
                 if (authorAvatar != null) {
-                    SingletonAsyncImageKt.AsyncImage(authorAvatar, null, ModifierExt.clip(SizeKt.size(companion, 48), DpUtils.circle), ImagePainters.avatarScale, composer3, 1572912);
+                    SingletonAsyncImageKt.AsyncImage(authorAvatar, null, ModifierExt.clip(SizeKt.size(companion, 48), DpUtils.circle), ContentScale.Crop, composer3, 1572912);
                 }
                 composer3.end(false);
                 Modifier weighted = columnScopeImpl.weight(companion, true);
-                ColumnMeasurePolicy namePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer3, 0);
+                MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer3, 0);
                 int nameKeyHash = composer3.compoundKeyHash;
                 LocalsMap nameLocals = composer3.getCurrentCompositionLocalMap();
                 Modifier nameMaterialized = ComposedModifierKt.materializeModifier(weighted, composer3);
@@ -479,7 +476,7 @@ public final class ContentSlotLambda implements Function3 {
                 // rounded corners, in list order.
                 if (media != null) {
                     for (String mediaUrl : media) {
-                        SingletonAsyncImageKt.AsyncImage(mediaUrl, null, ModifierExt.clip(SizeKt.FillWholeMaxWidth, DpUtils.rounded(mediumSpacing)), ImagePainters.mediaScale, composer3, 1572912);
+                        SingletonAsyncImageKt.AsyncImage(mediaUrl, null, ModifierExt.clip(SizeKt.FillWholeMaxWidth, DpUtils.rounded(mediumSpacing)), ContentScale.Crop, composer3, 1572912);
                     }
                 }
                 composer3.end(false);
@@ -487,7 +484,7 @@ public final class ContentSlotLambda implements Function3 {
                 // The stats row appears only for twitter items. It holds replies, retweets and
                 // likes, each an icon and a count spaced 4 apart, with 24 between the pairs.
                 if (Intrinsics.areEqual(feedItem.getSourceType(), "twitter")) {
-                    RowMeasurePolicy statsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(24), Alignment.Top, composer3, 6);
+                    MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), Alignment.Top, composer3, 6);
                     int statsKeyHash = composer3.compoundKeyHash;
                     LocalsMap statsLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier statsMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);
@@ -509,7 +506,7 @@ public final class ContentSlotLambda implements Function3 {
                     ComposeUiNodeSetter statsSetModifier = ComposeUiNodeSetters.SET_MODIFIER;
                     ComposerSetters.set(statsMaterialized, statsSetModifier, composer3);
                     float smallSpacing = 4;
-                    RowMeasurePolicy repliesPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
+                    MeasurePolicy repliesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int repliesKeyHash = composer3.compoundKeyHash;
                     LocalsMap repliesLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier repliesMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);
@@ -533,7 +530,7 @@ public final class ContentSlotLambda implements Function3 {
                     LocalKey typographyKey = TypographyKt.LocalTypography;
                     TextKt.Text(repliesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
                     composer3.end(true);
-                    RowMeasurePolicy retweetsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
+                    MeasurePolicy retweetsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int retweetsKeyHash = composer3.compoundKeyHash;
                     LocalsMap retweetsLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier retweetsMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);
@@ -552,7 +549,7 @@ public final class ContentSlotLambda implements Function3 {
                     IconComposables.icon(IconVectorsRefresh.retweets(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     TextKt.Text(String.valueOf(feedItem.getRetweetsCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
                     composer3.end(true);
-                    RowMeasurePolicy likesPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer3, 54);
+                    MeasurePolicy likesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int likesKeyHash = composer3.compoundKeyHash;
                     LocalsMap likesLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier likesMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);
@@ -600,7 +597,7 @@ public final class ContentSlotLambda implements Function3 {
             }
 
             case 3: {
-                MenuScope menuScope = (MenuScope) obj;
+                ColumnScope menuScope = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 if ((flags4 & 17) == 16 && composer4.getSkipping()) {

@@ -15,15 +15,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeImpl;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.Spacers;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.settings.RetryButtonLabel;
 import app.settings.HelpContactAction;
@@ -113,9 +110,9 @@ public final class DetailContent implements Function2 {
                     // The row fills the available width, as set by the shared fill element it
                     // wraps.
                     Modifier paddedModifier = PaddingKt.padding(fillElement, 16);
-                    HorizontalArrangement horizontalArrangement = Arrangement.SpaceBetween;
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.SpaceBetween;
                     Alignment.Horizontal horizontalAlignment = Alignment.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(horizontalArrangement, horizontalAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -140,10 +137,10 @@ public final class DetailContent implements Function2 {
                     }
                     ComposerSetters.set(materializeModifier, ComposeUiNodeSetters.setModifier, composer);
                     BankCardTransaction bankCardTransaction = (BankCardTransaction) this.argument;
-                    VerticalArrangement verticalArrangement = Arrangement.Top;
+                    Arrangement.Vertical verticalArrangement = Arrangement.Top;
                     // The left column is top-aligned and start-aligned, so the name and the
                     // optional time stack on the row's start edge.
-                    ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(verticalArrangement, Alignment.Start, composer, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -188,7 +185,7 @@ public final class DetailContent implements Function2 {
                     Composer composer2 = composer;
                     // The right column is aligned to End, so the amount and the code line sit
                     // flush against the row's end edge.
-                    ColumnMeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(verticalArrangement, Alignment.End, composer2, 48);
+                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.End, composer2, 48);
                     int compoundKeyHash3 = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -236,7 +233,7 @@ public final class DetailContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    ColumnMeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
+                    MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int compoundKeyHash4 = composer3.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope4 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(PaddingKt.padding(modifierCompanion2, 10), composer3);
@@ -273,7 +270,7 @@ public final class DetailContent implements Function2 {
                         SurfaceKt.Surface(SizeKt.height(fillElement3, 120), DpUtils.dp(12), ((ColorScheme) composer3.consume(colorSchemeKey)).surface, 0L, 0.0f, 0.0f, null, ImagePlaceholder.content, composer3, 12582918, 120);
                         composer3.end(false);
                     }
-                    Spacers.spacer(SizeKt.height(modifierCompanion2, 8), composer3);
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion2, 8), composer3);
                     String name = goods.getName();
                     LocalKey dividerColorTable2 = TypographyKt.LocalTypography;
                     TextColorStyle textColorStyle3 = ((Typography) composer3.consume(dividerColorTable2)).bodyMedium;
@@ -281,7 +278,7 @@ public final class DetailContent implements Function2 {
                     // and the title always show the same goods name.
                     TextKt.Text(name, SizeKt.height(modifierCompanion2, 34), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textColorStyle3, composer3, 48, 3120, 55292);
                     FillElement fillElement4 = SizeKt.FillWholeMaxWidth;
-                    RowMeasurePolicy measurePolicy5 = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer3, 54);
+                    MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer3, 54);
                     int compoundKeyHash5 = composer3.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope5 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializeModifier5 = ComposedModifierKt.materializeModifier(fillElement4, composer3);
@@ -320,7 +317,7 @@ public final class DetailContent implements Function2 {
                     // This branch emits a single column holding one text. Its one end(true)
                     // closes that column.
                     Modifier paddedModifier2 = PaddingKt.padding(ModifierExt.background(SizeKt.heightIn$default(Modifier.Companion, 0.0f, 220, 1), ModifierExt.cardColor(composer4)), 14);
-                    ColumnMeasurePolicy measurePolicy6 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
+                    MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
                     int compoundKeyHash6 = composer4.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope6 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(paddedModifier2, composer4);
@@ -386,7 +383,7 @@ public final class DetailContent implements Function2 {
                     Modifier paddedModifier3 = PaddingKt.padding(modifierCompanion3, 16);
                     // The outer column spaces its children 10 apart, so the title row, order
                     // number, price row and optional lines are evenly separated.
-                    ColumnMeasurePolicy measurePolicy7 = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer8, 6);
+                    MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer8, 6);
                     int compoundKeyHash7 = composer8.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope7 = composer8.getCurrentCompositionLocalMap();
                     Modifier materializeModifier7 = ComposedModifierKt.materializeModifier(paddedModifier3, composer8);
@@ -407,7 +404,7 @@ public final class DetailContent implements Function2 {
                         ComposeHelpers.updateKeyHash(compoundKeyHash7, composer8, compoundKeyHash7, setCompositeKeyHash4);
                     }
                     ComposerSetters.set(materializeModifier7, ComposeUiNodeSetters.setModifier, composer8);
-                    RowMeasurePolicy measurePolicy8 = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
+                    MeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
                     int compoundKeyHash8 = composer8.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope8 = composer8.getCurrentCompositionLocalMap();
                     Modifier materializeModifier8 = ComposedModifierKt.materializeModifier(fillElement5, composer8);
@@ -423,14 +420,14 @@ public final class DetailContent implements Function2 {
                         ComposeHelpers.updateKeyHash(compoundKeyHash8, composer8, compoundKeyHash8, setCompositeKeyHash4);
                     }
                     ComposerSetters.set(materializeModifier8, ComposeUiNodeSetters.setModifier, composer8);
-                    ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
+                    ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
                     Order order = (Order) this.argument;
                     String title = order.getTitle();
                     TextColorStyle textColorStyle7 = MaterialTheme.typography(composer8).titleLarge;
                     // The title takes the remaining row width, so the badge after it keeps its own
                     // width at the row's end.
-                    TextKt.Text(title, columnScopeImpl.fill(modifierCompanion3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textColorStyle7, composer8, 0, 3120, 55292);
-                    Spacers.spacer(SizeKt.width(8), composer8);
+                    TextKt.Text(title, columnScopeImpl.weight(modifierCompanion3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textColorStyle7, composer8, 0, 3120, 55292);
+                    SpacerKt.Spacer(SizeKt.width(8), composer8);
                     String statusText = order.getStatusText();
                     int status = order.getStatus();
                     // Status badge color by order status code
@@ -467,7 +464,7 @@ public final class DetailContent implements Function2 {
                     String orderSn = order.getOrderSn();
                     TextColorStyle textColorStyle8 = MaterialTheme.typography(composer8).bodyMedium;
                     TextKt.Text(TextFormatter.format("订单号: ", orderSn), null, BrushColors.withAlpha(0.5f, MaterialTheme.colors(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle8, composer8, 0, 0, 65530);
-                    RowMeasurePolicy measurePolicy9 = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
+                    MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
                     int compoundKeyHash9 = composer8.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope9 = composer8.getCurrentCompositionLocalMap();
                     Modifier materializeModifier9 = ComposedModifierKt.materializeModifier(fillElement5, composer8);
@@ -525,7 +522,7 @@ public final class DetailContent implements Function2 {
                     composer9.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
-                    ColumnMeasurePolicy measurePolicy10 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer9, 0);
+                    MeasurePolicy measurePolicy10 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer9, 0);
                     int compoundKeyHash10 = composer9.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope10 = composer9.getCurrentCompositionLocalMap();
                     Modifier materializeModifier10 = ComposedModifierKt.materializeModifier(modifierCompanion4, composer9);

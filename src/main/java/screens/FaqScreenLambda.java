@@ -17,11 +17,11 @@ import app.canvas.BrushColors;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
-import layout.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import lazy.LazyItemScope;
 
@@ -119,7 +119,7 @@ public final class FaqScreenLambda implements Function3 {
                     // The same spacing of 8 separates the column children and sizes the spacer
                     // between the two sections.
                     float spacing = 8;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer2, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer2, 6);
                     int hashCode = composer2.compoundKeyHash;
                     CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(contentModifier, composer2);
@@ -147,7 +147,7 @@ public final class FaqScreenLambda implements Function3 {
                     LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text("常见问题", null, BrushColors.withAlpha(0.6f, ((ColorScheme) composer2.consume(colorKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, composer2, 6, 0, 65530);
                     SurfaceKt.Surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, MainLambdas.settingsPanelEntry, composer2, 12607488, 109);
-                    Spacer.spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer2);
                     TextColorStyle contactStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
                     TextKt.Text("联系我们", null, BrushColors.withAlpha(0.6f, ((ColorScheme) composer2.consume(colorKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer2, 6, 0, 65530);
                     // The contact panel needs the Context from the constructor, and any other

@@ -32,15 +32,14 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ArrangementSpacing;
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.CornerRadii;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
@@ -100,8 +99,8 @@ public final class PaddedContent implements Function3 {
                     Intrinsics.checkNotNull(bankCard);
                     Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
                     float f = 16;
-                    CornerRadii cornerRadii = new CornerRadii(f, f, f, f);
-                    ArrangementSpacing spacedBy = Arrangements.spacedBy(f);
+                    PaddingValuesImpl cornerRadii = new PaddingValuesImpl(f, f, f, f);
+                    Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(f);
                     composer.startReplaceGroup(-862646474);
                     // The click action is rebuilt when the card differs by equality or the Context
                     // by identity. The two states passed in are not part of this test, so the
@@ -120,7 +119,7 @@ public final class PaddedContent implements Function3 {
                     // Otherwise a centered placeholder fills the padded area.
                     composer.startReplaceGroup(-972678139);
                     Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
-                    BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compoundKey = composer.compoundKeyHash;
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(padding2, composer);

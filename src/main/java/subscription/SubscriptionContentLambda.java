@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import layouts.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
@@ -85,7 +85,7 @@ public final class SubscriptionContentLambda implements Function2 {
             // setters that follow apply to it, and end(true) closes it.
             Alignment center = Alignment.Center;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionContext currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);

@@ -17,13 +17,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import layouts.ArrangementSpacing;
-import layouts.RowLayout;
-import layouts.Arrangement;
-import layouts.RowMeasurePolicy;
-import layouts.RowScopeImpl;
-import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.garvatix.android.data.model.Subscription;
 
@@ -91,10 +89,10 @@ public final class SubscriptionItem implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
             float spacing = 12;
-            ArrangementSpacing columnArrangement = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(spacing);
             Alignment.Horizontal startAlignment = Alignment.Start;
             // The outer column spaces its children by 12.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(columnArrangement, startAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionContext currentRememberedCtx = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -120,7 +118,7 @@ public final class SubscriptionItem implements Function2 {
             ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             ComposerSetters.set(columnModifier, setModifier, composer);
             Alignment.Vertical alignment = Alignment.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionContext currentRememberedCtx2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -136,7 +134,7 @@ public final class SubscriptionItem implements Function2 {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             ComposerSetters.set(rowModifier, setModifier, composer);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 44);
             Shape iconShape = ShapeFactory.rounded(10);
             long color = this.color;
@@ -144,7 +142,7 @@ public final class SubscriptionItem implements Function2 {
             // Weight with fill lets the name column take the remaining width, which pushes the
             // badge to the end of the row.
             Modifier mod2 = rowScope.weight(modifierCompanion, true);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangement.TOP, startAlignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionContext currentRememberedCtx3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(mod2, composer);
@@ -184,7 +182,7 @@ public final class SubscriptionItem implements Function2 {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // SPACE_BETWEEN places the price at the start and the date at the end of a full-width
             // row.
-            RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, Alignment.Top, composer, 6);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
             int compositeKeyHash4 = composer.compoundKeyHash;
             CompositionContext currentRememberedCtx4 = composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposedModifierKt.materializeModifier(fillElement, composer);

@@ -1,8 +1,10 @@
 // Stand-in for Compose material3 ButtonDefaults: ContentPadding and textButtonColors(contentColor).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 public final class ButtonDefaults {
-    public static final layout.CornerRadii ContentPadding = new layout.CornerRadii(24f, 8f, 24f, 8f);
+    public static final PaddingValuesImpl ContentPadding = new PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     private ButtonDefaults() {
     }

@@ -2,7 +2,7 @@ package app.article;
 
 import app.favorites.FavoritesRepository;
 
-import layout.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.MaterialTheme;
 
@@ -50,7 +50,7 @@ public final class TopBarContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                TopAppBarScope topAppBarScope = (TopAppBarScope) scopeArg;
+                RowScope topAppBarScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // Throws if the receiver scope is null, before any composer call.
@@ -87,7 +87,7 @@ public final class TopBarContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                TopAppBarScope topAppBarScope2 = (TopAppBarScope) scopeArg;
+                RowScope topAppBarScope2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope2, "$this$TopAppBar");
@@ -112,7 +112,7 @@ public final class TopBarContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                TopAppBarScope topAppBarScope3 = (TopAppBarScope) scopeArg;
+                RowScope topAppBarScope3 = (RowScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope3, "$this$TopAppBar");

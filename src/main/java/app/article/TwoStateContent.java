@@ -8,16 +8,15 @@ import app.canvas.ButtonColors;
 
 import kotlin.Unit;
 
-import layout.PaddingValues;
-import layout.CornerRadii;
-import layout.ButtonScope;
-import layout.ArrangementSpacing;
-import layout.Arrangement;
-import layout.BoxLayouts;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 
 import com.garvatix.android.data.model.ArticleDetail;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -111,7 +110,7 @@ public final class TwoStateContent implements Function3 {
                     if (loading) {
                         composer.startReplaceGroup(1593952130);
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
-                        BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -136,7 +135,7 @@ public final class TwoStateContent implements Function3 {
                     } else if ((ArticleDetail) valueState.getValue() == null) {
                         composer.startReplaceGroup(1594113361);
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
-                        BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -239,7 +238,7 @@ public final class TwoStateContent implements Function3 {
             }
             case 2: {
                 // Button content: progress indicator while loading, otherwise the button label
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -281,7 +280,7 @@ public final class TwoStateContent implements Function3 {
                     if (loading) {
                         composer.startReplaceGroup(1511474420);
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
-                        BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -306,7 +305,7 @@ public final class TwoStateContent implements Function3 {
                     } else if (((List) valueState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(1511479397);
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
-                        BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -332,8 +331,8 @@ public final class TwoStateContent implements Function3 {
                         composer.startReplaceGroup(-388661550);
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
                         float edge = 16;
-                        CornerRadii contentPadding = new CornerRadii(edge, edge, edge, edge);
-                        ArrangementSpacing itemSpacing = Arrangement.spacedBy(12);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(edge, edge, edge, edge);
+                        Arrangement.HorizontalOrVertical itemSpacing = Arrangement.spacedBy(12);
                         composer.startReplaceGroup(1511487917);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {

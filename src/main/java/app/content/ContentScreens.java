@@ -32,9 +32,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
@@ -84,9 +84,9 @@ public abstract class ContentScreens {
         BlogType category = (BlogType) categoryState.getValue();
         String query = (String) collect(vm.getQuery(), composer).getValue();
         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12);
-        ProfileComposables.startNode(ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6), padded, composer);
+        ProfileComposables.startNode(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6), padded, composer);
         // The type tabs.
-        ProfileComposables.startNode(RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
+        ProfileComposables.startNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
         for (BlogType type : BlogType.values()) {
             composer.startReplaceGroup(-1838300000 + type.ordinal());
             Object onSelect = composer.rememberedValue();

@@ -1,6 +1,9 @@
 package app.coroutine;
 
 import androidx.compose.material3.ChipKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
 import app.account.FavoritesLists;
@@ -92,8 +95,8 @@ public final class RouteScreens {
         }
         composer.end(false);
         runtime.EffectsKt.launchedEffect(keys, (Function2) load, composer);
-        app.profile.ProfileComposables.startNode(layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(8), Alignment.Start, composer, 6), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12), composer);
-        app.profile.ProfileComposables.startNode(layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
+        app.profile.ProfileComposables.startNode(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12), composer);
+        app.profile.ProfileComposables.startNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
         String[] titles = {"商品", "资讯", "文章"};
         for (int i = 0; i < titles.length; i++) {
             composer.startReplaceGroup(-1723290000 + i);

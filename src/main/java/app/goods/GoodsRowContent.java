@@ -10,17 +10,15 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import c0.j_2;
-import c0.m0_2;
-import c0.m_2;
-import c0.n0_2;
-import c0.p0;
-import c0.x;
-import c0.z_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.garvatix.android.data.model.GoodsDetail;
 
-import f1.M_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import h1.i;
 import h1.k_2;
@@ -78,9 +76,9 @@ public final class GoodsRowContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Padding 16 around the row, with 15 between the picture and the column.
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
-                    j_2 rowSpacing = m_2.g(15);
+                    Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(15);
                     Alignment.Vertical verticalAlignment = Alignment.Top;
-                    n0_2 rowPolicy = m0_2.b(rowSpacing, verticalAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, verticalAlignment, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -104,20 +102,20 @@ public final class GoodsRowContent implements Function2 {
                     }
                     h1.h_2 setModifier = h1.j_2.d;
                     w0.d_2.S(rowMaterialized, setModifier, composer);
-                    p0 rowScope = p0.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // This group is closed by end(false) below, whether or not the picture is drawn,
                     // so the two calls must stay paired.
                     composer.startReplaceGroup(1223004953);
                     // The picture is read twice. When it is null, no image is emitted and the text
                     // column starts at the row padding.
                     if (goodsDetail.getPicture() != null) {
-                        SingletonAsyncImageKt.AsyncImage(goodsDetail.getPicture(), null, UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 60), j0.f.b(12)), f1.i.a, composer, 1572912);
+                        SingletonAsyncImageKt.AsyncImage(goodsDetail.getPicture(), null, UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 60), j0.f.b(12)), ContentScale.Crop, composer, 1572912);
                     }
                     composer.end(false);
-                    Modifier columnModifier = rowScope.a(modifierCompanion, true);
+                    Modifier columnModifier = rowScope.weight(modifierCompanion, true);
                     // Column children are spaced 4 apart: the name first, then the badge and price
                     // row.
-                    z_2 columnPolicy = x.a(m_2.g(4), Alignment.Start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
                     int columnHash = composer.compoundKeyHash;
                     e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -135,9 +133,9 @@ public final class GoodsRowContent implements Function2 {
                     w0.d_2.S(columnMaterialized, setModifier, composer);
                     // The goods name text, styled from the composer's LocalTypography entry.
                     TextKt.Text(goodsDetail.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 3072, 57342);
-                    c0.g_2 priceRowArrangement = m_2.f;
+                    Arrangement.Horizontal priceRowArrangement = Arrangement.SpaceBetween;
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    n0_2 priceRowPolicy = m0_2.b(priceRowArrangement, verticalAlignment, composer, 6);
+                    MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(priceRowArrangement, verticalAlignment, composer, 6);
                     int priceRowHash = composer.compoundKeyHash;
                     e0_2 priceRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier priceRowMaterialized = ComposedModifierKt.materializeModifier(fillElement, composer);

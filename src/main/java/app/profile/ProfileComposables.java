@@ -34,9 +34,9 @@ import helpers.ComposeHelpers;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
@@ -91,7 +91,7 @@ public abstract class ProfileComposables {
         composer.end(false);
         EffectsKt.launchedEffect(Unit.INSTANCE, (Function2) refresh, composer);
         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16);
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
         startNode(columnPolicy, padded, composer);
         // Header: the user's e-mail, balance, grade badge and invite code with its copy button.
         User user = (User) userState.getValue();

@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import helpers.UiHelpers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -237,7 +241,7 @@ public final class ContentLambdas implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The node setup here matches case 18 and the default branch. keyHash and
                     // localMap are read before startNode() opens the node.
-                    c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, Alignment.Start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     e0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -327,7 +331,7 @@ public final class ContentLambdas implements Function2 {
                     // Unlike the other two layout branches, this branch gives its node
                     // paddedModifier rather than the bare modifierCompanion.
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14, 10);
-                    c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, Alignment.Start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     e0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -350,7 +354,7 @@ public final class ContentLambdas implements Function2 {
                     // This version text is written out separately from the about footer's. A
                     // release has to change both.
                     TextKt.Text("本次更新 v1.4.1", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
                     I_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     // The body color is theme color q with factor 0.5. The about footer's last
                     // line uses the same derivation.
@@ -422,7 +426,7 @@ public final class ContentLambdas implements Function2 {
             default: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    c0.z_2 measurePolicy = c0.x.a(c0.m_2.c, Alignment.Start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     e0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -443,16 +447,16 @@ public final class ContentLambdas implements Function2 {
                     w0.d_2.S(modifier, h1.j_2.d, composer);
                     // This version string must match the one in the update notice in case 18.
                     TextKt.Text("TOOLNEST v1.4.1", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
                     TextKt.Text("全能工具箱 — 验证器、快速下单、订单管理、实时推送。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
-                    c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12), composer);
                     // The heading and the first line both pass v1.k_2.N, and their flag arguments
                     // differ from the plain body lines.
                     TextKt.Text("主要开源组件", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 196614, 0, 65502);
                     TextKt.Text("• Jetpack Compose / Material 3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
                     TextKt.Text("• Retrofit · OkHttp · Coil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
                     TextKt.Text("• CameraX · ZXing · Firebase Messaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
-                    c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8), composer);
                     I_2 captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     // Uses the same 0.5-factor color derivation as the update notice body.
                     TextKt.Text("© 2026 TOOLNEST", null, P0.t_2.b(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);

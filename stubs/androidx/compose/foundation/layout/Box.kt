@@ -1,5 +1,5 @@
-// Stand-in for Compose's Box and Column composables (Kotlin side): they emit "box" / "column" nodes holding their
-// content; nothing is measured or placed.
+// Stand-in for Compose's BoxKt: the Box and Column composables emit "box" / "column" nodes holding their content;
+// nothing is measured or placed.
 @file:JvmName("BoxKt")
 
 package androidx.compose.foundation.layout
@@ -16,7 +16,7 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit
 ) {
-    stand.Ui.emitScoped(currentComposer, "box", modifier, c0.p0.a, content)
+    stand.Ui.emitScoped(currentComposer, "box", modifier, BoxScopeInstance.INSTANCE, content)
 }
 
 @Composable
@@ -26,5 +26,14 @@ fun Column(
     horizontalAlignment: Any? = null,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    stand.Ui.emitScoped(currentComposer, "column", modifier, c0.p0.a, content)
+    stand.Ui.emitScoped(currentComposer, "column", modifier, ColumnScopeInstance.INSTANCE, content)
 }
+
+/** Java-facing Box(modifier) with no content: an empty box node. */
+fun Box(modifier: Modifier, composer: Any?, changed: Int) {
+    stand.Ui.emit(composer as androidx.compose.runtime.Composer, "box", modifier, null)
+}
+
+/** The box measure policy (alignment and propagateMinConstraints place nothing here). */
+fun maybeCachedBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): KindPolicy =
+    KindPolicy.box(alignment, propagateMinConstraints)

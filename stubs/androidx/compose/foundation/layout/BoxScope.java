@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope; the receiver object is c0.p0.a.
+// Stand-in for Compose's BoxScope; the receiver object is BoxScopeInstance.INSTANCE (or the merged RowScopeInstance.INSTANCE).
 package androidx.compose.foundation.layout;
 
 public interface BoxScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope; the receiver object is c0.p0.a.
+// Stand-in for Compose's ColumnScope; the receiver object is ColumnScopeInstance.INSTANCE (or the merged RowScopeInstance.INSTANCE).
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {

@@ -1,12 +1,11 @@
 // Stand-in for Compose's Row/Column/Box measure policies: nothing is measured; the policy only tells which kind of
 // node ("row", "column", "box") it is set on, by its kind field and by the simple name of its class (Row, Column,
-// Box). One class under every renamed MeasurePolicy type.
+// Box).
 package androidx.compose.foundation.layout;
 
-public abstract class KindPolicy implements f1.H_2, f1.BoxMeasurePolicy, c0.n0_2, c0.z_2, c0.ColumnMeasurePolicy,
-        c0.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layouts.ColumnMeasurePolicy,
-        layouts.ColumnPolicy, layouts.RowMeasurePolicy, layouts.RowPolicy, measure.BoxMeasurePolicy, measure.LayoutPolicy,
-        app.measure.BoxMeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public abstract class KindPolicy implements MeasurePolicy {
     public static final KindPolicy ROW = new Row();
     public static final KindPolicy COLUMN = new Column();
     public static final KindPolicy BOX = new Box();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope; the receiver object is c0.p0.a.
+// Stand-in for Compose's RowScope; the receiver object is RowScopeInstance.INSTANCE.
 package androidx.compose.foundation.layout;
 
 public interface RowScope {

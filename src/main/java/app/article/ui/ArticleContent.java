@@ -2,17 +2,15 @@ package app.article.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import c0.RowLayout;
-import c0.RowMeasurePolicy;
-import c0.ColumnScopeImpl;
-import c0.ColumnMeasurePolicy;
-import c0.Arrangement;
-import c0.ArrangementSpacing;
-import c0.ColumnLayout;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.garvatix.android.data.model.Article;
 
-import f1.ImagePainters;
+import androidx.compose.ui.layout.ContentScale;
 
 import q1.TextColorStyle;
 
@@ -100,9 +98,9 @@ public final class ArticleContent implements Function2 {
                 // text column.
                 final float spacing = 12;
                 final Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing);
-                final ArrangementSpacing arrangement = Arrangement.g(spacing);
+                final Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
                 final Alignment.Vertical verticalAlignment = Alignment.Top;
-                final RowMeasurePolicy measurePolicy = RowLayout.b(arrangement, verticalAlignment, composer, 6);
+                final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
                 final int rowHash = composer.compoundKeyHash;
                 final CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(padded, composer);
@@ -127,13 +125,13 @@ public final class ArticleContent implements Function2 {
                 }
                 final ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.d;
                 ComposerSetters.S(rowMaterialized, setModifier, composer);
-                final ColumnScopeImpl scope = ColumnScopeImpl.a;
+                final ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
                 final Article article = this.article;
                 if (article.getPicture() != null) {
                     // Each composer.startReplaceGroup call is paired with an end(false). The image and placeholder
                     // branches use different keys, and these must stay distinct.
                     composer.startReplaceGroup(1484877132);
-                    SingletonAsyncImageKt.AsyncImage(article.getPicture(), article.getTitle(), ModifierExt.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), DpUtils.b(10)), ImagePainters.a, composer, 1572864);
+                    SingletonAsyncImageKt.AsyncImage(article.getPicture(), article.getTitle(), ModifierExt.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), DpUtils.b(10)), ContentScale.Crop, composer, 1572864);
                     composer.end(false);
                 }
                 else {
@@ -143,8 +141,8 @@ public final class ArticleContent implements Function2 {
                     SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), DpUtils.b(10), BrushColors.b(0.1f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0f, 0.0f, null, ComposableSingletons.articlePlaceholder, composer, 12582918, 120);
                     composer.end(false);
                 }
-                final Modifier weighted = scope.a(modifierCompanion, true);
-                final ColumnMeasurePolicy measurePolicy2 = ColumnLayout.a(Arrangement.g(6), Alignment.Start, composer, 6);
+                final Modifier weighted = scope.weight(modifierCompanion, true);
+                final MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer, 6);
                 final int columnHash = composer.compoundKeyHash;
                 final CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weighted, composer);
@@ -169,7 +167,7 @@ public final class ArticleContent implements Function2 {
                 final LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
                 TextKt.Text(description, null, BrushColors.b(0.6f, ((ColorScheme) composer.consume(colorsKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
                 final FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                final RowMeasurePolicy measurePolicy3 = RowLayout.b(Arrangement.f, verticalAlignment, composer, 6);
+                final MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 6);
                 final int footerHash = composer.compoundKeyHash;
                 final CompositionContext footerLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier footerMaterialized = ComposedModifierKt.materializeModifier(fill, composer);

@@ -4,18 +4,20 @@ import P0.K_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.totp.ui.TextLabel;
-import c0.m0_2;
-import c0.n0_2;
-import c0.p0;
-import c0.z_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import coil.Coil;
 import coil.ImageLoader;
@@ -28,7 +30,7 @@ import coil.compose.SingletonAsyncImageKt;
 import coil.compose.SubcomposeAsyncImageKt;
 import com.garvatix.android.data.model.FeedItem;
 
-import f1.M_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import java.util.Collection;
 import java.util.regex.Pattern;
@@ -76,7 +78,7 @@ public final class FeedItemComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p0 columnScope = p0.a;
+        RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
         Unit unit = Unit.INSTANCE;
         final Modifier.Companion modifierCompanion = Modifier.Companion;
         final FeedItem feedItem = this.feedItem;
@@ -96,9 +98,9 @@ public final class FeedItemComposable implements Function2 {
                         // thumbnail and text. Changing it moves both.
                         float spacing = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing);
-                        c0.j_2 rowArrangement = c0.m_2.g(spacing);
+                        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
                         Alignment.Vertical topAlignment = Alignment.Top;
-                        n0_2 rowPolicy = m0_2.b(rowArrangement, topAlignment, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -131,7 +133,7 @@ public final class FeedItemComposable implements Function2 {
                             // so the null and empty check above relies on it returning the same
                             // collection.
                             String thumbnailUrl = (String) Y4.l_2.q0(feedItem.getMedia());
-                            M_2 contentScale = f1.i.a;
+                            ContentScale contentScale = ContentScale.Crop;
                             SingletonAsyncImageKt.AsyncImage(thumbnailUrl, null,
                                     UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80),
                                             j0.f.b(10)),
@@ -144,8 +146,8 @@ public final class FeedItemComposable implements Function2 {
                                     ComposableSingletons.mediaPlaceholder, composer, 12582918, 120);
                             composer.end(false);
                         }
-                        Modifier textColumnModifier = columnScope.a(modifierCompanion, true);
-                        z_2 textColumnPolicy = c0.x.a(c0.m_2.g(6), Alignment.Start, composer, 6);
+                        Modifier textColumnModifier = columnScope.weight(modifierCompanion, true);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer, 6);
                         int textColumnHash = composer.compoundKeyHash;
                         e0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(textColumnModifier, composer);
@@ -177,7 +179,7 @@ public final class FeedItemComposable implements Function2 {
                         TextKt.Text(content, null, P0.t_2.b(0.6F, ((ColorScheme) composer.consume(localColors)).onSurface), 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                        n0_2 metaRowPolicy = m0_2.b(c0.m_2.f, topAlignment, composer, 6);
+                        MeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, topAlignment, composer, 6);
                         int metaRowHash = composer.compoundKeyHash;
                         e0_2 metaRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier metaRowMaterialized = ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
@@ -242,9 +244,9 @@ public final class FeedItemComposable implements Function2 {
                         Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
                         // The gap 10 is shared by the card column and the header row.
                         float gap = 10;
-                        c0.j_2 columnArrangement = c0.m_2.g(gap);
+                        Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(gap);
                         Alignment.Horizontal startAlignment = Alignment.Start;
-                        z_2 columnPolicy = c0.x.a(columnArrangement, startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(cardModifier, composer);
@@ -267,7 +269,7 @@ public final class FeedItemComposable implements Function2 {
                         h1.h_2 setModifier = h1.j_2.d;
                         w0.d_2.S(columnMaterialized, setModifier, composer);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                        n0_2 headerPolicy = m0_2.b(c0.m_2.g(gap), centerVertically, composer, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         e0_2 headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -287,15 +289,15 @@ public final class FeedItemComposable implements Function2 {
                         // A null avatar leaves out the 40-size image with no placeholder, so the
                         // name column moves to the row's start.
                         String authorAvatar = feedItem.getAuthorAvatar();
-                        M_2 contentScale = f1.i.a;
+                        ContentScale contentScale = ContentScale.Crop;
                         if (authorAvatar != null) {
                             SingletonAsyncImageKt.AsyncImage(feedItem.getAuthorAvatar(), null,
                                     UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40), j0.f.a),
                                     contentScale, composer, 1572912);
                         }
                         composer.end(false);
-                        Modifier authorColumnModifier = columnScope.a(modifierCompanion, true);
-                        z_2 authorColumnPolicy = c0.x.a(c0.m_2.c, startAlignment, composer, 0);
+                        Modifier authorColumnModifier = columnScope.weight(modifierCompanion, true);
+                        MeasurePolicy authorColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
                         int authorColumnHash = composer.compoundKeyHash;
                         e0_2 authorColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier authorColumnMaterialized = ComposedModifierKt.materializeModifier(authorColumnModifier, composer);
@@ -390,7 +392,7 @@ public final class FeedItemComposable implements Function2 {
                         composer.end(false);
                         // Each of the three counters is its own row with gap 4 and a 14-size icon
                         // at alpha 0.5. Each is closed by the end(true) that follows its text.
-                        n0_2 statsPolicy = m0_2.b(c0.m_2.g(padding), centerVertically, composer, 54);
+                        MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(padding), centerVertically, composer, 54);
                         int statsHash = composer.compoundKeyHash;
                         e0_2 statsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -407,7 +409,7 @@ public final class FeedItemComposable implements Function2 {
                         }
                         w0.d_2.S(statsMaterialized, setModifier, composer);
                         float statGap = 4;
-                        n0_2 repliesPolicy = m0_2.b(c0.m_2.g(statGap), centerVertically, composer, 54);
+                        MeasurePolicy repliesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(statGap), centerVertically, composer, 54);
                         int repliesHash = composer.compoundKeyHash;
                         e0_2 repliesLocals = composer.getCurrentCompositionLocalMap();
                         Modifier repliesMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -434,7 +436,7 @@ public final class FeedItemComposable implements Function2 {
                         TextKt.Text(repliesText, null, P0.t_2.b(0.5F, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, repliesStyle, composer, 0, 0, 65530);
                         composer.end(true);
-                        n0_2 retweetsPolicy = m0_2.b(c0.m_2.g(statGap), centerVertically, composer, 54);
+                        MeasurePolicy retweetsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(statGap), centerVertically, composer, 54);
                         int retweetsHash = composer.compoundKeyHash;
                         e0_2 retweetsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier retweetsMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -457,7 +459,7 @@ public final class FeedItemComposable implements Function2 {
                         TextKt.Text(retweetsText, null, P0.t_2.b(0.5F, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, retweetsStyle, composer, 0, 0, 65530);
                         composer.end(true);
-                        n0_2 likesPolicy = m0_2.b(c0.m_2.g(statGap), centerVertically, composer, 54);
+                        MeasurePolicy likesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(statGap), centerVertically, composer, 54);
                         int likesHash = composer.compoundKeyHash;
                         e0_2 likesLocals = composer.getCurrentCompositionLocalMap();
                         Modifier likesMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -480,7 +482,7 @@ public final class FeedItemComposable implements Function2 {
                         TextKt.Text(likesText, null, P0.t_2.b(0.5F, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, likesStyle, composer, 0, 0, 65530);
                         composer.end(true);
-                        c0.e_2.b(columnScope.a(modifierCompanion, true), composer);
+                        SpacerKt.Spacer(columnScope.weight(modifierCompanion, true), composer);
                         String publishedAt = feedItem.getPublishedAt();
                         composer.startReplaceGroup(922794097);
                         if (publishedAt != null) {

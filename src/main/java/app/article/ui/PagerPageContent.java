@@ -17,19 +17,17 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import layouts.Arrangements;
-import layouts.BoxLayouts;
-import layouts.ColumnLayout;
-import layouts.ColumnPolicy;
-import layouts.RowLayout;
-import layouts.RowPolicy;
-import layouts.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import com.garvatix.android.data.model.Article;
 import com.garvatix.android.data.model.FeedItem;
 
-import measure.LayoutPolicy;
-import measure.ImagePainters;
+import androidx.compose.ui.layout.ContentScale;
 
 import pager.PagerPageScope;
 
@@ -132,7 +130,7 @@ public final class PagerPageContent implements Function4 {
                     // Outer box filling the page, clickable
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, action, 7);
                     Alignment topStart = Alignment.TopStart;
-                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(clickableModifier, composer);
@@ -167,7 +165,7 @@ public final class PagerPageContent implements Function4 {
                         // instead of being read with the wrong shape.
                         composer.startReplaceGroup(1682747856);
                         // The article title doubles as the image's content description.
-                        SingletonAsyncImageKt.AsyncImage(article.getPicture(), article.getTitle(), fillElement, ImagePainters.CONTENT_SCALE, composer, 1573248);
+                        SingletonAsyncImageKt.AsyncImage(article.getPicture(), article.getTitle(), fillElement, ContentScale.Crop, composer, 1573248);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1683048277);
@@ -177,7 +175,7 @@ public final class PagerPageContent implements Function4 {
                         long endColor = ColorHelper.color(4288423856L);
                         placeholderColors[1] = new BrushColors(endColor);
                         List placeholderGradient = CollectionsKt.listOf(placeholderColors);
-                        BoxLayouts.Box(androidx.compose.foundation.a_2.a(fillElement, new LinearGradientBrush(placeholderGradient, 0L, 9187343241974906880L, 0)), composer,
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(fillElement, new LinearGradientBrush(placeholderGradient, 0L, 9187343241974906880L, 0)), composer,
                                 6);
                         composer.end(false);
                     }
@@ -192,7 +190,7 @@ public final class PagerPageContent implements Function4 {
                     Modifier overlayBackground = androidx.compose.foundation.a_2.a(overlayModifier, GradientBrushes.verticalGradient(CollectionsKt.listOf(overlayColors)));
                     // The overlay box uses the same top-start policy as the outer box; only its
                     // modifier differs.
-                    LayoutPolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
+                    MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int overlayKeyHash = composer.compoundKeyHash;
                     LocalValueMap overlayLocals = composer.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(overlayBackground, composer);
@@ -210,7 +208,7 @@ public final class PagerPageContent implements Function4 {
                     ComposerSetters.set(overlayMaterialized, setModifier, composer);
                     // Text column: category badge and title
                     Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.CenterStart), 12);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.CenterHorizontally, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -240,7 +238,7 @@ public final class PagerPageContent implements Function4 {
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(modifierCompanion,
                             BrushColors.copyAlpha(0.25F, textColor), DpUtils.shape()), 8, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, badgeStyle, composer, 384, 0, 65528);
-                    Spacers.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
                     TextKt.Text(article.getTitle(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             TextColorStyle.copy(((Typography) composer.consume(typographyKey)).titleMedium, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211), composer, 384,
                             3120, 55290);
@@ -278,7 +276,7 @@ public final class PagerPageContent implements Function4 {
                     // Outer box filling the page, clickable
                     Modifier clickableModifier2 = androidx.compose.foundation.a_2.e(fillElement2, false, null, action2, 7);
                     Alignment topStart2 = Alignment.TopStart;
-                    LayoutPolicy boxPolicy2 = BoxLayouts.measurePolicy(topStart2, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart2, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     LocalValueMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(clickableModifier2, composer2);
@@ -307,7 +305,7 @@ public final class PagerPageContent implements Function4 {
                     if (media != null && !media.isEmpty()) {
                         composer2.startReplaceGroup(1576951640);
                         // Feed images are shown without a content description.
-                        SingletonAsyncImageKt.AsyncImage((String) CollectionsKt.first(feedItem.getMedia()), null, fillElement2, ImagePainters.CONTENT_SCALE, composer2, 1573296);
+                        SingletonAsyncImageKt.AsyncImage((String) CollectionsKt.first(feedItem.getMedia()), null, fillElement2, ContentScale.Crop, composer2, 1573296);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1577246915);
@@ -330,7 +328,7 @@ public final class PagerPageContent implements Function4 {
                             rssColors[1] = new BrushColors(rssEnd);
                             placeholderGradient2 = CollectionsKt.listOf(rssColors);
                         }
-                        BoxLayouts.Box(androidx.compose.foundation.a_2.a(fillElement2, new LinearGradientBrush(placeholderGradient2, 0L, 9187343241974906880L, 0)), composer2,
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(fillElement2, new LinearGradientBrush(placeholderGradient2, 0L, 9187343241974906880L, 0)), composer2,
                                 0);
                         composer2.end(false);
                     }
@@ -343,7 +341,7 @@ public final class PagerPageContent implements Function4 {
                     long shade2 = BrushColors.copyAlpha(0.75F, BrushColors.BASE);
                     overlayColors2[1] = new BrushColors(shade2);
                     Modifier overlayBackground2 = androidx.compose.foundation.a_2.a(overlayModifier2, GradientBrushes.verticalGradient(CollectionsKt.listOf(overlayColors2)));
-                    LayoutPolicy overlayPolicy2 = BoxLayouts.measurePolicy(topStart2, false);
+                    MeasurePolicy overlayPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart2, false);
                     int overlayKeyHash2 = composer2.compoundKeyHash;
                     LocalValueMap overlayLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized2 = ComposedModifierKt.materializeModifier(overlayBackground2, composer2);
@@ -361,7 +359,7 @@ public final class PagerPageContent implements Function4 {
                     ComposerSetters.set(overlayMaterialized2, setModifier2, composer2);
                     // Text column: source row and title
                     Modifier columnModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope2.align(modifierCompanion2, Alignment.CenterStart), 12);
-                    ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.CenterHorizontally, composer2, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 0);
                     int columnKeyHash2 = composer2.compoundKeyHash;
                     LocalValueMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(columnModifier2, composer2);
@@ -379,7 +377,7 @@ public final class PagerPageContent implements Function4 {
                     ComposerSetters.set(columnMaterialized2, setModifier2, composer2);
                     // A row holding the source badge and the optional source name, spaced 6 apart
                     // and centered vertically.
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6), Alignment.CenterVertically, composer2, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer2, 54);
                     int rowKeyHash = composer2.compoundKeyHash;
                     LocalValueMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion2, composer2);
@@ -424,7 +422,7 @@ public final class PagerPageContent implements Function4 {
                     // Closes the row, so the spacer and title below are laid out in the column,
                     // not beside the badge.
                     composer2.end(true);
-                    Spacers.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion2, 4), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion2, 4), composer2);
                     String title = feedItem.getTitle();
                     // Without a title, the content passed through truncate with a limit of 80 is
                     // shown instead.

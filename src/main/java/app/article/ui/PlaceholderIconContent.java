@@ -1,6 +1,6 @@
 package app.article.ui;
 
-import f1.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q1.TextColorStyle;
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import c0.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 
 import h1.ComposeUiNodeFactory;
 import h1.ComposeUiNodeSetter;
@@ -72,7 +72,7 @@ public final class PlaceholderIconContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 final Alignment center = Alignment.Center;
-                final BoxMeasurePolicy measurePolicy = BoxLayouts.e(center, false);
+                final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 final int keyHash = composer.compoundKeyHash;
                 final CompositionContext locals = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
@@ -105,7 +105,7 @@ public final class PlaceholderIconContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 final Alignment center2 = Alignment.Center;
-                final BoxMeasurePolicy measurePolicy2 = BoxLayouts.e(center2, false);
+                final MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center2, false);
                 final int keyHash2 = composer2.compoundKeyHash;
                 final CompositionContext locals2 = composer2.getCurrentCompositionLocalMap();
                 final Modifier materialized2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
@@ -136,7 +136,7 @@ public final class PlaceholderIconContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 final Alignment center3 = Alignment.Center;
-                final BoxMeasurePolicy measurePolicy3 = BoxLayouts.e(center3, false);
+                final MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center3, false);
                 final int keyHash3 = composer3.compoundKeyHash;
                 final CompositionContext locals3 = composer3.getCurrentCompositionLocalMap();
                 final Modifier materialized3 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer3);

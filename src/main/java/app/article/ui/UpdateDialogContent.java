@@ -5,7 +5,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import app.totp.ui.DeferredAction;
 
-import c0.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.garvatix.android.data.model.UpdateInfo;
 
@@ -44,7 +44,7 @@ public final class UpdateDialogContent implements Function2 {
             // The forced branch opens two and closes two.
             if (!this.isForced) {
                 composer.startReplaceGroup(-390345417);
-                i0_2 contentPadding = ButtonDefaults.ContentPadding;
+                PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                 Function0 dismissAction = this.onDismiss;
                 ButtonColors colors = ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer);
                 E0.c_2 label = DialogLambdas.textButtonContent;

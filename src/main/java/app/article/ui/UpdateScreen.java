@@ -3,6 +3,10 @@ package app.article.ui;
 import P0.K_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -13,16 +17,14 @@ import app.account.UpdateState;
 
 import app.totp.ui.ProgressAction;
 
-import c0.m0_2;
-import c0.n0_2;
-import c0.p0;
-import c0.z_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.garvatix.android.data.model.UpdateInfo;
 
 import dialogs.UpdateActions;
 
-import f1.H_2;
 
 import java.util.Arrays;
 
@@ -84,8 +86,8 @@ public final class UpdateScreen implements Function2 {
                         // Outer column with 24 padding on every side. It is closed by the last
                         // composer.end(true) in this branch.
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 24);
-                        c0.f verticalArrangement = c0.m_2.c;
-                        z_2 columnPolicy = c0.x.a(verticalArrangement, Alignment.Start, composer, 0);
+                        Arrangement.Vertical verticalArrangement = Arrangement.Top;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer, 0);
                         // composer.compoundKeyHash is read before the node opens and is checked against the
                         // stored value below. The row, the icon box and the text column repeat
                         // this same open-and-set sequence.
@@ -112,7 +114,7 @@ public final class UpdateScreen implements Function2 {
                         w0.d_2.S(columnMaterialized, setModifier, composer);
                         // Header row. It is closed by the composer.end(true) that follows the badge
                         // group.
-                        n0_2 rowPolicy = m0_2.b(c0.m_2.a, Alignment.CenterVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
@@ -128,14 +130,14 @@ public final class UpdateScreen implements Function2 {
                             A.k_2.w(rowHash, composer, rowHash, setKeyHash);
                         }
                         w0.d_2.S(rowMaterialized, setModifier, composer);
-                        p0 rowScope = p0.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier iconSize = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 44);
                         long iconBackground = w1_2.j(composer).primaryContainer;
                         // A radius of 12 is used for the icon box corner, the spacer after the
                         // icon and the detail card corner. Changing it moves all three.
                         float radius = 12;
                         Modifier iconBox = androidx.compose.foundation.a_2.b(iconSize, iconBackground, j0.f.b(radius));
-                        H_2 boxPolicy = c0.q_2.e(Alignment.Center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int iconBoxHash = composer.compoundKeyHash;
                         e0_2 iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(iconBox, composer);
@@ -154,10 +156,10 @@ public final class UpdateScreen implements Function2 {
                         IconKt.Icon(q0.d_2.d(), null, null, w1_2.j(composer).primary, composer, 48, 4);
                         // Closes the icon box.
                         composer.end(true);
-                        c0.e_2.b(androidx.compose.foundation.layout.SizeKt.width(radius), composer);
-                        Modifier weighted = rowScope.a(Modifier.Companion, true);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(radius), composer);
+                        Modifier weighted = rowScope.weight(Modifier.Companion, true);
                         // Text column. It is closed right after the subtitle.
-                        z_2 columnPolicy2 = c0.x.a(verticalArrangement, Alignment.Start, composer, 0);
+                        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer, 0);
                         int textColumnHash = composer.compoundKeyHash;
                         e0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(weighted, composer);
@@ -200,10 +202,10 @@ public final class UpdateScreen implements Function2 {
                         // Closes the header row.
                         composer.end(true);
                         // A 16 spacer comes before the detail card and a 20 spacer after it.
-                        c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16), composer);
                         j0.e_2 shape = j0.f.b(radius);
                         SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, P0.t_2.b(0.5f, w1_2.j(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
-                        c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 20), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 20), composer);
                         Function0 onDismissRequest = this.onDismissRequest;
                         Function1 onSkip = this.onSkip;
                         // Each state gets exactly one action area. A state that matches none of
@@ -233,7 +235,7 @@ public final class UpdateScreen implements Function2 {
                             Function0 cancelAction = (Function0) next;
                             composer.end(false);
                             ProgressIndicatorKt.LinearProgressIndicator(cancelAction, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 8), 0L, 0L, 0, 0.0f, null, composer, 48);
-                            c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 8), composer);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 8), composer);
                             // A progress of 42 gives text ending in "42%".
                             String progressText = s.s_2.c("下载中 ", ((DownloadingState) updateState).progressPct, "%");
                             long progressColor = w1_2.j(composer).onSurfaceVariant;

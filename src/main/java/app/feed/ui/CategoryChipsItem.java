@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -14,8 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import screens.DetailContent;
 
-import c0.m0_2;
-import c0.n0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.garvatix.android.data.model.ArticleCategory;
 import com.garvatix.android.data.model.FeedSource;
@@ -60,7 +61,7 @@ public final class CategoryChipsItem implements Function3 {
                     // The padding argument 16 and the spacing 10 on the next line set the row's
                     // layout for both kinds.
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(UiHelpers.horizontalScroll(UiHelpers.rememberScrollState(composer2)), 16, 0.0f, 2);
-                    n0_2 measurePolicy = m0_2.b(c0.m_2.g(10), Alignment.Top, composer2, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Top, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     e0_2 compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer2);
@@ -140,7 +141,7 @@ public final class CategoryChipsItem implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(UiHelpers.horizontalScroll(UiHelpers.rememberScrollState(composer3)), 16, 0.0f, 2);
-                    n0_2 measurePolicy2 = m0_2.b(c0.m_2.g(10), Alignment.Top, composer3, 6);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Top, composer3, 6);
                     int keyHash2 = composer3.compoundKeyHash;
                     e0_2 compositionContext2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer3);

@@ -1,7 +1,7 @@
 package app.goods.ui;
 
-import app.layout.MenuScope;
-import app.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -65,7 +65,7 @@ public final class ActionButtons implements Function3 {
             // This branch emits no content in either case; only the scope check and the skip test
             // run.
             case 2: {
-                MenuScope menuScope = (MenuScope) scope;
+                ColumnScope menuScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$SearchBar");

@@ -8,20 +8,23 @@ import P0.S_2;
 import V0.G_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import c0.h0_2;
-import c0.m0_2;
-import c0.n0_2;
-import c0.p0;
-import c0.z_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import coil.compose.SingletonAsyncImageKt;
 import com.garvatix.android.data.model.GoodsDetail;
 
-import f1.H_2;
-import f1.M_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -77,7 +80,7 @@ public final class GoodsDetailContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        h0_2 paddingValues = (h0_2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -101,7 +104,7 @@ public final class GoodsDetailContent implements Function3 {
             composer.startReplaceGroup(-857205033);
 
             Modifier boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
-            H_2 boxMeasurePolicy = c0.q_2.e(center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
             e0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(boxPadding, composer);
@@ -130,7 +133,7 @@ public final class GoodsDetailContent implements Function3 {
                 composer.startReplaceGroup(-857037385);
 
                 Modifier boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
-                H_2 boxMeasurePolicy = c0.q_2.e(center, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = composer.compoundKeyHash;
                 e0_2 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(boxPadding, composer);
@@ -163,7 +166,7 @@ public final class GoodsDetailContent implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
 
                     Modifier scrollModifier = UiHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), UiHelpers.rememberScrollState(composer));
-                    z_2 columnMeasurePolicy = c0.x.a(c0.m_2.g(16), Alignment.Start, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     e0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(scrollModifier, composer);
@@ -193,13 +196,13 @@ public final class GoodsDetailContent implements Function3 {
                     // the image call.
                     if (picture != null) {
                         String name = goodsDetail.getName();
-                        M_2 contentScale = f1.i.c;
+                        ContentScale contentScale = ContentScale.FillWidth;
                         SingletonAsyncImageKt.AsyncImage(picture, name, UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 0.0f, 2), 0.0f, 250, 1), j0.f.b(12)), contentScale, composer, 1572864);
                     }
                     composer.end(false);
 
                     Modifier infoPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
-                    z_2 infoMeasurePolicy = c0.x.a(c0.m_2.g(8), Alignment.Start, composer, 6);
+                    MeasurePolicy infoMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
                     int infoKeyHash = composer.compoundKeyHash;
                     e0_2 infoLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier infoModifier = ComposedModifierKt.materializeModifier(infoPadding, composer);
@@ -220,7 +223,7 @@ public final class GoodsDetailContent implements Function3 {
                     v1.k_2 fontWeight = v1.k_2.N;
                     TextKt.Text(goodsDetail.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(titleStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65534);
 
-                    n0_2 priceRowMeasurePolicy = m0_2.b(c0.m_2.g(8), Alignment.Bottom, composer, 54);
+                    MeasurePolicy priceRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Bottom, composer, 54);
                     int priceRowKeyHash = composer.compoundKeyHash;
                     e0_2 priceRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier priceRowModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -236,7 +239,7 @@ public final class GoodsDetailContent implements Function3 {
                         A.k_2.w(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
                     }
                     w0.d_2.S(priceRowModifier, setModifier, composer);
-                    p0 rowScope = p0.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     long red = P0.t_2.e;
                     // String.format uses the default locale, so the decimal separator can differ
                     // by device. 12.5 renders as ¥12.50 in a locale that uses a period.
@@ -248,7 +251,7 @@ public final class GoodsDetailContent implements Function3 {
                         TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getOriginalPrice())}, 1)), null, P0.t_2.b(0.5f, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(w1_2.k(composer).bodyMedium, 0L, 0L, null, null, 0L, B1.j_2.d, 0L, null, null, 16773119), composer, 0, 0, 65530);
                     }
                     composer.end(false);
-                    c0.e_2.b(rowScope.a(modifierCompanion, true), composer);
+                    SpacerKt.Spacer(rowScope.weight(modifierCompanion, true), composer);
                     // The sales count is printed directly before 已售, e.g. 120 gives 120已售.
                     TextKt.Text(goodsDetail.getSalesVolume() + "已售", null, P0.t_2.b(0.5f, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).bodySmall, composer, 0, 0, 65530);
                     composer.end(true);
@@ -262,7 +265,7 @@ public final class GoodsDetailContent implements Function3 {
                     // specSelection as their selection state.
                     if (specifications != null && !specifications.isEmpty()) {
                         Modifier specPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
-                        z_2 specMeasurePolicy = c0.x.a(c0.m_2.g(10), Alignment.Start, composer, 6);
+                        MeasurePolicy specMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
                         int specKeyHash = composer.compoundKeyHash;
                         e0_2 specLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier specModifier = ComposedModifierKt.materializeModifier(specPadding, composer);
@@ -279,7 +282,7 @@ public final class GoodsDetailContent implements Function3 {
                         }
                         w0.d_2.S(specModifier, setModifier, composer);
                         TextKt.Text("选择规格", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).titleMedium, composer, 6, 0, 65534);
-                        c0.M_2.a(null, c0.m_2.g(10), c0.m_2.g(8), 0, 0, null, E0.d_2.b(-1477831896, new app.feed.ui.SpecChipsContent(goodsDetail, 2, specSelection), composer), composer, 1573296);
+                        FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(10), Arrangement.spacedBy(8), 0, 0, null, E0.d_2.b(-1477831896, new app.feed.ui.SpecChipsContent(goodsDetail, 2, specSelection), composer), composer, 1573296);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -307,7 +310,7 @@ public final class GoodsDetailContent implements Function3 {
 
                     Modifier quantityRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                     Modifier quantityRowFill = quantityRowPadding.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-                    n0_2 quantityRowMeasurePolicy = m0_2.b(c0.m_2.a, Alignment.CenterVertically, composer, 48);
+                    MeasurePolicy quantityRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                     int quantityRowKeyHash = composer.compoundKeyHash;
                     e0_2 quantityRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier quantityRowModifier = ComposedModifierKt.materializeModifier(quantityRowFill, composer);
@@ -323,7 +326,7 @@ public final class GoodsDetailContent implements Function3 {
                         A.k_2.w(quantityRowKeyHash, composer, quantityRowKeyHash, setKeyHash);
                     }
                     w0.d_2.S(quantityRowModifier, setModifier, composer);
-                    TextKt.Text("数量", rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).titleMedium, composer, 6, 0, 65532);
+                    TextKt.Text("数量", rowScope.weight(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).titleMedium, composer, 6, 0, 65532);
                     // minQuantity can exceed maxQuantity, e.g. minBuyNum 5 with stock 3 gives min
                     // 5 and max 3. The current quantity is passed on without being clamped to
                     // either bound.
@@ -349,7 +352,7 @@ public final class GoodsDetailContent implements Function3 {
                     composer.end(false);
 
                     Modifier stockRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
-                    n0_2 stockRowMeasurePolicy = m0_2.b(c0.m_2.a, Alignment.Top, composer, 0);
+                    MeasurePolicy stockRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                     int stockRowKeyHash = composer.compoundKeyHash;
                     e0_2 stockRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier stockRowModifier = ComposedModifierKt.materializeModifier(stockRowPadding, composer);
@@ -395,7 +398,7 @@ public final class GoodsDetailContent implements Function3 {
                     // below repeats the same test, so icon and text always agree.
                     long stockColor = goodsDetail.getInStock() > 0 ? K_2.d(4283215696L) : red;
                     IconKt.Icon(checkCircle, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18), stockColor, composer, 432, 0);
-                    c0.e_2.b(androidx.compose.foundation.layout.SizeKt.width(4), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(4), composer);
                     TextKt.Text(goodsDetail.getInStock() > 0 ? "有货" : "缺货", null, goodsDetail.getInStock() > 0 ? K_2.d(4283215696L) : red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.end(true);
 
@@ -404,7 +407,7 @@ public final class GoodsDetailContent implements Function3 {
                     // including its heading.
                     if (goodsDetail.getDescription().length() > 0) {
                         Modifier descriptionPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
-                        z_2 descriptionMeasurePolicy = c0.x.a(c0.m_2.g(8), Alignment.Start, composer, 6);
+                        MeasurePolicy descriptionMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
                         int descriptionKeyHash = composer.compoundKeyHash;
                         e0_2 descriptionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier descriptionModifier = ComposedModifierKt.materializeModifier(descriptionPadding, composer);
@@ -426,7 +429,7 @@ public final class GoodsDetailContent implements Function3 {
                         composer.end(true);
                     }
                     composer.end(false);
-                    c0.e_2.b(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 80), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 80), composer);
                     composer.end(true);
                     composer.end(false);
                 } else {

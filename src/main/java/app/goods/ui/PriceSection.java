@@ -11,9 +11,9 @@ import app.totp.ui.ToggleButtonLabel;
 
 import app.common.ComposeHelpers;
 
-import app.layout.Arrangement;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.node.ComposeUiNodeCompanion;
 import app.node.ComposeUiNodeFactory;
@@ -94,7 +94,7 @@ public final class PriceSection implements Function2 {
             // The row has padding 16, starts its children at the leading edge and centres them
             // vertically.
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);

@@ -1,11 +1,12 @@
 package app.goods.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import c0.m0_2;
-import c0.n0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class QuantityStepper implements Function2 {
             return unit;
         }
 
-        n0_2 rowMeasurePolicy = m0_2.b(c0.m_2.a, Alignment.CenterVertically, composer, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
         int keyHash = composer.compoundKeyHash;
         e0_2 localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);

@@ -6,22 +6,18 @@ import androidx.compose.ui.ComposedModifierKt;
 import app.canvas.BrushColors;
 import app.canvas.ColorHelper;
 
-import app.layout.Arrangement;
-import app.layout.ArrangementSpacing;
-import app.layout.BoxLayouts;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowScopeImpl;
-import app.layout.SpacerComposables;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.foundation.AccountIcons;
 
 import com.garvatix.android.data.model.TotpAccount;
 
-import app.measure.BoxMeasurePolicy;
 
 import app.node.ComposeUiNodeFactory;
 import app.node.ComposeUiNodeSetter;
@@ -90,9 +86,9 @@ public final class AccountItem implements Function2 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
-            ArrangementSpacing spacing = Arrangement.spacedBy(8);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             Alignment.Horizontal start = Alignment.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             // Each layout node below is emitted the same way: start node, apply policy, locals, key hash and modifier.
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -115,8 +111,8 @@ public final class AccountItem implements Function2 {
             ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposerSetters.set(columnModifier, setModifier, composer);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            HorizontalArrangement arrangementStart = Arrangement.start;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
+            Arrangement.Horizontal arrangementStart = Arrangement.Start;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -132,11 +128,11 @@ public final class AccountItem implements Function2 {
                 ComposeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposerSetters.set(headerModifier, setModifier, composer);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The weighted label column takes the leftover width, which pushes the timer box to
             // the row's end.
             Modifier weightedModifier = rowScope.weight(modifier, true);
-            ColumnMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
+            MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int labelHash = composer.compoundKeyHash;
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelModifier = ComposedModifierKt.materializeModifier(weightedModifier, composer);
@@ -177,7 +173,7 @@ public final class AccountItem implements Function2 {
             // The same size is applied to both the box and the canvas, so the ring fills the box.
             float timerSize = 32;
             Modifier timerModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, timerSize);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(timerModifier, composer);
@@ -222,7 +218,7 @@ public final class AccountItem implements Function2 {
             // The first end(true) closes the timer box. The second closes the header row.
             composer.end(true);
             composer.end(true);
-            RowMeasurePolicy codePolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
+            MeasurePolicy codePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int codeHash = composer.compoundKeyHash;
             CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
             Modifier codeModifier = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -245,7 +241,7 @@ public final class AccountItem implements Function2 {
             TextKt.Text(this.code, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     codeStyle, composer, 0, 0, 65530);
             // The weighted spacer pushes the copied label to the row's far end.
-            SpacerComposables.spacer(rowScope.weight(modifier, true), composer);
+            SpacerKt.Spacer(rowScope.weight(modifier, true), composer);
             // This replace group keeps the copied label conditional without disturbing the slots
             // around it.
             composer.startReplaceGroup(1959823052);

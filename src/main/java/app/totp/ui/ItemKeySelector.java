@@ -1,5 +1,6 @@
 package app.totp.ui;
 
+import androidx.compose.ui.layout.Placeable;
 import com.garvatix.android.data.model.Article;
 import com.garvatix.android.data.model.BankCard;
 import com.garvatix.android.data.model.BankCardTransaction;
@@ -110,8 +111,8 @@ public final class ItemKeySelector implements Function1 {
                 // True only for null.
                 return Boolean.valueOf(obj == null);
             case 17:
-                // placement is unused, so any f1.Q_2 gives unit.
-                f1.Q_2 placement = (f1.Q_2) obj;
+                // placement is unused, so any Placeable.PlacementScope gives unit.
+                Placeable.PlacementScope placement = (Placeable.PlacementScope) obj;
                 return Unit.INSTANCE;
             default:
                 // Returns its argument cast to ImageState, so a value of any other type throws

@@ -2,7 +2,11 @@ package app.totp.ui;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +48,7 @@ public final class MenuAndTopBarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                c0.A_2 menuScope = (c0.A_2) obj;
+                ColumnScope menuScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -85,7 +89,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     break;
                 }
             default:
-                c0.o0_2 rowScope = (c0.o0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -93,7 +97,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    f1.H_2 measureBlocks = c0.q_2.e(Alignment.TopStart, false);
+                    MeasurePolicy measureBlocks = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     // P is read before the node is opened, and the value stored for it is compared
                     // at line 85.
                     int keyHash = composer2.compoundKeyHash;

@@ -1,6 +1,6 @@
 package app.totp.ui;
 
-import c0.o0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import t0.w1_2;
 
@@ -55,7 +55,7 @@ public final class TopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o0_2 topAppBarScope = (o0_2) obj;
+        RowScope topAppBarScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");

@@ -1,5 +1,8 @@
 package app.totp.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
@@ -8,9 +11,9 @@ import androidx.navigation.NavHostController;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.coroutine.RouteScreens;
-import c0.h0_2;
-import c0.m0_2;
-import c0.n0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -91,7 +94,7 @@ public final class TotpSettingsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                h0_2 padding = (h0_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -112,7 +115,7 @@ public final class TotpSettingsContent implements Function3 {
                     // between the column's children.
                     float spacing = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(contentModifier, spacing);
-                    c0.z_2 columnPolicy = c0.x.a(c0.m_2.g(spacing), Alignment.Start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
                     int columnHash = composer.compoundKeyHash;
                     e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -204,9 +207,9 @@ public final class TotpSettingsContent implements Function3 {
                     if (((Boolean) advancedState.getValue()).booleanValue()) {
                         TextKt.Text("算法", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 6, 0, 65534);
                         float rowSpacing = 8;
-                        c0.j_2 rowArrangement = c0.m_2.g(rowSpacing);
+                        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(rowSpacing);
                         Alignment.Vertical rowAlignment = Alignment.Top;
-                        n0_2 rowPolicy = m0_2.b(rowArrangement, rowAlignment, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -249,7 +252,7 @@ public final class TotpSettingsContent implements Function3 {
                         composer.end(true);
                         O0_2 typographyKey = TypographyKt.LocalTypography;
                         TextKt.Text("位数", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
-                        n0_2 rowPolicy2 = m0_2.b(c0.m_2.g(rowSpacing), rowAlignment, composer, 6);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), rowAlignment, composer, 6);
                         int rowHash2 = composer.compoundKeyHash;
                         e0_2 rowLocals2 = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier2 = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -298,7 +301,7 @@ public final class TotpSettingsContent implements Function3 {
                         ChipKt.FilterChip(eightDigits, onEight, ComposableSingletons.eightDigitsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         composer.end(true);
                         TextKt.Text("周期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
-                        n0_2 rowPolicy3 = m0_2.b(c0.m_2.g(rowSpacing), rowAlignment, composer, 6);
+                        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), rowAlignment, composer, 6);
                         int rowHash3 = composer.compoundKeyHash;
                         e0_2 rowLocals3 = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier3 = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -354,7 +357,7 @@ public final class TotpSettingsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                h0_2 padding2 = (h0_2) obj;
+                PaddingValues padding2 = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding2, "padding");
@@ -367,7 +370,7 @@ public final class TotpSettingsContent implements Function3 {
                     composer2.startReplaceGroup(1909631903);
                     FillElement fullModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(fullModifier, padding2);
-                    f1.H_2 boxPolicy = c0.q_2.e(Alignment.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxHash = composer2.compoundKeyHash;
                     e0_2 boxLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(paddedModifier2, composer2);
@@ -434,7 +437,7 @@ public final class TotpSettingsContent implements Function3 {
                     // PermissionRequestAction over launcher.
                     composer2.startReplaceGroup(1908844069);
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding2);
-                    f1.H_2 boxPolicy2 = c0.q_2.e(Alignment.Center, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxHash2 = composer2.compoundKeyHash;
                     e0_2 boxLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier2 = ComposedModifierKt.materializeModifier(paddedModifier3, composer2);
@@ -458,7 +461,7 @@ public final class TotpSettingsContent implements Function3 {
                     w0.d_2.S(boxModifier2, setModifier4, composer2);
                     Alignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
                     // The 16 gap matches the form layout's column spacing.
-                    c0.z_2 columnPolicy2 = c0.x.a(c0.m_2.g(16), columnAlignment, composer2, 54);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), columnAlignment, composer2, 54);
                     int columnHash2 = composer2.compoundKeyHash;
                     e0_2 columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);

@@ -1,5 +1,0 @@
-// Stand-in for a Compose MeasurePolicy type (renamed app.layout.RowMeasurePolicy); the values are androidx.compose.foundation.layout.KindPolicy.
-package app.layout;
-
-public interface RowMeasurePolicy {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose Arrangement type (renamed layout.ArrangementSpacing); the values are c0.j_2.
-package layout;
-
-public interface ArrangementSpacing {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose MeasurePolicy type (renamed layout.RowMeasurePolicy); the values are androidx.compose.foundation.layout.KindPolicy.
-package layout;
-
-public interface RowMeasurePolicy {
-}
