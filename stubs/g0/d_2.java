@@ -2,10 +2,12 @@
 // animateScrollToPage also writes a state cell, so the composition shows the new page.
 package g0;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 public class d_2 {
     public int currentPage;
     /** Counts page turns; writing it schedules a recomposition. */
-    final runtime.IntStateCell turns = new runtime.IntStateCell(0);
+    final SnapshotMutableIntStateImpl turns = new SnapshotMutableIntStateImpl(0);
 
     public d_2(int initialPage) {
         this.currentPage = initialPage;

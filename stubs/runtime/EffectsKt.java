@@ -4,6 +4,7 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -24,22 +25,22 @@ public final class EffectsKt {
 
     /** Flow.collectAsState(initial): a state holding the flow's latest value, collected while composed. */
     @SuppressWarnings("unchecked")
-    public static StateCell collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static SnapshotMutableStateImpl collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1439883919);
         boolean invalid = composer.changed(flow);
         Object value = composer.rememberedValue();
         if (invalid || value == ComposeConstants.EMPTY) {
-            value = new StateCell(initial);
+            value = new SnapshotMutableStateImpl(initial);
             composer.updateRememberedValue(value);
         }
-        StateCell state = (StateCell) value;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) value;
         launchedEffect(flow, SnapshotStateKt.collectInto(flow, state), composer);
         composer.endReplaceGroup();
         return state;
     }
 
     /** StateFlow.collectAsState(): starts from the flow's current value. */
-    public static StateCell observeAsState(flow.ValueFlow flow, Composer composer) {
+    public static SnapshotMutableStateImpl observeAsState(flow.ValueFlow flow, Composer composer) {
         return collectAsState(flow, flow.getValue(), null, composer, 0, 0);
     }
 }

@@ -8,6 +8,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
+import androidx.compose.runtime.MutableState;
 
 public class FileChooserState {
     private final MutableState fileCallback;

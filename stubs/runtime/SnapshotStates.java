@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's SnapshotStateKt.mutableStateOf and rememberCoroutineScope as the app's Java screens call them.
 package runtime;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -9,8 +10,8 @@ public final class SnapshotStates {
     }
 
     /** mutableStateOf(value): a state under every renamed MutableState name. */
-    public static StateCell mutableStateOf(Object value) {
-        return new StateCell(value);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** rememberCoroutineScope(): a scope on the main dispatcher (the caller remembers it). */

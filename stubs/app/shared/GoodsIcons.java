@@ -2,6 +2,8 @@
 // a small helper that reads a quantity state as an int.
 package app.shared;
 
+import androidx.compose.runtime.State;
+
 public final class GoodsIcons {
     public static app.vector.path.ImageVector filterListIcon;
     private static app.vector.path.VectorIcon addCache;
@@ -16,7 +18,7 @@ public final class GoodsIcons {
         return addCache;
     }
 
-    public static int quantityOf(androidx.compose.runtime.State state) {
+    public static int quantityOf(State state) {
         return ((Number) state.getValue()).intValue();
     }
 }

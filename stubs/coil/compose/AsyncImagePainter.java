@@ -2,11 +2,13 @@
 // Success at once (it fetches nothing).
 package coil.compose;
 
+import androidx.compose.runtime.State;
+
 public final class AsyncImagePainter {
     public static final DefaultTransform DefaultTransform = new DefaultTransform();
 
     public final Object model;
-    public final androidx.compose.runtime.State<Object> state;
+    public final State<Object> state;
 
     public AsyncImagePainter(Object model) {
         this.model = model;

@@ -4,6 +4,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import app.auth.AuthRepository;
@@ -72,8 +73,8 @@ public final class UiHelpers {
         Object remembered = c.rememberedValue();
         Object[] states;
         if (remembered == runtime.ComposeConstants.empty) {
-            runtime.StateCell cards = new runtime.StateCell(Collections.emptyList());
-            runtime.StateCell loading = new runtime.StateCell(Boolean.TRUE);
+            SnapshotMutableStateImpl cards = new SnapshotMutableStateImpl(Collections.emptyList());
+            SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(Boolean.TRUE);
             z5.e_2 scope = runtime.SnapshotStates.rememberCoroutineScope(c);
             screens.BankCardListLoader loader = new screens.BankCardListLoader(cards, loading);
             u5.y_2.s(scope, null, null, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);

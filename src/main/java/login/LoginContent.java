@@ -27,7 +27,7 @@ import androidx.compose.material3.TextKt;
 
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
@@ -90,7 +90,7 @@ public abstract class LoginContent {
         composer.startReplaceGroup(-1130240000 + kind);
         Object onChange = composer.rememberedValue();
         if (onChange == ComposeConstants.EMPTY) {
-            onChange = new ListStateLambda((w0.U_2) state, kind);
+            onChange = new ListStateLambda((MutableState) state, kind);
             composer.updateRememberedValue(onChange);
         }
         composer.end(false);

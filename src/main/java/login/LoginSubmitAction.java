@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The submit button's click: checks the input, then logs in or registers through
@@ -55,7 +55,7 @@ public final class LoginSubmitAction implements Function0 {
             this.email.setValue(emailText);
             this.errorMessage.setValue(null);
             this.isSubmitting.setValue(Boolean.TRUE);
-            SubmitLoginCoroutine task = new SubmitLoginCoroutine(this.authRepository, (androidx.compose.runtime.MutableState) this.isLoginMode, (androidx.compose.runtime.MutableState) this.email, (androidx.compose.runtime.MutableState) this.password, (androidx.compose.runtime.MutableState) this.errorMessage, (androidx.compose.runtime.MutableState) this.isSubmitting);
+            SubmitLoginCoroutine task = new SubmitLoginCoroutine(this.authRepository, (MutableState) this.isLoginMode, (MutableState) this.email, (MutableState) this.password, (MutableState) this.errorMessage, (MutableState) this.isSubmitting);
             Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (coroutineScope, continuation) -> task.invoke(continuation);
             BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }

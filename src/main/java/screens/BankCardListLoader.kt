@@ -1,11 +1,11 @@
 package screens
 
 import com.garvatix.android.data.api.ApiClient
-import w0.U_2
+import androidx.compose.runtime.MutableState
 
 class BankCardListLoader(
-    private val cardsResult: U_2<List<*>>,
-    private val loadingFlag: U_2<Boolean>,
+    private val cardsResult: MutableState<List<*>>,
+    private val loadingFlag: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         try {

@@ -2,13 +2,13 @@ package screens
 
 import com.garvatix.android.data.api.ApiClient
 import com.garvatix.android.data.model.BankCard
-import w0.U_2
+import androidx.compose.runtime.MutableState
 
 class BankCardLoader(
     private val cardId: Int,
-    private val cardResult: U_2<BankCard?>,
-    private val transactionsResult: U_2<List<*>>,
-    private val loadingFlag: U_2<Boolean>,
+    private val cardResult: MutableState<BankCard?>,
+    private val transactionsResult: MutableState<List<*>>,
+    private val loadingFlag: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         // Any failure stops the remaining requests; the loading flag is cleared either way.

@@ -61,9 +61,9 @@ import material.IconComposables;
 import font.FontWeights;
 
 import runtime.ComposerKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerSetters;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 
@@ -134,7 +134,7 @@ public final class CardAndProfileContent implements Function2 {
                     Alignment.Horizontal start = Alignment.Start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -163,7 +163,7 @@ public final class CardAndProfileContent implements Function2 {
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
                     int headerKeyHash = composer.compoundKeyHash;
-                    CompositionContext headerLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -202,7 +202,7 @@ public final class CardAndProfileContent implements Function2 {
                     if ((Boolean) state.getValue()) {
                         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), start, composer, 6);
                         int detailsKeyHash = composer.compoundKeyHash;
-                        CompositionContext detailsLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier detailsModifier = ComposedModifierKt.materializeModifier(companion, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -279,7 +279,7 @@ public final class CardAndProfileContent implements Function2 {
                     // padded by 16.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -335,7 +335,7 @@ public final class CardAndProfileContent implements Function2 {
                     float smallSpacing = 4;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.Start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionContext columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(companion, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -362,7 +362,7 @@ public final class CardAndProfileContent implements Function2 {
                     // balance row
                     MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
                     int balanceKeyHash = composer.compoundKeyHash;
-                    CompositionContext balanceLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap balanceLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier balanceModifier = ComposedModifierKt.materializeModifier(companion, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -409,7 +409,7 @@ public final class CardAndProfileContent implements Function2 {
                     if (inviteCode != null) {
                         MeasurePolicy invitePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer, 54);
                         int inviteKeyHash = composer.compoundKeyHash;
-                        CompositionContext inviteLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap inviteLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier inviteModifier = ComposedModifierKt.materializeModifier(companion, composer);
                         composer.startNode();
                         if (composer.inserting) {

@@ -64,8 +64,8 @@ import font.FontWeights;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
-import runtime.CompositionContext;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Unit;
 
@@ -117,7 +117,7 @@ public final class ComposeSlot implements Function2 {
                         Alignment.Horizontal columnAlignment = Alignment.Start;
                         MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
                         int keyHash1 = composer.compoundKeyHash;
-                        CompositionContext localMap1 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNodeCompanion.Instance.getClass();
                         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
@@ -151,7 +151,7 @@ public final class ComposeSlot implements Function2 {
                         // the start and the icon at the end.
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 6);
                         int keyHash2 = composer.compoundKeyHash;
-                        CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -167,7 +167,7 @@ public final class ComposeSlot implements Function2 {
                         ComposerSetters.set(materialized2, modifierSetter, composer);
                         MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
                         int keyHash3 = composer.compoundKeyHash;
-                        CompositionContext localMap3 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -224,7 +224,7 @@ public final class ComposeSlot implements Function2 {
                         Modifier paddedModifier4 = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, padding);
                         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 6);
                         int keyHash4 = composer.compoundKeyHash;
-                        CompositionContext localMap4 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(paddedModifier4, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -240,7 +240,7 @@ public final class ComposeSlot implements Function2 {
                         ComposerSetters.set(materialized4, modifierSetter, composer);
                         MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
                         int keyHash5 = composer.compoundKeyHash;
-                        CompositionContext localMap5 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -265,7 +265,7 @@ public final class ComposeSlot implements Function2 {
                         // column.
                         MeasurePolicy columnPolicy6 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.End, composer, 48);
                         int keyHash6 = composer.compoundKeyHash;
-                        CompositionContext localMap6 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized6 = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -340,7 +340,7 @@ public final class ComposeSlot implements Function2 {
                         // Items are spaced 12 apart and centred vertically in the row.
                         MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), centerAlignment, composer, 54);
                         int keyHash1 = composer.compoundKeyHash;
-                        CompositionContext localMap1 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNodeCompanion.Instance.getClass();
                         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
@@ -358,7 +358,7 @@ public final class ComposeSlot implements Function2 {
                         }
                         ComposerSetters.set(materialized1, ComposeUiNodeSetters.SetModifier, composer);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
+                        CompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
                         long iconTint = ((ColorScheme) composer.consume(colorKey)).primary;
                         Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22);
                         IconComposables.Icon((ImageVector) primary, null, paddedModifier, iconTint, composer, 432, 0);
@@ -419,7 +419,7 @@ public final class ComposeSlot implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start,
                                 composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNodeCompanion.Instance.getClass();
                         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;

@@ -28,7 +28,7 @@ import androidx.compose.material3.TextKt;
 
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.settings.OkButtonLabel;
 

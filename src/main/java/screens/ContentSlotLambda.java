@@ -85,10 +85,10 @@ import modifiers.ModifierExt;
 import runtime.ComposeConstants;
 import runtime.ComposerKey;
 import runtime.ComposerSetters;
-import runtime.LocalKey;
-import runtime.LocalsMap;
-import runtime.MutableStateHolder;
-import runtime.StateCell;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Composer;
 
 import shapes.CornerShape;
@@ -130,7 +130,7 @@ public final class ContentSlotLambda implements Function3 {
      * Fixes variant 2 and stores the context first, the loading flag second and the item state
      * third. Case 2 reads them in exactly that order, so these assignments must not be swapped.
      */
-    public ContentSlotLambda(StateCell loadingState, StateCell feedItemState, Context context) {
+    public ContentSlotLambda(SnapshotMutableStateImpl loadingState, SnapshotMutableStateImpl feedItemState, Context context) {
         this.variant = 2;
         this.secondCapture = loadingState;
         this.thirdCapture = feedItemState;
@@ -155,7 +155,7 @@ public final class ContentSlotLambda implements Function3 {
                 long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 final BankCard bankCard = (BankCard) this.thirdCapture;
                 final Context context = (Context) this.firstCapture;
-                final StateCell detailsShown = (StateCell) this.secondCapture;
+                final SnapshotMutableStateImpl detailsShown = (SnapshotMutableStateImpl) this.secondCapture;
                 // The card surface uses 12 corners and the card background colour from the colour
                 // scheme. The content lambda captures the context, state and card taken from this
                 // object's captures.
@@ -177,7 +177,7 @@ public final class ContentSlotLambda implements Function3 {
                 // The loading flag is checked before the list. While it is true the list is not
                 // read at all, so an empty list during loading shows the spinner and not the
                 // empty-list text.
-                if (((Boolean) ((StateCell) this.secondCapture).getValue()).booleanValue()) {
+                if (((Boolean) ((SnapshotMutableStateImpl) this.secondCapture).getValue()).booleanValue()) {
                     // Each branch opens a replace group with its own key. When the branch
                     // switches, the old slots are discarded instead of being reused for different
                     // content.
@@ -186,7 +186,7 @@ public final class ContentSlotLambda implements Function3 {
                     Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = composer2.compoundKeyHash;
-                    LocalsMap locals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer2);
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     // Creates the box node on first insertion and reuses the existing one on
@@ -214,7 +214,7 @@ public final class ContentSlotLambda implements Function3 {
                     composer2.end(false);
                     return Unit.INSTANCE;
                 }
-                MutableStateHolder mutableStateHolder = (StateCell) this.thirdCapture;
+                State mutableStateHolder = (SnapshotMutableStateImpl) this.thirdCapture;
                 // The list is shown only when it is non-empty. An empty list gets a centred text
                 // in a full-size box padded by the scaffold insets. A null value would fail at
                 // isEmpty.
@@ -224,7 +224,7 @@ public final class ContentSlotLambda implements Function3 {
                     Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = composer2.compoundKeyHash;
-                    LocalsMap locals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer2);
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer2.startReusableNode();
@@ -277,13 +277,13 @@ public final class ContentSlotLambda implements Function3 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                if (((Boolean) ((StateCell) this.secondCapture).getValue()).booleanValue()) {
+                if (((Boolean) ((SnapshotMutableStateImpl) this.secondCapture).getValue()).booleanValue()) {
                     composer3.startReplaceGroup(1345781712);
                     Alignment alignment = Alignment.Center;
                     Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = composer3.compoundKeyHash;
-                    LocalsMap locals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer3);
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
@@ -304,7 +304,7 @@ public final class ContentSlotLambda implements Function3 {
                     composer3.end(false);
                     return Unit.INSTANCE;
                 }
-                MutableStateHolder mutableStateHolder2 = (StateCell) this.thirdCapture;
+                State mutableStateHolder2 = (SnapshotMutableStateImpl) this.thirdCapture;
                 // A null item shows a fixed text instead of the detail. That check runs only after
                 // loading has finished.
                 if (((FeedItem) mutableStateHolder2.getValue()) == null) {
@@ -313,7 +313,7 @@ public final class ContentSlotLambda implements Function3 {
                     Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = composer3.compoundKeyHash;
-                    LocalsMap locals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer3);
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
@@ -349,7 +349,7 @@ public final class ContentSlotLambda implements Function3 {
                 Alignment.Horizontal start = Alignment.Start;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer3, 6);
                 int columnKeyHash = composer3.compoundKeyHash;
-                LocalsMap columnLocals = composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer3);
                 ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                 composer3.startReusableNode();
@@ -372,7 +372,7 @@ public final class ContentSlotLambda implements Function3 {
                 float mediumSpacing = 12;
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(mediumSpacing), centerVertically, composer3, 54);
                 int headerKeyHash = composer3.compoundKeyHash;
-                LocalsMap headerLocals = composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap headerLocals = composer3.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -402,7 +402,7 @@ public final class ContentSlotLambda implements Function3 {
                 Modifier weighted = columnScopeImpl.weight(companion, true);
                 MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer3, 0);
                 int nameKeyHash = composer3.compoundKeyHash;
-                LocalsMap nameLocals = composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap nameLocals = composer3.getCurrentCompositionLocalMap();
                 Modifier nameMaterialized = ComposedModifierKt.materializeModifier(weighted, composer3);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -486,7 +486,7 @@ public final class ContentSlotLambda implements Function3 {
                 if (Intrinsics.areEqual(feedItem.getSourceType(), "twitter")) {
                     MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), Alignment.Top, composer3, 6);
                     int statsKeyHash = composer3.compoundKeyHash;
-                    LocalsMap statsLocals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap statsLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier statsMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);
                     ComposeUiNodeFactory statsNodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
@@ -508,7 +508,7 @@ public final class ContentSlotLambda implements Function3 {
                     float smallSpacing = 4;
                     MeasurePolicy repliesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int repliesKeyHash = composer3.compoundKeyHash;
-                    LocalsMap repliesLocals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap repliesLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier repliesMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -524,15 +524,15 @@ public final class ContentSlotLambda implements Function3 {
                     ComposerSetters.set(repliesMaterialized, statsSetModifier, composer3);
                     VectorImage repliesIcon = IconVectors.replies();
                     Modifier repliesIconModifier = SizeKt.size(companion, largeSpacing);
-                    LocalKey colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+                    CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                     IconComposables.icon(repliesIcon, null, repliesIconModifier, BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     String repliesText = String.valueOf(feedItem.getRepliesCount());
-                    LocalKey typographyKey = TypographyKt.LocalTypography;
+                    CompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextKt.Text(repliesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
                     composer3.end(true);
                     MeasurePolicy retweetsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int retweetsKeyHash = composer3.compoundKeyHash;
-                    LocalsMap retweetsLocals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap retweetsLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier retweetsMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -551,7 +551,7 @@ public final class ContentSlotLambda implements Function3 {
                     composer3.end(true);
                     MeasurePolicy likesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int likesKeyHash = composer3.compoundKeyHash;
-                    LocalsMap likesLocals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap likesLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier likesMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -612,7 +612,7 @@ public final class ContentSlotLambda implements Function3 {
                 boolean viewModelChanged = composer4.changedInstance(viewModel);
                 Object rememberedAll = composer4.rememberedValue();
                 ComposerKey composerKey = ComposeConstants.EMPTY;
-                StateCell menuExpanded = (StateCell) this.secondCapture;
+                SnapshotMutableStateImpl menuExpanded = (SnapshotMutableStateImpl) this.secondCapture;
                 // The all-categories action is rebuilt only when the view model instance changes
                 // or nothing is remembered yet. The state cell is captured but is not part of the
                 // key.
@@ -625,7 +625,7 @@ public final class ContentSlotLambda implements Function3 {
                 AndroidMenu_androidKt.DropdownMenuItem(composableLambda, action, null, null, null, false, null, null, null, composer4, 6, 508);
                 // The list is read from the third capture on every recomposition. An empty list
                 // leaves only the all-categories item; a null value would fail at the iteration.
-                for (Category category : (List<Category>) ((StateCell) this.thirdCapture).getValue()) {
+                for (Category category : (List<Category>) ((SnapshotMutableStateImpl) this.thirdCapture).getValue()) {
                     ComposableBlock categoryLabel = ComposableLambdas.composableLambda(617930058, new DetailContent(11, category), composer4);
                     // The same group key is reused on every loop pass, so remembered click actions
                     // are matched by position. If the list changes, a slot can meet a different

@@ -71,8 +71,8 @@ import theme.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeConstants;
 import runtime.ComposerSetters;
-import runtime.CompositionContext;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable content whose layout is chosen by {@code kind}; {@code argument} holds the data it renders.
@@ -114,7 +114,7 @@ public final class DetailContent implements Function2 {
                     Alignment.Horizontal horizontalAlignment = Alignment.CenterVertically;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.constructor;
@@ -142,7 +142,7 @@ public final class DetailContent implements Function2 {
                     // optional time stack on the row's start edge.
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -165,7 +165,7 @@ public final class DetailContent implements Function2 {
                             merchantName = "交易";
                         }
                     }
-                    LocalKey dividerColorTable = TypographyKt.LocalTypography;
+                    CompositionLocal dividerColorTable = TypographyKt.LocalTypography;
                     TextKt.Text(merchantName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(dividerColorTable)).titleMedium, composer, 0, 3072, 57342);
                     String transactionTime = bankCardTransaction.getTransactionTime();
                     // This replaceable group wraps the optional time line, so its slots appear or
@@ -187,7 +187,7 @@ public final class DetailContent implements Function2 {
                     // flush against the row's end edge.
                     MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.End, composer2, 48);
                     int compoundKeyHash3 = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                     composer2.startNode();
                     if (composer.inserting) {
@@ -235,7 +235,7 @@ public final class DetailContent implements Function2 {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int compoundKeyHash4 = composer3.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope4 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope4 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(PaddingKt.padding(modifierCompanion2, 10), composer3);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.constructor;
@@ -265,14 +265,14 @@ public final class DetailContent implements Function2 {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceableGroup(-2010797952);
-                        LocalKey colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+                        CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                         FillElement fillElement3 = SizeKt.FillWholeMaxWidth;
                         SurfaceKt.Surface(SizeKt.height(fillElement3, 120), DpUtils.dp(12), ((ColorScheme) composer3.consume(colorSchemeKey)).surface, 0L, 0.0f, 0.0f, null, ImagePlaceholder.content, composer3, 12582918, 120);
                         composer3.end(false);
                     }
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion2, 8), composer3);
                     String name = goods.getName();
-                    LocalKey dividerColorTable2 = TypographyKt.LocalTypography;
+                    CompositionLocal dividerColorTable2 = TypographyKt.LocalTypography;
                     TextColorStyle textColorStyle3 = ((Typography) composer3.consume(dividerColorTable2)).bodyMedium;
                     // The same name is passed as the picture's second argument above, so the image
                     // and the title always show the same goods name.
@@ -280,7 +280,7 @@ public final class DetailContent implements Function2 {
                     FillElement fillElement4 = SizeKt.FillWholeMaxWidth;
                     MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer3, 54);
                     int compoundKeyHash5 = composer3.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope5 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope5 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializeModifier5 = ComposedModifierKt.materializeModifier(fillElement4, composer3);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -319,7 +319,7 @@ public final class DetailContent implements Function2 {
                     Modifier paddedModifier2 = PaddingKt.padding(ModifierExt.background(SizeKt.heightIn$default(Modifier.Companion, 0.0f, 220, 1), ModifierExt.cardColor(composer4)), 14);
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
                     int compoundKeyHash6 = composer4.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope6 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope6 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(paddedModifier2, composer4);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNodeSetters.constructor;
@@ -385,7 +385,7 @@ public final class DetailContent implements Function2 {
                     // number, price row and optional lines are evenly separated.
                     MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer8, 6);
                     int compoundKeyHash7 = composer8.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope7 = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope7 = composer8.getCurrentCompositionLocalMap();
                     Modifier materializeModifier7 = ComposedModifierKt.materializeModifier(paddedModifier3, composer8);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory4 = ComposeUiNodeSetters.constructor;
@@ -406,7 +406,7 @@ public final class DetailContent implements Function2 {
                     ComposerSetters.set(materializeModifier7, ComposeUiNodeSetters.setModifier, composer8);
                     MeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
                     int compoundKeyHash8 = composer8.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope8 = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope8 = composer8.getCurrentCompositionLocalMap();
                     Modifier materializeModifier8 = ComposedModifierKt.materializeModifier(fillElement5, composer8);
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -466,7 +466,7 @@ public final class DetailContent implements Function2 {
                     TextKt.Text(TextFormatter.format("订单号: ", orderSn), null, BrushColors.withAlpha(0.5f, MaterialTheme.colors(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle8, composer8, 0, 0, 65530);
                     MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
                     int compoundKeyHash9 = composer8.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope9 = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope9 = composer8.getCurrentCompositionLocalMap();
                     Modifier materializeModifier9 = ComposedModifierKt.materializeModifier(fillElement5, composer8);
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -524,7 +524,7 @@ public final class DetailContent implements Function2 {
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     MeasurePolicy measurePolicy10 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer9, 0);
                     int compoundKeyHash10 = composer9.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope10 = composer9.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope10 = composer9.getCurrentCompositionLocalMap();
                     Modifier materializeModifier10 = ComposedModifierKt.materializeModifier(modifierCompanion4, composer9);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory5 = ComposeUiNodeSetters.constructor;

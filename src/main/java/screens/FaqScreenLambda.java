@@ -44,8 +44,8 @@ import node.ComposeUiNodeSetters;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
-import runtime.CompositionContext;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.settings.MainLambdas;
 
@@ -121,7 +121,7 @@ public final class FaqScreenLambda implements Function3 {
                     float spacing = 8;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer2, 6);
                     int hashCode = composer2.compoundKeyHash;
-                    CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(contentModifier, composer2);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -142,9 +142,9 @@ public final class FaqScreenLambda implements Function3 {
                         ComposeHelpers.updateNode(hashCode, composer2, hashCode, composeUiNodeSetter);
                     }
                     ComposerSetters.set(materialize, ComposeUiNodeSetters.SET_MODIFIER, composer2);
-                    LocalKey typographyKey = TypographyKt.LocalTypography;
+                    CompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextColorStyle faqStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
-                    LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
+                    CompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text("常见问题", null, BrushColors.withAlpha(0.6f, ((ColorScheme) composer2.consume(colorKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, composer2, 6, 0, 65530);
                     SurfaceKt.Surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, MainLambdas.settingsPanelEntry, composer2, 12607488, 109);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer2);

@@ -22,7 +22,7 @@ import lazylist.LazyListScope;
 
 import lists.ItemsLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.totp.ui.ItemKeySelector;
 import app.totp.ui.ListIndexAccessor;

@@ -48,8 +48,8 @@ import node.ComposeUiNodeSetters;
 
 import runtime.ComposeConstants;
 import runtime.ComposerSetters;
-import runtime.LocalValues;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -121,7 +121,7 @@ public final class PaddedContent implements Function3 {
                     Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compoundKey = composer.compoundKeyHash;
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(padding2, composer);
                     ComposeUiNodeCompanion.Instance.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;

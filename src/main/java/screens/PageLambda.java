@@ -25,8 +25,8 @@ import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 
 import runtime.FileChooserState;
-import runtime.MutableState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import web.AdBlockWebViewClient;
 import web.ChromeClient;
@@ -73,7 +73,7 @@ public final class PageLambda implements Function1 {
                 LazyListScope.item$default(LazyColumn, new ComposableLambda(-1219545612, new FaqScreenLambda(0, bankCard), true));
                 LazyListScope.item$default(LazyColumn, new ComposableLambda(19420957, new ContentSlotLambda((Context) this.contextOrWebView, this.detailsShownOrLoading, bankCard, 0), true));
                 LazyListScope.item$default(LazyColumn, TransactionComposables.TRANSACTION_TITLE);
-                MutableStateHolder transactions = this.transactionsOrFileCallback;
+                State transactions = this.transactionsOrFileCallback;
                 if (((List) transactions.getValue()).isEmpty()) {
                     LazyListScope.item$default(LazyColumn, TransactionComposables.EMPTY_TRANSACTIONS);
                 }

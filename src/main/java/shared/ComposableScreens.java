@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.navigation.NavHostController;
@@ -54,11 +55,11 @@ public abstract class ComposableScreens {
         composer.startRestartGroup(-1837064915);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         SnackbarHostState snackbar = (SnackbarHostState) remember(composer, 0);
-        runtime.StateCell isChecking = (runtime.StateCell) remember(composer, 1);
-        runtime.StateCell cacheSize = (runtime.StateCell) remember(composer, 2);
+        SnapshotMutableStateImpl isChecking = (SnapshotMutableStateImpl) remember(composer, 1);
+        SnapshotMutableStateImpl cacheSize = (SnapshotMutableStateImpl) remember(composer, 2);
         z5.e_2 scope = (z5.e_2) remember(composer, 3);
-        runtime.StateCell isClearing = (runtime.StateCell) remember(composer, 4);
-        runtime.StateCell updateState = EffectsKt.collectAsState(updateChecker.updateState, updateChecker.updateState.getValue(), null, composer, 0, 2);
+        SnapshotMutableStateImpl isClearing = (SnapshotMutableStateImpl) remember(composer, 4);
+        SnapshotMutableStateImpl updateState = EffectsKt.collectAsState(updateChecker.updateState, updateChecker.updateState.getValue(), null, composer, 0, 2);
         composer.startReplaceGroup(-1837060001);
         Object clear = composer.rememberedValue();
         if (clear == ComposeConstants.empty) {
@@ -114,10 +115,10 @@ public abstract class ComposableScreens {
                     break;
                 case 1:
                 case 4:
-                    value = new runtime.StateCell(Boolean.FALSE);
+                    value = new SnapshotMutableStateImpl(Boolean.FALSE);
                     break;
                 case 2:
-                    value = new runtime.StateCell(Long.valueOf(0L));
+                    value = new SnapshotMutableStateImpl(Long.valueOf(0L));
                     break;
                 default:
                     value = runtime.SnapshotStates.rememberCoroutineScope(composer);

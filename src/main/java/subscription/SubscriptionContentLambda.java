@@ -24,7 +24,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material.IconComposables;
 
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
 
@@ -87,7 +87,7 @@ public final class SubscriptionContentLambda implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionContext currentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             ComposeUiNodeCompanion.DEFAULT.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;

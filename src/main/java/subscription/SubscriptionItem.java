@@ -46,8 +46,8 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import material.MaterialTheme;
 
-import runtime.MutableState;
-import runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
@@ -94,7 +94,7 @@ public final class SubscriptionItem implements Function2 {
             // The outer column spaces its children by 12.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionContext currentRememberedCtx = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentRememberedCtx = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
             ComposeUiNodeCompanion.DEFAULT.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -120,7 +120,7 @@ public final class SubscriptionItem implements Function2 {
             Alignment.Vertical alignment = Alignment.CenterVertically;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionContext currentRememberedCtx2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentRememberedCtx2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -144,7 +144,7 @@ public final class SubscriptionItem implements Function2 {
             Modifier mod2 = rowScope.weight(modifierCompanion, true);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int compositeKeyHash3 = composer.compoundKeyHash;
-            CompositionContext currentRememberedCtx3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentRememberedCtx3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(mod2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -184,7 +184,7 @@ public final class SubscriptionItem implements Function2 {
             // row.
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
             int compositeKeyHash4 = composer.compoundKeyHash;
-            CompositionContext currentRememberedCtx4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentRememberedCtx4 = composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposedModifierKt.materializeModifier(fillElement, composer);
             composer.startReusableNode();
             if (composer.inserting) {

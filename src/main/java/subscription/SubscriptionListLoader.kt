@@ -1,12 +1,12 @@
 package subscription
 
 import com.garvatix.android.data.api.ApiClient
-import w0.U_2
+import androidx.compose.runtime.MutableState
 
 /** Loads the user's subscriptions (GET subscriptions) for the subscriptions page. */
 class SubscriptionListLoader(
-    private val subscriptions: U_2<List<*>>,
-    private val loadingFlag: U_2<Boolean>,
+    private val subscriptions: MutableState<List<*>>,
+    private val loadingFlag: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         try {

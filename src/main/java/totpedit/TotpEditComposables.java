@@ -1,6 +1,9 @@
 package totpedit;
 
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import com.garvatix.android.data.model.TotpAccount;
 
@@ -49,13 +52,13 @@ public final class TotpEditComposables {
         composer.startReplaceGroup(-1038270001);
         Object progress = composer.rememberedValue();
         if (progress == ComposeConstants.empty) {
-            progress = new runtime.StateCell(Float.valueOf(1.0f));
+            progress = new SnapshotMutableStateImpl(Float.valueOf(1.0f));
             composer.updateRememberedValue(progress);
         }
         composer.end(false);
-        ((w0.U_2) progress).setValue(Float.valueOf(secondsLeft / (float) account.getPeriod()));
+        ((MutableState) progress).setValue(Float.valueOf(secondsLeft / (float) account.getPeriod()));
         Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, false, null, onCopy, 7);
-        SurfaceKt.Surface(cardModifier, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1616846563, new AccountItem(account, color, (app.runtime.MutableStateHolder) progress, secondsLeft, code, selected), composerArg), composerArg, 12582912, 124);
+        SurfaceKt.Surface(cardModifier, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1616846563, new AccountItem(account, color, (State) progress, secondsLeft, code, selected), composerArg), composerArg, 12582912, 124);
         t0.w1_2.e(onOpen, null, true, null, null, E0.d_2.b(1983367043, new TextLabel("删除", 0), composerArg), composerArg, 196608, 30);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -9,6 +9,7 @@ import android.webkit.WebViewClient;
 
 import java.io.ByteArrayInputStream;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The in-app browser's WebViewClient: requests to the listed ad hosts (or their subdomains) get an
@@ -17,9 +18,9 @@ import java.util.List;
  */
 public final class AdBlockWebViewClient extends WebViewClient {
     public final List<String> blockedHosts;
-    public final runtime.MutableState loading;
+    public final MutableState loading;
 
-    public AdBlockWebViewClient(List<String> blockedHosts, Context context, runtime.MutableState loading, runtime.MutableState fileCallback) {
+    public AdBlockWebViewClient(List<String> blockedHosts, Context context, MutableState loading, MutableState fileCallback) {
         this.blockedHosts = blockedHosts;
         this.loading = loading;
     }

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The in-app browser's WebChromeClient: a page's file chooser request keeps its callback in the
@@ -12,9 +13,9 @@ import android.webkit.WebView;
  */
 public final class ChromeClient extends WebChromeClient {
     public final runtime.FileChooserState launcher;
-    public final runtime.MutableState fileCallback;
+    public final MutableState fileCallback;
 
-    public ChromeClient(runtime.FileChooserState launcher, runtime.MutableState fileCallback) {
+    public ChromeClient(runtime.FileChooserState launcher, MutableState fileCallback) {
         this.launcher = launcher;
         this.fileCallback = fileCallback;
     }

@@ -1,9 +1,11 @@
 // Stand-in for Compose material3 TextKt: Text and LocalTextStyle.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TextKt {
     /** LocalTextStyle; default = the body style. */
-    public static final w0.O0_2 LocalTextStyle = new w0.O0_2(new Typography().bodyMedium);
+    public static final ProvidableCompositionLocal LocalTextStyle = new ProvidableCompositionLocal(new Typography().bodyMedium);
 
     private TextKt() {
     }

@@ -1,8 +1,10 @@
 // Stand-in for Compose material3 TypographyKt: LocalTypography, whose default is the baseline typography.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TypographyKt {
-    public static final w0.O0_2 LocalTypography = new w0.O0_2(new Typography());
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(new Typography());
 
     private TypographyKt() {
     }

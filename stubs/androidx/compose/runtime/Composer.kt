@@ -50,7 +50,7 @@ abstract class Composer {
     /** Applies a node setter (modifier, measure policy, locals, key hash) to the current node. */
     abstract fun apply(value: Any?, block: Any?)
     abstract fun consume(key: Any?): Any?
-    abstract val currentCompositionLocalMap: w0.e0_2
+    abstract val currentCompositionLocalMap: CompositionLocalMap
 
     companion object {
         /** The value rememberedValue() returns for a slot that holds nothing yet. */

@@ -371,12 +371,12 @@ public class ComposerImpl extends Composer {
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        return key instanceof app.runtime.LocalKey ? ((app.runtime.LocalKey) key).defaultValue() : null;
+        return key instanceof CompositionLocal ? ((CompositionLocal) key).defaultValue() : null;
     }
 
     /** The locals in force here (only handed back to the node setters). */
     @Override
-    public w0.e0_2 getCurrentCompositionLocalMap() {
-        return new w0.e0_2(locals.get(locals.size() - 1));
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(locals.get(locals.size() - 1));
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import material.IconComposables;
 
-import runtime.MutableState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import icons.AccountIcons;
@@ -48,7 +48,7 @@ public final class FavoriteButtonContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableStateHolder favoriteIds = this.favoriteIds;
+                    State favoriteIds = this.favoriteIds;
                     // Membership of itemId in the set decides both icon and tint, so the filled
                     // icon always comes with BrushColors.Favorite. The state must hold a Set of
                     // Integer: the lookup boxes itemId as an Integer, so a Long 7 never matches
@@ -61,7 +61,7 @@ public final class FavoriteButtonContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MutableStateHolder favoriteIds2 = this.favoriteIds;
+                    State favoriteIds2 = this.favoriteIds;
                     IconComposables.iconButton(((Set) favoriteIds2.getValue()).contains(Integer.valueOf(this.itemId)) ? AccountIcons.filledIcon() : FavoriteBorderKt.getFavoriteBorder(), "\u6536\u85cf", null, ((Set) favoriteIds2.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer2, 48, 4);
                 }
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class FavoriteButtonContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    MutableStateHolder favoriteIds3 = this.favoriteIds;
+                    State favoriteIds3 = this.favoriteIds;
                     IconComposables.iconButton(((Set) favoriteIds3.getValue()).contains(Integer.valueOf(this.itemId)) ? AccountIcons.filledIcon() : FavoriteBorderKt.getFavoriteBorder(), "\u6536\u85cf", null, ((Set) favoriteIds3.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer3, 48, 4);
                 }
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.material3.AppBarKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scopes.CoroutineScope;
 

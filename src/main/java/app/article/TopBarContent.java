@@ -8,7 +8,7 @@ import material.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeConstants;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scopes.CoroutineScope;
 

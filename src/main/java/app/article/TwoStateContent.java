@@ -31,8 +31,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import runtime.ComposeConstants;
 import runtime.ComposerKey;
 import runtime.ComposerSetters;
-import runtime.MutableState;
-import runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import app.totp.ui.ListStateLambda;
@@ -112,7 +112,7 @@ public final class TwoStateContent implements Function3 {
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
@@ -137,7 +137,7 @@ public final class TwoStateContent implements Function3 {
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
@@ -282,7 +282,7 @@ public final class TwoStateContent implements Function3 {
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
@@ -307,7 +307,7 @@ public final class TwoStateContent implements Function3 {
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;

@@ -2,6 +2,9 @@ package app.composables;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.navigation.NavHostController;
@@ -44,6 +47,7 @@ import runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app's screen composables for the authenticator list and the goods detail page.
@@ -58,16 +62,16 @@ public abstract class AppComposables {
         Intrinsics.checkNotNullParameter(totpRepository, "totpManager");
         Intrinsics.checkNotNullParameter(authRepository, "authManager");
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1924407741);
-        w0.U_2 accountsState = (w0.U_2) EffectsKt.collectAsState(totpRepository.getAccountsFlow(), totpRepository.getAccountsFlow().getValue(), null, composer, 0, 2);
+        MutableState accountsState = (MutableState) EffectsKt.collectAsState(totpRepository.getAccountsFlow(), totpRepository.getAccountsFlow().getValue(), null, composer, 0, 2);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        w0.U_2 expandedState = (w0.U_2) remember(composer, 0);
-        w0.U_2 selectedId = (w0.U_2) remember(composer, 1);
-        w0.Z_2 clock = (w0.Z_2) remember(composer, 2);
+        MutableState expandedState = (MutableState) remember(composer, 0);
+        MutableState selectedId = (MutableState) remember(composer, 1);
+        MutableLongState clock = (MutableLongState) remember(composer, 2);
         z5.e_2 scope = (z5.e_2) remember(composer, 3);
         composer.startReplaceGroup(-1587309208);
         Object ticker = composer.rememberedValue();
         if (ticker == ComposeConstants.empty) {
-            ticker = new TotpClockTask((runtime.LongStateCell) clock, null);
+            ticker = new TotpClockTask((SnapshotMutableLongStateImpl) clock, null);
             composer.updateRememberedValue(ticker);
         }
         composer.end(false);
@@ -89,14 +93,14 @@ public abstract class AppComposables {
     public static final void GoodsDetailScreen(int goodsId, int changed, AuthRepository authRepository, NavHostController navController, FavoritesRepository favoritesRepository, Composer composerArg) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-268337408);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        runtime.StateCell detail = state(composer, 10, null);
-        runtime.StateCell error = state(composer, 11, null);
-        runtime.StateCell loading = state(composer, 12, Boolean.TRUE);
-        runtime.StateCell spec = state(composer, 13, null);
-        runtime.StateCell quantity = state(composer, 14, Integer.valueOf(1));
-        runtime.StateCell message = state(composer, 15, null);
-        runtime.StateCell dialog = state(composer, 16, Boolean.FALSE);
-        runtime.StateCell busy = state(composer, 17, Boolean.FALSE);
+        SnapshotMutableStateImpl detail = state(composer, 10, null);
+        SnapshotMutableStateImpl error = state(composer, 11, null);
+        SnapshotMutableStateImpl loading = state(composer, 12, Boolean.TRUE);
+        SnapshotMutableStateImpl spec = state(composer, 13, null);
+        SnapshotMutableStateImpl quantity = state(composer, 14, Integer.valueOf(1));
+        SnapshotMutableStateImpl message = state(composer, 15, null);
+        SnapshotMutableStateImpl dialog = state(composer, 16, Boolean.FALSE);
+        SnapshotMutableStateImpl busy = state(composer, 17, Boolean.FALSE);
         z5.e_2 scope = (z5.e_2) remember(composer, 3);
         composer.startReplaceGroup(-268330001);
         // The goods is loaded once, when the screen is first composed.
@@ -105,7 +109,7 @@ public abstract class AppComposables {
         }
         composer.end(false);
         kotlinx.coroutines.flow.StateFlow goodsFavorites = (kotlinx.coroutines.flow.StateFlow) favoritesRepository.goodsFavorites;
-        runtime.MutableState favoriteIds = (runtime.MutableState) EffectsKt.collectAsState(goodsFavorites, goodsFavorites.getValue(), null, composer, 0, 2);
+        MutableState favoriteIds = (MutableState) EffectsKt.collectAsState(goodsFavorites, goodsFavorites.getValue(), null, composer, 0, 2);
         GoodsDetail goods = (GoodsDetail) detail.getValue();
         Specification selected = (Specification) spec.getValue();
         double price = selected != null && selected.getPrice() != null ? selected.getPrice().doubleValue() : goods != null ? goods.getPrice() : 0.0d;
@@ -124,15 +128,15 @@ public abstract class AppComposables {
     }
 
     /** Remembers one state of the goods detail screen, set to initial at first. */
-    static runtime.StateCell state(Composer composer, int kind, Object initial) {
+    static SnapshotMutableStateImpl state(Composer composer, int kind, Object initial) {
         composer.startReplaceGroup(-1587310000 + kind);
         Object value = composer.rememberedValue();
         if (value == ComposeConstants.empty) {
-            value = new runtime.StateCell(initial);
+            value = new SnapshotMutableStateImpl(initial);
             composer.updateRememberedValue(value);
         }
         composer.end(false);
-        return (runtime.StateCell) value;
+        return (SnapshotMutableStateImpl) value;
     }
 
     /**
@@ -146,13 +150,13 @@ public abstract class AppComposables {
         if (value == ComposeConstants.empty) {
             switch (kind) {
                 case 0:
-                    value = new runtime.StateCell(Boolean.FALSE);
+                    value = new SnapshotMutableStateImpl(Boolean.FALSE);
                     break;
                 case 1:
-                    value = new runtime.StateCell(null);
+                    value = new SnapshotMutableStateImpl(null);
                     break;
                 case 2:
-                    value = new runtime.LongStateCell(System.currentTimeMillis());
+                    value = new SnapshotMutableLongStateImpl(System.currentTimeMillis());
                     break;
                 default:
                     value = runtime.SnapshotStates.rememberCoroutineScope(composer);

@@ -3,6 +3,7 @@ package app.content;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.article.ArticleDetailLoader;
 import app.article.TwoStateContent;
 import app.article.DetailScreenRestart;
@@ -39,7 +40,7 @@ import androidx.compose.foundation.layout.RowKt;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.ContentBlock;
@@ -142,8 +143,8 @@ public abstract class ContentScreens {
     public static final void ArticleDetailScreen(int articleId, int changed, AuthRepository authRepository, NavHostController navController, FavoritesRepository favoritesRepository, Composer composerArg) {
         composerArg.startRestartGroup(-1453047707);
         Composer composer = composerArg;
-        runtime.StateCell loading = state(composer, 0, Boolean.TRUE);
-        runtime.StateCell article = state(composer, 1, null);
+        SnapshotMutableStateImpl loading = state(composer, 0, Boolean.TRUE);
+        SnapshotMutableStateImpl article = state(composer, 1, null);
         composer.startReplaceGroup(-1453040001);
         Object scope = composer.rememberedValue();
         if (scope == ComposeConstants.EMPTY) {
@@ -175,8 +176,8 @@ public abstract class ContentScreens {
         composerArg.startRestartGroup(-1266917391);
         Composer composer = composerArg;
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        runtime.StateCell loading = state(composer, 10, Boolean.TRUE);
-        runtime.StateCell item = state(composer, 11, null);
+        SnapshotMutableStateImpl loading = state(composer, 10, Boolean.TRUE);
+        SnapshotMutableStateImpl item = state(composer, 11, null);
         composer.startReplaceGroup(-1266910001);
         Object scope = composer.rememberedValue();
         if (scope == runtime.ComposeConstants.EMPTY) {
@@ -191,7 +192,7 @@ public abstract class ContentScreens {
         }
         composer.end(false);
         runtime.EffectsKt.launchedEffect(Integer.valueOf(feedId), (Function2) load, composer);
-        runtime.MutableState favoriteIds = collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.feedFavorites, composer);
+        MutableState favoriteIds = collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.feedFavorites, composer);
         ScaffoldKt.Scaffold(null, E0.d_2.b(-1266900001, new app.article.ScaffoldContent(navController, (z5.e_2) scope, favoritesRepository, feedId, favoriteIds, 1), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(-1266900002, new screens.ContentSlotLambda(loading, item, context), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -201,14 +202,14 @@ public abstract class ContentScreens {
     }
 
     /** Remembers one state of a detail screen, set to initial at first. */
-    public static runtime.StateCell state(Composer composer, int kind, Object initial) {
+    public static SnapshotMutableStateImpl state(Composer composer, int kind, Object initial) {
         composer.startReplaceGroup(-1453050000 + kind);
         Object value = composer.rememberedValue();
         if (value == ComposeConstants.EMPTY) {
-            value = new runtime.StateCell(initial);
+            value = new SnapshotMutableStateImpl(initial);
             composer.updateRememberedValue(value);
         }
         composer.end(false);
-        return (runtime.StateCell) value;
+        return (SnapshotMutableStateImpl) value;
     }
 }

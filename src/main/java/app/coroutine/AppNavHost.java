@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -61,7 +62,7 @@ public final class AppNavHost implements Function1 {
     /**
      * Variant 1 fills a lazy grid from itemsState and may add one extra cell.
      */
-    public AppNavHost(w0.U_2 itemsState, NavHostController navController, w0.U_2 showExtraItemState, GoodsViewModel goodsViewModel, w0.U_2 extraItemState) {
+    public AppNavHost(MutableState itemsState, NavHostController navController, MutableState showExtraItemState, GoodsViewModel goodsViewModel, MutableState extraItemState) {
         this.variant = 1;
         this.firstCapture = itemsState;
         this.navController = navController;
@@ -141,12 +142,12 @@ public final class AppNavHost implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The list is read once per call, so the item count and the content lambda see the
                 // same list.
-                List list = (List) ((w0.U_2) this.firstCapture).getValue();
+                List list = (List) ((MutableState) this.firstCapture).getValue();
                 lazyGridScope.g.a(list.size(), new e0.f(new ItemsProvider(new ItemKeySelector(13), 16, list), e0.g_2.K, new ListIndexAccessor(9, list), new E0.c_2(699646206, new FeedItemContent(list, this.navController, 4), true)));
                 // At most one extra cell is added, and only when showExtraItemState is true at
                 // this call.
-                if (((Boolean) ((w0.U_2) this.secondCapture).getValue()).booleanValue()) {
-                    lazyGridScope.g.a(1, new e0.f(null, e0.g_2.K, new G0.a_2(3, null), new E0.c_2(-34608120, new d0.f(1, new E0.c_2(72922097, new LoadMoreCell((GoodsViewModel) this.thirdCapture, (w0.U_2) this.fourthCapture, 1), true)), true)));
+                if (((Boolean) ((MutableState) this.secondCapture).getValue()).booleanValue()) {
+                    lazyGridScope.g.a(1, new e0.f(null, e0.g_2.K, new G0.a_2(3, null), new E0.c_2(-34608120, new d0.f(1, new E0.c_2(72922097, new LoadMoreCell((GoodsViewModel) this.thirdCapture, (MutableState) this.fourthCapture, 1), true)), true)));
                 }
                 return Unit.INSTANCE;
         }

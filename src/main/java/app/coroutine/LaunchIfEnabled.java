@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.MutableState;
 import app.account.TotpRepository;
 
 import app.favorites.FavoritesRepository;
@@ -22,9 +23,9 @@ public final class LaunchIfEnabled extends SuspendLambda implements Function2<Ob
     public Object scope;
     public final FavoritesRepository favoritesRepository;
     public final TotpRepository totpRepository;
-    public final w0.U_2 enabled;
+    public final MutableState enabled;
 
-    public LaunchIfEnabled(w0.U_2 enabled, FavoritesRepository favoritesRepository, TotpRepository totpRepository, Continuation continuation) {
+    public LaunchIfEnabled(MutableState enabled, FavoritesRepository favoritesRepository, TotpRepository totpRepository, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.favoritesRepository = favoritesRepository;

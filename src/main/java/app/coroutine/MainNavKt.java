@@ -53,7 +53,7 @@ import androidx.compose.material3.NavigationBarKt;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import flow.ValueFlow;

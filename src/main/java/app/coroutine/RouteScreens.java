@@ -4,6 +4,9 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
 import app.account.FavoritesLists;
@@ -26,6 +29,7 @@ import androidx.compose.material3.ScaffoldKt;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The route screens of the add-TOTP form (手动添加) and the favorites list (收藏), with the helpers
@@ -44,14 +48,14 @@ public final class RouteScreens {
      */
     public static void AddTotpAccountScreen(NavHostController navController, TotpRepository totpRepository, AuthRepository authRepository, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(1400843217);
-        w0.U_2 issuer = (w0.U_2) rememberState(composer, 0, "");
-        w0.U_2 account = (w0.U_2) rememberState(composer, 1, "");
-        w0.U_2 secret = (w0.U_2) rememberState(composer, 2, "");
-        w0.U_2 advanced = (w0.U_2) rememberState(composer, 3, Boolean.FALSE);
-        w0.U_2 algorithm = (w0.U_2) rememberState(composer, 4, "SHA1");
-        w0.Y_2 digits = (w0.Y_2) rememberState(composer, 5, Integer.valueOf(6));
-        w0.Y_2 period = (w0.Y_2) rememberState(composer, 6, Integer.valueOf(30));
-        w0.U_2 error = (w0.U_2) rememberState(composer, 7, null);
+        MutableState issuer = (MutableState) rememberState(composer, 0, "");
+        MutableState account = (MutableState) rememberState(composer, 1, "");
+        MutableState secret = (MutableState) rememberState(composer, 2, "");
+        MutableState advanced = (MutableState) rememberState(composer, 3, Boolean.FALSE);
+        MutableState algorithm = (MutableState) rememberState(composer, 4, "SHA1");
+        MutableIntState digits = (MutableIntState) rememberState(composer, 5, Integer.valueOf(6));
+        MutableIntState period = (MutableIntState) rememberState(composer, 6, Integer.valueOf(30));
+        MutableState error = (MutableState) rememberState(composer, 7, null);
         z5.e_2 scope = (z5.e_2) rememberState(composer, 8, null);
         ScaffoldKt.Scaffold(null, E0.d_2.b(-1763271071, new ScreenScaffoldContent(totpRepository, authRepository, navController, secret, error, issuer, account, algorithm, digits, period, scope), composerArg), null, null, null, 0, 0L, 0L, null, E0.d_2.b(-2098545540, new TotpSettingsContent(issuer, account, secret, advanced, algorithm, digits, period, error), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -70,18 +74,18 @@ public final class RouteScreens {
         composer.startReplaceGroup(-1723310001);
         Object tab = composer.rememberedValue();
         if (tab == ComposeConstants.EMPTY) {
-            tab = new runtime.IntStateCell(0);
+            tab = new SnapshotMutableIntStateImpl(0);
             composer.updateRememberedValue(tab);
         }
         composer.end(false);
-        runtime.IntStateCell mode = (runtime.IntStateCell) tab;
-        runtime.StateCell loading = ContentScreens.state(composer, 20, Boolean.FALSE);
-        runtime.StateCell goods = ContentScreens.state(composer, 21, java.util.Collections.emptyList());
-        runtime.StateCell feeds = ContentScreens.state(composer, 22, java.util.Collections.emptyList());
-        runtime.StateCell articles = ContentScreens.state(composer, 23, java.util.Collections.emptyList());
-        runtime.MutableState goodsIds = ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.goodsFavorites, composer);
-        runtime.MutableState feedIds = ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.feedFavorites, composer);
-        runtime.MutableState articleIds = ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.articleFavorites, composer);
+        SnapshotMutableIntStateImpl mode = (SnapshotMutableIntStateImpl) tab;
+        SnapshotMutableStateImpl loading = ContentScreens.state(composer, 20, Boolean.FALSE);
+        SnapshotMutableStateImpl goods = ContentScreens.state(composer, 21, java.util.Collections.emptyList());
+        SnapshotMutableStateImpl feeds = ContentScreens.state(composer, 22, java.util.Collections.emptyList());
+        SnapshotMutableStateImpl articles = ContentScreens.state(composer, 23, java.util.Collections.emptyList());
+        MutableState goodsIds = ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.goodsFavorites, composer);
+        MutableState feedIds = ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.feedFavorites, composer);
+        MutableState articleIds = ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.articleFavorites, composer);
         int selected = mode.getIntValue();
         // The list reloads whenever the tab or the favorite ids change.
         java.util.List<Object> keys = java.util.Arrays.asList(Integer.valueOf(selected), goodsIds.getValue(), feedIds.getValue(), articleIds.getValue());
@@ -157,11 +161,11 @@ public final class RouteScreens {
         Object value = composer.rememberedValue();
         if (value == ComposeConstants.empty) {
             if (kind == 5 || kind == 6) {
-                value = new runtime.IntStateCell(((Integer) initial).intValue());
+                value = new SnapshotMutableIntStateImpl(((Integer) initial).intValue());
             } else if (kind == 8) {
                 value = runtime.SnapshotStates.rememberCoroutineScope(composer);
             } else {
-                value = new runtime.StateCell(initial);
+                value = new SnapshotMutableStateImpl(initial);
             }
             composer.updateRememberedValue(value);
         }

@@ -39,7 +39,7 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import coil.compose.SingletonAsyncImageKt;
 
-import w0.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -80,7 +80,7 @@ public final class GoodsRowContent implements Function2 {
                     Alignment.Vertical verticalAlignment = Alignment.Top;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, verticalAlignment, composer, 6);
                     int rowHash = composer.compoundKeyHash;
-                    e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k_2.G.getClass();
                     i constructor = h1.j_2.b;
@@ -117,7 +117,7 @@ public final class GoodsRowContent implements Function2 {
                     // row.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
                     int columnHash = composer.compoundKeyHash;
-                    e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -137,7 +137,7 @@ public final class GoodsRowContent implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(priceRowArrangement, verticalAlignment, composer, 6);
                     int priceRowHash = composer.compoundKeyHash;
-                    e0_2 priceRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier priceRowMaterialized = ComposedModifierKt.materializeModifier(fillElement, composer);
                     composer.startNode();
                     if (composer.inserting) {

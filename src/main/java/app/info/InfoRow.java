@@ -3,6 +3,8 @@ package app.info;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.navigation.NavHostController;
 import app.goods.ui.FilterBarLambdas;
 import app.goods.ui.GoodsViewModel;
@@ -52,13 +54,13 @@ public abstract class InfoRow {
         if (viewModel == null) {
             viewModel = (GoodsViewModel) remembered;
         }
-        w0.U_2 goods = (w0.U_2) EffectsKt.collectAsState(viewModel.getGoodsList(), viewModel.getGoodsList().getValue(), null, composer, 0, 2);
-        w0.U_2 categories = (w0.U_2) EffectsKt.collectAsState(viewModel.getCategories(), viewModel.getCategories().getValue(), null, composer, 0, 2);
-        w0.U_2 hasMore = (w0.U_2) EffectsKt.collectAsState(viewModel.getHasMore(), viewModel.getHasMore().getValue(), null, composer, 0, 2);
-        w0.U_2 loading = (w0.U_2) EffectsKt.collectAsState(viewModel.getLoading(), viewModel.getLoading().getValue(), null, composer, 0, 2);
-        w0.U_2 searchText = (w0.U_2) EffectsKt.collectAsState(viewModel.getSearchText(), viewModel.getSearchText().getValue(), null, composer, 0, 2);
-        w0.U_2 categoryMenu = (w0.U_2) rememberFlag(composer, 0);
-        w0.U_2 sortMenu = (w0.U_2) rememberFlag(composer, 1);
+        MutableState goods = (MutableState) EffectsKt.collectAsState(viewModel.getGoodsList(), viewModel.getGoodsList().getValue(), null, composer, 0, 2);
+        MutableState categories = (MutableState) EffectsKt.collectAsState(viewModel.getCategories(), viewModel.getCategories().getValue(), null, composer, 0, 2);
+        MutableState hasMore = (MutableState) EffectsKt.collectAsState(viewModel.getHasMore(), viewModel.getHasMore().getValue(), null, composer, 0, 2);
+        MutableState loading = (MutableState) EffectsKt.collectAsState(viewModel.getLoading(), viewModel.getLoading().getValue(), null, composer, 0, 2);
+        MutableState searchText = (MutableState) EffectsKt.collectAsState(viewModel.getSearchText(), viewModel.getSearchText().getValue(), null, composer, 0, 2);
+        MutableState categoryMenu = (MutableState) rememberFlag(composer, 0);
+        MutableState sortMenu = (MutableState) rememberFlag(composer, 1);
         OutlinedTextFieldKt.OutlinedTextField((String) searchText.getValue(), new SearchCallback(viewModel, 0), null, true, false, null, null, FilterBarLambdas.searchPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerArg, 0, 0, 0, 8257400);
         t0.w1_2.e(new ToggleStateAction(categoryMenu, 1), null, true, null, null, FilterBarLambdas.filterIcon, composerArg, 196608, 30);
         AndroidMenu_androidKt.DropdownMenu(((Boolean) categoryMenu.getValue()).booleanValue(), new ToggleStateAction(categoryMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1183946212, new ContentSlotLambda(viewModel, categoryMenu, categories, 3), composerArg), composerArg, 48, 48);
@@ -82,10 +84,10 @@ public abstract class InfoRow {
         Object remembered = composer.rememberedValue();
         Object[] states;
         if (remembered == ComposeConstants.empty) {
-            runtime.StateCell card = new runtime.StateCell(null);
-            runtime.StateCell transactions = new runtime.StateCell(java.util.Collections.emptyList());
-            runtime.StateCell loading = new runtime.StateCell(Boolean.TRUE);
-            runtime.StateCell showSensitive = new runtime.StateCell(Boolean.FALSE);
+            SnapshotMutableStateImpl card = new SnapshotMutableStateImpl(null);
+            SnapshotMutableStateImpl transactions = new SnapshotMutableStateImpl(java.util.Collections.emptyList());
+            SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(Boolean.TRUE);
+            SnapshotMutableStateImpl showSensitive = new SnapshotMutableStateImpl(Boolean.FALSE);
             z5.e_2 scope = runtime.SnapshotStates.rememberCoroutineScope(composer);
             screens.BankCardLoader loader = new screens.BankCardLoader(cardId, card, transactions, loading);
             u5.y_2.s(scope, null, null, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
@@ -95,7 +97,7 @@ public abstract class InfoRow {
             states = (Object[]) remembered;
         }
         composer.end(false);
-        ScaffoldKt.Scaffold(null, E0.d_2.b(1873560002, new app.totp.ui.ScaffoldContent((w0.U_2) states[0], navController), composerArg), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, E0.d_2.b(1873560002, new app.totp.ui.ScaffoldContent((MutableState) states[0], navController), composerArg), null, null, null, 0, 0L, 0L, null,
                 E0.d_2.b(1873560003, new screens.PaddedContent(context, states[2], states[0], states[3], states[1], 0), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -127,18 +129,18 @@ public abstract class InfoRow {
         Object remembered = composer.rememberedValue();
         Object[] states;
         if (remembered == ComposeConstants.empty) {
-            runtime.StateCell granted = new runtime.StateCell(Boolean.valueOf(context.checkSelfPermission("android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED));
+            SnapshotMutableStateImpl granted = new SnapshotMutableStateImpl(Boolean.valueOf(context.checkSelfPermission("android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED));
             states = new Object[]{granted, new c.h_2((android.app.Activity) context, new ListStateLambda(granted, 3)), runtime.SnapshotStates.rememberCoroutineScope(composer),
-                    S3.o_2.a(context), new L2.p_2(), new androidx.lifecycle.t_2(), new runtime.StateCell(null)};
+                    S3.o_2.a(context), new L2.p_2(), new androidx.lifecycle.t_2(), new SnapshotMutableStateImpl(null)};
             composer.updateRememberedValue(states);
         } else {
             states = (Object[]) remembered;
         }
         composer.end(false);
-        w0.U_2 scanned = (w0.U_2) states[6];
+        MutableState scanned = (MutableState) states[6];
         EffectsKt.launchedEffect(scanned.getValue(), new app.totp.ui.ScanResultTask(totpRepository, navController, scanned), composer);
         ScaffoldKt.Scaffold(null, E0.d_2.b(-596230002, new app.article.TitleBar(navController, app.totp.ui.ComposableSingletons.scanTitle, 1), composerArg), null, null, null, 0, 0L, 0L, null,
-                E0.d_2.b(-596230003, new app.totp.ui.TotpSettingsContent((w0.U_2) states[0], (c.h_2) states[1], (z5.e_2) states[2], (S3.o_2) states[3], (L2.p_2) states[4], navController, (androidx.lifecycle.t_2) states[5], scanned), composerArg), composer, 805306416, 508);
+                E0.d_2.b(-596230003, new app.totp.ui.TotpSettingsContent((MutableState) states[0], (c.h_2) states[1], (z5.e_2) states[2], (S3.o_2) states[3], (L2.p_2) states[4], navController, (androidx.lifecycle.t_2) states[5], scanned), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 2);
@@ -150,7 +152,7 @@ public abstract class InfoRow {
         composer.startReplaceGroup(-1516380000 + kind);
         Object value = composer.rememberedValue();
         if (value == ComposeConstants.empty) {
-            value = new runtime.StateCell(Boolean.FALSE);
+            value = new SnapshotMutableStateImpl(Boolean.FALSE);
             composer.updateRememberedValue(value);
         }
         composer.end(false);

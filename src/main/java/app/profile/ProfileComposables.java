@@ -47,7 +47,7 @@ import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
 import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.CardAndProfileContent;
@@ -84,7 +84,7 @@ public abstract class ProfileComposables {
         composer.startReplaceGroup(1378470022);
         Object refresh = composer.rememberedValue();
         if (refresh == ComposeConstants.EMPTY) {
-            RefreshAuthCoroutine refreshAuth = new RefreshAuthCoroutine(authRepository, (androidx.compose.runtime.MutableState) loggedInState);
+            RefreshAuthCoroutine refreshAuth = new RefreshAuthCoroutine(authRepository, (MutableState) loggedInState);
             refresh = (Function2) (launchScope, continuation) -> refreshAuth.invoke((kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(refresh);
         }
@@ -127,7 +127,7 @@ public abstract class ProfileComposables {
         if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
             Object onConfirm = composer.rememberedValue();
             if (onConfirm == ComposeConstants.EMPTY) {
-                ResetDataCoroutine reset = new ResetDataCoroutine(favoritesRepository, totpRepository, authRepository, (androidx.compose.runtime.MutableState) isResetting, context);
+                ResetDataCoroutine reset = new ResetDataCoroutine(favoritesRepository, totpRepository, authRepository, (MutableState) isResetting, context);
                 onConfirm = new ProfileAction(null, showDeleteDialog, new Object[]{scope, isResetting, (Function2) (launchScope, continuation) -> reset.invoke((kotlin.coroutines.Continuation) continuation)}, 2);
                 composer.updateRememberedValue(onConfirm);
             }

@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.navigation.NavHostController;
@@ -26,6 +27,7 @@ import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
+import androidx.compose.runtime.MutableState;
 import screens.AccountScreensRestart;
 import screens.PageLambda;
 
@@ -41,7 +43,7 @@ public abstract class ComposableScreens {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1165437221);
         Object[] states = remember(composer, 0);
         ScaffoldKt.Scaffold(null, E0.d_2.b(-1165430001, new TitleBar(navController, SubscriptionLambdas.subscriptionTitle, 7), composerArg), null, null, null, 0, 0L, 0L, null,
-                E0.d_2.b(-1165430002, new TwoStateContent((runtime.MutableState) states[1], (runtime.MutableState) states[0], 3), composerArg), composer, 805306416, 508);
+                E0.d_2.b(-1165430002, new TwoStateContent((MutableState) states[1], (MutableState) states[0], 3), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AccountScreensRestart(changed, 2, authRepository, navController);
@@ -55,10 +57,10 @@ public abstract class ComposableScreens {
     public static final void WebViewScreen(NavHostController navController, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(1442013181);
         Object[] states = remember(composer, 1);
-        runtime.MutableState webView = (runtime.MutableState) states[0];
+        MutableState webView = (MutableState) states[0];
         TitleBarActions actions = new TitleBarActions(webView);
         ScaffoldKt.Scaffold(null, E0.d_2.b(1442010001, new TitleBar(navController, new E0.c_2(1442010002, new TextLabel("网页浏览", 0), false), 1, actions), composerArg), null, null, null, 0, 0L, 0L, null,
-                E0.d_2.b(1442010003, new BrowserContent(new PageLambda((runtime.MutableState) states[1], (runtime.MutableState) states[2], webView, (runtime.FileChooserState) states[3])), composerArg), composer, 805306416, 508);
+                E0.d_2.b(1442010003, new BrowserContent(new PageLambda((MutableState) states[1], (MutableState) states[2], webView, (runtime.FileChooserState) states[3])), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenContent(navController, changed, 3);
@@ -74,14 +76,14 @@ public abstract class ComposableScreens {
         Object value = composer.rememberedValue();
         if (value == ComposeConstants.empty) {
             if (kind == 0) {
-                runtime.StateCell list = new runtime.StateCell(Collections.emptyList());
-                runtime.StateCell loading = new runtime.StateCell(Boolean.TRUE);
+                SnapshotMutableStateImpl list = new SnapshotMutableStateImpl(Collections.emptyList());
+                SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(Boolean.TRUE);
                 SubscriptionListLoader loader = new SubscriptionListLoader(list, loading);
                 u5.y_2.s(runtime.SnapshotStates.rememberCoroutineScope(composer), null, null, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 value = new Object[]{list, loading};
             } else {
-                runtime.StateCell fileCallback = new runtime.StateCell(null);
-                value = new Object[]{new runtime.StateCell(null), new runtime.StateCell(Boolean.FALSE), fileCallback, new runtime.FileChooserState(fileCallback)};
+                SnapshotMutableStateImpl fileCallback = new SnapshotMutableStateImpl(null);
+                value = new Object[]{new SnapshotMutableStateImpl(null), new SnapshotMutableStateImpl(Boolean.FALSE), fileCallback, new runtime.FileChooserState(fileCallback)};
             }
             composer.updateRememberedValue(value);
         }
@@ -91,9 +93,9 @@ public abstract class ComposableScreens {
 
     /** The browser's top-bar actions: 后退, 主页 and 刷新 on the WebView (ToggleStateAction 16-18). */
     static final class TitleBarActions implements Function3 {
-        final runtime.MutableState webView;
+        final MutableState webView;
 
-        TitleBarActions(runtime.MutableState webView) {
+        TitleBarActions(MutableState webView) {
             this.webView = webView;
         }
 

@@ -24,7 +24,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import totpedit.TotpEditComposables;
-import w0.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambdas for the help, account, settings and about screens; {@link #index} selects which one runs.
@@ -243,7 +243,7 @@ public final class ContentLambdas implements Function2 {
                     // localMap are read before startNode() opens the node.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    e0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                     h1.k_2.G.getClass();
                     h1.i nodeConstructor = h1.j_2.b;
@@ -333,7 +333,7 @@ public final class ContentLambdas implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14, 10);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    e0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i nodeConstructor = h1.j_2.b;
@@ -428,7 +428,7 @@ public final class ContentLambdas implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    e0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                     h1.k_2.G.getClass();
                     h1.i nodeConstructor = h1.j_2.b;

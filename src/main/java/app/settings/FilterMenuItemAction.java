@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
 import app.goods.ui.GoodsViewModel;
 
 import com.garvatix.android.data.model.Category;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 public final class FilterMenuItemAction implements Function0 {
     public final GoodsViewModel viewModel;
     public final Object choice;
-    public final w0.U_2 menuState;
+    public final MutableState menuState;
     public final int kind;
 
-    public FilterMenuItemAction(GoodsViewModel viewModel, Object choice, w0.U_2 menuState, int kind) {
+    public FilterMenuItemAction(GoodsViewModel viewModel, Object choice, MutableState menuState, int kind) {
         this.viewModel = viewModel;
         this.choice = choice;
         this.menuState = menuState;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchAction implements Function0 {
     public final z5.e_2 scope;
-    public final w0.U_2 busy;
+    public final MutableState busy;
     public final SettingsTask task;
 
-    public LaunchAction(z5.e_2 scope, w0.U_2 busy, SettingsTask task) {
+    public LaunchAction(z5.e_2 scope, MutableState busy, SettingsTask task) {
         this.scope = scope;
         this.busy = busy;
         this.task = task;

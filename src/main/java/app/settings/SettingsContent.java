@@ -5,6 +5,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.totp.ui.TextLabel;
 
@@ -18,13 +19,13 @@ import kotlin.jvm.functions.Function3;
  * snackbar message, and the about section.
  */
 public final class SettingsContent implements Function3 {
-    public final w0.U_2 isChecking;
-    public final w0.U_2 cacheSize;
+    public final MutableState isChecking;
+    public final MutableState cacheSize;
     public final SnackbarHostState snackbar;
     public final Function0 onCheck;
     public final Function0 onClear;
 
-    public SettingsContent(w0.U_2 isChecking, w0.U_2 cacheSize, SnackbarHostState snackbar, Function0 onCheck, Function0 onClear) {
+    public SettingsContent(MutableState isChecking, MutableState cacheSize, SnackbarHostState snackbar, Function0 onCheck, Function0 onClear) {
         this.isChecking = isChecking;
         this.cacheSize = cacheSize;
         this.snackbar = snackbar;

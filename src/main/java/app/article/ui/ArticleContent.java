@@ -21,8 +21,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
-import w0.LocalKey;
-import w0.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import w0.ComposerSetters;
 
@@ -102,7 +102,7 @@ public final class ArticleContent implements Function2 {
                 final Alignment.Vertical verticalAlignment = Alignment.Top;
                 final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
                 final int rowHash = composer.compoundKeyHash;
-                final CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(padded, composer);
                 UiNode.G.getClass();
                 final ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.b;
@@ -144,7 +144,7 @@ public final class ArticleContent implements Function2 {
                 final Modifier weighted = scope.weight(modifierCompanion, true);
                 final MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer, 6);
                 final int columnHash = composer.compoundKeyHash;
-                final CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weighted, composer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -160,16 +160,16 @@ public final class ArticleContent implements Function2 {
                 }
                 ComposerSetters.S(columnMaterialized, setModifier, composer);
                 final String title = article.getTitle();
-                final LocalKey typographyKey = TypographyKt.LocalTypography;
+                final CompositionLocal typographyKey = TypographyKt.LocalTypography;
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 3120, 55294);
                 final String description = article.getDescription();
                 final TextColorStyle descriptionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                final LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
+                final CompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                 TextKt.Text(description, null, BrushColors.b(0.6f, ((ColorScheme) composer.consume(colorsKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
                 final FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 final MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 6);
                 final int footerHash = composer.compoundKeyHash;
-                final CompositionContext footerLocals = composer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier footerMaterialized = ComposedModifierKt.materializeModifier(fill, composer);
                 composer.startNode();
                 if (composer.inserting) {

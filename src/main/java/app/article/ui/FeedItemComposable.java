@@ -55,8 +55,8 @@ import u2.G_2;
 
 import util.DateFormatter;
 
-import w0.O0_2;
-import w0.e0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves three bodies, picked by kind: 0 draws a compact row with a thumbnail, 1
@@ -102,7 +102,7 @@ public final class FeedItemComposable implements Function2 {
                         Alignment.Vertical topAlignment = Alignment.Top;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 6);
                         int rowHash = composer.compoundKeyHash;
-                        e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i constructor = h1.j_2.b;
@@ -149,7 +149,7 @@ public final class FeedItemComposable implements Function2 {
                         Modifier textColumnModifier = columnScope.weight(modifierCompanion, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer, 6);
                         int textColumnHash = composer.compoundKeyHash;
-                        e0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(textColumnModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -168,20 +168,20 @@ public final class FeedItemComposable implements Function2 {
                         String title = feedItem.getTitle();
                         // Without a title, the start of the content serves as the headline
                         String headline = title == null ? t5.g_2.V(50, feedItem.getContent()) : title;
-                        O0_2 localTypography = TypographyKt.LocalTypography;
+                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 I_2.a(((Typography) composer.consume(localTypography)).titleSmall, 0L, 0L, v1.k_2.N, null, 0L, null, 0L,
                                         null, null, 16777211),
                                 composer, 0, 3120, 55294);
                         String content = feedItem.getContent();
                         I_2 bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-                        O0_2 localColors = ColorSchemeKt.LocalColorScheme;
+                        ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(content, null, P0.t_2.b(0.6F, ((ColorScheme) composer.consume(localColors)).onSurface), 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         MeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, topAlignment, composer, 6);
                         int metaRowHash = composer.compoundKeyHash;
-                        e0_2 metaRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap metaRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier metaRowMaterialized = ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -248,7 +248,7 @@ public final class FeedItemComposable implements Function2 {
                         Alignment.Horizontal startAlignment = Alignment.Start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(cardModifier, composer);
                         h1.k_2.G.getClass();
                         h1.i constructor = h1.j_2.b;
@@ -271,7 +271,7 @@ public final class FeedItemComposable implements Function2 {
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
-                        e0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -299,7 +299,7 @@ public final class FeedItemComposable implements Function2 {
                         Modifier authorColumnModifier = columnScope.weight(modifierCompanion, true);
                         MeasurePolicy authorColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
                         int authorColumnHash = composer.compoundKeyHash;
-                        e0_2 authorColumnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap authorColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier authorColumnMaterialized = ComposedModifierKt.materializeModifier(authorColumnModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -394,7 +394,7 @@ public final class FeedItemComposable implements Function2 {
                         // at alpha 0.5. Each is closed by the end(true) that follows its text.
                         MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(padding), centerVertically, composer, 54);
                         int statsHash = composer.compoundKeyHash;
-                        e0_2 statsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -411,7 +411,7 @@ public final class FeedItemComposable implements Function2 {
                         float statGap = 4;
                         MeasurePolicy repliesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(statGap), centerVertically, composer, 54);
                         int repliesHash = composer.compoundKeyHash;
-                        e0_2 repliesLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap repliesLocals = composer.getCurrentCompositionLocalMap();
                         Modifier repliesMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -438,7 +438,7 @@ public final class FeedItemComposable implements Function2 {
                         composer.end(true);
                         MeasurePolicy retweetsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(statGap), centerVertically, composer, 54);
                         int retweetsHash = composer.compoundKeyHash;
-                        e0_2 retweetsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap retweetsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier retweetsMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -461,7 +461,7 @@ public final class FeedItemComposable implements Function2 {
                         composer.end(true);
                         MeasurePolicy likesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(statGap), centerVertically, composer, 54);
                         int likesHash = composer.compoundKeyHash;
-                        e0_2 likesLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap likesLocals = composer.getCurrentCompositionLocalMap();
                         Modifier likesMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                         composer.startNode();
                         if (composer.inserting) {

@@ -62,8 +62,8 @@ import fonts.FontWeights;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeConstants;
 import runtime.ComposerSetters;
-import runtime.LocalValueMap;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
@@ -132,7 +132,7 @@ public final class PagerPageContent implements Function4 {
                     Alignment topStart = Alignment.TopStart;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(clickableModifier, composer);
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     // Every layout node here follows one order: start the reusable node, create it
@@ -192,7 +192,7 @@ public final class PagerPageContent implements Function4 {
                     // modifier differs.
                     MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int overlayKeyHash = composer.compoundKeyHash;
-                    LocalValueMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(overlayBackground, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -210,7 +210,7 @@ public final class PagerPageContent implements Function4 {
                     Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.CenterStart), 12);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -225,7 +225,7 @@ public final class PagerPageContent implements Function4 {
                     }
                     ComposerSetters.set(columnMaterialized, setModifier, composer);
                     String categoryName = article.getCategoryName();
-                    LocalKey typographyKey = TypographyKt.LocalTypography;
+                    CompositionLocal typographyKey = TypographyKt.LocalTypography;
                     // Typography is read from the composition local, so a theme change updates the
                     // badge and title styles without new arguments.
                     TextColorStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
@@ -278,7 +278,7 @@ public final class PagerPageContent implements Function4 {
                     Alignment topStart2 = Alignment.TopStart;
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart2, false);
                     int keyHash2 = composer2.compoundKeyHash;
-                    LocalValueMap locals2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(clickableModifier2, composer2);
                     ComposeUiNodeFactory nodeFactory2 = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer2.startReusableNode();
@@ -343,7 +343,7 @@ public final class PagerPageContent implements Function4 {
                     Modifier overlayBackground2 = androidx.compose.foundation.a_2.a(overlayModifier2, GradientBrushes.verticalGradient(CollectionsKt.listOf(overlayColors2)));
                     MeasurePolicy overlayPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart2, false);
                     int overlayKeyHash2 = composer2.compoundKeyHash;
-                    LocalValueMap overlayLocals2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap overlayLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized2 = ComposedModifierKt.materializeModifier(overlayBackground2, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -361,7 +361,7 @@ public final class PagerPageContent implements Function4 {
                     Modifier columnModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope2.align(modifierCompanion2, Alignment.CenterStart), 12);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 0);
                     int columnKeyHash2 = composer2.compoundKeyHash;
-                    LocalValueMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(columnModifier2, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -379,7 +379,7 @@ public final class PagerPageContent implements Function4 {
                     // and centered vertically.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer2, 54);
                     int rowKeyHash = composer2.compoundKeyHash;
-                    LocalValueMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion2, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -395,7 +395,7 @@ public final class PagerPageContent implements Function4 {
                     ComposerSetters.set(rowMaterialized, setModifier2, composer2);
                     // Badge text is "X" for the "twitter" source type and "RSS" for anything else.
                     String sourceLabel = Intrinsics.areEqual(feedItem.getSourceType(), "twitter") ? "X" : "RSS";
-                    LocalKey typographyKey2 = TypographyKt.LocalTypography;
+                    CompositionLocal typographyKey2 = TypographyKt.LocalTypography;
                     TextColorStyle labelStyle2 = ((Typography) composer2.consume(typographyKey2)).labelLarge;
                     FontWeights bold2 = FontWeights.BOLD;
                     TextColorStyle badgeStyle2 = TextColorStyle.copy(labelStyle2, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211);

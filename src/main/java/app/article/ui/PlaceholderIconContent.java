@@ -8,7 +8,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import w0.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -74,7 +74,7 @@ public final class PlaceholderIconContent implements Function2 {
                 final Alignment center = Alignment.Center;
                 final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 final int keyHash = composer.compoundKeyHash;
-                final CompositionContext locals = composer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
                 UiNode.G.getClass();
                 final ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.b;
@@ -107,7 +107,7 @@ public final class PlaceholderIconContent implements Function2 {
                 final Alignment center2 = Alignment.Center;
                 final MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center2, false);
                 final int keyHash2 = composer2.compoundKeyHash;
-                final CompositionContext locals2 = composer2.getCurrentCompositionLocalMap();
+                final CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                 final Modifier materialized2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
                 UiNode.G.getClass();
                 final ComposeUiNodeFactory nodeFactory2 = ComposeUiNodeSetters.b;
@@ -138,7 +138,7 @@ public final class PlaceholderIconContent implements Function2 {
                 final Alignment center3 = Alignment.Center;
                 final MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center3, false);
                 final int keyHash3 = composer3.compoundKeyHash;
-                final CompositionContext locals3 = composer3.getCurrentCompositionLocalMap();
+                final CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
                 final Modifier materialized3 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer3);
                 UiNode.G.getClass();
                 final ComposeUiNodeFactory nodeFactory3 = ComposeUiNodeSetters.b;

@@ -44,7 +44,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import t0.w1_2;
 import androidx.compose.material3.IconKt;
 
-import w0.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Variant 0 draws the dialog body. Any other variant wraps a new variant-0 copy in a surface with
@@ -92,7 +92,7 @@ public final class UpdateScreen implements Function2 {
                         // stored value below. The row, the icon box and the text column repeat
                         // this same open-and-set sequence.
                         int columnHash = composer.compoundKeyHash;
-                        e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(padded, composer);
                         h1.k_2.G.getClass();
                         h1.i nodeFactory = h1.j_2.b;
@@ -116,7 +116,7 @@ public final class UpdateScreen implements Function2 {
                         // group.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -139,7 +139,7 @@ public final class UpdateScreen implements Function2 {
                         Modifier iconBox = androidx.compose.foundation.a_2.b(iconSize, iconBackground, j0.f.b(radius));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int iconBoxHash = composer.compoundKeyHash;
-                        e0_2 iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(iconBox, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -161,7 +161,7 @@ public final class UpdateScreen implements Function2 {
                         // Text column. It is closed right after the subtitle.
                         MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer, 0);
                         int textColumnHash = composer.compoundKeyHash;
-                        e0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(weighted, composer);
                         composer.startNode();
                         if (composer.inserting) {

@@ -25,7 +25,7 @@ import java.util.List;
 
 import androidx.compose.material3.ChipKt;
 
-import w0.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Chip row: one "All" chip followed by one chip per element. Kind 0 reads items as ArticleCategory
@@ -63,7 +63,7 @@ public final class CategoryChipsItem implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(UiHelpers.horizontalScroll(UiHelpers.rememberScrollState(composer2)), 16, 0.0f, 2);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Top, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
-                    e0_2 compositionContext = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer2);
                     h1.k_2.G.getClass();
                     h1.i constructor = h1.j_2.b;
@@ -143,7 +143,7 @@ public final class CategoryChipsItem implements Function3 {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(UiHelpers.horizontalScroll(UiHelpers.rememberScrollState(composer3)), 16, 0.0f, 2);
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Top, composer3, 6);
                     int keyHash2 = composer3.compoundKeyHash;
-                    e0_2 compositionContext2 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer3);
                     h1.k_2.G.getClass();
                     h1.i constructor2 = h1.j_2.b;

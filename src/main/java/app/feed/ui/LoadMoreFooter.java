@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ProgressIndicatorKt;
 import t0.w1_2;
 
-import w0.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Footer content. The field onLoadMore holds the click action, not text. Kind 0 labels the button
@@ -44,7 +44,7 @@ public final class LoadMoreFooter implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash = composer.compoundKeyHash;
-                    e0_2 compositionContext = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i constructor = h1.j_2.b;
@@ -89,7 +89,7 @@ public final class LoadMoreFooter implements Function3 {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
                     MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash2 = composer2.compoundKeyHash;
-                    e0_2 compositionContext2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer2);
                     h1.k_2.G.getClass();
                     h1.i constructor2 = h1.j_2.b;

@@ -2,6 +2,7 @@ package app.feed.ui;
 
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.goods.ui.SpecSelectAction;
 
 import app.totp.ui.TextLabel;
@@ -21,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SpecChipsContent implements Function3 {
     public final GoodsDetail goodsDetail;
     public final int kind;
-    public final w0.U_2 specSelection;
+    public final MutableState specSelection;
 
-    public SpecChipsContent(GoodsDetail goodsDetail, int kind, w0.U_2 specSelection) {
+    public SpecChipsContent(GoodsDetail goodsDetail, int kind, MutableState specSelection) {
         this.goodsDetail = goodsDetail;
         this.kind = kind;
         this.specSelection = specSelection;

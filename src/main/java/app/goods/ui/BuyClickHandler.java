@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.coroutines.CoroutineLauncher;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.flow.StateFlowImpl;
 

@@ -41,35 +41,35 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import t0.w1_2;
 import androidx.compose.material3.IconKt;
 
-import w0.N0_2;
-import w0.U_2;
-import w0.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the goods detail screen: a loading indicator, an error message or the goods details.
  */
 public final class GoodsDetailContent implements Function3 {
 
-    public final U_2 loading;
+    public final MutableState loading;
 
-    public final U_2 errorMessage;
+    public final MutableState errorMessage;
 
-    public final U_2 goodsDetail;
+    public final MutableState goodsDetail;
 
     public final double price;
 
-    public final U_2 specSelection;
+    public final MutableState specSelection;
 
     /**
      * Shared with the stepper, which reads it for the displayed value and both enable checks.
      */
-    public final U_2 quantityState;
+    public final MutableState quantityState;
 
     /**
      * price is shown as given and is not taken from goodsDetail. It is also the value the original
      * price is compared with.
      */
-    public GoodsDetailContent(U_2 loading, U_2 errorMessage, U_2 goodsDetail, double price, U_2 specSelection, U_2 quantityState) {
+    public GoodsDetailContent(MutableState loading, MutableState errorMessage, MutableState goodsDetail, double price, MutableState specSelection, MutableState quantityState) {
         this.loading = loading;
         this.errorMessage = errorMessage;
         this.goodsDetail = goodsDetail;
@@ -106,7 +106,7 @@ public final class GoodsDetailContent implements Function3 {
             Modifier boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
-            e0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(boxPadding, composer);
             h1.k_2.G.getClass();
             h1.i nodeFactory = h1.j_2.b;
@@ -127,7 +127,7 @@ public final class GoodsDetailContent implements Function3 {
             composer.end(true);
             composer.end(false);
         } else {
-            N0_2 errorState = errorMessage;
+            State errorState = errorMessage;
             // Any non-null message, even an empty one, selects the error view over the details.
             if (((String) errorState.getValue()) != null) {
                 composer.startReplaceGroup(-857037385);
@@ -135,7 +135,7 @@ public final class GoodsDetailContent implements Function3 {
                 Modifier boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = composer.compoundKeyHash;
-                e0_2 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(boxPadding, composer);
                 h1.k_2.G.getClass();
                 h1.i nodeFactory = h1.j_2.b;
@@ -156,7 +156,7 @@ public final class GoodsDetailContent implements Function3 {
                 composer.end(true);
                 composer.end(false);
             } else {
-                N0_2 detailState = goodsDetail;
+                State detailState = goodsDetail;
                 // Only a non-null detail reaches this branch. The value read on the next line
                 // supplies every field below.
                 if (((GoodsDetail) detailState.getValue()) != null) {
@@ -168,7 +168,7 @@ public final class GoodsDetailContent implements Function3 {
                     Modifier scrollModifier = UiHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), UiHelpers.rememberScrollState(composer));
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
-                    e0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(scrollModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i nodeFactory = h1.j_2.b;
@@ -204,7 +204,7 @@ public final class GoodsDetailContent implements Function3 {
                     Modifier infoPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                     MeasurePolicy infoMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
                     int infoKeyHash = composer.compoundKeyHash;
-                    e0_2 infoLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier infoModifier = ComposedModifierKt.materializeModifier(infoPadding, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -225,7 +225,7 @@ public final class GoodsDetailContent implements Function3 {
 
                     MeasurePolicy priceRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Bottom, composer, 54);
                     int priceRowKeyHash = composer.compoundKeyHash;
-                    e0_2 priceRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap priceRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier priceRowModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -267,7 +267,7 @@ public final class GoodsDetailContent implements Function3 {
                         Modifier specPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                         MeasurePolicy specMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
                         int specKeyHash = composer.compoundKeyHash;
-                        e0_2 specLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap specLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier specModifier = ComposedModifierKt.materializeModifier(specPadding, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -312,7 +312,7 @@ public final class GoodsDetailContent implements Function3 {
                     Modifier quantityRowFill = quantityRowPadding.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     MeasurePolicy quantityRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                     int quantityRowKeyHash = composer.compoundKeyHash;
-                    e0_2 quantityRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap quantityRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier quantityRowModifier = ComposedModifierKt.materializeModifier(quantityRowFill, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -354,7 +354,7 @@ public final class GoodsDetailContent implements Function3 {
                     Modifier stockRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                     MeasurePolicy stockRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                     int stockRowKeyHash = composer.compoundKeyHash;
-                    e0_2 stockRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap stockRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier stockRowModifier = ComposedModifierKt.materializeModifier(stockRowPadding, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -409,7 +409,7 @@ public final class GoodsDetailContent implements Function3 {
                         Modifier descriptionPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                         MeasurePolicy descriptionMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
                         int descriptionKeyHash = composer.compoundKeyHash;
-                        e0_2 descriptionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap descriptionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier descriptionModifier = ComposedModifierKt.materializeModifier(descriptionPadding, composer);
                         composer.startNode();
                         if (composer.inserting) {

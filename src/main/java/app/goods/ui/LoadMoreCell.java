@@ -2,6 +2,7 @@ package app.goods.ui;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoadMoreCell implements Function2, Function0 {
     public final GoodsViewModel viewModel;
-    public final w0.U_2 loadingState;
+    public final MutableState loadingState;
     public final int kind;
 
-    public LoadMoreCell(GoodsViewModel viewModel, w0.U_2 loadingState, int kind) {
+    public LoadMoreCell(GoodsViewModel viewModel, MutableState loadingState, int kind) {
         this.viewModel = viewModel;
         this.loadingState = loadingState;
         this.kind = kind;

@@ -39,8 +39,8 @@ import app.font.FontWeights;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeConstants;
 import app.runtime.ComposerSetters;
-import app.runtime.CompositionContext;
-import app.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.scope.CoroutineScope;
 
@@ -96,7 +96,7 @@ public final class PriceSection implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.nodeFactory;

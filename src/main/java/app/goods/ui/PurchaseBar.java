@@ -15,8 +15,8 @@ import screens.ComposeSlot;
 import androidx.compose.material3.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.MutableState;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.scope.CoroutineScope;
 
@@ -72,7 +72,7 @@ public final class PurchaseBar implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableStateHolder detailState = this.goodsDetailState;
+            State detailState = this.goodsDetailState;
             GoodsDetail goodsDetail = (GoodsDetail) detailState.getValue();
             // getWebOnly is compared with TRUE, so a null flag counts as not web-only.
             if (goodsDetail != null && Intrinsics.areEqual(goodsDetail.getWebOnly(), Boolean.TRUE)) {

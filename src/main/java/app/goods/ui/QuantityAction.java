@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.shared.GoodsIcons;
 
-import app.runtime.MutableIntState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -20,8 +20,8 @@ import androidx.compose.material3.TypographyKt;
 import t0.w1_2;
 
 import w0.O_2;
-import w0.U_2;
-import w0.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row of decrease control, current quantity and increase control, all bound to one shared quantity
@@ -33,9 +33,9 @@ public final class QuantityStepper implements Function2 {
 
     public final int maxQuantity;
 
-    public final U_2 quantity;
+    public final MutableState quantity;
 
-    public QuantityStepper(int minQuantity, int maxQuantity, U_2 quantity) {
+    public QuantityStepper(int minQuantity, int maxQuantity, MutableState quantity) {
         this.minQuantity = minQuantity;
         this.maxQuantity = maxQuantity;
         this.quantity = quantity;
@@ -53,7 +53,7 @@ public final class QuantityStepper implements Function2 {
 
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
         int keyHash = composer.compoundKeyHash;
-        e0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
         h1.k_2.G.getClass();
         h1.i nodeFactory = h1.j_2.b;

@@ -2,6 +2,7 @@ package app.goods.ui;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.settings.FilterMenuItemAction;
 
 import app.totp.ui.TextLabel;
@@ -18,9 +19,9 @@ public final class SortMenuContent implements Function3 {
     static final String[] LABELS = {"销量优先", "价格从低到高", "价格从高到低", "最新上架"};
 
     public final GoodsViewModel viewModel;
-    public final w0.U_2 menuState;
+    public final MutableState menuState;
 
-    public SortMenuContent(GoodsViewModel viewModel, w0.U_2 menuState) {
+    public SortMenuContent(GoodsViewModel viewModel, MutableState menuState) {
         this.viewModel = viewModel;
         this.menuState = menuState;
     }

@@ -4,7 +4,7 @@ import com.garvatix.android.data.model.Specification;
 
 import kotlin.jvm.functions.Function0;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -44,9 +44,9 @@ import app.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeConstants;
 import app.runtime.ComposerSetters;
-import app.runtime.CompositionLocalMap;
-import app.runtime.LocalKey;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 
 import app.compose.ComposeHelpers;
 
@@ -59,9 +59,9 @@ public final class AccountItem implements Function2 {
     public final String code;
     public final boolean copied;
     public final int secondsLeft;
-    public final MutableStateHolder progress;
+    public final State progress;
 
-    public AccountItem(TotpAccount account, long color, MutableStateHolder progress, int secondsLeft, String code, boolean copied) {
+    public AccountItem(TotpAccount account, long color, State progress, int secondsLeft, String code, boolean copied) {
         this.account = account;
         this.color = color;
         this.progress = progress;
@@ -153,7 +153,7 @@ public final class AccountItem implements Function2 {
             // An empty issuer falls back to the placeholder title. A null issuer is not handled
             // here and would throw on length().
             String title = issuer.length() == 0 ? "未知服务" : issuer;
-            LocalKey typographyKey = TypographyKt.LocalTypography;
+            CompositionLocal typographyKey = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65534);
             // This replace group wraps the optional account line, so the slots after it keep their
@@ -193,7 +193,7 @@ public final class AccountItem implements Function2 {
             composer.startReplaceGroup(1068507188);
             long color = this.color;
             boolean colorChanged = composer.changed(color);
-            MutableStateHolder progress = this.progress;
+            State progress = this.progress;
             // The non-short-circuit | makes both changed checks run on every pass, so each records
             // its value in turn. With || a changed color would skip the progress check.
             boolean invalid = colorChanged | composer.changedInstance(progress);

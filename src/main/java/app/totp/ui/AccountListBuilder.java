@@ -12,19 +12,19 @@ import kotlin.Unit;
 import keys.ItemKeyLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import w0.U_2;
-import w0.Z_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class AccountListBuilder implements Function1 {
-    public final U_2 accountsState;
+    public final MutableState accountsState;
     public final TotpRepository accountStore;
     public final Context context;
     public final z5.e_2 scope;
     public final AuthRepository repository;
-    public final Z_2 clock;
-    public final U_2 selectedId;
+    public final MutableLongState clock;
+    public final MutableState selectedId;
 
-    public AccountListBuilder(U_2 accountsState, TotpRepository accountStore, Context context, z5.e_2 scope, AuthRepository repository, Z_2 clock, U_2 selectedId) {
+    public AccountListBuilder(MutableState accountsState, TotpRepository accountStore, Context context, z5.e_2 scope, AuthRepository repository, MutableLongState clock, MutableState selectedId) {
         this.accountsState = accountsState;
         this.accountStore = accountStore;
         this.context = context;

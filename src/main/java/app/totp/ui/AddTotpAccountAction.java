@@ -18,8 +18,8 @@ import t5.n_2;
 
 import u5.y_2;
 
-import w0.U_2;
-import w0.Y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 
@@ -32,17 +32,17 @@ import z5.e_2;
 public final class AddTotpAccountAction implements Function0 {
     public final e_2 scope;
     public final NavHostController navController;
-    public final U_2 secretState;
-    public final U_2 errorState;
-    public final U_2 issuerState;
-    public final U_2 accountNameState;
-    public final U_2 algorithmState;
-    public final Y_2 digitsState;
-    public final Y_2 periodState;
+    public final MutableState secretState;
+    public final MutableState errorState;
+    public final MutableState issuerState;
+    public final MutableState accountNameState;
+    public final MutableState algorithmState;
+    public final MutableIntState digitsState;
+    public final MutableIntState periodState;
     public final AuthRepository repository;
     public final TotpRepository accountStore;
 
-    public AddTotpAccountAction(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, U_2 secretState, U_2 errorState, U_2 issuerState, U_2 accountNameState, U_2 algorithmState, Y_2 digitsState, Y_2 periodState, e_2 coroutineScope) {
+    public AddTotpAccountAction(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, MutableState secretState, MutableState errorState, MutableState issuerState, MutableState accountNameState, MutableState algorithmState, MutableIntState digitsState, MutableIntState periodState, e_2 coroutineScope) {
         this.scope = coroutineScope;
         this.navController = navController;
         this.secretState = secretState;
@@ -65,7 +65,7 @@ public final class AddTotpAccountAction implements Function0 {
         int index = 0;
         while (true) {
             int length = secret.length();
-            U_2 errorState = this.errorState;
+            MutableState errorState = this.errorState;
             // Length is checked only after every character passed, so a bad character is reported
             // before a short key.
             if (index >= length) {
@@ -75,7 +75,7 @@ public final class AddTotpAccountAction implements Function0 {
                 } else {
                     // Issuer and account name go through g_2.X, while the algorithm is stored as
                     // entered.
-                    TotpAccount account = new TotpAccount(java.util.UUID.randomUUID(), g_2.X((String) this.issuerState.getValue()).toString(), g_2.X((String) this.accountNameState.getValue()).toString(), secret, (String) this.algorithmState.getValue(), this.digitsState.f(), this.periodState.f(), System.currentTimeMillis());
+                    TotpAccount account = new TotpAccount(java.util.UUID.randomUUID(), g_2.X((String) this.issuerState.getValue()).toString(), g_2.X((String) this.accountNameState.getValue()).toString(), secret, (String) this.algorithmState.getValue(), this.digitsState.getIntValue(), this.periodState.getIntValue(), System.currentTimeMillis());
                     AddAccountTask task = new AddAccountTask(this.repository, this.accountStore, account, null);
                     y_2.s(this.scope, null, null, task, 3);
                     // Runs right after launching the task, without waiting for the save to finish.

@@ -1,5 +1,6 @@
 package app.totp.ui
 
+import androidx.compose.runtime.MutableState
 import com.garvatix.android.data.model.TotpAccount
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation
  */
 class ClearCopiedTask(
     private val account: TotpAccount,
-    private val selectedId: w0.U_2<Any?>,
+    private val selectedId: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -8,7 +8,7 @@ import app.account.ClipboardHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import w0.U_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies the code captured at construction, not a fresh one. TotpItemRenderer rebuilds this action
@@ -19,9 +19,9 @@ public final class CopyCodeAction implements Function0 {
     public final String code;
     public final TotpAccount account;
     public final z5.e_2 scope;
-    public final U_2 selectedId;
+    public final MutableState selectedId;
 
-    public CopyCodeAction(Context context, String code, TotpAccount account, z5.e_2 scope, U_2 selectedId) {
+    public CopyCodeAction(Context context, String code, TotpAccount account, z5.e_2 scope, MutableState selectedId) {
         this.context = context;
         this.code = code;
         this.account = account;

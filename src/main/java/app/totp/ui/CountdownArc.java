@@ -5,14 +5,14 @@ import kotlin.Unit;
 import app.drawscope.DrawScope;
 import app.drawscope.StrokeStyle;
 import kotlin.jvm.functions.Function1;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 
 // Draws the countdown ring: a faint full circle with the remaining-time arc on top, starting at 12 o'clock.
 public final class CountdownArc implements Function1 {
     public final long color;
-    public final MutableStateHolder progress;
+    public final State progress;
 
-    public CountdownArc(long color, MutableStateHolder progress) {
+    public CountdownArc(long color, State progress) {
         this.color = color;
         this.progress = progress;
     }

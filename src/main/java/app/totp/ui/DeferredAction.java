@@ -44,7 +44,7 @@ import okio.BufferedSource;
 import okio.Okio;
 import u5.y_2;
 
-import w0.U_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -83,7 +83,7 @@ public final class DeferredAction implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    ((U_2) this.target).setValue((String) this.argument);
+                    ((MutableState) this.target).setValue((String) this.argument);
                     return Unit.INSTANCE;
                 case 1:
                     // Kinds 1, 2, 6 and 7 pass the item's Integer id, possibly null, to the
@@ -136,7 +136,7 @@ public final class DeferredAction implements Function0 {
                     NavHostController.navigate$default(navController, (String) ((BottomNavItem) this.target).screen.route, NavOptionsBuilder.navOptions(new BottomNavOptions(navController, 2)), 4);
                     return Unit.INSTANCE;
                 case 10:
-                    ((U_2) this.target).setValue((Integer) this.argument);
+                    ((MutableState) this.target).setValue((Integer) this.argument);
                     return Unit.INSTANCE;
                 case 11:
                     app.account.ClipboardHelper.copyToClipboard((Context) this.target, "invite_code", (String) this.argument, "已复制");
@@ -158,7 +158,7 @@ public final class DeferredAction implements Function0 {
                     return Unit.INSTANCE;
                 case 13:
                     ((GoodsViewModel) this.argument).selectCategory(null);
-                    ((U_2) this.target).setValue(Boolean.FALSE);
+                    ((MutableState) this.target).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 // Decodes an image and returns the drawable rather than r_2.a.
                 default:

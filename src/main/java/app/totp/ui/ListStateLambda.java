@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import screens.RecordListItem;
 
-import w0.U_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -21,9 +21,9 @@ import kotlin.Unit;
  */
 public final class ListStateLambda implements Function1 {
     public final int kind;
-    public final U_2 state;
+    public final MutableState state;
 
-    public ListStateLambda(U_2 state, int kind) {
+    public ListStateLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -31,7 +31,7 @@ public final class ListStateLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        U_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 String text = (String) obj;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavHostController;
@@ -15,7 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import w0.O_2;
-import w0.U_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two layouts share this class, chosen by constructor argument order. Variant 0 fills the dropdown
@@ -24,12 +25,12 @@ import w0.U_2;
 public final class MenuAndTopBarContent implements Function3 {
     public final int variant;
     public final NavHostController navController;
-    public final U_2 expandedState;
+    public final MutableState expandedState;
 
     /**
      * Nav controller first gives variant 0, the menu items; line 109 uses this form.
      */
-    public MenuAndTopBarContent(NavHostController navController, U_2 expandedState) {
+    public MenuAndTopBarContent(NavHostController navController, MutableState expandedState) {
         this.variant = 0;
         this.navController = navController;
         this.expandedState = expandedState;
@@ -38,7 +39,7 @@ public final class MenuAndTopBarContent implements Function3 {
     /**
      * State first gives variant 1, the top bar; ScaffoldContent uses this form.
      */
-    public MenuAndTopBarContent(U_2 expandedState, NavHostController navController) {
+    public MenuAndTopBarContent(MutableState expandedState, NavHostController navController) {
         this.variant = 1;
         this.expandedState = expandedState;
         this.navController = navController;
@@ -64,7 +65,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     boolean changed = composer.changedInstance(navController);
                     Object scanAction = composer.rememberedValue();
                     O_2 composerKey = w0.l_2.a;
-                    U_2 expandedState = this.expandedState;
+                    MutableState expandedState = this.expandedState;
                     // Rebuilt only when h reports a change in the nav controller or the slot still
                     // holds the w0.l_2.a sentinel. Otherwise the stored action is reused and keeps
                     // the nav controller it was built with.
@@ -101,7 +102,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     // P is read before the node is opened, and the value stored for it is compared
                     // at line 85.
                     int keyHash = composer2.compoundKeyHash;
-                    w0.e0_2 currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
                     h1.k_2.G.getClass();
                     h1.i composeUiNodeFactory = h1.j_2.b;
@@ -122,7 +123,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     composer2.startReplaceGroup(-2087217218);
                     Object openAction = composer2.rememberedValue();
                     O_2 composerKey2 = w0.l_2.a;
-                    U_2 expandedState = this.expandedState;
+                    MutableState expandedState = this.expandedState;
                     // Only the sentinel test applies here, so this action is built once per slot
                     // and never rebuilt.
                     if (openAction == composerKey2) {

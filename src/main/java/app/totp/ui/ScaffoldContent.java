@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import screens.ContentBlock;
 
-import w0.U_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * As in MenuAndTopBarContent, argument order selects the variant: nav controller first gives variant
@@ -18,15 +18,15 @@ import w0.U_2;
 public final class ScaffoldContent implements Function2 {
     public final int variant;
     public final NavHostController navController;
-    public final U_2 topBarState;
+    public final MutableState topBarState;
 
-    public ScaffoldContent(NavHostController navController, U_2 topBarState) {
+    public ScaffoldContent(NavHostController navController, MutableState topBarState) {
         this.variant = 0;
         this.navController = navController;
         this.topBarState = topBarState;
     }
 
-    public ScaffoldContent(U_2 topBarState, NavHostController navController) {
+    public ScaffoldContent(MutableState topBarState, NavHostController navController) {
         this.variant = 1;
         this.topBarState = topBarState;
         this.navController = navController;
@@ -54,7 +54,7 @@ public final class ScaffoldContent implements Function2 {
                     break;
                 } else {
                     // Here BackButton gets selector 5, not the 2 used in variant 0.
-                    AppBarKt.TopAppBar(E0.d_2.b(1830864349, new ContentBlock((runtime.MutableState) this.topBarState, 0), composer2), null, E0.d_2.b(482730779, new BackButton(this.navController, 5), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    AppBarKt.TopAppBar(E0.d_2.b(1830864349, new ContentBlock((MutableState) this.topBarState, 0), composer2), null, E0.d_2.b(482730779, new BackButton(this.navController, 5), composer2), null, 0.0f, null, null, composer2, 390, 250);
                     break;
                 }
         }

@@ -3,7 +3,7 @@ package app.totp.ui;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import w0.U_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears state to false before navigating. Variant 0 goes to "qr_scanner", and every other value
@@ -12,9 +12,9 @@ import w0.U_2;
 public final class ScanNavigationAction implements Function0 {
     public final int variant;
     public final NavHostController navController;
-    public final U_2 state;
+    public final MutableState state;
 
-    public ScanNavigationAction(NavHostController navController, U_2 state, int variant) {
+    public ScanNavigationAction(NavHostController navController, MutableState state, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.state = state;

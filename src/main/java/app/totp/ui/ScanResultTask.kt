@@ -1,5 +1,6 @@
 package app.totp.ui
 
+import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import app.account.TotpRepository
 import com.garvatix.android.data.model.TotpAccount
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScanResultTask(
     private val accountStore: TotpRepository,
     private val navController: NavHostController,
-    state: w0.U_2<Any?>,
+    state: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     // The account of the composition that keyed this effect: an effect started before the scan
     // (keyed on no account) must not add it as well.

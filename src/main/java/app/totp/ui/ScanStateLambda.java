@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import com.garvatix.android.data.model.TotpAccount;
 
@@ -26,11 +27,11 @@ public final class ScanStateLambda implements Function1 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final z5.e_2 scope;
     public final NavHostController navController;
-    public final w0.U_2 state;
+    public final MutableState state;
     public final S3.o_2 camera;
     public final L2.p_2 executor;
 
-    public ScanStateLambda(androidx.lifecycle.t_2 lifecycleOwner, z5.e_2 scope, NavHostController navController, w0.U_2 state, S3.o_2 camera, L2.p_2 executor) {
+    public ScanStateLambda(androidx.lifecycle.t_2 lifecycleOwner, z5.e_2 scope, NavHostController navController, MutableState state, S3.o_2 camera, L2.p_2 executor) {
         this.lifecycleOwner = lifecycleOwner;
         this.scope = scope;
         this.navController = navController;

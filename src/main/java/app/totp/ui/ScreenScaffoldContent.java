@@ -13,8 +13,8 @@ import E0.d_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.AppBarKt;
 
-import w0.U_2;
-import w0.Y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -28,15 +28,15 @@ public final class ScreenScaffoldContent implements Function2 {
     public final z5.e_2 scope;
     public final AuthRepository repository;
     public final TotpRepository accountStore;
-    public final U_2 secretState;
-    public final U_2 errorState;
-    public final U_2 issuerState;
-    public final U_2 accountNameState;
-    public final U_2 algorithmState;
-    public final Y_2 digitsState;
-    public final Y_2 periodState;
+    public final MutableState secretState;
+    public final MutableState errorState;
+    public final MutableState issuerState;
+    public final MutableState accountNameState;
+    public final MutableState algorithmState;
+    public final MutableIntState digitsState;
+    public final MutableIntState periodState;
 
-    public ScreenScaffoldContent(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, U_2 secretState, U_2 errorState, U_2 issuerState, U_2 accountNameState, U_2 algorithmState, Y_2 digitsState, Y_2 periodState, z5.e_2 coroutineScope) {
+    public ScreenScaffoldContent(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, MutableState secretState, MutableState errorState, MutableState issuerState, MutableState accountNameState, MutableState algorithmState, MutableIntState digitsState, MutableIntState periodState, z5.e_2 coroutineScope) {
         this.navController = navController;
         this.scope = coroutineScope;
         this.repository = authRepository;
@@ -61,15 +61,15 @@ public final class ScreenScaffoldContent implements Function2 {
             // slot's key.
             c_2 content = d_2.b(-305467071, new BackButton(navController, 1), composer);
             z5.e_2 scope = this.scope;
-            Y_2 digitsState = this.digitsState;
-            Y_2 periodState = this.periodState;
+            MutableIntState digitsState = this.digitsState;
+            MutableIntState periodState = this.periodState;
             AuthRepository repository = this.repository;
             TotpRepository accountStore = this.accountStore;
-            U_2 secretState = this.secretState;
-            U_2 errorState = this.errorState;
-            U_2 issuerState = this.issuerState;
-            U_2 accountNameState = this.accountNameState;
-            U_2 algorithmState = this.algorithmState;
+            MutableState secretState = this.secretState;
+            MutableState errorState = this.errorState;
+            MutableState issuerState = this.issuerState;
+            MutableState accountNameState = this.accountNameState;
+            MutableState algorithmState = this.algorithmState;
             // Arguments are positional: titleState lands in the action's secret slot and
             // secretState in its error slot, so reordering changes which field is checked.
             AppBarKt.TopAppBar(title, null, content, d_2.b(1050102378, new TopBarContent(accountStore, repository, navController, secretState, errorState, issuerState, accountNameState, algorithmState, digitsState, periodState, scope), composer), 0.0F, null, null, composer, 3462, 242);

@@ -1,6 +1,6 @@
 package app.totp.ui;
 
-import w0.Y_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 public final class SelectIntOptionAction implements Function0 {
     public final int kind;
-    public final Y_2 option;
+    public final MutableIntState option;
 
-    public SelectIntOptionAction(Y_2 option, int kind) {
+    public SelectIntOptionAction(MutableIntState option, int kind) {
         this.kind = kind;
         this.option = option;
     }
@@ -23,16 +23,16 @@ public final class SelectIntOptionAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.option.h(6);
+                this.option.setIntValue(6);
                 break;
             case 1:
-                this.option.h(8);
+                this.option.setIntValue(8);
                 break;
             case 2:
-                this.option.h(30);
+                this.option.setIntValue(30);
                 break;
             default:
-                this.option.h(60);
+                this.option.setIntValue(60);
                 break;
         }
         return Unit.INSTANCE;

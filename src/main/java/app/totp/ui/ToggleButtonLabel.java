@@ -2,6 +2,7 @@ package app.totp.ui;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +27,7 @@ public final class ToggleButtonLabel implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        boolean on = ((Boolean) ((androidx.compose.runtime.State) this.state).getValue()).booleanValue();
+        boolean on = ((Boolean) ((State) this.state).getValue()).booleanValue();
         String text;
         switch (this.kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.totp.ui;
 import android.content.Context;
 import android.webkit.WebView;
 
-import w0.U_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,17 +15,17 @@ import kotlin.Unit;
  */
 public final class ToggleStateAction implements Function0 {
     public final int kind;
-    public final U_2 state;
+    public final MutableState state;
 
     /**
      * The context is not kept; this behaves exactly like the two-argument constructor.
      */
-    public ToggleStateAction(Context context, U_2 state, int kind) {
+    public ToggleStateAction(Context context, MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
-    public ToggleStateAction(U_2 state, int kind) {
+    public ToggleStateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -33,7 +33,7 @@ public final class ToggleStateAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        U_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 // Inverts the held Boolean. A null value throws on unboxing, and the same holds

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w0.U_2;
-import w0.Y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import w0.l_2;
 import androidx.compose.runtime.Composer;
 
@@ -31,15 +31,15 @@ public final class TopBarContent implements Function3 {
     public final AuthRepository repository;
     public final TotpRepository accountStore;
     public final NavHostController navController;
-    public final U_2 secretState;
-    public final U_2 errorState;
-    public final U_2 issuerState;
-    public final U_2 accountNameState;
-    public final U_2 algorithmState;
-    public final Y_2 digitsState;
-    public final Y_2 periodState;
+    public final MutableState secretState;
+    public final MutableState errorState;
+    public final MutableState issuerState;
+    public final MutableState accountNameState;
+    public final MutableState algorithmState;
+    public final MutableIntState digitsState;
+    public final MutableIntState periodState;
 
-    public TopBarContent(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, U_2 secretState, U_2 errorState, U_2 issuerState, U_2 accountNameState, U_2 algorithmState, Y_2 digitsState, Y_2 periodState, e_2 coroutineScope) {
+    public TopBarContent(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, MutableState secretState, MutableState errorState, MutableState issuerState, MutableState accountNameState, MutableState algorithmState, MutableIntState digitsState, MutableIntState periodState, e_2 coroutineScope) {
         this.scope = coroutineScope;
         this.repository = authRepository;
         this.accountStore = totpRepository;
@@ -62,7 +62,7 @@ public final class TopBarContent implements Function3 {
         // When (flags & 17) == 16 and composer.getSkipping() is true, the body is skipped through skipToGroupEnd().
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceGroup(1935806732);
-            // Only these four are compared. The U_2 and Y_2 holders are not, so a remembered
+            // Only these four are compared. The MutableState and MutableIntState holders are not, so a remembered
             // action keeps the holders it was first built with.
             boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.repository) | composer.changedInstance(this.accountStore) | composer.changedInstance(this.navController);
             Object rememberedValue = composer.rememberedValue();

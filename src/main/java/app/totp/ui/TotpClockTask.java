@@ -1,5 +1,6 @@
 package app.totp.ui;
 
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +15,9 @@ import kotlinx.coroutines.DelayKt;
  * countdowns are computed again while the screen is shown. Each resume starts the loop body again.
  */
 public final class TotpClockTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final runtime.LongStateCell clock;
+    public final SnapshotMutableLongStateImpl clock;
 
-    public TotpClockTask(runtime.LongStateCell clock, Continuation continuation) {
+    public TotpClockTask(SnapshotMutableLongStateImpl clock, Continuation continuation) {
         super(2, continuation);
         this.clock = clock;
     }

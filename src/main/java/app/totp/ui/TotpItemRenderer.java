@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import totpedit.TotpEditComposables;
 import w0.O_2;
-import w0.U_2;
-import w0.Z_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Builds one account row per index. It computes the current code and seconds left, then wires up
@@ -39,10 +39,10 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
     public final Context context;
     public final z5.e_2 scope;
     public final AuthRepository repository;
-    public final Z_2 clock;
-    public final U_2 selectedId;
+    public final MutableLongState clock;
+    public final MutableState selectedId;
 
-    public TotpItemRenderer(List accounts, TotpRepository totpRepository, Context context, z5.e_2 scope, AuthRepository authRepository, Z_2 clock, U_2 selectedId) {
+    public TotpItemRenderer(List accounts, TotpRepository totpRepository, Context context, z5.e_2 scope, AuthRepository authRepository, MutableLongState clock, MutableState selectedId) {
         super(4);
         this.accounts = accounts;
         this.accountStore = totpRepository;
@@ -79,8 +79,8 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
                 // accounts is the same list whose size was given to e0, so this index is in range.
                 TotpAccount account = (TotpAccount) this.accounts.get(index);
                 composer.startReplaceGroup(374932502);
-                Z_2 clock = this.clock;
-                long now = clock.f();
+                MutableLongState clock = this.clock;
+                long now = clock.getLongValue();
                 TotpRepository accountStore = this.accountStore;
                 accountStore.getClass();
                 Intrinsics.checkNotNullParameter(account, "account");
@@ -166,7 +166,7 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
                 }
                 // The clock is read again here. At 59 s with period 30 this gives 29 seconds in,
                 // so secondsLeft = 1; seconds left always fall in 1..period.
-                int secondsIn = (int) (clock.f() / 1000 % account.getPeriod());
+                int secondsIn = (int) (clock.getLongValue() / 1000 % account.getPeriod());
                 int secondsLeft = account.getPeriod() - secondsIn;
                 boolean copied = Intrinsics.areEqual((UUID) this.selectedId.getValue(), account.getId());
                 composer.startReplaceGroup(289200822);

@@ -34,12 +34,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import t0.w1_2;
 
-import w0.N0_2;
-import w0.O0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import w0.O_2;
-import w0.U_2;
-import w0.Y_2;
-import w0.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds two unrelated layouts chosen by variant: 0 is the settings form and 1 is the scanner
@@ -48,21 +48,21 @@ import w0.e0_2;
  */
 public final class TotpSettingsContent implements Function3 {
     public final int variant;
-    public final U_2 issuerOrGranted;
+    public final MutableState issuerOrGranted;
     public final Object secretOrLauncher;
     public final Object advancedOrScope;
     public final Object algorithmOrFirstDependency;
     public final Object errorOrSecondDependency;
     public final Object digitsOrNavController;
     public final Object periodOrLifecycleOwner;
-    public final U_2 accountNameOrScanned;
+    public final MutableState accountNameOrScanned;
 
     /**
      * Form variant: three text states, the state that gates the option rows, the algorithm string,
      * digits, period, and then the error text state. Digits and period are read as ints and
      * compared with 6, 8, 30 and 60.
      */
-    public TotpSettingsContent(U_2 issuerState, U_2 accountNameState, U_2 secretState, U_2 advancedState, U_2 algorithmState, Y_2 digitsState, Y_2 periodState, U_2 errorState) {
+    public TotpSettingsContent(MutableState issuerState, MutableState accountNameState, MutableState secretState, MutableState advancedState, MutableState algorithmState, MutableIntState digitsState, MutableIntState periodState, MutableState errorState) {
         this.variant = 0;
         this.issuerOrGranted = issuerState;
         this.accountNameOrScanned = accountNameState;
@@ -78,7 +78,7 @@ public final class TotpSettingsContent implements Function3 {
      * Scanner variant: grantedState is read as a Boolean that chooses between the scanner view and
      * the permission prompt. scannedState is only passed into ScanStateLambda.
      */
-    public TotpSettingsContent(U_2 grantedState, c.h_2 launcher, z5.e_2 scope, S3.o_2 firstDependency, L2.p_2 secondDependency, NavHostController navController, androidx.lifecycle.t_2 lifecycleOwner, U_2 scannedState) {
+    public TotpSettingsContent(MutableState grantedState, c.h_2 launcher, z5.e_2 scope, S3.o_2 firstDependency, L2.p_2 secondDependency, NavHostController navController, androidx.lifecycle.t_2 lifecycleOwner, MutableState scannedState) {
         this.variant = 1;
         this.issuerOrGranted = grantedState;
         this.secretOrLauncher = launcher;
@@ -117,7 +117,7 @@ public final class TotpSettingsContent implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(contentModifier, spacing);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
                     int columnHash = composer.compoundKeyHash;
-                    e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     h1.k_2.G.getClass();
                     h1.i nodeFactory = h1.j_2.b;
@@ -139,7 +139,7 @@ public final class TotpSettingsContent implements Function3 {
                     }
                     h1.h_2 setModifier = h1.j_2.d;
                     w0.d_2.S(columnModifier, setModifier, composer);
-                    U_2 issuerState = this.issuerOrGranted;
+                    MutableState issuerState = this.issuerOrGranted;
                     String issuer = (String) issuerState.getValue();
                     FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // All three text fields share the 12 corner radius, but each one builds its
@@ -159,7 +159,7 @@ public final class TotpSettingsContent implements Function3 {
                     Function1 firstOnChange = (Function1) firstCallback;
                     composer.end(false);
                     OutlinedTextFieldKt.OutlinedTextField(issuer, firstOnChange, fillModifier, false, false, null, ComposableSingletons.issuerLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
-                    U_2 accountNameState = this.accountNameOrScanned;
+                    MutableState accountNameState = this.accountNameOrScanned;
                     String accountName = (String) accountNameState.getValue();
                     j0.e_2 shape2 = j0.f.b(cornerRadius);
                     T_2 keyboardOptions = new T_2(0, 0, 6, 119);
@@ -172,7 +172,7 @@ public final class TotpSettingsContent implements Function3 {
                     Function1 secondOnChange = (Function1) secondCallback;
                     composer.end(false);
                     OutlinedTextFieldKt.OutlinedTextField(accountName, secondOnChange, fillModifier, false, false, null, ComposableSingletons.accountNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape2, null, composer, 1573296, 12779520, 0, 6127544);
-                    U_2 secretState = (U_2) this.secretOrLauncher;
+                    MutableState secretState = (MutableState) this.secretOrLauncher;
                     String secret = (String) secretState.getValue();
                     j0.e_2 shape3 = j0.f.b(cornerRadius);
                     T_2 keyboardOptions2 = new T_2(1, 0, 0, 126);
@@ -190,7 +190,7 @@ public final class TotpSettingsContent implements Function3 {
                     OutlinedTextFieldKt.OutlinedTextField(secret, thirdOnChange, fillModifier, false, false, fieldStyle, ComposableSingletons.secretLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, shape3, null, composer, 1573296, 12779520, 0, 6127512);
                     composer.startReplaceGroup(1935905425);
                     Object toggleCallback = composer.rememberedValue();
-                    U_2 advancedState = (U_2) this.advancedOrScope;
+                    MutableState advancedState = (MutableState) this.advancedOrScope;
                     if (toggleCallback == emptyValue) {
                         toggleCallback = new ToggleStateAction(advancedState, 0);
                         composer.updateRememberedValue(toggleCallback);
@@ -211,7 +211,7 @@ public final class TotpSettingsContent implements Function3 {
                         Alignment.Vertical rowAlignment = Alignment.Top;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                         int rowHash = composer.compoundKeyHash;
-                        e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(modifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -232,7 +232,7 @@ public final class TotpSettingsContent implements Function3 {
                         for (String option : (List<String>) Y4.m_2.g0(new String[]{"SHA1", "SHA256", "SHA512"})) {
                             // The state is read again on each iteration, so every button compares
                             // against the value current on this pass.
-                            N0_2 algorithmState = (U_2) this.algorithmOrFirstDependency;
+                            State algorithmState = (MutableState) this.algorithmOrFirstDependency;
                             boolean selected = Intrinsics.areEqual((String) algorithmState.getValue(), option);
                             composer.startReplaceGroup(1956783971);
                             boolean optionChanged = composer.changed(option);
@@ -250,11 +250,11 @@ public final class TotpSettingsContent implements Function3 {
                         }
                         composer.end(false);
                         composer.end(true);
-                        O0_2 typographyKey = TypographyKt.LocalTypography;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
                         TextKt.Text("位数", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), rowAlignment, composer, 6);
                         int rowHash2 = composer.compoundKeyHash;
-                        e0_2 rowLocals2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals2 = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier2 = ComposedModifierKt.materializeModifier(modifier, composer);
                         h1.k_2.G.getClass();
                         h1.i nodeFactory2 = h1.j_2.b;
@@ -274,10 +274,10 @@ public final class TotpSettingsContent implements Function3 {
                         }
                         h1.h_2 setModifier2 = h1.j_2.d;
                         w0.d_2.S(rowModifier2, setModifier2, composer);
-                        Y_2 digitsState = (Y_2) this.digitsOrNavController;
+                        MutableIntState digitsState = (MutableIntState) this.digitsOrNavController;
                         // Only 6 and 8 are offered. Any other value in digitsState leaves both
                         // buttons unselected.
-                        boolean sixDigits = digitsState.f() == 6;
+                        boolean sixDigits = digitsState.getIntValue() == 6;
                         composer.startReplaceGroup(1720649182);
                         Object sixCallback = composer.rememberedValue();
                         if (sixCallback == emptyValue) {
@@ -289,7 +289,7 @@ public final class TotpSettingsContent implements Function3 {
                         Function0 onSix = (Function0) sixCallback;
                         composer.end(false);
                         ChipKt.FilterChip(sixDigits, onSix, ComposableSingletons.sixDigitsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
-                        boolean eightDigits = digitsState.f() == 8;
+                        boolean eightDigits = digitsState.getIntValue() == 8;
                         composer.startReplaceGroup(1720652574);
                         Object eightCallback = composer.rememberedValue();
                         if (eightCallback == emptyValue) {
@@ -303,7 +303,7 @@ public final class TotpSettingsContent implements Function3 {
                         TextKt.Text("周期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 65534);
                         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), rowAlignment, composer, 6);
                         int rowHash3 = composer.compoundKeyHash;
-                        e0_2 rowLocals3 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals3 = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier3 = ComposedModifierKt.materializeModifier(modifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -317,10 +317,10 @@ public final class TotpSettingsContent implements Function3 {
                             A.k_2.w(rowHash3, composer, rowHash3, setHash2);
                         }
                         w0.d_2.S(rowModifier3, setModifier2, composer);
-                        Y_2 periodState = (Y_2) this.periodOrLifecycleOwner;
+                        MutableIntState periodState = (MutableIntState) this.periodOrLifecycleOwner;
                         // Only 30 and 60 are offered. Any other period value selects neither
                         // button.
-                        boolean thirtySeconds = periodState.f() == 30;
+                        boolean thirtySeconds = periodState.getIntValue() == 30;
                         composer.startReplaceGroup(1720662111);
                         Object thirtyCallback = composer.rememberedValue();
                         if (thirtyCallback == emptyValue) {
@@ -330,7 +330,7 @@ public final class TotpSettingsContent implements Function3 {
                         Function0 onThirty = (Function0) thirtyCallback;
                         composer.end(false);
                         ChipKt.FilterChip(thirtySeconds, onThirty, ComposableSingletons.thirtySecondsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
-                        boolean sixtySeconds = periodState.f() == 60;
+                        boolean sixtySeconds = periodState.getIntValue() == 60;
                         composer.startReplaceGroup(1720665599);
                         Object sixtyCallback = composer.rememberedValue();
                         if (sixtyCallback == emptyValue) {
@@ -344,7 +344,7 @@ public final class TotpSettingsContent implements Function3 {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1935950100);
-                    N0_2 errorState = (U_2) this.errorOrSecondDependency;
+                    State errorState = (MutableState) this.errorOrSecondDependency;
                     // The error line is emitted only when the error state is non-null. Null omits
                     // it entirely.
                     if (((String) errorState.getValue()) != null) {
@@ -372,7 +372,7 @@ public final class TotpSettingsContent implements Function3 {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(fullModifier, padding2);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxHash = composer2.compoundKeyHash;
-                    e0_2 boxLocals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(paddedModifier2, composer2);
                     h1.k_2.G.getClass();
                     h1.i nodeFactory3 = h1.j_2.b;
@@ -439,7 +439,7 @@ public final class TotpSettingsContent implements Function3 {
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding2);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxHash2 = composer2.compoundKeyHash;
-                    e0_2 boxLocals2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier2 = ComposedModifierKt.materializeModifier(paddedModifier3, composer2);
                     h1.k_2.G.getClass();
                     h1.i nodeFactory4 = h1.j_2.b;
@@ -463,7 +463,7 @@ public final class TotpSettingsContent implements Function3 {
                     // The 16 gap matches the form layout's column spacing.
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), columnAlignment, composer2, 54);
                     int columnHash2 = composer2.compoundKeyHash;
-                    e0_2 columnLocals2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -477,7 +477,7 @@ public final class TotpSettingsContent implements Function3 {
                         A.k_2.w(columnHash2, composer2, columnHash2, setHash4);
                     }
                     w0.d_2.S(columnModifier2, setModifier4, composer2);
-                    O0_2 typographyKey2 = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal typographyKey2 = TypographyKt.LocalTypography;
                     q1.I_2 iconStyle = ((Typography) composer2.consume(typographyKey2)).displayMedium;
                     TextKt.Text("📷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer2, 6, 0, 65534);
                     q1.I_2 titleStyle = ((Typography) composer2.consume(typographyKey2)).titleMedium;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Looper;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.totp.ui.ScanStateLambda;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -61,7 +62,7 @@ public class QrScanJobTest {
     /** What the analyzer puts in state for the code the camera sees. */
     static Object scan(String text) throws Exception {
         cameraSees(text);
-        runtime.StateCell<Object> state = new runtime.StateCell<>(null);
+        SnapshotMutableStateImpl<Object> state = new SnapshotMutableStateImpl<>(null);
         new ScanStateLambda(null, null, null, state, S3.o_2.a(null), new L2.p_2()).invoke(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
         return state.getValue();

@@ -1,13 +1,13 @@
-// Stand-in for Compose's SnapshotMutableState (renamed runtime.StateCell): a value whose change schedules one
-// recomposition of the whole screen on the main looper.
-package runtime;
+// Stand-in for Compose's SnapshotMutableStateImpl: a value whose change schedules one recomposition of the whole screen
+// on the main looper.
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class StateCell<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private volatile T value;
 
-    public StateCell(T value) {
+    public SnapshotMutableStateImpl(T value) {
         this.value = value;
     }
 

@@ -1,15 +1,14 @@
-// Stand-in for Compose's CompositionLocal (renamed app.runtime.LocalKey): a key with a default value that
-// Composer.consume looks up; the renamed key types (runtime.LocalKey, w0.LocalKey, w0.O0_2) extend it.
-package app.runtime;
+// Stand-in for Compose's CompositionLocal: a key with a default value that Composer.consume looks up.
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey {
+public class CompositionLocal {
     private Object defaultValue;
     private final Function0<?> defaultFactory;
 
     /** `defaultValue` is the value used where none is provided; a Function0 is called once to make it. */
-    public LocalKey(Object defaultValue) {
+    public CompositionLocal(Object defaultValue) {
         if (defaultValue instanceof Function0) {
             this.defaultFactory = (Function0<?>) defaultValue;
         } else {
@@ -18,7 +17,7 @@ public class LocalKey {
         }
     }
 
-    public LocalKey() {
+    public CompositionLocal() {
         this(null);
     }
 
