@@ -55,8 +55,7 @@ import material.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
-import strings.StringOps;
-import strings.StringSlices;
+import kotlin.text.StringsKt;
 
 import font.FontFamilies;
 import font.FontWeights;
@@ -208,11 +207,11 @@ public final class ComposeSlot implements Function2 {
                         Intrinsics.checkNotNullParameter(cardNumber, "<this>");
                         // Spaces are stripped before measuring length, so "6222 0000 1234 5678"
                         // counts as 16 digits.
-                        String normalizedNumber = StringOps.replace(cardNumber, " ", "");
+                        String normalizedNumber = StringsKt.replace(cardNumber, " ", "", false);
                         // Show only the first and last four digits of longer numbers
                         String maskedNumber = normalizedNumber.length() >= 8
-                                ? StringSlices.takeFirst(4, normalizedNumber) + " \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 "
-                                + StringSlices.takeLast(4, normalizedNumber) : cardNumber;
+                                ? StringsKt.take(normalizedNumber, 4) + " \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 "
+                                + StringsKt.takeLast(normalizedNumber, 4) : cardNumber;
                         // Copies the theme style with only the number font replaced, keeping the
                         // header style's other settings.
                         TextColorStyle cardNumberStyle = TextColorStyle.copy(MaterialTheme.currentTheme(composer).titleMedium, 0L, 0L, null,

@@ -55,7 +55,7 @@ import helpers.ComposeHelpers;
 import units.DpUtils;
 import modifiers.ModifierExt;
 import coil.compose.SingletonAsyncImageKt;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 import fonts.FontWeights;
 
 import theme.ListHeader;
@@ -339,7 +339,7 @@ public final class DetailContent implements Function2 {
                     String changelog = ((UpdateInfo) this.argument).getChangelog();
                     // A blank changelog is replaced with a fixed default message, so the body text
                     // is never blank.
-                    if (TextUtils.isBlank(changelog)) {
+                    if (StringsKt.isBlank(changelog)) {
                         changelog = "本次更新带来若干改进和修复。";
                     }
                     TextColorStyle textColorStyle6 = ((Typography) composer4.consume(TypographyKt.LocalTypography)).titleMedium;

@@ -1,15 +1,15 @@
 package app.account;
 
 import app.auth.AuthRepository;
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AuthDeleteAccountContinuation extends SuspendContinuation {
+public final class AuthDeleteAccountContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AuthRepository repository;
     public AuthRepository saved;
 
-    public AuthDeleteAccountContinuation(AuthRepository authRepository, SuspendContinuation completion) {
+    public AuthDeleteAccountContinuation(AuthRepository authRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = authRepository;
     }

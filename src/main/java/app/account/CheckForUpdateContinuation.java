@@ -1,14 +1,14 @@
 package app.account;
 
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CheckForUpdateContinuation extends SuspendContinuation {
+public final class CheckForUpdateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final UpdateChecker checker;
     public UpdateChecker saved;
 
-    public CheckForUpdateContinuation(UpdateChecker updateChecker, SuspendContinuation completion) {
+    public CheckForUpdateContinuation(UpdateChecker updateChecker, ContinuationImpl completion) {
         super(completion);
         this.checker = updateChecker;
     }

@@ -1,15 +1,15 @@
 package app.account;
 
 import app.auth.AuthRepository;
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchProfileContinuation extends SuspendContinuation {
+public final class FetchProfileContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AuthRepository repository;
     public AuthRepository saved;
 
-    public FetchProfileContinuation(AuthRepository authRepository, SuspendContinuation completion) {
+    public FetchProfileContinuation(AuthRepository authRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = authRepository;
     }

@@ -1,15 +1,15 @@
 package app.account;
 
 import app.auth.AuthRepository;
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoginContinuation extends SuspendContinuation {
+public final class LoginContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AuthRepository repository;
     public AuthRepository saved;
 
-    public LoginContinuation(AuthRepository authRepository, SuspendContinuation completion) {
+    public LoginContinuation(AuthRepository authRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = authRepository;
     }

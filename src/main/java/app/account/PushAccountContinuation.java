@@ -1,13 +1,13 @@
 package app.account;
 
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PushAccountContinuation extends SuspendContinuation {
+public final class PushAccountContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TotpRepository repository;
 
-    public PushAccountContinuation(TotpRepository totpRepository, SuspendContinuation completion) {
+    public PushAccountContinuation(TotpRepository totpRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = totpRepository;
     }

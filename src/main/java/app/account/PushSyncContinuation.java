@@ -1,15 +1,15 @@
 package app.account;
 
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import push.PushManager;
 
-public final class PushSyncContinuation extends SuspendContinuation {
+public final class PushSyncContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PushManager repository;
     public PushManager saved;
 
-    public PushSyncContinuation(PushManager pushManager, SuspendContinuation completion) {
+    public PushSyncContinuation(PushManager pushManager, ContinuationImpl completion) {
         super(completion);
         this.repository = pushManager;
     }

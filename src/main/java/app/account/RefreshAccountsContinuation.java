@@ -1,14 +1,14 @@
 package app.account;
 
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshAccountsContinuation extends SuspendContinuation {
+public final class RefreshAccountsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TotpRepository repository;
     public TotpRepository saved;
 
-    public RefreshAccountsContinuation(TotpRepository totpRepository, SuspendContinuation completion) {
+    public RefreshAccountsContinuation(TotpRepository totpRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = totpRepository;
     }

@@ -1,15 +1,15 @@
 package app.account;
 
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.favorites.FavoritesRepository;
 
-public final class RefreshFavoritesContinuation extends SuspendContinuation {
+public final class RefreshFavoritesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FavoritesRepository repository;
     public FavoritesRepository saved;
 
-    public RefreshFavoritesContinuation(FavoritesRepository favoritesRepository, SuspendContinuation completion) {
+    public RefreshFavoritesContinuation(FavoritesRepository favoritesRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = favoritesRepository;
     }

@@ -1,15 +1,15 @@
 package app.account;
 
 import app.auth.AuthRepository;
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RegisterContinuation extends SuspendContinuation {
+public final class RegisterContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AuthRepository repository;
     public AuthRepository saved;
 
-    public RegisterContinuation(AuthRepository authRepository, SuspendContinuation completion) {
+    public RegisterContinuation(AuthRepository authRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = authRepository;
     }

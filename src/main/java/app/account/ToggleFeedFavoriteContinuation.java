@@ -1,14 +1,14 @@
 package app.account;
 
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.favorites.FavoritesRepository;
 
-public final class ToggleFeedFavoriteContinuation extends SuspendContinuation {
+public final class ToggleFeedFavoriteContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FavoritesRepository repository;
 
-    public ToggleFeedFavoriteContinuation(FavoritesRepository favoritesRepository, SuspendContinuation completion) {
+    public ToggleFeedFavoriteContinuation(FavoritesRepository favoritesRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = favoritesRepository;
     }

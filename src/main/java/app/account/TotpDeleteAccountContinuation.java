@@ -1,13 +1,13 @@
 package app.account;
 
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TotpDeleteAccountContinuation extends SuspendContinuation {
+public final class TotpDeleteAccountContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TotpRepository repository;
 
-    public TotpDeleteAccountContinuation(TotpRepository totpRepository, SuspendContinuation completion) {
+    public TotpDeleteAccountContinuation(TotpRepository totpRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = totpRepository;
     }

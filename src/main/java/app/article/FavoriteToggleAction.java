@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action that starts a coroutine in scope for itemId. Kind picks the task: 0 is ArticleFavoriteToggle, 1

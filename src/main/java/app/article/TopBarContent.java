@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.MutableState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.ComposableLambdas;
 

@@ -59,9 +59,7 @@ import helpers.ComposeHelpers;
 
 import state.StateReads;
 
-import text.HtmlTemplates;
-import text.StringReplacer;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class TwoStateContent implements Function3 {
     public final int kind;
@@ -78,11 +76,11 @@ public final class TwoStateContent implements Function3 {
         if (value == null) {
             return null;
         }
-        String escaped = StringReplacer.replace(value, "&", "&amp;");
-        escaped = StringReplacer.replace(escaped, "<", "&lt;");
-        escaped = StringReplacer.replace(escaped, ">", "&gt;");
-        escaped = StringReplacer.replace(escaped, "\"", "&quot;");
-        return StringReplacer.replace(escaped, "'", "&#39;");
+        String escaped = StringsKt.replace(value, "&", "&amp;", false);
+        escaped = StringsKt.replace(escaped, "<", "&lt;", false);
+        escaped = StringsKt.replace(escaped, ">", "&gt;", false);
+        escaped = StringsKt.replace(escaped, "\"", "&quot;", false);
+        return StringsKt.replace(escaped, "'", "&#39;", false);
     }
 
     @Override
@@ -162,14 +160,14 @@ public final class TwoStateContent implements Function3 {
                         ArticleDetail articleDetail = (ArticleDetail) valueState.getValue();
                         Intrinsics.checkNotNull(articleDetail);
                         String createdAt = articleDetail.getCreatedAt();
-                        String createdDate = createdAt != null ? StringUtils.take(10, createdAt) : "";
+                        String createdDate = createdAt != null ? StringsKt.take(createdAt, 10) : "";
                         String picture = articleDetail.getPicture();
                         String cover = "";
                         if (picture != null && picture.length() != 0) {
                             cover = ComposeHelpers.concat("<div class=\"cover\"><img src=\"", escapeHtml(articleDetail.getPicture()), "\" alt=\"\" onerror=\"this.parentNode.style.display='none'\"></div>");
                         }
                         // The title, category and picture URL are HTML-escaped; the content is inserted as HTML
-                        String title = StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(articleDetail.getTitle(), "&", "&amp;"), "<", "&lt;"), ">", "&gt;");
+                        String title = StringsKt.replace(StringsKt.replace(StringsKt.replace(articleDetail.getTitle(), "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false);
                         String categoryName = escapeHtml(articleDetail.getCategoryName());
                         String content = articleDetail.getContent();
                         StringBuilder builder = new StringBuilder("\n                <!DOCTYPE html><html><head>\n                <meta charset=\"UTF-8\"><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n                <style>\n                    * { box-sizing: border-box; margin: 0; padding: 0; }\n                    body { font-family: sans-serif; font-size: 17px; line-height: 1.8; color: #333; margin: 0; padding: 0 16px 60px 16px; word-wrap: break-word; overflow-wrap: break-word; }\n                    .cover { margin: 0 -16px; }\n                    .cover img { width: 100%; max-height: 220px; object-fit: cover; display: block; }\n                    .article-title { font-size: 22px; font-weight: 700; line-height: 1.4; margin: 12px 0 8px 0; }\n                    .meta { display: flex; gap: 10px; margin-bottom: 12px; font-size: 13px; color: #999; }\n                    .meta .category { background: rgba(33,150,243,0.1); color: #2196F3; padding: 2px 10px; border-radius: 20px; font-size: 12px; }\n                    .divider { border: none; border-top: 1px solid #eee; margin: 12px 0; }\n                    .content img { max-width: 100%; height: auto; border-radius: 8px; margin: 8px 0; display: block; }\n                    .content video, .content iframe { max-width: 100% !important; border-radius: 8px; margin: 8px 0; }\n                    .content iframe { width: 100%; min-height: 200px; border: none; }\n                    .content a { color: #2196F3; word-break: break-all; }\n                    .content code { background: #f5f5f5; border-radius: 4px; padding: 2px 6px; font-size: 13px; }\n                    .content pre { background: #f5f5f5; border-radius: 6px; padding: 12px; font-size: 13px; overflow-x: auto; -webkit-overflow-scrolling: touch; white-space: pre; max-width: 100%; margin: 8px 0; }\n                    .content pre code { background: none; padding: 0; white-space: pre; }\n                    .content blockquote { border-left: 4px solid #2196F3; margin: 12px 0; padding: 4px 16px; color: #666; background: #f9f9f9; }\n                    .content table { width: 100%; border-collapse: collapse; font-size: 14px; display: block; overflow-x: auto; }\n                    .content th, .content td { border: 1px solid #ddd; padding: 6px 8px; }\n                </style></head><body>\n                ");
@@ -180,7 +178,7 @@ public final class TwoStateContent implements Function3 {
                         ComposeHelpers.appendAll(builder, categoryName, "</span><span>", createdDate, "</span></div>\n                <hr class=\"divider\"><div class=\"content\">");
                         builder.append(content);
                         builder.append("</div>\n                </body></html>\n            ");
-                        String htmlTemplate = HtmlTemplates.trimIndent(builder.toString());
+                        String htmlTemplate = StringsKt.trimIndent(builder.toString());
                         composer.startReplaceGroup(1575546494);
                         boolean htmlChanged = composer.changed(htmlTemplate);
                         Object remembered = composer.rememberedValue();

@@ -68,9 +68,7 @@ import iconcache.IconCache;
 
 import composables.ComposableLambdas;
 
-import collections.CollectionUtils;
-import collections.IterableUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.navigation.compose.ControllerFactory;
 import androidx.navigation.compose.ControllerSaver;
@@ -154,7 +152,7 @@ public abstract class MainNavKt {
         }
         // The four items pair each screen singleton with its visible label and icon, in display
         // order.
-        bottomNavItems = ListUtils.listOf(new BottomNavItem[]{new BottomNavItem(discoverScreen, "发现", discoverIcon), new BottomNavItem(shoppingScreen, "购物", shoppingIcon), new BottomNavItem(favoritesScreen, "收藏", favoritesIcon), new BottomNavItem(profileScreen, "我的", profileIcon)});
+        bottomNavItems = CollectionsKt.listOf(new BottomNavItem[]{new BottomNavItem(discoverScreen, "发现", discoverIcon), new BottomNavItem(shoppingScreen, "购物", shoppingIcon), new BottomNavItem(favoritesScreen, "收藏", favoritesIcon), new BottomNavItem(profileScreen, "我的", profileIcon)});
     }
 
     /**
@@ -180,12 +178,12 @@ public abstract class MainNavKt {
             }
             // Item routes are collected on each recomposition. A null route matches only if some
             // item route is itself null.
-            ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add((String) ((BottomNavItem) it.next()).screen.route);
             }
-            if (!CollectionUtils.contains(arrayList, str)) {
+            if (!CollectionsKt.contains(arrayList, str)) {
                 // the current route has no bottom bar item, so nothing is drawn
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 // The restart block must be registered on the early-return path too, so the bar

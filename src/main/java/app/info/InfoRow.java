@@ -5,6 +5,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
 import app.goods.ui.FilterBarLambdas;
 import app.goods.ui.GoodsViewModel;
@@ -131,7 +132,7 @@ public abstract class InfoRow {
         if (remembered == ComposeConstants.empty) {
             SnapshotMutableStateImpl granted = new SnapshotMutableStateImpl(Boolean.valueOf(context.checkSelfPermission("android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED));
             states = new Object[]{granted, new c.h_2((android.app.Activity) context, new ListStateLambda(granted, 3)), runtime.SnapshotStates.rememberCoroutineScope(composer),
-                    S3.o_2.a(context), new L2.p_2(), new androidx.lifecycle.t_2(), new SnapshotMutableStateImpl(null)};
+                    S3.o_2.a(context), new L2.p_2(), new LifecycleOwner(), new SnapshotMutableStateImpl(null)};
             composer.updateRememberedValue(states);
         } else {
             states = (Object[]) remembered;
@@ -140,7 +141,7 @@ public abstract class InfoRow {
         MutableState scanned = (MutableState) states[6];
         EffectsKt.launchedEffect(scanned.getValue(), new app.totp.ui.ScanResultTask(totpRepository, navController, scanned), composer);
         ScaffoldKt.Scaffold(null, E0.d_2.b(-596230002, new app.article.TitleBar(navController, app.totp.ui.ComposableSingletons.scanTitle, 1), composerArg), null, null, null, 0, 0L, 0L, null,
-                E0.d_2.b(-596230003, new app.totp.ui.TotpSettingsContent((MutableState) states[0], (c.h_2) states[1], (z5.e_2) states[2], (S3.o_2) states[3], (L2.p_2) states[4], navController, (androidx.lifecycle.t_2) states[5], scanned), composerArg), composer, 805306416, 508);
+                E0.d_2.b(-596230003, new app.totp.ui.TotpSettingsContent((MutableState) states[0], (c.h_2) states[1], (z5.e_2) states[2], (S3.o_2) states[3], (L2.p_2) states[4], navController, (LifecycleOwner) states[5], scanned), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 2);

@@ -51,7 +51,7 @@ import coil.compose.SingletonAsyncImageKt;
 
 import z3.ModifierExt;
 
-import t5.TextFunctions;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -192,7 +192,7 @@ public final class ArticleContent implements Function2 {
                 String date;
                 // A null createdAt leaves the date out entirely.
                 if (createdAt != null) {
-                    date = TextFunctions.V(10, createdAt);
+                    date = StringsKt.take(createdAt, 10);
                 }
                 else {
                     date = null;

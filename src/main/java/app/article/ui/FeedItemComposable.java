@@ -37,8 +37,10 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import helpers.UiHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import q1.I_2;
 
 import androidx.compose.material3.SurfaceKt;
@@ -132,7 +134,7 @@ public final class FeedItemComposable implements Function2 {
                             // this cast with ClassCastException. getMedia() is called again here,
                             // so the null and empty check above relies on it returning the same
                             // collection.
-                            String thumbnailUrl = (String) Y4.l_2.q0(feedItem.getMedia());
+                            String thumbnailUrl = (String) CollectionsKt.firstOrNull(feedItem.getMedia());
                             ContentScale contentScale = ContentScale.Crop;
                             SingletonAsyncImageKt.AsyncImage(thumbnailUrl, null,
                                     UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80),
@@ -167,7 +169,7 @@ public final class FeedItemComposable implements Function2 {
                         // shows as an empty headline.
                         String title = feedItem.getTitle();
                         // Without a title, the start of the content serves as the headline
-                        String headline = title == null ? t5.g_2.V(50, feedItem.getContent()) : title;
+                        String headline = title == null ? StringsKt.take(feedItem.getContent(), 50) : title;
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 I_2.a(((Typography) composer.consume(localTypography)).titleSmall, 0L, 0L, v1.k_2.N, null, 0L, null, 0L,
@@ -344,7 +346,7 @@ public final class FeedItemComposable implements Function2 {
                         // breaks is left as it is, and a single break never matches.
                         String collapsed = pattern.matcher(content).replaceAll("\n\n");
                         Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-                        TextKt.Text(t5.g_2.X(collapsed).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        TextKt.Text(StringsKt.trim(collapsed).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 5, 0, null, w1_2.k(composer).bodyMedium, composer, 0, 3120, 55294);
                         composer.startReplaceGroup(-753902557);
                         Collection media = feedItem.getMedia();
@@ -352,12 +354,12 @@ public final class FeedItemComposable implements Function2 {
                             // If the URL passes none of the host or extension checks, nothing is
                             // drawn in this slot. There is no placeholder, and the startReplaceGroup group is
                             // still closed below.
-                            String mediaUrl = (String) Y4.l_2.q0(feedItem.getMedia());
+                            String mediaUrl = (String) CollectionsKt.firstOrNull(feedItem.getMedia());
                             // Only media that looks like an image is shown
-                            if (t5.g_2.B(mediaUrl, "pbs.twimg.com") || t5.g_2.B(mediaUrl, "imgur")
-                                    || t5.n_2.p(mediaUrl, ".jpg", true) || t5.n_2.p(mediaUrl, ".png", true)
-                                    || t5.n_2.p(mediaUrl, ".jpeg", true) || t5.n_2.p(mediaUrl, ".gif", true)
-                                    || t5.n_2.p(mediaUrl, ".webp", true)) {
+                            if (StringsKt.contains(mediaUrl, "pbs.twimg.com", false) || StringsKt.contains(mediaUrl, "imgur", false)
+                                    || StringsKt.endsWith(mediaUrl, ".jpg", true) || StringsKt.endsWith(mediaUrl, ".png", true)
+                                    || StringsKt.endsWith(mediaUrl, ".jpeg", true) || StringsKt.endsWith(mediaUrl, ".gif", true)
+                                    || StringsKt.endsWith(mediaUrl, ".webp", true)) {
                                 // The image fills the card width at a fixed height of 180 with
                                 // radius 12. That differs from the 100 by 80 thumbnail in body 0.
                                 Modifier imageModifier = UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(

@@ -53,7 +53,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import coil.compose.SingletonAsyncImageKt;
 
@@ -426,7 +426,7 @@ public final class PagerPageContent implements Function4 {
                     String title = feedItem.getTitle();
                     // Without a title, the content passed through truncate with a limit of 80 is
                     // shown instead.
-                    TextKt.Text(title == null ? StringUtils.truncate(80, feedItem.getContent()) : title, null, textColor2, 0L, null, null, null, 0L,
+                    TextKt.Text(title == null ? StringsKt.take(feedItem.getContent(), 80) : title, null, textColor2, 0L, null, null, null, 0L,
                             null, null, 0L, 2, false, 2, 0, null,
                             TextColorStyle.copy(((Typography) composer2.consume(typographyKey2)).titleMedium, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211), composer2, 384,
                             3120, 55290);

@@ -4,7 +4,7 @@ import android.webkit.ValueCallback;
 
 import kotlin.jvm.functions.Function1;
 
-import strings.NumberParser;
+import kotlin.text.StringsKt;
 
 /**
  * Handles an evaluateJavascript result. A null or non-integer result is dropped silently, so
@@ -21,7 +21,7 @@ public final class ScrollHeightCallback implements ValueCallback {
     public final void onReceiveValue(Object value) {
         String result = (String) value;
         if (result != null) {
-            Number parsed = NumberParser.intOrNull(result);
+            Number parsed = StringsKt.toIntOrNull(result);
             if (parsed != null) {
                 Integer height = parsed.intValue();
                 this.onHeight.invoke(height);

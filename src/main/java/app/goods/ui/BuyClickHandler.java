@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.flow.StateFlowImpl;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import com.garvatix.android.data.api.ApiClient
 import com.garvatix.android.data.model.GoodsDetail
 import com.garvatix.android.data.model.Specification
-import Y4.r0
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -36,7 +35,7 @@ private suspend fun goodsDetailLoader(
         val payload = response.data
         if (response.code == 200 && payload != null) {
             detail.value = payload
-            spec.value = payload.specifications?.r0()
+            spec.value = payload.specifications?.firstOrNull()
             // A missing, zero or negative minimum buy count starts the quantity at 1; for example,
             // 3 gives 3 and 0 gives 1.
             quantity.value = (payload.minBuyNum ?: 0).takeIf { it > 0 } ?: 1

@@ -3,6 +3,7 @@ package app.goods.ui;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class LoadMoreCell implements Function2, Function0 {
 
     @Override
     public final Object invoke() {
-        u5.y_2.s(androidx.lifecycle.P_2.k(this.viewModel), null, null, new GoodsPageLoader(this.viewModel, null), 3);
+        u5.y_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, null, new GoodsPageLoader(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

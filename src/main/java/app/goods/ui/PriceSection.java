@@ -42,7 +42,7 @@ import app.runtime.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lambdas.ComposableLambdas;
 

@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t5.g_2;
-import t5.n_2;
+import kotlin.text.StringsKt;
 
 import u5.y_2;
 
@@ -60,7 +59,7 @@ public final class AddTotpAccountAction implements Function0 {
     public final Object invoke() {
         // Spaces are removed and Locale.ROOT is used so the result does not depend on the device
         // language; "ab cd" becomes "ABCD".
-        String secret = n_2.v((String) this.secretState.getValue(), " ", "").toUpperCase(Locale.ROOT);
+        String secret = StringsKt.replace((String) this.secretState.getValue(), " ", "", false).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(secret, "toUpperCase(...)");
         int index = 0;
         while (true) {
@@ -73,9 +72,9 @@ public final class AddTotpAccountAction implements Function0 {
                 if (secret.length() < 16) {
                     errorState.setValue("密钥长度不足，至少需要 16 个字符");
                 } else {
-                    // Issuer and account name go through g_2.X, while the algorithm is stored as
+                    // Issuer and account name go through StringsKt.trim, while the algorithm is stored as
                     // entered.
-                    TotpAccount account = new TotpAccount(java.util.UUID.randomUUID(), g_2.X((String) this.issuerState.getValue()).toString(), g_2.X((String) this.accountNameState.getValue()).toString(), secret, (String) this.algorithmState.getValue(), this.digitsState.getIntValue(), this.periodState.getIntValue(), System.currentTimeMillis());
+                    TotpAccount account = new TotpAccount(java.util.UUID.randomUUID(), StringsKt.trim((String) this.issuerState.getValue()).toString(), StringsKt.trim((String) this.accountNameState.getValue()).toString(), secret, (String) this.algorithmState.getValue(), this.digitsState.getIntValue(), this.periodState.getIntValue(), System.currentTimeMillis());
                     AddAccountTask task = new AddAccountTask(this.repository, this.accountStore, account, null);
                     y_2.s(this.scope, null, null, task, 3);
                     // Runs right after launching the task, without waiting for the save to finish.
@@ -85,7 +84,7 @@ public final class AddTotpAccountAction implements Function0 {
             }
             char character = secret.charAt(index);
             // only Base32 characters are accepted
-            if (!g_2.A("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567=", character)) {
+            if (!StringsKt.contains("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567=", character, false)) {
                 // The first bad character ends the scan, and nothing is saved.
                 errorState.setValue("密钥格式无效，请输入 Base32 编码的密钥");
                 return Unit.INSTANCE;

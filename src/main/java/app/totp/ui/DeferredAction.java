@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.ImageDecoder;
 import android.net.Uri;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
@@ -115,7 +115,7 @@ public final class DeferredAction implements Function0 {
                     feedViewModel.getSourceId().setValue(null);
                     feedViewModel.getQuery().setValue("");
                     if (blogType != BlogType.BLOG) {
-                        y_2.s(P_2.k(feedViewModel), null, null, new ReloadSourcesAndFeeds(feedViewModel, null), 3);
+                        y_2.s(ViewModelKt.getViewModelScope(feedViewModel), null, null, new ReloadSourcesAndFeeds(feedViewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 case 6:

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
 import com.garvatix.android.data.model.TotpAccount;
 
@@ -24,14 +25,14 @@ import kotlin.jvm.functions.Function1;
  * describes in state (the screen then adds it). Frames without such a code are ignored.
  */
 public final class ScanStateLambda implements Function1 {
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final z5.e_2 scope;
     public final NavHostController navController;
     public final MutableState state;
     public final S3.o_2 camera;
     public final L2.p_2 executor;
 
-    public ScanStateLambda(androidx.lifecycle.t_2 lifecycleOwner, z5.e_2 scope, NavHostController navController, MutableState state, S3.o_2 camera, L2.p_2 executor) {
+    public ScanStateLambda(LifecycleOwner lifecycleOwner, z5.e_2 scope, NavHostController navController, MutableState state, S3.o_2 camera, L2.p_2 executor) {
         this.lifecycleOwner = lifecycleOwner;
         this.scope = scope;
         this.navController = navController;

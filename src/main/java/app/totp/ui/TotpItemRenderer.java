@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import totpedit.TotpEditComposables;
 import w0.O_2;
 import androidx.compose.runtime.MutableState;
@@ -93,7 +94,7 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
                 // A secret made only of such characters ends up empty and shows "------".
                 for (int position = 0; position < length; position++) {
                     char character = upperSecret.charAt(position);
-                    if (t5.g_2.A("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567", character)) {
+                    if (StringsKt.contains("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567", character, false)) {
                         base32.append(character);
                     }
                 }
@@ -106,7 +107,7 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
                     int bitCount = 0;
                     int buffer = 0;
                     for (int charPosition = 0; charPosition < cleanedLength; charPosition++) {
-                        int charIndex = t5.g_2.G("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567", cleaned.charAt(charPosition), 0, false, 6);
+                        int charIndex = StringsKt.indexOf("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567", cleaned.charAt(charPosition), 0, false);
                         if (charIndex < 0) {
                             key = null;
                             break decode;
@@ -162,7 +163,7 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
                     // The first byte is masked to 7 bits, so the 31-bit value is never negative.
                     // With 6 digits, 1234567890 % 1000000 = 567890. For digits above 9, the int
                     // cast of the power saturates at Integer.MAX_VALUE.
-                    code = t5.g_2.L(account.getDigits(), String.valueOf((((hash[offset + 3] & 255) | (((hash[offset] & Byte.MAX_VALUE) << 24) | ((hash[offset + 1] & 255) << 16) | ((hash[offset + 2] & 255) << 8))) % ((int) Math.pow(10.0d, account.getDigits())))));
+                    code = StringsKt.padStart(String.valueOf((((hash[offset + 3] & 255) | (((hash[offset] & Byte.MAX_VALUE) << 24) | ((hash[offset + 1] & 255) << 16) | ((hash[offset + 2] & 255) << 8))) % ((int) Math.pow(10.0d, account.getDigits())))), account.getDigits(), '0');
                 }
                 // The clock is read again here. At 59 s with period 30 this gives 29 seconds in,
                 // so secondsLeft = 1; seconds left always fall in 1..period.

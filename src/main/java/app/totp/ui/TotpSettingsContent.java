@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -22,6 +23,7 @@ import k0.T_2;
 
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -78,7 +80,7 @@ public final class TotpSettingsContent implements Function3 {
      * Scanner variant: grantedState is read as a Boolean that chooses between the scanner view and
      * the permission prompt. scannedState is only passed into ScanStateLambda.
      */
-    public TotpSettingsContent(MutableState grantedState, c.h_2 launcher, z5.e_2 scope, S3.o_2 firstDependency, L2.p_2 secondDependency, NavHostController navController, androidx.lifecycle.t_2 lifecycleOwner, MutableState scannedState) {
+    public TotpSettingsContent(MutableState grantedState, c.h_2 launcher, z5.e_2 scope, S3.o_2 firstDependency, L2.p_2 secondDependency, NavHostController navController, LifecycleOwner lifecycleOwner, MutableState scannedState) {
         this.variant = 1;
         this.issuerOrGranted = grantedState;
         this.secretOrLauncher = launcher;
@@ -229,7 +231,7 @@ public final class TotpSettingsContent implements Function3 {
                         // The list of options is fixed. A button is selected by comparing its
                         // option with the algorithm state's string, so a stored value outside
                         // these three selects none of them.
-                        for (String option : (List<String>) Y4.m_2.g0(new String[]{"SHA1", "SHA256", "SHA512"})) {
+                        for (String option : (List<String>) CollectionsKt.listOf(new String[]{"SHA1", "SHA256", "SHA512"})) {
                             // The state is read again on each iteration, so every button compares
                             // against the value current on this pass.
                             State algorithmState = (MutableState) this.algorithmOrFirstDependency;
@@ -402,7 +404,7 @@ public final class TotpSettingsContent implements Function3 {
                     anyChanged = anyChanged | composer2.changedInstance(secondDependency);
                     NavHostController navController = (NavHostController) this.digitsOrNavController;
                     anyChanged = anyChanged | composer2.changedInstance(navController);
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.periodOrLifecycleOwner;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) this.periodOrLifecycleOwner;
                     anyChanged = anyChanged | composer2.changedInstance(lifecycleOwner);
                     Object factoryCallback = composer2.rememberedValue();
                     if (anyChanged || factoryCallback == w0.l_2.a) {
