@@ -6,7 +6,7 @@ import java.util.HashMap;
 import app.auth.AuthRepository;
 import app.auth.KeyManagerSpec;
 import app.auth.KeyWrapperSpec;
-import app.auth.MutableRegistryState;
+import app.auth.RegistryState;
 import app.auth.ObjectIdentifierKey;
 import app.auth.ParserEntry;
 import app.auth.SerializationKey;
@@ -27,7 +27,7 @@ public final class RegistryBuilder {
     }
 
     /** A builder starting from a copy of the state's maps. */
-    public RegistryBuilder(MutableRegistryState state) {
+    public RegistryBuilder(RegistryState state) {
         keyManagerMap = new HashMap(state.keyManagers);
         keyParserMap = new HashMap(state.keyParsers);
         keySerializerMap = new HashMap(state.keySerializers);

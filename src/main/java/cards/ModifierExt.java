@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.ComposeSlot;
-import screens.SwitchLambda;
+import screens.CardsAndScreensRestart;
 
 /**
  * The bank card face: a rounded surface with the card's gradient, bank, type, masked number,
@@ -25,7 +25,7 @@ public abstract class ModifierExt {
         SurfaceKt.Surface(clickable, j0.f.b(16), 0L, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1418090001, new ComposeSlot(gradient, 0, card), composer), composer, 12582912, 124);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchLambda(changed, 1, card, onClick);
+            recomposeScope.block = new CardsAndScreensRestart(changed, 1, card, onClick);
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.DetailContent;
-import screens.SwitchLambda;
+import screens.CardsAndScreensRestart;
 
 /**
  * One goods card of the shopping grid: picture, name, price and sales (DetailContent kind 1);
@@ -22,7 +22,7 @@ public abstract class GoodsCards {
         SurfaceKt.Surface(clickable, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, E0.d_2.b(1094710001, new DetailContent(1, goods), composer), composer, 12582912, 124);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchLambda(changed, 3, goods, onClick);
+            recomposeScope.block = new CardsAndScreensRestart(changed, 3, goods, onClick);
         }
     }
 }

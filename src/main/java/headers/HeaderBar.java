@@ -6,7 +6,7 @@ import lambdas.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import screens.SwitchLambda;
+import screens.CardsAndScreensRestart;
 
 /**
  * A section header: the title, then the header's own content.
@@ -18,7 +18,7 @@ public abstract class HeaderBar {
         content.invoke(composer, Integer.valueOf(0));
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchLambda(changed, 4, title, content);
+            recomposeScope.block = new CardsAndScreensRestart(changed, 4, title, content);
         }
     }
 }

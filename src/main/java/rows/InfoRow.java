@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.totp.ui.TextLabel;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import screens.SwitchLambda;
+import screens.CardsAndScreensRestart;
 
 /**
  * A label and value row of the card information panel (卡号, CVV, 有效期 ...).
@@ -16,7 +16,7 @@ public abstract class InfoRow {
         ListItemKt.ListItem(E0.d_2.b(-904650001, new TextLabel(value, 0), composer), null, E0.d_2.b(-904650002, new TextLabel(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchLambda(changed, 0, label, value);
+            recomposeScope.block = new CardsAndScreensRestart(changed, 0, label, value);
         }
     }
 }

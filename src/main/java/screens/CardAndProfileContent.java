@@ -10,7 +10,7 @@ import app.vector.path.VectorDefaults;
 import app.vector.path.ImageVectorBuilder;
 import app.vector.path.ImageVector;
 
-import app.settings.IconButtonContent;
+import app.settings.InviteCopyIcon;
 
 import app.totp.ui.ToggleStateAction;
 import app.totp.ui.DeferredAction;
@@ -109,11 +109,11 @@ public final class CardAndProfileContent implements Function2 {
     }
 
     /**
-     * obj must be the Composer and obj2 a Number of change flags. Always returns the unit
+     * composerArg must be the Composer and changedArg a Number of change flags. Always returns the unit
      * instance, whether the body ran or was skipped.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         ComposerKey empty = ComposeConstants.EMPTY;
         Context hostContext = this.hostContext;
@@ -123,10 +123,10 @@ public final class CardAndProfileContent implements Function2 {
         // Every variant other than 0 falls through to the profile header.
         switch (this.variant) {
             case 0: { // bank-card info
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the low two flag bits equal 2 and the composer allows skipping, the whole
                 // body is skipped and the previous output is kept.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingKt.padding(companion, 16);
@@ -268,8 +268,8 @@ public final class CardAndProfileContent implements Function2 {
                 return unit;
             }
             default: { // profile header
-                Composer composer = (Composer) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingKt.padding(companion, 16);
@@ -441,7 +441,7 @@ public final class CardAndProfileContent implements Function2 {
                         Function0 inviteAction = (Function0) remembered;
                         composer.end(false);
                         // A 20-sized icon button next to the code that runs the remembered action.
-                        MaterialTheme.iconButton(inviteAction, SizeKt.size(companion, 20), false, null, null, IconButtonContent.content,
+                        MaterialTheme.iconButton(inviteAction, SizeKt.size(companion, 20), false, null, null, InviteCopyIcon.content,
                                 composer, 196656, 28);
                         // Closes the invite-code row node.
                         composer.end(true);

@@ -30,9 +30,9 @@ public final class CardDetailScreenRestart implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is ORed into the stored flags before they are normalised.
         int update = ComposerSetters.updateChangedFlags(this.changed | 1);
         app.info.InfoRow.CardDetailScreen(this.cardId, this.navController, this.repository, composer, update);

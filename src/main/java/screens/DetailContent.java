@@ -91,18 +91,18 @@ public final class DetailContent implements Function2 {
     }
 
     /**
-     * obj is the Composer and obj2 is a Number carrying the change flags. Every branch returns
+     * composerArg is the Composer and changedArg is a Number carrying the change flags. Every branch returns
      * Unit.INSTANCE, and any kind above 10 or below 0 takes the default branch.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits of the change flags equal 2 and the composer reports
                 // skipping, the whole body is skipped and the nodes emitted last time stay as they
                 // are. Every branch below starts with this same check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -228,8 +228,8 @@ public final class DetailContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
@@ -310,8 +310,8 @@ public final class DetailContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // This branch emits a single column holding one text. Its one end(true)
@@ -348,8 +348,8 @@ public final class DetailContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Cases 3, 4, 5 and 10 each emit a single text from one field of the argument,
@@ -358,24 +358,24 @@ public final class DetailContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     TextKt.Text(((BlogType) this.argument).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     TextKt.Text(((FeedSource) this.argument).getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
@@ -517,8 +517,8 @@ public final class DetailContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
@@ -577,8 +577,8 @@ public final class DetailContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                Composer composer10 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // The argument is the click action itself and is passed straight to the
@@ -588,8 +588,8 @@ public final class DetailContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                Composer composer11 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     // The argument must be a ListHeader, and it is rendered as is.
@@ -597,8 +597,8 @@ public final class DetailContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                Composer composer12 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     TextKt.Text(((Specification) this.argument).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
@@ -607,8 +607,8 @@ public final class DetailContent implements Function2 {
             // This branch catches every kind other than 0 to 10, including negative values, and
             // always casts the argument to Category.
             default:
-                Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
+                Composer composer13 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     Category category = (Category) this.argument;

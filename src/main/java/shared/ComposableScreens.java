@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import screens.SwitchLambda;
+import screens.CardsAndScreensRestart;
 
 /**
  * The app's own screen composables: the settings screen and the app-level update dialog.
@@ -79,7 +79,7 @@ public abstract class ComposableScreens {
                 E0.d_2.b(-1837060003, new SettingsContent(isChecking, cacheSize, snackbar, (Function0) check, (Function0) clear), c), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchLambda(changed, 5, navController, updateChecker);
+            recomposeScope.block = new CardsAndScreensRestart(changed, 5, navController, updateChecker);
         }
     }
 

@@ -18,7 +18,7 @@ public final class KeyParserRegistry {
     public final AtomicReference registry;
 
     public KeyParserRegistry() {
-        MutableRegistryState mutableRegistryState = new MutableRegistryState(new RegistryBuilder(5));
+        RegistryState mutableRegistryState = new RegistryState(new RegistryBuilder(5));
         AtomicReference atomicReference = new AtomicReference();
         atomicReference.set(mutableRegistryState);
         this.registry = atomicReference;
@@ -26,19 +26,19 @@ public final class KeyParserRegistry {
 
     /**
      * Lookups are keyed by AuthRepository.class plus the repository's identifier. An identifier
-     * with no registered entry yields a LegacyKeyManager holding the repository, instead of an
+     * with no registered entry yields a LegacyProtoKey holding the repository, instead of an
      * exception.
      */
     public final keys.ParsedKey getParser(final AuthRepository authRepository) throws GeneralSecurityException {
         AtomicReference atomicReference = this.registry;
         ObjectIdentifierKey objectIdentifierKey = new ObjectIdentifierKey(AuthRepository.class, (identifiers.ObjectIdentifier) authRepository.encodedPayload);
 
-        if (!((MutableRegistryState) atomicReference.get()).keyManagers.containsKey(objectIdentifierKey)) {
+        if (!((RegistryState) atomicReference.get()).keyManagers.containsKey(objectIdentifierKey)) {
             try {
                 if (false) {
                     throw (GeneralSecurityException) null;
                 }
-                LegacyKeyManager legacyKey = new LegacyKeyManager(authRepository);
+                LegacyProtoKey legacyKey = new LegacyProtoKey(authRepository);
                 ((X_2) authRepository.uptimeMillis).ordinal();
                 return legacyKey;
             } catch (GeneralSecurityException e) {
@@ -49,7 +49,7 @@ public final class KeyParserRegistry {
         // GeneralSecurityException is thrown naming the missing key.
         AtomicReference atomicReference2 = this.registry;
         ObjectIdentifierKey objectIdentifierKey2 = new ObjectIdentifierKey(AuthRepository.class, (identifiers.ObjectIdentifier) authRepository.encodedPayload);
-        MutableRegistryState mutableRegistryState = (MutableRegistryState) atomicReference2.get();
+        RegistryState mutableRegistryState = (RegistryState) atomicReference2.get();
         if (mutableRegistryState.keyManagers.containsKey(objectIdentifierKey2)) {
             return ((ParserEntry) mutableRegistryState.keyManagers.get(objectIdentifierKey2)).parser.parseKey(authRepository);
         }
@@ -61,29 +61,29 @@ public final class KeyParserRegistry {
      * Synchronization keeps concurrent registrations from losing each other's entries.
      */
     public final synchronized void registerParser(ParserEntry entry) {
-        RegistryBuilder builder = new RegistryBuilder((MutableRegistryState) this.registry.get());
+        RegistryBuilder builder = new RegistryBuilder((RegistryState) this.registry.get());
         builder.addParser(entry);
-        this.registry.set(new MutableRegistryState(builder));
+        this.registry.set(new RegistryState(builder));
     }
 
     /**
      * Same copy-add-swap rule as registerParser.
      */
     public final synchronized void registerSerializer(SerializerEntry entry) {
-        RegistryBuilder builder = new RegistryBuilder((MutableRegistryState) this.registry.get());
+        RegistryBuilder builder = new RegistryBuilder((RegistryState) this.registry.get());
         builder.addSerializer(entry);
-        this.registry.set(new MutableRegistryState(builder));
+        this.registry.set(new RegistryState(builder));
     }
 
     public final synchronized void registerKeyManager(KeyManagerSpec spec) {
-        RegistryBuilder builder = new RegistryBuilder((MutableRegistryState) this.registry.get());
+        RegistryBuilder builder = new RegistryBuilder((RegistryState) this.registry.get());
         builder.addKeyManager(spec);
-        this.registry.set(new MutableRegistryState(builder));
+        this.registry.set(new RegistryState(builder));
     }
 
     public final synchronized void registerKeyWrapper(KeyWrapperSpec spec) {
-        RegistryBuilder builder = new RegistryBuilder((MutableRegistryState) this.registry.get());
+        RegistryBuilder builder = new RegistryBuilder((RegistryState) this.registry.get());
         builder.addKeyWrapper(spec);
-        this.registry.set(new MutableRegistryState(builder));
+        this.registry.set(new RegistryState(builder));
     }
 }

@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import screens.FeedItemContent;
+import screens.ListRowContent;
 
 import java.util.List;
 
@@ -143,7 +143,7 @@ public final class AppNavHost implements Function1 {
                 // The list is read once per call, so the item count and the content lambda see the
                 // same list.
                 List list = (List) ((MutableState) this.firstCapture).getValue();
-                lazyGridScope.g.a(list.size(), new e0.f(new ItemsProvider(new ItemKeySelector(13), 16, list), e0.g_2.K, new ListIndexAccessor(9, list), new E0.c_2(699646206, new FeedItemContent(list, this.navController, 4), true)));
+                lazyGridScope.g.a(list.size(), new e0.f(new ItemsProvider(new ItemKeySelector(13), 16, list), e0.g_2.K, new ListIndexAccessor(9, list), new E0.c_2(699646206, new ListRowContent(list, this.navController, 4), true)));
                 // At most one extra cell is added, and only when showExtraItemState is true at
                 // this call.
                 if (((Boolean) ((MutableState) this.secondCapture).getValue()).booleanValue()) {

@@ -5,7 +5,7 @@ import app.totp.ui.ItemKeySelector;
 import app.totp.ui.ListIndexAccessor;
 
 import kotlin.jvm.functions.Function1;
-import screens.FeedItemContent;
+import screens.ListRowContent;
 
 import kotlin.Unit;
 
@@ -43,23 +43,23 @@ public final class LazyListContent implements Function1 {
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(7, this.items);
                 // The item count comes from the list size at this call. The key constant is
                 // identical in all three branches.
-                scope.e0(size, keyLambda, listIndexAccessor, new E0.c_2(-632812321, new FeedItemContent(this.items, this.navigator, 3), true));
+                scope.e0(size, keyLambda, listIndexAccessor, new E0.c_2(-632812321, new ListRowContent(this.items, this.navigator, 3), true));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size2 = this.items.size();
                 IndexedItemLambda keyLambda2 = new IndexedItemLambda(new ItemKeySelector(9), 10, this.items);
                 ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(5, this.items);
-                // Same shape as case 0. Only the selector, accessor and FeedItemContent arguments
+                // Same shape as case 0. Only the selector, accessor and ListRowContent arguments
                 // differ.
-                scope.e0(size2, keyLambda2, listIndexAccessor2, new E0.c_2(-632812321, new FeedItemContent(this.items, this.navigator, 1), true));
+                scope.e0(size2, keyLambda2, listIndexAccessor2, new E0.c_2(-632812321, new ListRowContent(this.items, this.navigator, 1), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size3 = this.items.size();
                 IndexedItemLambda keyLambda3 = new IndexedItemLambda(new ItemKeySelector(10), 11, this.items);
                 ListIndexAccessor listIndexAccessor3 = new ListIndexAccessor(6, this.items);
-                scope.e0(size3, keyLambda3, listIndexAccessor3, new E0.c_2(-632812321, new FeedItemContent(this.items, this.navigator, 2), true));
+                scope.e0(size3, keyLambda3, listIndexAccessor3, new E0.c_2(-632812321, new ListRowContent(this.items, this.navigator, 2), true));
                 return Unit.INSTANCE;
         }
     }

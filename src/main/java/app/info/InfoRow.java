@@ -26,7 +26,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.CardDetailScreenRestart;
 import screens.ContentSlotLambda;
-import screens.SwitchLambda;
+import screens.CardsAndScreensRestart;
 
 /**
  * The app's screen composables reached from the shopping tab and the profile menu.
@@ -70,7 +70,7 @@ public abstract class InfoRow {
         e0.h_2.grid(composer, null, new AppNavHost(goods, navController, hasMore, viewModel, loading));
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchLambda(changed, 6, navController, goodsViewModel);
+            recomposeScope.block = new CardsAndScreensRestart(changed, 6, navController, goodsViewModel);
         }
     }
 

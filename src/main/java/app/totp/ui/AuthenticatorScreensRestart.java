@@ -35,13 +35,13 @@ public final class AuthenticatorScreensRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int changed = this.changed;
         // The second argument must be an Integer, but only the cast matters; its value is never
         // used.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 // The low bit of argument is always set before d_2.W, so 6 is passed as 7.

@@ -41,13 +41,13 @@ public final class ItemKeySelector implements Function1 {
                 float width = (O0.f.d(drawScope.g()) - minDimension) / 2;
                 float height = (O0.f.b(drawScope.g()) - minDimension) / 2;
                 R0.d_2.V(drawScope, P0.t_2.b(0.5f, P0.t_2.b), 0L, 0L, 126);
-                long j = P0.t_2.g;
+                long squareColor = P0.t_2.g;
                 long of = Z0.c_2.g(width, height);
                 long sizeOf = TotpEditComposables.Size(minDimension, minDimension);
                 float px = drawScope.O(16f);
                 // The filled square and the second shape share offset, size and a 16-unit corner
                 // radius. Only the second one gets an R0.h_2 of 3 units.
-                R0.d_2.W(drawScope, j, of, sizeOf, C.e_2.b(px, px), null, 112);
+                R0.d_2.W(drawScope, squareColor, of, sizeOf, C.e_2.b(px, px), null, 112);
                 long colorOf = P0.K_2.d(4280391411L);
                 long of2 = Z0.c_2.g(width, height);
                 long sizeOf2 = TotpEditComposables.Size(minDimension, minDimension);

@@ -26,13 +26,11 @@ public final class ScanNavigationAction implements Function0 {
             case 0:
                 // state is set before navigation starts, so its value is already false when the
                 // new destination is requested.
-                Boolean bool = Boolean.FALSE;
-                this.state.setValue(bool);
+                this.state.setValue(Boolean.FALSE);
                 NavHostController.navigate$default(this.navController, "qr_scanner", null, 6);
                 break;
             default:
-                Boolean bool2 = Boolean.FALSE;
-                this.state.setValue(bool2);
+                this.state.setValue(Boolean.FALSE);
                 NavHostController.navigate$default(this.navController, "add_totp", null, 6);
                 break;
         }

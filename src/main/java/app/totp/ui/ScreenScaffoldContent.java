@@ -51,10 +51,10 @@ public final class ScreenScaffoldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // When (obj2 & 3) == 2 and composer.getSkipping() is true, nothing is rebuilt and skipToGroupEnd() is called.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // When (changedArg & 3) == 2 and composer.getSkipping() is true, nothing is rebuilt and skipToGroupEnd() is called.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             c_2 title = ComposableSingletons.manualAddTitle;
             NavHostController navController = this.navController;
             // Each lambda is wrapped with its own fixed integer key, distinct from the other

@@ -31,9 +31,9 @@ public final class TotpAccountItemRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The int argument is read but not used. Instead, the stored changed mask with bit 0 set
         // by | 1 is passed through w0.d_2.W.
         TotpEditComposables.TotpAccountItem(this.account, this.code, this.secondsLeft, this.copied, this.onCopy, this.onDelete, composer, w0.d_2.W(this.changed | 1));

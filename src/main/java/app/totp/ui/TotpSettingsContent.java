@@ -78,7 +78,7 @@ public final class TotpSettingsContent implements Function3 {
 
     /**
      * Scanner variant: grantedState is read as a Boolean that chooses between the scanner view and
-     * the permission prompt. scannedState is only passed into ScanStateLambda.
+     * the permission prompt. scannedState is only passed into ScannerViewFactory.
      */
     public TotpSettingsContent(MutableState grantedState, c.h_2 launcher, z5.e_2 scope, S3.o_2 firstDependency, L2.p_2 secondDependency, NavHostController navController, LifecycleOwner lifecycleOwner, MutableState scannedState) {
         this.variant = 1;
@@ -410,7 +410,7 @@ public final class TotpSettingsContent implements Function3 {
                     if (anyChanged || factoryCallback == w0.l_2.a) {
                         // accountNameOrScanned is passed into the factory but is not among the
                         // checks above.
-                        factoryCallback = new ScanStateLambda(lifecycleOwner, scope, navController, this.accountNameOrScanned, firstDependency, secondDependency);
+                        factoryCallback = new ScannerViewFactory(lifecycleOwner, scope, navController, this.accountNameOrScanned, firstDependency, secondDependency);
                         composer2.updateRememberedValue(factoryCallback);
                     }
                     Function1 viewFactory = (Function1) factoryCallback;

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Looper;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import app.totp.ui.ScanStateLambda;
+import app.totp.ui.ScannerViewFactory;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -63,7 +63,7 @@ public class QrScanJobTest {
     static Object scan(String text) throws Exception {
         cameraSees(text);
         SnapshotMutableStateImpl<Object> state = new SnapshotMutableStateImpl<>(null);
-        new ScanStateLambda(null, null, null, state, S3.o_2.a(null), new L2.p_2()).invoke(RuntimeEnvironment.getApplication());
+        new ScannerViewFactory(null, null, null, state, S3.o_2.a(null), new L2.p_2()).invoke(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
         return state.getValue();
     }

@@ -49,12 +49,12 @@ import shapes.RoundedShape;
  * goods details. Any other kind is goods inside a GoodsListScope row. Elements of items must match
  * the kind, or the cast fails when the row is drawn.
  */
-public final class FeedItemContent extends FunctionLambda implements Function4 {
+public final class ListRowContent extends FunctionLambda implements Function4 {
     public final int kind;
     public final List items;
     public final NavHostController navController;
 
-    public FeedItemContent(List items, NavHostController navController, int kind) {
+    public ListRowContent(List items, NavHostController navController, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

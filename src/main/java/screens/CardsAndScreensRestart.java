@@ -32,13 +32,13 @@ import runtime.ComposerSetters;
  * One class serves several re-invoke bodies. kind picks the target composable and how first
  * and second are cast. A pair of the wrong types throws ClassCastException at invoke.
  */
-public final class SwitchLambda implements Function2 {
+public final class CardsAndScreensRestart implements Function2 {
     public final int changed;
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public SwitchLambda(int changed, int kind, Object first, Object second) {
+    public CardsAndScreensRestart(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -46,10 +46,10 @@ public final class SwitchLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
-        Integer flags = (Integer) obj2;
+        Composer composer = (Composer) composerArg;
+        Integer flags = (Integer) changedArg;
         // Any id above 5 falls to the goodsScreen branch.
         switch (kind) {
             case 0:

@@ -8,13 +8,13 @@ import v4.RegistryBuilder;
  * Immutable snapshot of four maps copied from the builder. Each registration builds a new state
  * instead of mutating this one.
  */
-public final class MutableRegistryState {
+public final class RegistryState {
     public final HashMap keyManagers;
     public final HashMap keyParsers;
     public final HashMap keySerializers;
     public final HashMap serializers;
 
-    public MutableRegistryState(RegistryBuilder builder) {
+    public RegistryState(RegistryBuilder builder) {
         this.keyManagers = new HashMap((HashMap) builder.keyManagerMap);
         this.keyParsers = new HashMap((HashMap) builder.keyParserMap);
         this.keySerializers = new HashMap((HashMap) builder.keySerializerMap);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * analyzer that decodes each frame's QR code and, for an otpauth://totp/ link, puts the account it
  * describes in state (the screen then adds it). Frames without such a code are ignored.
  */
-public final class ScanStateLambda implements Function1 {
+public final class ScannerViewFactory implements Function1 {
     public final LifecycleOwner lifecycleOwner;
     public final z5.e_2 scope;
     public final NavHostController navController;
@@ -32,7 +32,7 @@ public final class ScanStateLambda implements Function1 {
     public final S3.o_2 camera;
     public final L2.p_2 executor;
 
-    public ScanStateLambda(LifecycleOwner lifecycleOwner, z5.e_2 scope, NavHostController navController, MutableState state, S3.o_2 camera, L2.p_2 executor) {
+    public ScannerViewFactory(LifecycleOwner lifecycleOwner, z5.e_2 scope, NavHostController navController, MutableState state, S3.o_2 camera, L2.p_2 executor) {
         this.lifecycleOwner = lifecycleOwner;
         this.scope = scope;
         this.navController = navController;

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The copy icon of the profile header's invite-code button.
  */
-public final class IconButtonContent implements Function2 {
-    public static final E0.c_2 content = new E0.c_2(1180428133, new IconButtonContent(), false);
+public final class InviteCopyIcon implements Function2 {
+    public static final E0.c_2 content = new E0.c_2(1180428133, new InviteCopyIcon(), false);
 
     /** A placeholder icon: one solid square named after the copy icon. */
     static ImageVector copyIcon;
