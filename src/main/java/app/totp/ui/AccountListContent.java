@@ -24,7 +24,7 @@ public final class AccountListContent implements Function3 {
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(padding, "padding");
         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
-        lazy.LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true, this.items, (Composer) (Object) composer, 0, 250);
+        lazy.LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true, this.items, composer, 0, 250);
         return Unit.INSTANCE;
     }
 }

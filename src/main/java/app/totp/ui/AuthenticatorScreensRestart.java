@@ -44,7 +44,7 @@ public final class AuthenticatorScreensRestart implements Function2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                // The low bit of argument is always set before d_2.W, so 6 is passed as 7.
+                // The low bit of changed is always set before d_2.W, so 6 is passed as 7.
                 app.composables.AppComposables.AuthenticatorScreen(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));
                 return Unit.INSTANCE;
             case 1:

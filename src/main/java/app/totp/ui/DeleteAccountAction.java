@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * invoke does no work itself. It passes an DeleteAccountTask holding navigator, view model and
+ * invoke does no work itself. It passes a DeleteAccountTask holding repository, accountStore and
  * account to u5.y_2.s on scope, then returns unit.
  */
 public final class DeleteAccountAction implements Function0 {

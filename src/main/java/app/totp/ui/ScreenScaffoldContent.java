@@ -60,19 +60,9 @@ public final class ScreenScaffoldContent implements Function2 {
             // Each lambda is wrapped with its own fixed integer key, distinct from the other
             // slot's key.
             c_2 content = d_2.b(-305467071, new BackButton(navController, 1), composer);
-            z5.e_2 scope = this.scope;
-            MutableIntState digitsState = this.digitsState;
-            MutableIntState periodState = this.periodState;
-            AuthRepository repository = this.repository;
-            TotpRepository accountStore = this.accountStore;
-            MutableState secretState = this.secretState;
-            MutableState errorState = this.errorState;
-            MutableState issuerState = this.issuerState;
-            MutableState accountNameState = this.accountNameState;
-            MutableState algorithmState = this.algorithmState;
-            // Arguments are positional: titleState lands in the action's secret slot and
-            // secretState in its error slot, so reordering changes which field is checked.
-            AppBarKt.TopAppBar(title, null, content, d_2.b(1050102378, new TopBarContent(accountStore, repository, navController, secretState, errorState, issuerState, accountNameState, algorithmState, digitsState, periodState, scope), composer), 0.0F, null, null, composer, 3462, 242);
+            // Arguments are positional: secretState lands in the action's secret slot and
+            // errorState in its error slot, so reordering changes which field is checked.
+            AppBarKt.TopAppBar(title, null, content, d_2.b(1050102378, new TopBarContent(this.accountStore, this.repository, navController, this.secretState, this.errorState, this.issuerState, this.accountNameState, this.algorithmState, this.digitsState, this.periodState, this.scope), composer), 0.0F, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();
         }

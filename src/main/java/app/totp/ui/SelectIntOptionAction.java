@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Stores a fixed value in timer by kind: 0 gives 6, 1 gives 8, 2 gives 30, and any other kind
+ * Stores a fixed value in option by kind: 0 gives 6, 1 gives 8, 2 gives 30, and any other kind
  * gives 60.
  */
 public final class SelectIntOptionAction implements Function0 {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import totpedit.TotpEditComposables;
 
 /**
- * Runs TotpAccountItem again with the account, text, value, flag and both actions captured at
+ * Runs TotpAccountItem again with the account, code, secondsLeft, copied and both actions captured at
  * construction.
  */
 public final class TotpAccountItemRestart implements Function2 {
