@@ -5,6 +5,7 @@ import app.auth.AuthRepository;
 
 import androidx.navigation.NavHostController;
 
+import app.info.AppScreens;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class CardDetailScreenRestart implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed into the stored flags before they are normalised.
         int update = ComposerSetters.updateChangedFlags(this.changed | 1);
-        app.info.InfoRow.CardDetailScreen(this.cardId, this.navController, this.repository, composer, update);
+        AppScreens.CardDetailScreen(this.cardId, this.navController, this.repository, composer, update);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package screens;
 import app.account.UpdateChecker;
 
 import app.article.ArticleListCard;
-import cards.ModifierExt;
+import app.info.AppScreens;
+import cards.BankCardFace;
 
 import com.garvatix.android.data.model.Article;
 import com.garvatix.android.data.model.BankCard;
@@ -62,7 +63,7 @@ public final class CardsAndScreensRestart implements Function2 {
             case 1:
                 flags.intValue();
                 int update2 = ComposerSetters.updateChangedFlags(this.changed | 1);
-                ModifierExt.bankCard((BankCard) this.first, (Function0) this.second, composer, update2);
+                BankCardFace.bankCard((BankCard) this.first, (Function0) this.second, composer, update2);
                 return Unit.INSTANCE;
             case 2:
                 flags.intValue();
@@ -89,7 +90,7 @@ public final class CardsAndScreensRestart implements Function2 {
             default:
                 flags.getClass();
                 int update7 = ComposerSetters.updateChangedFlags(this.changed | 1);
-                app.info.InfoRow.ShoppingScreen((NavHostController) this.first, (GoodsViewModel) this.second, composer, update7);
+                AppScreens.ShoppingScreen((NavHostController) this.first, (GoodsViewModel) this.second, composer, update7);
                 return Unit.INSTANCE;
         }
     }

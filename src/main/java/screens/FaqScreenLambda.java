@@ -2,7 +2,7 @@ package screens;
 
 import android.content.Context;
 
-import cards.ModifierExt;
+import cards.BankCardFace;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +94,7 @@ public final class FaqScreenLambda implements Function3 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.end(false);
-                    ModifierExt.bankCard((BankCard) argument, action, composer, 48);
+                    BankCardFace.bankCard((BankCard) argument, action, composer, 48);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,8 @@
 package screens;
 
 import app.article.ArticleListCard;
-import bankcard.ModuleExt;
+import app.cards.FeedCards;
+import bankcard.BankCardRow;
 
 import catalog.GoodsCards;
 
@@ -100,7 +101,7 @@ public final class ListRowContent extends FunctionLambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
-                    ModuleExt.bankCardItem(bankCard, onClick, composer, 0);
+                    BankCardRow.bankCardItem(bankCard, onClick, composer, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -171,7 +172,7 @@ public final class ListRowContent extends FunctionLambda implements Function4 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.end(false);
-                        app.cards.AccountIcons.TwitterCard(feedItem, onClick, composer, 0);
+                        FeedCards.TwitterCard(feedItem, onClick, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(794212533);
@@ -184,7 +185,7 @@ public final class ListRowContent extends FunctionLambda implements Function4 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.end(false);
-                        app.cards.AccountIcons.ArticleCard(feedItem, onClick, composer, 0);
+                        FeedCards.ArticleCard(feedItem, onClick, composer, 0);
                         composer.end(false);
                     }
                     composer.end(false);

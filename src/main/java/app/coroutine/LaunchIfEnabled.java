@@ -57,8 +57,8 @@ public final class LaunchIfEnabled extends SuspendLambda implements Function2<Ob
         TotpRepository totpRepository = this.totpRepository;
         if (booleanValue) {
             // The favorites work is handed over before the TOTP work, and both share this scope.
-            u5.y_2.s(coroutineScope, null, null, new SuspendCallLambda(favoritesRepository, null), 3);
-            u5.y_2.s(coroutineScope, null, null, new SuspendActionLambda(totpRepository, null), 3);
+            u5.y_2.s(coroutineScope, null, null, new RefreshFavoritesTask(favoritesRepository, null), 3);
+            u5.y_2.s(coroutineScope, null, null, new RefreshAccountsTask(totpRepository, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.auth.AuthRepository;
 
-import app.info.InfoRow;
+import app.info.AppScreens;
 
 import app.order.OrderScreenKt;
 
@@ -70,7 +70,7 @@ public final class PaymentRouteComposable implements Function4 {
                 if (arguments != null) {
                     // CardDetailScreen takes the id before navController, unlike the other screens
                     // here.
-                    InfoRow.CardDetailScreen(arguments.getInt("cardId"), this.navController, this.authRepository, composer3, 0);
+                    AppScreens.CardDetailScreen(arguments.getInt("cardId"), this.navController, this.authRepository, composer3, 0);
                 }
                 return Unit.INSTANCE;
             default:

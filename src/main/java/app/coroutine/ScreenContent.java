@@ -2,7 +2,7 @@ package app.coroutine;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
-import app.info.InfoRow;
+import app.info.AppScreens;
 
 import app.screens.ComposableScreens;
 
@@ -46,7 +46,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 changedFlags = w0.d_2.W(this.changed | 1);
-                InfoRow.HelpScreen(navController, composer, changedFlags);
+                AppScreens.HelpScreen(navController, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 changedFlags = w0.d_2.W(this.changed | 1);

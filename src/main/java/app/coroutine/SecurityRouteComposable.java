@@ -10,7 +10,7 @@ import app.auth.AuthRepository;
 
 import app.composables.AppComposables;
 
-import app.info.InfoRow;
+import app.info.AppScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -67,7 +67,7 @@ public final class SecurityRouteComposable implements Function4 {
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
-                InfoRow.QrScannerScreen(navController, totpRepository, authRepository, composer3, 0);
+                AppScreens.QrScannerScreen(navController, totpRepository, authRepository, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavHostController;
-import app.info.InfoRow;
+import app.info.AppScreens;
 
 import app.screens.ComposableScreens;
 
@@ -46,7 +46,7 @@ public final class SupportRouteComposable implements Function4 {
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                InfoRow.HelpScreen(this.navController, composer2, 0);
+                AppScreens.HelpScreen(this.navController, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 animation.AnimatedContentScope composableScope3 = (animation.AnimatedContentScope) scopeArg;
@@ -56,7 +56,7 @@ public final class SupportRouteComposable implements Function4 {
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 // The second argument is always null from this route.
-                InfoRow.ShoppingScreen(this.navController, null, composer3, 0);
+                AppScreens.ShoppingScreen(this.navController, null, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

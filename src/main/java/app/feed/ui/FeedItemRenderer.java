@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import androidx.compose.runtime.Composer;
 import app.article.ArticleListCard;
-import app.cards.AccountIcons;
+import app.cards.FeedCards;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -110,7 +110,7 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
                         }
                         Function0 action2 = (Function0) rememberedValue2;
                         composer2.end(false);
-                        AccountIcons.TwitterCard(feedItem, action2, composer2, 0);
+                        FeedCards.TwitterCard(feedItem, action2, composer2, 0);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1924265973);
@@ -123,7 +123,7 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
                         }
                         Function0 action3 = (Function0) rememberedValue3;
                         composer2.end(false);
-                        AccountIcons.ArticleCard(feedItem, action3, composer2, 0);
+                        FeedCards.ArticleCard(feedItem, action3, composer2, 0);
                         composer2.end(false);
                     }
                     composer2.end(false);

@@ -4,7 +4,7 @@ import app.account.TotpRepository;
 import app.auth.AuthRepository;
 
 import app.coroutine.RouteScreens;
-import app.info.InfoRow;
+import app.info.AppScreens;
 
 import androidx.navigation.NavHostController;
 
@@ -51,7 +51,7 @@ public final class AuthenticatorScreensRestart implements Function2 {
                 RouteScreens.AddTotpAccountScreen(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));
                 return Unit.INSTANCE;
             default:
-                InfoRow.QrScannerScreen(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));
+                AppScreens.QrScannerScreen(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -12,13 +12,13 @@ import com.garvatix.android.data.model.UpdateInfo;
  * Kind 4 polls the update download and publishes its progress as a DownloadingState until the
  * download ends or the state moves on (the completion receiver publishes the end).
  */
-public final class IndexedRunnable implements Runnable {
+public final class DownloadProgressPoller implements Runnable {
     public final UpdateChecker manager;
     public final DownloadManager downloadManager;
     public final UpdateInfo info;
     public final int kind;
 
-    public IndexedRunnable(UpdateChecker manager, DownloadManager downloadManager, UpdateInfo info, int kind) {
+    public DownloadProgressPoller(UpdateChecker manager, DownloadManager downloadManager, UpdateInfo info, int kind) {
         this.manager = manager;
         this.downloadManager = downloadManager;
         this.info = info;

@@ -8,9 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A1-A3 and F1: the login gate, logging in, registering and the startup work, through MainActivity. */
+/** The login gate, logging in, registering and the startup work, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class StartJobsTest {
+public class StartTest {
     static String newEmail() {
         return "u" + System.nanoTime() + "@example.com";
     }

@@ -31,7 +31,7 @@ import screens.CardsAndScreensRestart;
 /**
  * The app's screen composables reached from the shopping tab and the profile menu.
  */
-public abstract class InfoRow {
+public abstract class AppScreens {
     /**
      * The shopping tab (购物): the 搜索商品 field, the category filter menu (全部分类 and one item per
      * category), the sort menu, and the goods grid with its 加载更多 cell. A null view model is

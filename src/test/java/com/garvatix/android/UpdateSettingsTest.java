@@ -1,7 +1,7 @@
 package com.garvatix.android;
 
-import static com.garvatix.android.StartJobsTest.newEmail;
-import static com.garvatix.android.StartJobsTest.register;
+import static com.garvatix.android.StartTest.newEmail;
+import static com.garvatix.android.StartTest.register;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,9 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** D8, F2, F3 and F4: settings, the throttled update check, the update download and its install, through MainActivity. */
+/** Settings, the throttled update check, the update download and its install, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class UpdateSettingsJobsTest {
+public class UpdateSettingsTest {
     @Test
     public void settingsChecksForUpdatesMeasuresAndClearsTheCacheAndShowsTheAbout() throws Exception {
         server.ApiServer.start();

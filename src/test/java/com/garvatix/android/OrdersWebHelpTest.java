@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 import stand.UiNode;
 
-/** C5 my orders, D6 the in-app web view and D7 help and feedback, through MainActivity. */
+/** My orders, the in-app web view and help and feedback, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class OrdersWebHelpJobsTest {
+public class OrdersWebHelpTest {
     static AppDriver loginDemo() throws Exception {
         AppDriver app = AppDriver.start();
         app.type("邮箱", "demo@example.com").type("密码", "demo1234").tap("登录#2").waitFor("我的");

@@ -17,9 +17,9 @@ import push.PushManager
 import server.ApiServer
 import storage.TokenStorage
 
-/** The data jobs through the repositories, against the stand-in API server. */
+/** The data layer through the repositories, against the stand-in API server. */
 @RunWith(RobolectricTestRunner::class)
-class DataJobsTest {
+class DataTest {
     companion object {
         @BeforeClass
         @JvmStatic

@@ -1,7 +1,7 @@
 package com.garvatix.android;
 
-import static com.garvatix.android.StartJobsTest.newEmail;
-import static com.garvatix.android.StartJobsTest.register;
+import static com.garvatix.android.StartTest.newEmail;
+import static com.garvatix.android.StartTest.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,9 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A5-A8, D1 and D2: the bottom bar, the 我的 tab, logging out and deleting the account, through MainActivity. */
+/** The bottom bar, the 我的 tab, logging out and deleting the account, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class ShellJobsTest {
+public class ShellTest {
     static final String LOGIN = "[field label=邮箱";
 
     /** The label of the bottom bar's selected item. */
@@ -45,7 +45,7 @@ public class ShellJobsTest {
     public void profileShowsTheRefreshedUserAndEachMenuRowOpensItsScreen() throws Exception {
         String email = newEmail();
         AppDriver app = register(email);
-        // Login/register keep only id, e-mail and money: grade and invite code come from the refresh on entry (A7).
+        // Login/register keep only id, e-mail and money: grade and invite code come from the refresh on entry.
         String screen = app.tap("我的").waitFor("Lv.0");
         assertTrue(screen.contains(email) && screen.contains("余额: ¥0.00") && screen.contains("Lv.0") && screen.contains("邀请码:"));
         for (String row : new String[] {"我的订单", "我的银行卡", "订阅服务", "验证器", "网页浏览", "帮助与反馈", "设置"}) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The Discover feed rows: a clickable card around the tweet body (TwitterCard) or the compact row
  * (ArticleCard) of one feed item.
  */
-public abstract class AccountIcons {
+public abstract class FeedCards {
     public static final void TwitterCard(FeedItem feedItem, Function0 onClick, Composer composer, int changed) {
         card(feedItem, onClick, 1, composer);
     }

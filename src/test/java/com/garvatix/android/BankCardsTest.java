@@ -1,8 +1,8 @@
 package com.garvatix.android;
 
-import static com.garvatix.android.OrdersWebHelpJobsTest.loginDemo;
-import static com.garvatix.android.StartJobsTest.newEmail;
-import static com.garvatix.android.StartJobsTest.register;
+import static com.garvatix.android.OrdersWebHelpTest.loginDemo;
+import static com.garvatix.android.StartTest.newEmail;
+import static com.garvatix.android.StartTest.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,9 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D3-D5: bank cards, a card's detail with its transactions, and subscriptions, through MainActivity. */
+/** Bank cards, a card's detail with its transactions, and subscriptions, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class CardsJobsTest {
+public class BankCardsTest {
     @Test
     public void bankCardsListsTheUsersCardsOrTheEmptyText() throws Exception {
         AppDriver app = loginDemo();

@@ -17,7 +17,7 @@ import screens.CardsAndScreensRestart;
  * The bank card face: a rounded surface with the card's gradient, bank, type, masked number,
  * holder and balance (ComposeSlot kind 0); tapping it runs onClick.
  */
-public abstract class ModifierExt {
+public abstract class BankCardFace {
     public static final void bankCard(BankCard card, Function0 onClick, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(-1418094233);
         Object gradient = Arrays.asList(Long.valueOf(0xFF1E3C72L << 32), Long.valueOf(0xFF2A5298L << 32));

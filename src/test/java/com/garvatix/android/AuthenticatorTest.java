@@ -1,7 +1,7 @@
 package com.garvatix.android;
 
-import static com.garvatix.android.StartJobsTest.newEmail;
-import static com.garvatix.android.StartJobsTest.register;
+import static com.garvatix.android.StartTest.newEmail;
+import static com.garvatix.android.StartTest.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,9 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** E1-E3, E5, E6: the authenticator's list, codes, copying, adding, removing and syncing, through MainActivity. */
+/** The authenticator's list, codes, copying, adding, removing and syncing, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class AuthenticatorJobsTest {
+public class AuthenticatorTest {
     static final String KEY1 = "JBSWY3DPEHPK3PXP", KEY2 = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";
 
     static String addOnServer(AppDriver app, String issuer, String secret) throws Exception {
@@ -28,7 +28,7 @@ public class AuthenticatorJobsTest {
 
     static String addOnServer(AppDriver app, String issuer, String secret, String algorithm, int digits, int period) throws Exception {
         String uuid = UUID.randomUUID().toString();
-        ShopJobsTest.call(app, "POST", "totp-accounts", "{\"uuid\":\"" + uuid + "\",\"issuer\":\"" + issuer + "\",\"account\":\"me@example.com\",\"secret\":\""
+        ShopTest.call(app, "POST", "totp-accounts", "{\"uuid\":\"" + uuid + "\",\"issuer\":\"" + issuer + "\",\"account\":\"me@example.com\",\"secret\":\""
                 + secret + "\",\"algorithm\":\"" + algorithm + "\",\"digits\":" + digits + ",\"period\":" + period + "}");
         return uuid;
     }
@@ -114,7 +114,7 @@ public class AuthenticatorJobsTest {
         assertTrue(app.type("密钥", "JBSWY3DPEHPK3PX1").tap("添加#2").screen().contains("密钥格式无效，请输入 Base32 编码的密钥"));
         app.type("密钥", "jbsw y3dp ehpk 3pxp").tap("高级选项").tap("SHA512").tap("8 位").tap("60 秒").tap("添加#2");
         assertCode(app, "GitLab", KEY1, "SHA512", 8, 60);
-        String server = ShopJobsTest.call(app, "GET", "totp-accounts", null);
+        String server = ShopTest.call(app, "GET", "totp-accounts", null);
         assertTrue(server, server.contains("\"issuer\":\"GitLab\"") && server.contains("\"secret\":\"" + KEY1 + "\"") && server.contains("\"algorithm\":\"SHA512\""));
         assertTrue(server, server.contains("\"digits\":8") && server.contains("\"period\":60"));
         assertEquals(1, app.activity().totpManager.getAccountsFlow().getValue().size());
@@ -131,7 +131,7 @@ public class AuthenticatorJobsTest {
         assertFalse(app.screen().contains("GitHub"));
         assertTrue(app.screen().contains("Vault"));
         assertEquals(1, app.activity().totpManager.getAccountsFlow().getValue().size());
-        String server = ShopJobsTest.call(app, "GET", "totp-accounts", null);
+        String server = ShopTest.call(app, "GET", "totp-accounts", null);
         assertTrue(server, !server.contains("GitHub") && server.contains(kept));
     }
 
@@ -147,7 +147,7 @@ public class AuthenticatorJobsTest {
         } finally {
             server.ApiServer.start();
         }
-        ShopJobsTest.call(app, "DELETE", "totp-accounts/" + gone, null);
+        ShopTest.call(app, "DELETE", "totp-accounts/" + gone, null);
         addOnServer(app, "Vault", KEY2);
         app = AppDriver.start();
         String screen = openAuthenticator(app).waitFor("Vault");

@@ -1,7 +1,7 @@
 package com.garvatix.android;
 
-import static com.garvatix.android.StartJobsTest.newEmail;
-import static com.garvatix.android.StartJobsTest.register;
+import static com.garvatix.android.StartTest.newEmail;
+import static com.garvatix.android.StartTest.register;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,9 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B1-B4: the Discover tab's lists, search, filters and paging on the stand-in server's data, through MainActivity. */
+/** The Discover tab's lists, search, filters and paging on the stand-in server's data, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class DiscoverJobsTest {
+public class DiscoverTest {
     /** Taps the chip labelled `label` (the carousel and the rows may show the same text first). */
     static AppDriver tapChip(AppDriver app, String label) throws InterruptedException {
         String[] lines = app.screen().split("\n");

@@ -1,8 +1,8 @@
 package com.garvatix.android;
 
-import static com.garvatix.android.ShopJobsTest.call;
-import static com.garvatix.android.StartJobsTest.newEmail;
-import static com.garvatix.android.StartJobsTest.register;
+import static com.garvatix.android.ShopTest.call;
+import static com.garvatix.android.StartTest.newEmail;
+import static com.garvatix.android.StartTest.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,9 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B5-B8: article and feed detail, the favorite heart and the 收藏 tab, through MainActivity. */
+/** Article and feed detail, the favorite heart and the 收藏 tab, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class DetailFavoritesJobsTest {
+public class DetailFavoritesTest {
     static final String FILLED = "(收藏 Filled.Favorite)";
     static final String OUTLINED = "(收藏 Outlined.FavoriteBorder)";
 
@@ -37,7 +37,7 @@ public class DetailFavoritesJobsTest {
         assertTrue(app.waitFor("第8篇").contains("[view] (行业动态 第8期 行业资讯 2026-11-09 第8篇 这里是文章正文，介绍相关内容。)"));
         // A main-frame link no installed app opens is dropped, and the page stays.
         shadowOf(app.activity().getApplication()).checkActivities(true);
-        WebView web = OrdersWebHelpJobsTest.webView(stand.Screen.current.root);
+        WebView web = OrdersWebHelpTest.webView(stand.Screen.current.root);
         Object link = Proxy.newProxyInstance(Uri.class.getClassLoader(), new Class<?>[] {WebResourceRequest.class},
                 (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse("unknown-scheme:page") : true);
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, (WebResourceRequest) link));

@@ -1,7 +1,7 @@
 package com.garvatix.android;
 
-import static com.garvatix.android.StartJobsTest.newEmail;
-import static com.garvatix.android.StartJobsTest.register;
+import static com.garvatix.android.StartTest.newEmail;
+import static com.garvatix.android.StartTest.register;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,9 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** E4: adding an authenticator account by scanning a QR code, through MainActivity and the camera stand-in. */
+/** Adding an authenticator account by scanning a QR code, through MainActivity and the camera stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class QrScanJobTest {
+public class QrScanTest {
     /** Points the camera at a PNG of `text` as a QR code (an empty picture for null). */
     static void cameraSees(String text) throws Exception {
         BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);

@@ -1,7 +1,7 @@
 package com.garvatix.android;
 
-import static com.garvatix.android.StartJobsTest.newEmail;
-import static com.garvatix.android.StartJobsTest.register;
+import static com.garvatix.android.StartTest.newEmail;
+import static com.garvatix.android.StartTest.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,9 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C1-C4: the 购物 tab's grid, the goods detail page and buying, on the stand-in server's goods, through MainActivity. */
+/** The 购物 tab's grid, the goods detail page and buying, on the stand-in server's goods, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class ShopJobsTest {
+public class ShopTest {
     /** The goods names of the grid's cards, in order. */
     static List<String> cards(String screen) {
         List<String> names = new ArrayList<>();
