@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.navigation.NavHostController;
 import androidx.compose.material3.TextKt;
+import app.goods.FavoritesListContent;
+import app.goods.FavoritesListRestart;
+import app.goods.LoadingIndicatorRestart;
 
 /**
  * The app's list and section composables (the holder's name is a renamer's).
@@ -38,10 +41,10 @@ public abstract class FavoritesLists {
     private static void favoritesList(java.util.List items, NavHostController navController, Composer composerArg, int changed, int kind, int key) {
         composerArg.startRestartGroup(key);
         Composer composer = composerArg;
-        lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, false, null, null, null, false, new app.goods.LazyListContent(items, navController, kind), composer, 0, 254);
+        lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, false, null, null, null, false, new FavoritesListContent(items, navController, kind), composer, 0, 254);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.goods.ColumnContent(items, navController, changed, kind);
+            recomposeScope.block = new FavoritesListRestart(items, navController, changed, kind);
         }
     }
 
@@ -52,7 +55,7 @@ public abstract class FavoritesLists {
         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.goods.KeyedComposable(changed);
+            recomposeScope.block = new LoadingIndicatorRestart(changed);
         }
     }
 }

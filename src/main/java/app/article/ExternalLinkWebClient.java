@@ -24,7 +24,7 @@ public final class ExternalLinkWebClient extends WebViewClient {
         }
         Uri url = request.getUrl();
         if (url != null) {
-            Intent intent = new Intent("android.intent.action.VIEW", url);
+            Intent intent = new Intent(Intent.ACTION_VIEW, url);
             try {
                 this.context.startActivity(intent);
             } catch (ActivityNotFoundException e) {

@@ -130,7 +130,7 @@ public final class TwoStateContent implements Function3 {
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         composer.end(true);
                         composer.end(false);
-                    } else if ((ArticleDetail) valueState.getValue() == null) {
+                    } else if (valueState.getValue() == null) {
                         composer.startReplaceGroup(1594113361);
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

@@ -277,7 +277,7 @@ class FavoritesRepository {
             )
             // Flags 11 combine URL_SAFE, NO_WRAP and NO_PADDING, giving a single-line hash with no
             // trailing equals signs.
-            appNameHash = Base64.encodeToString(digest, 11)
+            appNameHash = Base64.encodeToString(digest, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
         } catch (e: NoSuchAlgorithmException) {
         }
         bundle.putString("firebase-app-name-hash", appNameHash)

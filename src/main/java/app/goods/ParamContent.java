@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * key is cast according to kind: 0 to String, 1 to Order, 2 to Function0, 3 to E0.c_2, and anything
+ * argument is cast according to kind: 0 to String, 1 to Order, 2 to Function0, 3 to E0.c_2, and anything
  * else to Subscription. A mismatched type throws ClassCastException.
  */
 public final class ParamContent implements Function2 {
@@ -39,7 +39,7 @@ public final class ParamContent implements Function2 {
         switch (kind) {
             case 0:
                 changed.intValue();
-                // Bit 0 of value is forced on. For example, 0 becomes 1.
+                // Bit 0 of changedFlags is forced on. For example, 0 becomes 1.
                 int flags = w0.d_2.W(this.changedFlags | 1);
                 FavoritesLists.SectionTitle((String) argument, composer, flags);
                 return Unit.INSTANCE;

@@ -76,8 +76,8 @@ public final class ComposableRestart implements Function2 {
                     // captured at creation, with bit 0 set, through updateChangedFlags.
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
                     Modifier modifier = (Modifier) this.second;
-                    Function1 actionCallback = (Function1) this.third;
-                    CommentCards.CommentCard((String) this.first, modifier, actionCallback, composer, flags);
+                    Function1 onClick = (Function1) this.third;
+                    CommentCards.CommentCard((String) this.first, modifier, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -37,7 +37,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
         // Main-frame navigations are opened externally instead of in the WebView
         Uri url = request.getUrl();
         if (url != null) {
-            Intent intent = new Intent("android.intent.action.VIEW", url);
+            Intent intent = new Intent(Intent.ACTION_VIEW, url);
             try {
                 this.context.startActivity(intent);
             } catch (ActivityNotFoundException e) {

@@ -113,16 +113,16 @@ public final class PagerPageContent implements Function4 {
                     // closed by the endGroup below. Removing either side misaligns every slot read
                     // after it.
                     composer.startReplaceGroup(-1888189593);
-                    Function1 actionCallback = (Function1) this.second;
+                    Function1 onClick = (Function1) this.second;
                     // The action is rebuilt only when the callback or the article reports a
                     // change. Otherwise the same Action instance is reused, so the clickable
                     // modifier receives an unchanged value across recompositions.
-                    boolean changed = composer.changed(actionCallback) | composer.changed(article);
+                    boolean changed = composer.changed(onClick) | composer.changed(article);
                     Object rememberedValue = composer.rememberedValue();
                     // EMPTY means the slot has never been written, which is the case on the first
                     // composition of this page.
                     if (changed || rememberedValue == ComposeConstants.EMPTY) {
-                        rememberedValue = new DeferredAction(actionCallback, 1, article);
+                        rememberedValue = new DeferredAction(onClick, 1, article);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
@@ -262,13 +262,13 @@ public final class PagerPageContent implements Function4 {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     composer2.startReplaceGroup(-1659166177);
-                    Function1 actionCallback2 = (Function1) this.second;
+                    Function1 onClick2 = (Function1) this.second;
                     // Unlike variant 0, the feed item is tracked with changedInstance while the
                     // callback uses changed. A rebuild happens when either reports a change.
-                    boolean changed2 = composer2.changed(actionCallback2) | composer2.changedInstance(feedItem);
+                    boolean changed2 = composer2.changed(onClick2) | composer2.changedInstance(feedItem);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposeConstants.EMPTY) {
-                        rememberedValue2 = new DeferredAction(actionCallback2, 2, feedItem);
+                        rememberedValue2 = new DeferredAction(onClick2, 2, feedItem);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 action2 = (Function0) rememberedValue2;

@@ -5,7 +5,6 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import app.totp.ui.DeferredAction;
 
-import androidx.compose.foundation.layout.PaddingValues;
 
 import com.garvatix.android.data.model.UpdateInfo;
 
@@ -44,7 +43,6 @@ public final class UpdateDialogContent implements Function2 {
             // The forced branch opens two and closes two.
             if (!this.isForced) {
                 composer.startReplaceGroup(-390345417);
-                PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                 Function0 dismissAction = this.onDismiss;
                 ButtonColors colors = ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer);
                 E0.c_2 label = DialogLambdas.textButtonContent;
@@ -56,7 +54,7 @@ public final class UpdateDialogContent implements Function2 {
                 Function1 onConfirm = this.onConfirm;
                 boolean changedCallback = composer.changed(onConfirm);
                 UpdateInfo updateInfo = this.updateInfo;
-                // Bitwise | rather than || keeps both composer.f calls running on every pass.
+                // Bitwise | rather than || keeps both composer.changed calls running on every pass.
                 boolean changedInfo = changedCallback | composer.changed(updateInfo);
                 Object next = composer.rememberedValue();
                 // The stored DeferredAction is reused unless either input changed or the slot
@@ -67,8 +65,7 @@ public final class UpdateDialogContent implements Function2 {
                 }
                 Function0 confirmAction = (Function0) next;
                 composer.end(false);
-                Function0 action = confirmAction;
-                w1_2.b(action, null, false, null, null, null, null, null, null, DialogLambdas.buttonContent, composer, 805306368, 510);
+                w1_2.b(confirmAction, null, false, null, null, null, null, null, null, DialogLambdas.buttonContent, composer, 805306368, 510);
                 composer.end(false);
             }
         } else {

@@ -28,7 +28,7 @@ public final class UpdateScreenRestart implements Function2 {
     public final int changedFlags;
 
     /**
-     * i is the changed flags and i2, the last argument, is the variant.
+     * changedFlags is the changed flags and variant, the last argument, is the variant.
      */
     public UpdateScreenRestart(UpdateState updateState, Function1 onDownload, Function1 onInstall, Function0 onUpdate, Function0 onDismiss, boolean forceUpdate, int changedFlags, int variant) {
         this.variant = variant;

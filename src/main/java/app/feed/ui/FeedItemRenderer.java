@@ -61,14 +61,14 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
                     // IndexOutOfBoundsException.
                     Article article = (Article) this.items.get(index);
                     composer.startReplaceGroup(1263534038);
-                    Function1 actionCallback = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     composer.startReplaceGroup(-1483260221);
-                    boolean changed = composer.changed(actionCallback) | composer.changed(article);
+                    boolean changed = composer.changed(onItemClick) | composer.changed(article);
                     Object rememberedValue = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or article changes, or
                     // when the slot holds w0.l_2.a.
                     if (changed || rememberedValue == w0.l_2.a) {
-                        rememberedValue = new DetailNavigationAction(actionCallback, 1, article);
+                        rememberedValue = new DetailNavigationAction(onItemClick, 1, article);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
@@ -96,16 +96,16 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
                     // Twitter items get their own card layout
                     boolean isTwitter = Intrinsics.areEqual(feedItem.getSourceType(), "twitter");
                     O_2 empty = w0.l_2.a;
-                    Function1 actionCallback2 = this.onItemClick;
+                    Function1 onItemClick2 = this.onItemClick;
                     // Both branches cache a FeedItemAction from the same callback and item: kind 0
                     // for TwitterCard and 1 for ArticleCard, each inside its own startReplaceGroup/end(false) group.
                     if (isTwitter) {
                         composer2.startReplaceGroup(1924156977);
                         composer2.startReplaceGroup(1308997441);
-                        boolean changedInstance = composer2.changed(actionCallback2) | composer2.changedInstance(feedItem);
+                        boolean changedInstance = composer2.changed(onItemClick2) | composer2.changedInstance(feedItem);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changedInstance || rememberedValue2 == empty) {
-                            rememberedValue2 = new FeedItemAction(actionCallback2, feedItem, 0);
+                            rememberedValue2 = new FeedItemAction(onItemClick2, feedItem, 0);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         Function0 action2 = (Function0) rememberedValue2;
@@ -115,10 +115,10 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
                     } else {
                         composer2.startReplaceGroup(1924265973);
                         composer2.startReplaceGroup(1309000833);
-                        boolean changedInstance2 = composer2.changed(actionCallback2) | composer2.changedInstance(feedItem);
+                        boolean changedInstance2 = composer2.changed(onItemClick2) | composer2.changedInstance(feedItem);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (changedInstance2 || rememberedValue3 == empty) {
-                            rememberedValue3 = new FeedItemAction(actionCallback2, feedItem, 1);
+                            rememberedValue3 = new FeedItemAction(onItemClick2, feedItem, 1);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         Function0 action3 = (Function0) rememberedValue3;

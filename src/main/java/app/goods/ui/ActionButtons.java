@@ -39,11 +39,11 @@ public final class ActionButtons implements Function3 {
             case 0: {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 // The receiver scope is checked before the skip test, so the check runs even when
                 // emission is skipped.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u524d\u5f80\u7f51\u9875\u7248\u8d2d\u4e70", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -53,9 +53,9 @@ public final class ActionButtons implements Function3 {
             case 1: {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -67,9 +67,9 @@ public final class ActionButtons implements Function3 {
             case 2: {
                 ColumnScope menuScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$SearchBar");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -78,9 +78,9 @@ public final class ActionButtons implements Function3 {
             default: {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u52a0\u8f7d\u66f4\u591a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

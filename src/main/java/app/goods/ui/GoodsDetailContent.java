@@ -129,7 +129,7 @@ public final class GoodsDetailContent implements Function3 {
         } else {
             State errorState = errorMessage;
             // Any non-null message, even an empty one, selects the error view over the details.
-            if (((String) errorState.getValue()) != null) {
+            if (errorState.getValue() != null) {
                 composer.startReplaceGroup(-857037385);
 
                 Modifier boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
@@ -159,7 +159,7 @@ public final class GoodsDetailContent implements Function3 {
                 State detailState = goodsDetail;
                 // Only a non-null detail reaches this branch. The value read on the next line
                 // supplies every field below.
-                if (((GoodsDetail) detailState.getValue()) != null) {
+                if (detailState.getValue() != null) {
                     composer.startReplaceGroup(-856657077);
                     GoodsDetail goodsDetail = (GoodsDetail) detailState.getValue();
                     Intrinsics.checkNotNull(goodsDetail);

@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0, kind 1 and any other value each pass their own fixed selector, accessor and content
  * variant. All three use the same list and navigator.
  */
-public final class LazyListContent implements Function1 {
+public final class FavoritesListContent implements Function1 {
     public final int kind;
     public final List items;
     public final NavHostController navigator;
 
-    public LazyListContent(List items, NavHostController navController, int kind) {
+    public FavoritesListContent(List items, NavHostController navController, int kind) {
         this.kind = kind;
         this.items = items;
         this.navigator = navController;

@@ -12,16 +12,16 @@ import androidx.compose.runtime.Composer;
 import app.account.FavoritesLists;
 
 /**
- * kind 0 draws Items, kind 1 draws Section and any other value draws Footer. All of them get the
+ * kind 0 draws FavoriteGoodsList, kind 1 draws FavoriteArticlesList and any other value draws FavoriteFeedList. All of them get the
  * same list, navigator and flags.
  */
-public final class ColumnContent implements Function2 {
+public final class FavoritesListRestart implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final List items;
     public final NavHostController navigator;
 
-    public ColumnContent(List items, NavHostController navController, int changedFlags, int kind) {
+    public FavoritesListRestart(List items, NavHostController navController, int changedFlags, int kind) {
         this.kind = kind;
         this.items = items;
         this.navigator = navController;
@@ -35,7 +35,7 @@ public final class ColumnContent implements Function2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                // Bit 0 of key is forced on. For example, key 2 gives 3 before W.
+                // Bit 0 of changedFlags is forced on. For example, changedFlags 2 gives 3 before W.
                 int flags = w0.d_2.W(this.changedFlags | 1);
                 FavoritesLists.FavoriteGoodsList(this.items, this.navigator, composer, flags);
                 return Unit.INSTANCE;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Draws FavoritesLists.LoadingIndicator with flags derived from key.
+ * Draws FavoritesLists.LoadingIndicator with flags derived from changedFlags.
  */
-public final class KeyedComposable implements Function2 {
+public final class LoadingIndicatorRestart implements Function2 {
     public final int changedFlags;
 
-    public KeyedComposable(int changedFlags) {
+    public LoadingIndicatorRestart(int changedFlags) {
         this.changedFlags = changedFlags;
     }
 
@@ -21,7 +21,7 @@ public final class KeyedComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Bit 0 is ORed in first. For example, key 4 becomes 5.
+        // Bit 0 is ORed in first. For example, changedFlags 4 becomes 5.
         FavoritesLists.LoadingIndicator(w0.d_2.W(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
