@@ -63,9 +63,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import lists.PullRefreshLayout;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -141,7 +141,7 @@ public final class ContentSlotLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
-                ItemScope lazyItemScope = (ItemScope) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // The flag bits decide whether the previous output can be kept. The body is
@@ -264,7 +264,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 Function1 listContent = (Function1) remembered;
                 composer2.end(false);
-                PullRefreshLayout.lazyColumn(listModifier, null, wrapEndAction, false, itemSpacing, null, null, false, listContent, composer2, 24960, 234);
+                LazyDslKt.LazyColumn(listModifier, null, wrapEndAction, false, itemSpacing, null, null, false, listContent, composer2, 24960, 234);
                 composer2.end(false);
                 return Unit.INSTANCE;
             }

@@ -31,9 +31,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.FunctionLambda;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import lazyrow.GoodsListScope;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -234,7 +233,7 @@ public final class ListRowContent extends FunctionLambda implements Function4 {
             default: {
                 // The receiver here is a GoodsListScope, not a LazyItemScope. The change bits use
                 // it in the scope's place.
-                GoodsListScope DynamicLazyRow = (GoodsListScope) receiver;
+                LazyItemScope DynamicLazyRow = (LazyItemScope) receiver;
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObject;
                 int dirty = ((Number) changedObject).intValue();

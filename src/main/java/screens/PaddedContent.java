@@ -9,7 +9,7 @@ import app.auth.AuthRepository;
 
 import com.garvatix.android.data.model.BankCard;
 
-import common.PullRefreshLayout;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import kotlin.Unit;
 
@@ -113,7 +113,7 @@ public final class PaddedContent implements Function3 {
                     }
                     Function1 onCardAction = (Function1) rememberedValue;
                     composer.end(false);
-                    PullRefreshLayout.card(padding, null, cornerRadii, false, spacedBy, null, null, false, onCardAction, composer, 24960, 234);
+                    LazyDslKt.LazyColumn(padding, null, cornerRadii, false, spacedBy, null, null, false, onCardAction, composer, 24960, 234);
                     composer.end(false);
                 } else {
                     // Otherwise a centered placeholder fills the padded area.

@@ -22,7 +22,7 @@ import keys.ItemKeyLambda;
 
 import lambdas.ComposableLambda;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import runtime.FileChooserState;
 import androidx.compose.runtime.MutableState;

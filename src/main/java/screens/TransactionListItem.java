@@ -4,7 +4,7 @@ import text.TextColorStyle;
 
 import app.canvas.BrushColors;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 

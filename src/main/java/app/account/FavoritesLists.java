@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -41,7 +42,7 @@ public abstract class FavoritesLists {
     private static void favoritesList(java.util.List items, NavHostController navController, Composer composerArg, int changed, int kind, int key) {
         composerArg.startRestartGroup(key);
         Composer composer = composerArg;
-        lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, false, null, null, null, false, new FavoritesListContent(items, navController, kind), composer, 0, 254);
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, false, null, null, null, false, new FavoritesListContent(items, navController, kind), composer, 0, 254);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new FavoritesListRestart(items, navController, changed, kind);

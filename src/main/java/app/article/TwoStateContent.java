@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import lazy.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import helpers.ComposeHelpers;
 
@@ -339,7 +339,7 @@ public final class TwoStateContent implements Function3 {
                         }
                         Function1 listContent = (Function1) remembered;
                         composer.end(false);
-                        LazyLists.lazyColumn(modifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 100688256, 234);
+                        LazyDslKt.LazyColumn(modifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 100688256, 234);
                         composer.end(false);
                     }
                 }

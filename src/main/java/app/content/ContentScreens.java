@@ -1,5 +1,6 @@
 package app.content;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -109,7 +110,7 @@ public abstract class ContentScreens {
             List articles = (List) collect(vm.getArticles(), composer).getValue();
             boolean loading = ((Boolean) collect(vm.getArticlesLoading(), composer).getValue()).booleanValue();
             boolean hasMore = ((Boolean) collect(vm.getArticlesHasMore(), composer).getValue()).booleanValue();
-            lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, false, null, null, null, false,
+            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, false, null, null, null, false,
                     new BlogListContent(hotArticles, categories, categoryId, actions[1], articles, loading, hasMore, actions[6], actions[3]), composer, 0, 254);
             composer.end(false);
         } else {

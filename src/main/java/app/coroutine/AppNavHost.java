@@ -1,6 +1,9 @@
 package app.coroutine;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridScopeImpl;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -138,16 +141,16 @@ public final class AppNavHost implements Function1 {
                 RouteScreens.composable(navGraphBuilder, "settings", null, new E0.c_2(1269608914, new PagerPageContent(navController, 2, (UpdateChecker) this.fourthCapture), true), 254);
                 return Unit.INSTANCE;
             default:
-                e0.h_2 lazyGridScope = (e0.h_2) receiver;
+                LazyGridScopeImpl lazyGridScope = (LazyGridScopeImpl) receiver;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The list is read once per call, so the item count and the content lambda see the
                 // same list.
                 List list = (List) ((MutableState) this.firstCapture).getValue();
-                lazyGridScope.g.a(list.size(), new e0.f(new ItemsProvider(new ItemKeySelector(13), 16, list), e0.g_2.K, new ListIndexAccessor(9, list), new E0.c_2(699646206, new ListRowContent(list, this.navController, 4), true)));
+                lazyGridScope.intervals.addInterval(list.size(), new LazyGridInterval(new ItemsProvider(new ItemKeySelector(13), 16, list), LazyGridIntervalContent.DefaultSpan, new ListIndexAccessor(9, list), new E0.c_2(699646206, new ListRowContent(list, this.navController, 4), true)));
                 // At most one extra cell is added, and only when showExtraItemState is true at
                 // this call.
                 if (((Boolean) ((MutableState) this.secondCapture).getValue()).booleanValue()) {
-                    lazyGridScope.g.a(1, new e0.f(null, e0.g_2.K, new G0.a_2(3, null), new E0.c_2(-34608120, new d0.f(1, new E0.c_2(72922097, new LoadMoreCell((GoodsViewModel) this.thirdCapture, (MutableState) this.fourthCapture, 1), true)), true)));
+                    lazyGridScope.intervals.addInterval(1, new LazyGridInterval(null, LazyGridIntervalContent.DefaultSpan, new G0.a_2(3, null), new E0.c_2(-34608120, new d0.f(1, new E0.c_2(72922097, new LoadMoreCell((GoodsViewModel) this.thirdCapture, (MutableState) this.fourthCapture, 1), true)), true)));
                 }
                 return Unit.INSTANCE;
         }

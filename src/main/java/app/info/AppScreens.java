@@ -1,5 +1,6 @@
 package app.info;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScopeImpl;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -67,7 +68,7 @@ public abstract class AppScreens {
         AndroidMenu_androidKt.DropdownMenu(((Boolean) categoryMenu.getValue()).booleanValue(), new ToggleStateAction(categoryMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1183946212, new ContentSlotLambda(viewModel, categoryMenu, categories, 3), composerArg), composerArg, 48, 48);
         t0.w1_2.e(new ToggleStateAction(sortMenu, 1), null, true, null, null, FilterBarLambdas.sortIcon, composerArg, 196608, 30);
         AndroidMenu_androidKt.DropdownMenu(((Boolean) sortMenu.getValue()).booleanValue(), new ToggleStateAction(sortMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.d_2.b(-574283120, new SortMenuContent(viewModel, sortMenu), composerArg), composerArg, 48, 48);
-        e0.h_2.grid(composer, null, new AppNavHost(goods, navController, hasMore, viewModel, loading));
+        LazyGridScopeImpl.grid(composer, null, new AppNavHost(goods, navController, hasMore, viewModel, loading));
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CardsAndScreensRestart(changed, 6, navController, goodsViewModel);

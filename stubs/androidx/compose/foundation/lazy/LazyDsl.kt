@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn and items (Kotlin side): every item is composed into one "list" node.
+// Stand-in for Compose's LazyDslKt (LazyColumn and items): every item is composed into one "list" node.
 @file:JvmName("LazyDslKt")
 
 package androidx.compose.foundation.lazy
@@ -24,4 +24,13 @@ fun <T> LazyListScope.items(
     val keyOfIndex: ((Int) -> Any)? = key?.let { selector -> { index: Int -> selector(items[index]) } }
     val content: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> scope.itemContent(items[index]) }
     items(items.size, keyOfIndex, null, content)
+}
+
+/** Java-facing LazyColumn: content is a function of the LazyListScope. */
+fun LazyColumn(
+    modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+    horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int,
+    defaults: Int
+) {
+    LazyItems.list(composer, modifier, content)
 }

@@ -1,8 +1,12 @@
 // Stand-in for Compose's LazyListScopeImpl / LazyGridScopeImpl and the LazyColumn/LazyRow/LazyVerticalGrid/pager
 // composables: nothing is lazy or measured; the content lambda declares its items and every item is composed, each in
-// a group keyed by its item key, inside one "list" (or "grid") node. One scope object under every renamed name.
+// a group keyed by its item key, inside one "list" (or "grid") node. One scope object for every list.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridScopeImpl;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyItems implements LazyListScope, d0.g_2, lazy.LazyListScope, lazylist.LazyListScope {
+public final class LazyItems implements LazyListScope {
     /** The receiver of every item content (all LazyItemScope names and the pager scope). */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 
@@ -27,13 +31,8 @@ public final class LazyItems implements LazyListScope, d0.g_2, lazy.LazyListScop
         intervals.add(new Object[] {count, key, itemContent, Boolean.FALSE});
     }
 
-    @Override
-    public void e0(int count, Object key, Object contentType, Object itemContent) {
-        items(count, key, contentType, itemContent);
-    }
-
-    /** LazyGridScope intervals (e0.h_2.g.a(count, interval)). */
-    public void addGridInterval(int count, e0.f interval) {
+    /** LazyGridScope intervals (LazyGridScopeImpl.intervals.addInterval(count, interval)). */
+    public void addGridInterval(int count, LazyGridInterval interval) {
         intervals.add(new Object[] {count, interval.key, interval.item, Boolean.FALSE});
     }
 
@@ -79,11 +78,11 @@ public final class LazyItems implements LazyListScope, d0.g_2, lazy.LazyListScop
     }
 
     /** HorizontalPager: composes the current page; content is a (scope, page, composer, changed) lambda. */
-    public static stand.UiNode pager(Object composer, Object modifier, g0.d_2 state, Object content) {
+    public static stand.UiNode pager(Object composer, Object modifier, PagerState state, Object content) {
         Function2<Object, Object, Object> body = (c, changed) -> {
             @SuppressWarnings("unchecked")
             Function4<Object, Object, Object, Object, Object> page = (Function4<Object, Object, Object, Object, Object>) content;
-            int current = state.j();
+            int current = state.getCurrentPage();
             ((Composer) c).startMovableGroup(current, current);
             page.invoke(ITEM_SCOPE, current, c, 0);
             ((Composer) c).endMovableGroup();
@@ -93,8 +92,7 @@ public final class LazyItems implements LazyListScope, d0.g_2, lazy.LazyListScop
     }
 
     /** The one item receiver object. */
-    public static final class ItemScope implements LazyItemScope, d0.b_2, lazy.LazyItemScope, lazylist.ItemScope,
-            lazylist.LazyItemScope, lazyrow.GoodsListScope, pager.PagerPageScope {
+    public static final class ItemScope implements LazyItemScope, PagerScope {
         private ItemScope() {
         }
     }

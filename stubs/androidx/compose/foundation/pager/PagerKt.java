@@ -8,7 +8,7 @@ public final class PagerKt {
     }
 
     /** HorizontalPager(state, modifier, pageCount, pageContent): pageContent is a (scope, page, composer, changed) lambda. */
-    public static void HorizontalPager(g0.d_2 state, androidx.compose.ui.Modifier modifier, int pageCount, Object pageContent,
+    public static void HorizontalPager(PagerState state, androidx.compose.ui.Modifier modifier, int pageCount, Object pageContent,
             Object composer) {
         if (pageCount > 0) {
             LazyItems.pager(composer, modifier, state, pageContent);

@@ -29,7 +29,7 @@ import com.garvatix.android.data.model.FeedItem;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import pager.PagerPageScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import java.util.Collection;
 import java.util.List;
@@ -98,7 +98,7 @@ public final class PagerPageContent implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    PagerPageScope pagerScope = (PagerPageScope) scopeArg;
+                    PagerScope pagerScope = (PagerScope) scopeArg;
                     // page must be a valid index into the list in first, or get throws
                     // IndexOutOfBoundsException. The pager's page count has to match that list's
                     // size.
@@ -252,7 +252,7 @@ public final class PagerPageContent implements Function4 {
                 }
             case 1:
                 {
-                    PagerPageScope pagerScope2 = (PagerPageScope) scopeArg;
+                    PagerScope pagerScope2 = (PagerScope) scopeArg;
                     int page2 = ((Number) pageArg).intValue();
                     Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();

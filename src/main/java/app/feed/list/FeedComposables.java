@@ -1,5 +1,6 @@
 package app.feed.list;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.feed.ui.FeedListContent;
 import app.feed.ui.FeedListRestart;
 
@@ -20,7 +21,7 @@ public abstract class FeedComposables {
         composerArg.startRestartGroup(-1014093163);
         Composer composer = composerArg;
         FeedListContent content = new FeedListContent(screenTitle, loading, feeds, showFooter, suggestions, onItemClick, selectedSourceId, onSourceClick, sources, onClearSearch, onLoadMore);
-        lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, false, null, null, null, false, content, composer, 0, 254);
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, false, null, null, null, false, content, composer, 0, 254);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new FeedListRestart(suggestions, feeds, selectedSourceId, onItemClick, sources, loading, showFooter, onLoadMore, onSourceClick, screenTitle, onClearSearch, changed, defaults);

@@ -1,5 +1,6 @@
 package app.feed.sections;
 
+import androidx.compose.foundation.pager.PagerState;
 import app.article.ui.CarouselLoop;
 import app.article.ui.CarouselRestart;
 import app.article.ui.PagerPageContent;
@@ -44,11 +45,11 @@ public abstract class ArticleSections {
         composer.startReplaceGroup(-1547395022 + variant);
         Object state = composer.rememberedValue();
         if (state == ComposeConstants.EMPTY) {
-            state = new g0.d_2(0);
+            state = new PagerState(0);
             composer.updateRememberedValue(state);
         }
-        g0.d_2 pagerState = (g0.d_2) state;
-        if (pagerState.j() >= pages.size()) {
+        PagerState pagerState = (PagerState) state;
+        if (pagerState.getCurrentPage() >= pages.size()) {
             pagerState.currentPage = 0;
         }
         boolean pagesChanged = composer.changed(pages);
@@ -70,10 +71,10 @@ public abstract class ArticleSections {
 
     /** The carousel's auto-advance, launched as a (scope, continuation) function. */
     public static final class CarouselTick implements Function2 {
-        public final g0.d_2 pager;
+        public final PagerState pager;
         public final List pages;
 
-        public CarouselTick(g0.d_2 pager, List pages) {
+        public CarouselTick(PagerState pager, List pages) {
             this.pager = pager;
             this.pages = pages;
         }

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.keys.KeyFunction;
 import app.totp.ui.ItemKeySelector;
 import app.totp.ui.ListIndexAccessor;
@@ -39,16 +40,16 @@ public final class BlogListContent implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        d0.g_2 listScope = (d0.g_2) arg;
-        d0.g_2.d0(listScope, new E0.c_2(1960414908, new CarouselItem(this.hotArticles, this.onArticleClick, 0), true));
-        d0.g_2.d0(listScope, new E0.c_2(-1602137821, new CategoryChipsItem(this.selectedCategoryId, this.onCategoryClick, this.categories, 0), true));
+        LazyListScope listScope = (LazyListScope) arg;
+        LazyListScope.item$default(listScope, new E0.c_2(1960414908, new CarouselItem(this.hotArticles, this.onArticleClick, 0), true));
+        LazyListScope.item$default(listScope, new E0.c_2(-1602137821, new CategoryChipsItem(this.selectedCategoryId, this.onCategoryClick, this.categories, 0), true));
         List articles = this.articles;
         if (articles.isEmpty()) {
-            d0.g_2.d0(listScope, this.loading ? new E0.c_2(-1684149116, new LoadMoreFooter(true, this.onLoadMore, 0), true) : DiscoverTexts.EmptyMessage);
+            LazyListScope.item$default(listScope, this.loading ? new E0.c_2(-1684149116, new LoadMoreFooter(true, this.onLoadMore, 0), true) : DiscoverTexts.EmptyMessage);
         } else {
-            listScope.e0(articles.size(), new KeyFunction(new ItemKeySelector(6), 9, articles), new ListIndexAccessor(4, articles), new E0.c_2(-632812322, new FeedItemRenderer(articles, this.onArticleClick, 0), true));
+            listScope.items(articles.size(), new KeyFunction(new ItemKeySelector(6), 9, articles), new ListIndexAccessor(4, articles), new E0.c_2(-632812322, new FeedItemRenderer(articles, this.onArticleClick, 0), true));
             if (this.hasMore || this.loading) {
-                d0.g_2.d0(listScope, new E0.c_2(-1684149115, new LoadMoreFooter(this.loading, this.onLoadMore, 0), true));
+                LazyListScope.item$default(listScope, new E0.c_2(-1684149115, new LoadMoreFooter(this.loading, this.onLoadMore, 0), true));
             }
         }
         return Unit.INSTANCE;

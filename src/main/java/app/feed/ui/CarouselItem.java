@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.feed.sections.ArticleSections;
 
@@ -28,7 +29,7 @@ public final class CarouselItem implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                d0.b_2 itemScope = (d0.b_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -41,7 +42,7 @@ public final class CarouselItem implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                d0.b_2 itemScope2 = (d0.b_2) scopeArg;
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -49,7 +50,7 @@ public final class CategoryChipsItem implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                d0.b_2 itemScope = (d0.b_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -133,7 +134,7 @@ public final class CategoryChipsItem implements Function3 {
             // Mirrors kind 0, but uses FeedSource, AllSourceLabel and ClearSelectionAction kind 1. A change
             // to one branch needs the same change in the other.
             default:
-                d0.b_2 itemScope2 = (d0.b_2) scope;
+                LazyItemScope itemScope2 = (LazyItemScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int flags2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

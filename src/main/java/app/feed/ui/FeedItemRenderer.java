@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.article.ArticleListCard;
 import app.cards.FeedCards;
@@ -38,7 +39,7 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                d0.b_2 itemScope = (d0.b_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
@@ -78,7 +79,7 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                d0.b_2 itemScope2 = (d0.b_2) scopeArg;
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class LoadMoreFooter implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                d0.b_2 itemScope = (d0.b_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -79,7 +80,7 @@ public final class LoadMoreFooter implements Function3 {
                 return Unit.INSTANCE;
             // Mirrors kind 0 except for the startReplaceGroup keys and RetryLabel.
             default:
-                d0.b_2 itemScope2 = (d0.b_2) scopeArg;
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.account.TotpRepository;
 
 import app.auth.AuthRepository;
@@ -36,7 +37,7 @@ public final class AccountListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0.g_2 lazyListScope = (d0.g_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is read once. Size, keys, index check and item renderer all get this same
         // snapshot, so every index passed back stays below its size. An empty list gives no items.
@@ -47,7 +48,7 @@ public final class AccountListBuilder implements Function1 {
         ItemKeyLambda listKeyFunction = new ItemKeyLambda(itemKeySelector, 3, list);
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(0, list);
         TotpItemRenderer totpItemRenderer = new TotpItemRenderer(list, this.accountStore, this.context, this.scope, this.repository, this.clock, this.selectedId);
-        lazyListScope.e0(size, listKeyFunction, listIndexAccessor, new E0.c_2(-632812321, totpItemRenderer, true));
+        lazyListScope.items(size, listKeyFunction, listIndexAccessor, new E0.c_2(-632812321, totpItemRenderer, true));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.totp.ui;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -24,7 +25,7 @@ public final class AccountListContent implements Function3 {
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(padding, "padding");
         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
-        lazy.LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true, this.items, composer, 0, 250);
+        LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, this.items, composer, 0, 250);
         return Unit.INSTANCE;
     }
 }

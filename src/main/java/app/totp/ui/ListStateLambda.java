@@ -2,7 +2,7 @@ package app.totp.ui;
 
 import java.util.List;
 
-import d0.g_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.list.ItemFactory;
 
@@ -54,7 +54,7 @@ public final class ListStateLambda implements Function1 {
                 state.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 4:
-                g_2 lazyListScope = (g_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read once per call; its size and both accessors are bound to that
                 // same list.
@@ -65,17 +65,17 @@ public final class ListStateLambda implements Function1 {
                 int size = list.size();
                 ItemFactory itemFactory = new ItemFactory(keys, 13, list);
                 ListIndexAccessor types = new ListIndexAccessor(8, list);
-                lazyListScope.e0(size, itemFactory, types, new E0.c_2(-632812321, new RecordListItem(1, list), true));
+                lazyListScope.items(size, itemFactory, types, new E0.c_2(-632812321, new RecordListItem(1, list), true));
                 return Unit.INSTANCE;
             default:
-                g_2 lazyListScope2 = (g_2) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) state.getValue();
                 ItemKeySelector keys2 = new ItemKeySelector(14);
                 int size2 = list2.size();
                 ItemFactory itemFactory2 = new ItemFactory(keys2, 22, list2);
                 ListIndexAccessor types2 = new ListIndexAccessor(10, list2);
-                lazyListScope2.e0(size2, itemFactory2, types2, new E0.c_2(-632812321, new RecordListItem(2, list2), true));
+                lazyListScope2.items(size2, itemFactory2, types2, new E0.c_2(-632812321, new RecordListItem(2, list2), true));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.totp.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import com.garvatix.android.data.model.TotpAccount;
 
@@ -60,7 +61,7 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
             int dirty;
             byte[] key;
             String code;
-            d0.b_2 lazyItemScope = (d0.b_2) obj;
+            LazyItemScope lazyItemScope = (LazyItemScope) obj;
             int index = ((Number) obj2).intValue();
             Composer composer = (Composer) obj3;
             int flags = ((Number) obj4).intValue();
