@@ -95,7 +95,7 @@ public final class CategoryChipsItem implements Function3 {
                     Function1 onSelect = this.onSelect;
                     boolean callbackChanged = composer2.changed(onSelect);
                     Object rememberedValue = composer2.rememberedValue();
-                    // The ClearSelectionAction is rebuilt only when composer.f reports a change to the
+                    // The ClearSelectionAction is rebuilt only when composer.changed reports a change to the
                     // callback or the slot holds w0.l_2.a. Otherwise the stored instance is
                     // reused.
                     if (callbackChanged || rememberedValue == w0.l_2.a) {

@@ -44,7 +44,7 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // Fills in mask bits for arguments not yet marked: bits 4 or 2 for the scope and
-                // bits 32 or 16 for the index. For example, with mask 0, f false and d true, the
+                // bits 32 or 16 for the index. For example, with mask 0, an unchanged scope and a changed index, the
                 // mask becomes 2|32 = 34.
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(itemScope) ? 4 : 2;

@@ -86,7 +86,7 @@ public final class GoodsDetailContent implements Function3 {
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         Unit unit = Unit.INSTANCE;
         // The padding's changed bits are computed here only when the caller passed them as 0: 4 if
-        // composer.f reports a change, 2 otherwise.
+        // composer.changed reports a change, 2 otherwise.
         if ((changedFlags & 6) == 0) {
             changedFlags |= (composer.changed(paddingValues) ? 4 : 2);
         }
