@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * The app's small composables: an icon button (icon, description, click) and a coloured label.
@@ -18,10 +20,10 @@ public abstract class ComposeComponents {
     public static final void IconButton(VectorIcon icon, String contentDescription, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1174383540);
         Function2 iconContent = (iconComposer, iconChanged) -> {
-            material.IconComposables.icon(icon, contentDescription, null, 0L, iconComposer, 0, 4);
+            IconKt.Icon(icon, contentDescription, null, 0L, iconComposer, 0, 4);
             return kotlin.Unit.INSTANCE;
         };
-        t0.w1_2.e(onClick, null, true, null, null, iconContent, composer, 196608, 30);
+        IconButtonKt.IconButton(onClick, null, true, null, null, iconContent, composer, 196608, 30);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableRestart(icon, contentDescription, onClick, changed);

@@ -3,6 +3,7 @@ package dialogs;
 import androidx.compose.runtime.Composer;
 import app.totp.ui.TextLabel;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * The update dialog's button row: 稍后 (closes the dialog) unless the update is forced, then the
@@ -15,7 +16,7 @@ public final class UpdateActions {
     public static void actionRow(boolean forceUpdate, Function0 onDismissRequest, E0.c_2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1967380455);
         if (!forceUpdate) {
-            t0.w1_2.h(onDismissRequest, null, true, null, null, null, null, null, null, new E0.c_2(-1967380456, new TextLabel("稍后", 3), false), composer, 805306368, 510);
+            ButtonKt.TextButton(onDismissRequest, null, true, null, null, null, null, null, null, new E0.c_2(-1967380456, new TextLabel("稍后", 3), false), composer, 805306368, 510);
         }
         composer.end(false);
         content.invoke(composer, Integer.valueOf(0));

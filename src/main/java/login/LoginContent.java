@@ -22,13 +22,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * The logged-out screen that AppContent shows: the 登录 | 注册 toggle, the e-mail and password
@@ -65,7 +66,7 @@ public abstract class LoginContent {
         String error = (String) errorMessage.getValue();
         composer.startReplaceGroup(-1130259810);
         if (error != null) {
-            TextKt.Text(error, null, MaterialTheme.colorsOf(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(error, null, MaterialTheme.getColorScheme(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         composer.end(false);
         composer.startReplaceGroup(-1130254422);
@@ -77,7 +78,7 @@ public abstract class LoginContent {
         }
         composer.end(false);
         boolean enabled = !((Boolean) isSubmitting.getValue()).booleanValue();
-        MaterialTheme.button((Function0) onSubmit, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1795101227, new TwoStateContent(isSubmitting, isLoginMode, 2), composer), composer, 805306416, 504);
+        ButtonKt.Button((Function0) onSubmit, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1795101227, new TwoStateContent(isSubmitting, isLoginMode, 2), composer), composer, 805306416, 504);
         composer.end(true);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

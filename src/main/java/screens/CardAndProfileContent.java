@@ -55,8 +55,6 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import material.MaterialTheme;
-import material.IconComposables;
 
 import font.FontWeights;
 
@@ -76,6 +74,10 @@ import helpers.ComposeHelpers;
 import lambdas.ComposableLambdas;
 
 import rows.InfoRow;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Renders one of two bodies chosen by variant: 0 is the bank-card panel, anything else is the
@@ -191,7 +193,7 @@ public final class CardAndProfileContent implements Function2 {
                     }
                     Function0 toggleAction = (Function0) toggle;
                     composer.end(false);
-                    MaterialTheme.textButton(toggleAction, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton(toggleAction, null, false, null, null, null, null, null, null,
                             ComposableLambdas.composableLambda(-602590215, new ToggleButtonLabel(state, 1), composer), composer, 805306368, 510);
                     // Closes the header row node opened for the title and the button.
                     composer.end(true);
@@ -330,7 +332,7 @@ public final class CardAndProfileContent implements Function2 {
                         accountCircle = AccountIcons.accountCircle = builder.build();
                     }
                     // Drawn at 60 with the theme's primary colour and no content description.
-                    IconComposables.icon(accountCircle, null, SizeKt.size(companion, 60), MaterialTheme.colorsOf(composer).primary, composer, 432, 0);
+                    IconKt.Icon(accountCircle, null, SizeKt.size(companion, 60), MaterialTheme.getColorScheme(composer).primary, composer, 432, 0);
                     // This spacing of 4 is shared by the text column and the invite-code row.
                     float smallSpacing = 4;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.Start, composer, 6);
@@ -357,7 +359,7 @@ public final class CardAndProfileContent implements Function2 {
                         email = "用户";
                     }
                     TextKt.Text(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextColorStyle.copy(MaterialTheme.typographyOf(composer).bodyMedium, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, null, null, 16777211), composer, 0,
+                            TextColorStyle.copy(MaterialTheme.getTypography(composer).bodyMedium, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, null, null, 16777211), composer, 0,
                             0, 65534);
                     // balance row
                     MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
@@ -382,14 +384,14 @@ public final class CardAndProfileContent implements Function2 {
                     User balanceUser = (User) state.getValue();
                     String balance = String.format("余额: ¥%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(balanceUser != null ? balanceUser.getMoney() : 0.0)}, 1));
-                    TextColorStyle balanceStyle = MaterialTheme.typographyOf(composer).bodyMedium;
+                    TextColorStyle balanceStyle = MaterialTheme.getTypography(composer).bodyMedium;
                     // The balance uses a fixed colour from a packed ARGB value instead of a theme
                     // colour.
                     TextKt.Text(balance, null, ColorHelper.fromLong(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, balanceStyle, composer, 384, 0, 65530);
                     // The payload string is shown inside a surface tinted with the primary colour
                     // at 10% alpha.
-                    SurfaceKt.Surface(null, DpUtils.defaults(), BrushColors.withAlpha(0.1F, MaterialTheme.colorsOf(composer).primary), 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(null, DpUtils.defaults(), BrushColors.withAlpha(0.1F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(-141169129, new TextLabel((String) payload, 4), composer), composer, 12582912, 121);
                     // Closes the balance row node, which holds the balance text and the tinted
                     // surface.
@@ -423,11 +425,11 @@ public final class CardAndProfileContent implements Function2 {
                             ComposeHelpers.setCompositeKeyHash(inviteKeyHash, composer, inviteKeyHash, setCompositeKeyHash);
                         }
                         ComposerSetters.set(inviteModifier, setModifier, composer);
-                        TextColorStyle labelStyle = MaterialTheme.typographyOf(composer).bodyMedium;
-                        TextKt.Text("邀请码:", null, BrushColors.withAlpha(0.5F, MaterialTheme.colorsOf(composer).onSurface), 0L, null, null, null, 0L,
+                        TextColorStyle labelStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                        TextKt.Text("邀请码:", null, BrushColors.withAlpha(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                        TextColorStyle codeStyle = MaterialTheme.typographyOf(composer).bodyMedium;
-                        TextKt.Text(inviteCode, null, MaterialTheme.colorsOf(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextColorStyle codeStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                        TextKt.Text(inviteCode, null, MaterialTheme.getColorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, codeStyle, composer, 0, 0, 65530);
                         composer.startReplaceableGroup(477850226);
                         // The action is rebuilt when either the context instance or the invite
@@ -441,7 +443,7 @@ public final class CardAndProfileContent implements Function2 {
                         Function0 inviteAction = (Function0) remembered;
                         composer.end(false);
                         // A 20-sized icon button next to the code that runs the remembered action.
-                        MaterialTheme.iconButton(inviteAction, SizeKt.size(companion, 20), false, null, null, InviteCopyIcon.content,
+                        IconButtonKt.IconButton(inviteAction, SizeKt.size(companion, 20), false, null, null, InviteCopyIcon.content,
                                 composer, 196656, 28);
                         // Closes the invite-code row node.
                         composer.end(true);

@@ -49,9 +49,7 @@ import text.TextColorStyle;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.IconComposables;
 import androidx.compose.material3.TypographyKt;
-import material.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
@@ -69,6 +67,9 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
 import icons.IconVectors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable content holder where kind picks one of five layouts. The types of primary and
@@ -182,14 +183,14 @@ public final class ComposeSlot implements Function2 {
                         ComposerSetters.set(materialized3, modifierSetter, composer);
                         BankCard card = (BankCard) secondary;
                         String bankName = card.getBankName();
-                        TextColorStyle titleStyle = MaterialTheme.currentTheme(composer).titleMedium;
+                        TextColorStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
                         long textColor = BrushColors.TextPrimary;
                         TextKt.Text(bankName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 384, 0, 65530);
                         // Only the exact value "virtual" picks the first label; any other type,
                         // including null, gets the second.
                         String cardTypeLabel = Intrinsics.areEqual(card.getCardType(), "virtual") ? "\u865a\u62df\u5361" : "\u5b9e\u4f53\u5361";
-                        TextColorStyle bodyStyle = MaterialTheme.currentTheme(composer).bodySmall;
+                        TextColorStyle bodyStyle = MaterialTheme.getTypography(composer).bodySmall;
                         TextKt.Text(cardTypeLabel, null, BrushColors.withAlpha(0.8F, textColor), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         // Closes the header's text column; the icon below is a sibling in the
@@ -198,7 +199,7 @@ public final class ComposeSlot implements Function2 {
                         // Same "virtual" test as the label above, so the icon and the label always
                         // agree.
                         TextKt.Text(Intrinsics.areEqual(card.getCardType(), "virtual") ? "\ud83d\udce1" : "\ud83d\udcb3", null, 0L, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.currentTheme(composer).headlineMedium, composer, 0, 0,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).headlineMedium, composer, 0, 0,
                                 65534);
                         // Closes the header row; the number text below belongs to the outer
                         // column.
@@ -214,7 +215,7 @@ public final class ComposeSlot implements Function2 {
                                 + StringsKt.takeLast(normalizedNumber, 4) : cardNumber;
                         // Copies the theme style with only the number font replaced, keeping the
                         // header style's other settings.
-                        TextColorStyle cardNumberStyle = TextColorStyle.copy(MaterialTheme.currentTheme(composer).titleMedium, 0L, 0L, null,
+                        TextColorStyle cardNumberStyle = TextColorStyle.copy(MaterialTheme.getTypography(composer).titleMedium, 0L, 0L, null,
                                 FontFamilies.NumberFont, 0L, null, 0L, null, null, 16777183);
                         TextKt.Text(maskedNumber, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, padding, 0.0F, 2), textColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardNumberStyle, composer, 432, 0, 65528);
@@ -253,11 +254,11 @@ public final class ComposeSlot implements Function2 {
                             ComposeHelpers.updateCompoundHash(keyHash5, composer, keyHash5, compoundHashSetter);
                         }
                         ComposerSetters.set(materialized5, modifierSetter, composer);
-                        TextColorStyle holderLabelStyle = MaterialTheme.currentTheme(composer).labelSmall;
+                        TextColorStyle holderLabelStyle = MaterialTheme.getTypography(composer).labelSmall;
                         TextKt.Text("\u6301\u5361\u4eba", null, BrushColors.withAlpha(0.7F, textColor), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, holderLabelStyle, composer, 390, 0, 65530);
                         TextKt.Text(card.getCardHolder(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                MaterialTheme.currentTheme(composer).bodySmall, composer, 384, 0, 65530);
+                                MaterialTheme.getTypography(composer).bodySmall, composer, 384, 0, 65530);
                         // Closes the holder column before the balance column opens as its sibling.
                         composer.end(true);
                         // End alignment right-aligns the balance label and the amount inside their
@@ -278,7 +279,7 @@ public final class ComposeSlot implements Function2 {
                             ComposeHelpers.updateCompoundHash(keyHash6, composer, keyHash6, compoundHashSetter);
                         }
                         ComposerSetters.set(materialized6, modifierSetter, composer);
-                        TextColorStyle balanceLabelStyle = MaterialTheme.currentTheme(composer).labelSmall;
+                        TextColorStyle balanceLabelStyle = MaterialTheme.getTypography(composer).labelSmall;
                         TextKt.Text("\u4f59\u989d", null, BrushColors.withAlpha(0.7F, textColor), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, balanceLabelStyle, composer, 390, 0, 65530);
                         // Currency is prefixed before the %.2f pattern, so "CNY" and 1234.5 give
@@ -287,7 +288,7 @@ public final class ComposeSlot implements Function2 {
                         TextKt.Text(String.format(ComposeHelpers.concat(card.getCurrency(), " %.2f"),
                                 Arrays.copyOf(new Object[]{Double.valueOf(card.getBalance())}, 1)), null, textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                TextColorStyle.copy(MaterialTheme.currentTheme(composer).titleSmall, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, null,
+                                TextColorStyle.copy(MaterialTheme.getTypography(composer).titleSmall, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, null,
                                         null, 16777211), composer, 384, 0, 65530);
                         // The three closes are, in order: the balance column, the footer row and
                         // the outer column.
@@ -322,7 +323,7 @@ public final class ComposeSlot implements Function2 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer.end(false);
-                        MaterialTheme.ActionButton(action, null, false, null, null, null, null, null, null, InstallButtonLabel.content,
+                        ButtonKt.Button(action, null, false, null, null, null, null, null, null, InstallButtonLabel.content,
                                 composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -360,7 +361,7 @@ public final class ComposeSlot implements Function2 {
                         CompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
                         long iconTint = ((ColorScheme) composer.consume(colorKey)).primary;
                         Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22);
-                        IconComposables.Icon((ImageVector) primary, null, paddedModifier, iconTint, composer, 432, 0);
+                        IconKt.Icon((ImageVector) primary, null, paddedModifier, iconTint, composer, 432, 0);
                         TextColorStyle itemStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                         // The weight with fill makes the label take all leftover width, which
                         // pushes the chevron to the end of the row.
@@ -371,7 +372,7 @@ public final class ComposeSlot implements Function2 {
                         // The chevron uses the secondary text color at 30% alpha, so it stays
                         // fainter than the label.
                         long chevronTint = BrushColors.withAlpha(0.3F, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant);
-                        IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), chevronTint,
+                        IconKt.Icon(chevron, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), chevronTint,
                                 composer, 432, 0);
                         composer.end(true);
                     }
@@ -401,7 +402,7 @@ public final class ComposeSlot implements Function2 {
                         composer.end(false);
                         // ActionButton in this branch gets a modifier, a shape and a different
                         // mask, unlike the kind 1 button.
-                        MaterialTheme.ActionButton(action,
+                        ButtonKt.Button(action,
                                 androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                 16), 50), false, ShapeFactory.defaultShape(), null, null, null, null, null, ToolbarLambdas.buyOnWebLabel, composer,
                                 805306416, 500);

@@ -21,8 +21,6 @@ import icons.Icons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import material.IconComposables;
-import material.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 
@@ -31,6 +29,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.settings.OkButtonLabel;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Here kind selects a branch and is not a flags word. Each branch is a small content slot
@@ -93,7 +93,7 @@ public final class ContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) dismissAction;
                     composer3.end(false);
-                    MaterialTheme.button(action, null, false, null, null, null, null, null, null, OkButtonLabel.content, composer3, 805306374, 510);
+                    ButtonKt.Button(action, null, false, null, null, null, null, null, null, OkButtonLabel.content, composer3, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -108,7 +108,7 @@ public final class ContentBlock implements Function2 {
                     composer4.end(false);
                 } else {
                     composer4.startReplaceGroup(-2064794646);
-                    IconComposables.icon(Icons.getDefaultIcon(), null, null, BrushColors.withAlpha(0.3f, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onSurface), composer4, 48, 4);
+                    IconKt.Icon(Icons.getDefaultIcon(), null, null, BrushColors.withAlpha(0.3f, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onSurface), composer4, 48, 4);
                     composer4.end(false);
                 }
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class ContentBlock implements Function2 {
                     }
                     Function0 action2 = (Function0) dismissAction2;
                     composer5.end(false);
-                    MaterialTheme.button(action2, null, false, null, null, null, null, null, null, ToolbarLambdas.confirmLabel, composer5, 805306374, 510);
+                    ButtonKt.Button(action2, null, false, null, null, null, null, null, null, ToolbarLambdas.confirmLabel, composer5, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -70,13 +70,11 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import material.IconComposables;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import material.ThemeComposables;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -101,6 +99,9 @@ import uinode.ComposeUiNodeSetter;
 import uinode.ComposeUiNodeSetters;
 
 import kotlin.Unit;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * One callback type serves several composable slots. `variant` picks the body, and each body casts
@@ -425,21 +426,21 @@ public final class ContentSlotLambda implements Function3 {
                         authorName = "Unknown";
                     }
                 }
-                TextKt.Text(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeComposables.typography(composer3).titleMedium, composer3, 0, 0, 65534);
+                TextKt.Text(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer3).titleMedium, composer3, 0, 0, 65534);
                 String authorHandle = feedItem.getAuthorHandle();
                 composer3.startReplaceGroup(-564992414);
                 if (authorHandle != null) {
                     // The handle at 0.6 alpha and the publish time at 0.5 alpha are both optional.
                     // Each sits in its own group so its absence does not shift later slots.
-                    TextColorStyle textColorStyle = ThemeComposables.typography(composer3).bodySmall;
-                    TextKt.Text(authorHandle, null, BrushColors.withAlpha(0.6f, ThemeComposables.colors(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer3, 0, 0, 65530);
+                    TextColorStyle textColorStyle = MaterialTheme.getTypography(composer3).bodySmall;
+                    TextKt.Text(authorHandle, null, BrushColors.withAlpha(0.6f, MaterialTheme.getColorScheme(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer3, 0, 0, 65530);
                 }
                 composer3.end(false);
                 String publishedAt = feedItem.getPublishedAt();
                 composer3.startReplaceGroup(-564986942);
                 if (publishedAt != null) {
-                    TextColorStyle textColorStyle2 = ThemeComposables.typography(composer3).bodySmall;
-                    TextKt.Text(publishedAt, null, BrushColors.withAlpha(0.5f, ThemeComposables.colors(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer3, 0, 0, 65530);
+                    TextColorStyle textColorStyle2 = MaterialTheme.getTypography(composer3).bodySmall;
+                    TextKt.Text(publishedAt, null, BrushColors.withAlpha(0.5f, MaterialTheme.getColorScheme(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer3, 0, 0, 65530);
                 }
                 composer3.end(false);
                 // Closes the name column node. The end(true) after the badge closes the header
@@ -449,7 +450,7 @@ public final class ContentSlotLambda implements Function3 {
                 composer3.startReplaceGroup(-356436181);
                 // Twitter items get the accent colour for the badge; any other source type gets
                 // the fixed ARGB colour. Both are reduced to 10% alpha.
-                long badgeColor = BrushColors.withAlpha(0.1f, Intrinsics.areEqual(feedItem.getSourceType(), "twitter") ? ThemeComposables.colors(composer3).tertiary : ColorHelper.fromArgb(4294940672L));
+                long badgeColor = BrushColors.withAlpha(0.1f, Intrinsics.areEqual(feedItem.getSourceType(), "twitter") ? MaterialTheme.getColorScheme(composer3).tertiary : ColorHelper.fromArgb(4294940672L));
                 composer3.end(false);
                 SurfaceKt.Surface(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1768557866, new FeedItemComposable(feedItem, 2), composer3), composer3, 12582912, 121);
                 composer3.end(true);
@@ -460,16 +461,16 @@ public final class ContentSlotLambda implements Function3 {
                 if (title != null) {
                     composer3.startReplaceGroup(218342741);
                     if (title.length() > 0) {
-                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeComposables.typography(composer3).titleLarge, composer3, 0, 0, 65534);
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer3).titleLarge, composer3, 0, 0, 65534);
                     }
                     composer3.end(false);
                 }
                 composer3.end(false);
                 String content = feedItem.getContent();
-                TextColorStyle bodyStyle = ThemeComposables.typography(composer3).bodyMedium;
+                TextColorStyle bodyStyle = MaterialTheme.getTypography(composer3).bodyMedium;
                 // The content is passed as is, with the body style's line height set explicitly as
                 // well as the style itself.
-                TextKt.Text(content, null, 0L, 0L, null, null, null, 0L, null, null, ThemeComposables.typography(composer3).bodyMedium.paragraph.lineHeight, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 64510);
+                TextKt.Text(content, null, 0L, 0L, null, null, null, 0L, null, null, MaterialTheme.getTypography(composer3).bodyMedium.paragraph.lineHeight, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 64510);
                 Iterable<String> media = feedItem.getMedia();
                 composer3.startReplaceGroup(218352892);
                 // A null media list draws nothing. Each URL draws one full-width image with 12
@@ -525,7 +526,7 @@ public final class ContentSlotLambda implements Function3 {
                     VectorImage repliesIcon = IconVectors.replies();
                     Modifier repliesIconModifier = SizeKt.size(companion, largeSpacing);
                     CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
-                    IconComposables.icon(repliesIcon, null, repliesIconModifier, BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
+                    IconKt.Icon(repliesIcon, null, repliesIconModifier, BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     String repliesText = String.valueOf(feedItem.getRepliesCount());
                     CompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextKt.Text(repliesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
@@ -546,7 +547,7 @@ public final class ContentSlotLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(retweetsKeyHash, composer3, retweetsKeyHash, statsSetKeyHash);
                     }
                     ComposerSetters.set(retweetsMaterialized, statsSetModifier, composer3);
-                    IconComposables.icon(IconVectorsRefresh.retweets(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
+                    IconKt.Icon(IconVectorsRefresh.retweets(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     TextKt.Text(String.valueOf(feedItem.getRetweetsCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
                     composer3.end(true);
                     MeasurePolicy likesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer3, 54);
@@ -565,7 +566,7 @@ public final class ContentSlotLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(likesKeyHash, composer3, likesKeyHash, statsSetKeyHash);
                     }
                     ComposerSetters.set(likesMaterialized, statsSetModifier, composer3);
-                    IconComposables.icon(IconVectorsLike.likes(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
+                    IconKt.Icon(IconVectorsLike.likes(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     TextKt.Text(String.valueOf(feedItem.getLikesCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
                     // Closes the likes row; the following end(true) closes the whole stats row.
                     composer3.end(true);
@@ -586,7 +587,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     Function0 openLink = (Function0) rememberedOpen;
                     composer3.end(false);
-                    ThemeComposables.button(openLink, SizeKt.FillWholeMaxWidth, false, DpUtils.rounded(mediumSpacing), null, null, null, null, null, FeedDetailTexts.openOriginalLabel, composer3, 805306416, 500);
+                    ButtonKt.Button(openLink, SizeKt.FillWholeMaxWidth, false, DpUtils.rounded(mediumSpacing), null, null, null, null, null, FeedDetailTexts.openOriginalLabel, composer3, 805306416, 500);
                 }
                 composer3.end(false);
                 // Closes the outer scroll column node. The next end(false) closes the group opened

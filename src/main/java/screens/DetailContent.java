@@ -66,13 +66,14 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import theme.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeConstants;
 import runtime.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable content whose layout is chosen by {@code kind}; {@code argument} holds the data it renders.
@@ -423,7 +424,7 @@ public final class DetailContent implements Function2 {
                     ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
                     Order order = (Order) this.argument;
                     String title = order.getTitle();
-                    TextColorStyle textColorStyle7 = MaterialTheme.typography(composer8).titleLarge;
+                    TextColorStyle textColorStyle7 = MaterialTheme.getTypography(composer8).titleLarge;
                     // The title takes the remaining row width, so the badge after it keeps its own
                     // width at the row's end.
                     TextKt.Text(title, columnScopeImpl.weight(modifierCompanion3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textColorStyle7, composer8, 0, 3120, 55292);
@@ -462,8 +463,8 @@ public final class DetailContent implements Function2 {
                     // follows belongs to the outer column, not the row.
                     composer8.end(true);
                     String orderSn = order.getOrderSn();
-                    TextColorStyle textColorStyle8 = MaterialTheme.typography(composer8).bodyMedium;
-                    TextKt.Text(TextFormatter.format("订单号: ", orderSn), null, BrushColors.withAlpha(0.5f, MaterialTheme.colors(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle8, composer8, 0, 0, 65530);
+                    TextColorStyle textColorStyle8 = MaterialTheme.getTypography(composer8).bodyMedium;
+                    TextKt.Text(TextFormatter.format("订单号: ", orderSn), null, BrushColors.withAlpha(0.5f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle8, composer8, 0, 0, 65530);
                     MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
                     int compoundKeyHash9 = composer8.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope9 = composer8.getCurrentCompositionLocalMap();
@@ -481,10 +482,10 @@ public final class DetailContent implements Function2 {
                     }
                     ComposerSetters.set(materializeModifier9, ComposeUiNodeSetters.setModifier, composer8);
                     String withLabel = LabelFormatter.withLabel(order.getQuantity(), "数量: ");
-                    TextColorStyle textColorStyle9 = MaterialTheme.typography(composer8).bodyMedium;
-                    TextKt.Text(withLabel, null, BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle9, composer8, 0, 0, 65530);
+                    TextColorStyle textColorStyle9 = MaterialTheme.getTypography(composer8).bodyMedium;
+                    TextKt.Text(withLabel, null, BrushColors.withAlpha(0.6f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle9, composer8, 0, 0, 65530);
                     String format3 = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(order.getTotalPrice())}, 1));
-                    TextColorStyle textColorStyle10 = MaterialTheme.typography(composer8).headlineSmall;
+                    TextColorStyle textColorStyle10 = MaterialTheme.getTypography(composer8).headlineSmall;
                     TextColorStyle copy3 = TextColorStyle.copy(textColorStyle10, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
                     TextKt.Text(format3, null, BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy3, composer8, 384, 0, 65530);
                     // This closes the quantity and price row. The optional lines after it are
@@ -498,8 +499,8 @@ public final class DetailContent implements Function2 {
                     // The labelled info line is shown only for non-null, non-empty info. Its
                     // getter is called a second time for the text.
                     if (info != null && info.length() != 0) {
-                        TextColorStyle textColorStyle11 = MaterialTheme.typography(composer8).bodyMedium;
-                        TextKt.Text(TextFormatter.format("发货信息: ", order.getInfo()), null, MaterialTheme.colors(composer8).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textColorStyle11, composer8, 0, 3072, 57338);
+                        TextColorStyle textColorStyle11 = MaterialTheme.getTypography(composer8).bodyMedium;
+                        TextKt.Text(TextFormatter.format("发货信息: ", order.getInfo()), null, MaterialTheme.getColorScheme(composer8).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textColorStyle11, composer8, 0, 3072, 57338);
                     }
                     composer8.end(false);
                     String createdAt = order.getCreatedAt();
@@ -507,8 +508,8 @@ public final class DetailContent implements Function2 {
                     // Only null is filtered here. An empty createdAt still emits an empty text
                     // line.
                     if (createdAt != null) {
-                        TextColorStyle textColorStyle12 = MaterialTheme.typography(composer8).bodySmall;
-                        TextKt.Text(createdAt, null, BrushColors.withAlpha(0.4f, MaterialTheme.colors(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle12, composer8, 0, 0, 65530);
+                        TextColorStyle textColorStyle12 = MaterialTheme.getTypography(composer8).bodySmall;
+                        TextKt.Text(createdAt, null, BrushColors.withAlpha(0.4f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle12, composer8, 0, 0, 65530);
                     }
                     composer8.end(false);
                     // This closes the outer column that holds the title row, the order number, the
@@ -584,7 +585,7 @@ public final class DetailContent implements Function2 {
                     // The argument is the click action itself and is passed straight to the
                     // button. The button's content comes from a shared holder, not from this
                     // instance.
-                    MaterialTheme.button((Function0) this.argument, null, false, null, null, null, null, null, null, RetryButtonLabel.content, composer10, 805306368, 510);
+                    ButtonKt.Button((Function0) this.argument, null, false, null, null, null, null, null, null, RetryButtonLabel.content, composer10, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -593,7 +594,7 @@ public final class DetailContent implements Function2 {
                     composer11.skipToGroupEnd();
                 } else {
                     // The argument must be a ListHeader, and it is rendered as is.
-                    MaterialTheme.listHeader((ListHeader) this.argument, null, null, composer11, 6);
+                    ListHeader.render((ListHeader) this.argument, null, null, composer11, 6);
                 }
                 return Unit.INSTANCE;
             case 10:

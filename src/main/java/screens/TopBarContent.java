@@ -2,7 +2,6 @@ package screens;
 
 import kotlin.jvm.functions.Function2;
 
-import material.IconComposables;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import icons.IconVectors;
+import androidx.compose.material3.IconKt;
 
 /**
  * Stateless top bar content selected by kind; the static instances are shared, so no per-use state
@@ -39,7 +39,7 @@ public final class TopBarContent implements Function2 {
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.Icon(IconVectors.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                        IconKt.Icon(IconVectors.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class TopBarContent implements Function2 {
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.Icon(IconVectors.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                        IconKt.Icon(IconVectors.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -42,6 +42,7 @@ import runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.CardsAndScreensRestart;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * The app's own screen composables: the settings screen and the app-level update dialog.
@@ -135,7 +136,7 @@ public abstract class ComposableScreens {
      */
     public static final void ActionButton(boolean enabled, Function0 onClick, lambdas.ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-1587352291);
-        material.MaterialTheme.button(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
+        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ActionButtonRestart(enabled, onClick, content, changed);
@@ -151,7 +152,7 @@ public abstract class ComposableScreens {
             context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url)));
             return kotlin.Unit.INSTANCE;
         };
-        material.MaterialTheme.textButton(open, null, true, null, null, null, null, null, null,
+        ButtonKt.TextButton(open, null, true, null, null, null, null, null, null,
                 (Function3) (scope, labelComposer, labelChanged) -> {
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;

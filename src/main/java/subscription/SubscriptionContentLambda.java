@@ -22,7 +22,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.IconComposables;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -35,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import icons.BackIcons;
 
 import glyphs.ItemIcons;
+import androidx.compose.material3.IconKt;
 
 /**
  * One class serves four composable bodies chosen by kind. The shared instances below are the
@@ -71,7 +71,7 @@ public final class SubscriptionContentLambda implements Function2 {
       case 1: {
          Composer composer = (Composer)composerArg;
          if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            IconComposables.icon(BackIcons.arrowBack(), "返回", null, 0L, composer, 48, 12);
+            IconKt.Icon(BackIcons.arrowBack(), "返回", null, 0L, composer, 48, 12);
          } else {
             composer.skipToGroupEnd();
          }
@@ -119,7 +119,7 @@ public final class SubscriptionContentLambda implements Function2 {
       default: {
          Composer composer = (Composer)composerArg;
          if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            IconComposables.icon(ItemIcons.trailing(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 14), ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 432, 0);
+            IconKt.Icon(ItemIcons.trailing(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 14), ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 432, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -44,7 +44,6 @@ import text.TextColorStyle;
 
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import material.MaterialTheme;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,6 +56,8 @@ import support.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Card body for one Subscription. It shows a header row (icon, name and plan, label badge), a row
@@ -159,7 +160,7 @@ public final class SubscriptionItem implements Function2 {
             }
             ComposerSetters.set(modifier2, setModifier, composer);
             Subscription subscription = this.subscription;
-            TextKt.Text(subscription.getSubscriptionName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).titleMedium, composer, 0, 0, 65534);
+            TextKt.Text(subscription.getSubscriptionName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
             String subscriptionPlan = subscription.getSubscriptionPlan();
             // Replace groups wrap conditional content so the group structure stays the same
             // whether or not it renders. Each startReplaceGroup is closed by end(false). A null or
@@ -168,8 +169,8 @@ public final class SubscriptionItem implements Function2 {
             if (subscriptionPlan != null) {
                 composer.startReplaceGroup(-828349459);
                 if (subscriptionPlan.length() > 0) {
-                    TextColorStyle textColorStyle = MaterialTheme.typography(composer).bodyMedium;
-                    long jB = BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer).onSurface);
+                    TextColorStyle textColorStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                    long jB = BrushColors.withAlpha(0.6f, MaterialTheme.getColorScheme(composer).onSurface);
                     TextKt.Text(subscriptionPlan, null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
@@ -205,16 +206,16 @@ public final class SubscriptionItem implements Function2 {
             if (subscription.getSubscriptionAmount() > 0.0d) {
                 String subscriptionCycle = subscription.getSubscriptionCycle();
                 String price = String.format("%.2f/" + (subscriptionCycle != null ? subscriptionCycle : "月"), Arrays.copyOf(new Object[]{Double.valueOf(subscription.getSubscriptionAmount())}, 1));
-                TextColorStyle textColorStyle2 = MaterialTheme.typography(composer).bodyMedium;
-                long jB2 = BrushColors.withAlpha(0.6f, MaterialTheme.colors(composer).onSurface);
+                TextColorStyle textColorStyle2 = MaterialTheme.getTypography(composer).bodyMedium;
+                long jB2 = BrushColors.withAlpha(0.6f, MaterialTheme.getColorScheme(composer).onSurface);
                 TextKt.Text(price, null, jB2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer, 0, 0, 65530);
             }
             composer.end(false);
             String startDate = subscription.getInitialSubscriptionDate();
             composer.startReplaceGroup(358555457);
             if (startDate != null) {
-                TextColorStyle textColorStyle3 = MaterialTheme.typography(composer).bodyMedium;
-                long jB3 = BrushColors.withAlpha(0.5f, MaterialTheme.colors(composer).onSurface);
+                TextColorStyle textColorStyle3 = MaterialTheme.getTypography(composer).bodyMedium;
+                long jB3 = BrushColors.withAlpha(0.5f, MaterialTheme.getColorScheme(composer).onSurface);
                 TextKt.Text(startDate, null, jB3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle3, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -232,12 +233,12 @@ public final class SubscriptionItem implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            MaterialTheme.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-993441468, new ToggleButtonLabel(expandedState, 3), composer), composer, 805306368, 510);
+            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-993441468, new ToggleButtonLabel(expandedState, 3), composer), composer, 805306368, 510);
             composer.startReplaceGroup(-1358078054);
             // Reading the state here makes this body recompose when it toggles.
             boolean expanded = (Boolean) expandedState.getValue();
             if (expanded) {
-                SurfaceKt.Surface(null, ShapeFactory.rounded(8), MaterialTheme.colors(composer).surface, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1683221699, new ComposeSlot(subscription, 4, context), composer), composer, 12582912, 121);
+                SurfaceKt.Surface(null, ShapeFactory.rounded(8), MaterialTheme.getColorScheme(composer).surface, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1683221699, new ComposeSlot(subscription, 4, context), composer), composer, 12582912, 121);
             }
             composer.end(false);
             // Closes the outer column.

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The authenticator's account row, with the account icon getter and the packed Size helper.
@@ -59,7 +60,7 @@ public final class TotpEditComposables {
         ((MutableState) progress).setValue(Float.valueOf(secondsLeft / (float) account.getPeriod()));
         Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, false, null, onCopy, 7);
         SurfaceKt.Surface(cardModifier, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1616846563, new AccountItem(account, color, (State) progress, secondsLeft, code, selected), composerArg), composerArg, 12582912, 124);
-        t0.w1_2.e(onOpen, null, true, null, null, E0.d_2.b(1983367043, new TextLabel("删除", 0), composerArg), composerArg, 196608, 30);
+        IconButtonKt.IconButton(onOpen, null, true, null, null, E0.d_2.b(1983367043, new TextLabel("删除", 0), composerArg), composerArg, 196608, 30);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new TotpAccountItemRestart(account, code, secondsLeft, selected, onCopy, onOpen, changed);

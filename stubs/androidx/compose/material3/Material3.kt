@@ -13,10 +13,18 @@ annotation class ExperimentalMaterial3Api
 
 object MaterialTheme {
     val colorScheme: ColorScheme
-        @Composable get() = material.MaterialTheme.colors(currentComposer)
+        @Composable get() = getColorScheme(currentComposer)
 
     val typography: Typography
-        @Composable get() = material.MaterialTheme.typography(currentComposer)
+        @Composable get() = getTypography(currentComposer)
+
+    /** The colorScheme getter as the Java callers reach it, with the composer handed in. */
+    @JvmStatic
+    fun getColorScheme(composer: Any?): ColorScheme = material.Nodes.consume(composer, ColorSchemeKt.LocalColorScheme) as ColorScheme
+
+    /** The typography getter as the Java callers reach it, with the composer handed in. */
+    @JvmStatic
+    fun getTypography(composer: Any?): Typography = material.Nodes.consume(composer, TypographyKt.LocalTypography) as Typography
 }
 
 @Composable
@@ -31,7 +39,7 @@ fun Icon(imageVector: V0.f, contentDescription: String?, modifier: Modifier = Mo
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
-    material.MaterialTheme.iconButton(onClick, modifier, enabled, null, null, content, currentComposer, 0, 0)
+    IconButtonKt.IconButton(onClick, modifier, enabled, null, null, content, currentComposer, 0, 0)
 }
 
 @Composable

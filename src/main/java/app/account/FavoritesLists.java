@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import app.goods.FavoritesListContent;
 import app.goods.FavoritesListRestart;
 import app.goods.LoadingIndicatorRestart;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * The app's list and section composables (the holder's name is a renamer's).
@@ -17,7 +18,7 @@ public abstract class FavoritesLists {
     /** A section title line. */
     public static final void SectionTitle(String text, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(-1416030001);
-        TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t0.w1_2.k(composer).titleMedium, composer, 0, 0, 131070);
+        TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 131070);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.goods.ParamContent(text, changed, 0);

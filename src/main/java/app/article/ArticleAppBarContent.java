@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import icons.ArrowIcons;
 
 import androidx.compose.material3.TextKt;
-import material.IconComposables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconKt;
 
 public final class ArticleAppBarContent implements Function2 {
     public static final ArticleAppBarContent titleContent = new ArticleAppBarContent(0);
@@ -37,7 +37,7 @@ public final class ArticleAppBarContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(ArrowIcons.backArrow(), "返回", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowIcons.backArrow(), "返回", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

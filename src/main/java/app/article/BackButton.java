@@ -5,6 +5,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Top-bar back button of the app's sub-pages: an IconButton that pops the back stack. The same
@@ -31,7 +32,7 @@ public final class BackButton implements Function2, Function0 {
                     : this.kind == 8 ? app.settings.MainLambdas.backEntry
                     : this.kind == 22 ? new E0.c_2(-1837060006, app.settings.ContentLambdas.backIcon, false)
                     : app.totp.ui.ComposableSingletons.back;
-            t0.w1_2.e(this, null, true, null, null, icon, composer, 196608, 30);
+            IconButtonKt.IconButton(this, null, true, null, null, icon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavHostController;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The detail screens' back button (navigationIcon slot): the 返回 arrow, whose click is the
@@ -25,7 +26,7 @@ public final class DetailBackButton implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t0.w1_2.e(new NavigationAction(this.navController, this.kind), null, true, null, null, app.totp.ui.ComposableSingletons.back, composer, 196608, 30);
+            IconButtonKt.IconButton(new NavigationAction(this.navController, this.kind), null, true, null, null, app.totp.ui.ComposableSingletons.back, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import screens.CardDetailScreenRestart;
 import screens.ContentSlotLambda;
 import screens.CardsAndScreensRestart;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The app's screen composables reached from the shopping tab and the profile menu.
@@ -64,9 +65,9 @@ public abstract class AppScreens {
         MutableState categoryMenu = (MutableState) rememberFlag(composer, 0);
         MutableState sortMenu = (MutableState) rememberFlag(composer, 1);
         OutlinedTextFieldKt.OutlinedTextField((String) searchText.getValue(), new SearchCallback(viewModel, 0), null, true, false, null, null, FilterBarLambdas.searchPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerArg, 0, 0, 0, 8257400);
-        t0.w1_2.e(new ToggleStateAction(categoryMenu, 1), null, true, null, null, FilterBarLambdas.filterIcon, composerArg, 196608, 30);
+        IconButtonKt.IconButton(new ToggleStateAction(categoryMenu, 1), null, true, null, null, FilterBarLambdas.filterIcon, composerArg, 196608, 30);
         AndroidMenu_androidKt.DropdownMenu(((Boolean) categoryMenu.getValue()).booleanValue(), new ToggleStateAction(categoryMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1183946212, new ContentSlotLambda(viewModel, categoryMenu, categories, 3), composerArg), composerArg, 48, 48);
-        t0.w1_2.e(new ToggleStateAction(sortMenu, 1), null, true, null, null, FilterBarLambdas.sortIcon, composerArg, 196608, 30);
+        IconButtonKt.IconButton(new ToggleStateAction(sortMenu, 1), null, true, null, null, FilterBarLambdas.sortIcon, composerArg, 196608, 30);
         AndroidMenu_androidKt.DropdownMenu(((Boolean) sortMenu.getValue()).booleanValue(), new ToggleStateAction(sortMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.d_2.b(-574283120, new SortMenuContent(viewModel, sortMenu), composerArg), composerArg, 48, 48);
         LazyGridScopeImpl.grid(composer, null, new AppNavHost(goods, navController, hasMore, viewModel, loading));
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();

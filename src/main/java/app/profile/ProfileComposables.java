@@ -38,7 +38,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 
 import node.ComposeUiNodeSetters;
@@ -58,6 +57,7 @@ import shapes.DpUtils;
 import flow.ValueFlow;
 
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * The 我的 tab: the profile header, one row per sub-page, 退出登录 and 注销账号 with its
@@ -97,7 +97,7 @@ public abstract class ProfileComposables {
         User user = (User) userState.getValue();
         Integer grade = user != null ? user.getGrade() : null;
         String badge = grade != null ? "Lv." + grade : "普通用户";
-        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, DpUtils.defaults(), BrushColors.withAlpha(0.05F, MaterialTheme.colorsOf(composer).primary), 0L, 0.0F, 0.0F, null,
+        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, DpUtils.defaults(), BrushColors.withAlpha(0.05F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.composableLambda(-1950381307, new CardAndProfileContent(userState, badge, context), composer), composer, 12582918, 120);
         for (int i = 0; i < MENU_LABELS.length; i++) {
             composer.startReplaceGroup(1378480000 + i);
@@ -153,7 +153,7 @@ public abstract class ProfileComposables {
     /** A full-width clickable surface holding one menu row (icon, label, chevron). */
     static void menuRow(ImageVector icon, String label, Function0 onClick, Composer composer) {
         Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
-        SurfaceKt.Surface(clickable, DpUtils.defaults(), BrushColors.withAlpha(0.05F, MaterialTheme.colorsOf(composer).primary), 0L, 0.0F, 0.0F, null,
+        SurfaceKt.Surface(clickable, DpUtils.defaults(), BrushColors.withAlpha(0.05F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.composableLambda(-341006421, new ComposeSlot(icon, 2, label), composer), composer, 12582918, 120);
     }
 

@@ -33,6 +33,7 @@ import screens.PageLambda;
 
 import subscription.SubscriptionLambdas;
 import subscription.SubscriptionListLoader;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The app's screen composables for the subscriptions page and the in-app browser.
@@ -104,7 +105,7 @@ public abstract class ComposableScreens {
             Composer composer = (Composer) obj;
             String[] labels = {"后退", "主页", "刷新"};
             for (int i = 0; i < 3; i++) {
-                t0.w1_2.e(new ToggleStateAction(this.webView, 16 + i), null, true, null, null, E0.d_2.b(1442010010 + i, new TextLabel(labels[i], 0), composer), composer, 196608, 30);
+                IconButtonKt.IconButton(new ToggleStateAction(this.webView, 16 + i), null, true, null, null, E0.d_2.b(1442010010 + i, new TextLabel(labels[i], 0), composer), composer, 196608, 30);
             }
             return Unit.INSTANCE;
         }

@@ -49,7 +49,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import t0.w1_2;
 import androidx.compose.material3.IconKt;
 
 import coil.compose.LocalImageLoaderKt;
@@ -59,6 +58,7 @@ import util.DateFormatter;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * One class serves three bodies, picked by kind: 0 draws a compact row with a thumbnail, 1
@@ -319,12 +319,12 @@ public final class FeedItemComposable implements Function2 {
                         // name stands alone in the author column.
                         String authorName = feedItem.getAuthorName();
                         TextKt.Text(authorName == null ? "Unknown" : authorName, null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, w1_2.k(composer).titleSmall, composer, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleSmall, composer, 0, 0, 65534);
                         String authorHandle = feedItem.getAuthorHandle();
                         composer.startReplaceGroup(-634290173);
                         if (authorHandle != null) {
-                            I_2 handleStyle = w1_2.k(composer).bodySmall;
-                            TextKt.Text(authorHandle, null, P0.t_2.b(0.6F, w1_2.j(composer).onSurface), 0L, null, null, null, 0L,
+                            I_2 handleStyle = MaterialTheme.getTypography(composer).bodySmall;
+                            TextKt.Text(authorHandle, null, P0.t_2.b(0.6F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
@@ -333,7 +333,7 @@ public final class FeedItemComposable implements Function2 {
                         // source.
                         composer.end(true);
                         TextKt.Text("\ud835\udd4f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                w1_2.k(composer).titleMedium, composer, 6, 0, 65534);
+                                MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
                         composer.end(true);
                         // Content must not be null by the time matcher runs, because
                         // Pattern.matcher throws NullPointerException on null input.
@@ -347,7 +347,7 @@ public final class FeedItemComposable implements Function2 {
                         String collapsed = pattern.matcher(content).replaceAll("\n\n");
                         Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
                         TextKt.Text(StringsKt.trim(collapsed).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
-                                false, 5, 0, null, w1_2.k(composer).bodyMedium, composer, 0, 3120, 55294);
+                                false, 5, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 3120, 55294);
                         composer.startReplaceGroup(-753902557);
                         Collection media = feedItem.getMedia();
                         if (media != null && !media.isEmpty()) {
@@ -430,12 +430,12 @@ public final class FeedItemComposable implements Function2 {
                         V0.f repliesIcon = q0.c_2.b();
                         float iconSize = 14;
                         IconKt.Icon(repliesIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
-                                P0.t_2.b(0.5F, w1_2.j(composer).onSurface), composer, 432, 0);
+                                P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);
                         // Each count is shown with String.valueOf. No grouping or abbreviation is
                         // applied, so large numbers appear in full.
                         String repliesText = String.valueOf(feedItem.getRepliesCount());
-                        I_2 repliesStyle = w1_2.k(composer).labelSmall;
-                        TextKt.Text(repliesText, null, P0.t_2.b(0.5F, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null,
+                        I_2 repliesStyle = MaterialTheme.getTypography(composer).labelSmall;
+                        TextKt.Text(repliesText, null, P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, repliesStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         MeasurePolicy retweetsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(statGap), centerVertically, composer, 54);
@@ -455,10 +455,10 @@ public final class FeedItemComposable implements Function2 {
                         }
                         w0.d_2.S(retweetsMaterialized, setModifier, composer);
                         IconKt.Icon(q0.e_2.f(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
-                                P0.t_2.b(0.5F, w1_2.j(composer).onSurface), composer, 432, 0);
+                                P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);
                         String retweetsText = String.valueOf(feedItem.getRetweetsCount());
-                        I_2 retweetsStyle = w1_2.k(composer).labelSmall;
-                        TextKt.Text(retweetsText, null, P0.t_2.b(0.5F, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null,
+                        I_2 retweetsStyle = MaterialTheme.getTypography(composer).labelSmall;
+                        TextKt.Text(retweetsText, null, P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, retweetsStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         MeasurePolicy likesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(statGap), centerVertically, composer, 54);
@@ -478,10 +478,10 @@ public final class FeedItemComposable implements Function2 {
                         }
                         w0.d_2.S(likesMaterialized, setModifier, composer);
                         IconKt.Icon(q0.d_2.b(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
-                                P0.t_2.b(0.5F, w1_2.j(composer).onSurface), composer, 432, 0);
+                                P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);
                         String likesText = String.valueOf(feedItem.getLikesCount());
-                        I_2 likesStyle = w1_2.k(composer).labelSmall;
-                        TextKt.Text(likesText, null, P0.t_2.b(0.5F, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null,
+                        I_2 likesStyle = MaterialTheme.getTypography(composer).labelSmall;
+                        TextKt.Text(likesText, null, P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, likesStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         SpacerKt.Spacer(columnScope.weight(modifierCompanion, true), composer);
@@ -489,8 +489,8 @@ public final class FeedItemComposable implements Function2 {
                         composer.startReplaceGroup(922794097);
                         if (publishedAt != null) {
                             String publishedText = DateFormatter.format(publishedAt);
-                            I_2 dateStyle = w1_2.k(composer).labelSmall;
-                            TextKt.Text(publishedText, null, P0.t_2.b(0.5F, w1_2.j(composer).onSurface), 0L, null, null, null, 0L,
+                            I_2 dateStyle = MaterialTheme.getTypography(composer).labelSmall;
+                            TextKt.Text(publishedText, null, P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                         }
                         // This closes startReplaceGroup(922794097). The last two end(true) calls close the counters

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import t0.w1_2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Action slot for the update dialog. UpdateScreen passes its onUpdate in as onDismiss and its
@@ -46,7 +46,7 @@ public final class UpdateDialogContent implements Function2 {
                 Function0 dismissAction = this.onDismiss;
                 ButtonColors colors = ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer);
                 E0.c_2 label = DialogLambdas.textButtonContent;
-                w1_2.h(dismissAction, null, false, null, colors, null, null, null, null, label, composer, 805306368, 494);
+                ButtonKt.TextButton(dismissAction, null, false, null, colors, null, null, null, null, label, composer, 805306368, 494);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-390001100);
@@ -65,7 +65,7 @@ public final class UpdateDialogContent implements Function2 {
                 }
                 Function0 confirmAction = (Function0) next;
                 composer.end(false);
-                w1_2.b(confirmAction, null, false, null, null, null, null, null, null, DialogLambdas.buttonContent, composer, 805306368, 510);
+                ButtonKt.Button(confirmAction, null, false, null, null, null, null, null, null, DialogLambdas.buttonContent, composer, 805306368, 510);
                 composer.end(false);
             }
         } else {

@@ -41,10 +41,10 @@ import screens.DetailContent;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import t0.w1_2;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Variant 0 draws the dialog body. Any other variant wraps a new variant-0 copy in a surface with
@@ -132,7 +132,7 @@ public final class UpdateScreen implements Function2 {
                         w0.d_2.S(rowMaterialized, setModifier, composer);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier iconSize = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 44);
-                        long iconBackground = w1_2.j(composer).primaryContainer;
+                        long iconBackground = MaterialTheme.getColorScheme(composer).primaryContainer;
                         // A radius of 12 is used for the icon box corner, the spacer after the
                         // icon and the detail card corner. Changing it moves all three.
                         float radius = 12;
@@ -153,7 +153,7 @@ public final class UpdateScreen implements Function2 {
                             A.k_2.w(iconBoxHash, composer, iconBoxHash, setKeyHash);
                         }
                         w0.d_2.S(iconBoxMaterialized, setModifier, composer);
-                        IconKt.Icon(q0.d_2.d(), null, null, w1_2.j(composer).primary, composer, 48, 4);
+                        IconKt.Icon(q0.d_2.d(), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
                         // Closes the icon box.
                         composer.end(true);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(radius), composer);
@@ -175,7 +175,7 @@ public final class UpdateScreen implements Function2 {
                             A.k_2.w(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         w0.d_2.S(textColumnMaterialized, setModifier, composer);
-                        TextKt.Text("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(w1_2.k(composer).titleLarge, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 6, 0, 65534);
+                        TextKt.Text("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(MaterialTheme.getTypography(composer).titleLarge, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 6, 0, 65534);
                         UpdateInfo info = this.updateInfo;
                         String latestVersion = info.getLatestVersion();
                         long apkSizeBytes = info.getApkSizeBytes();
@@ -186,8 +186,8 @@ public final class UpdateScreen implements Function2 {
                         String subtitle = "v" + latestVersion + " · " + (apkSizeBytes <= 0L ? "未知大小"
                                 : String.format("%.1f MB",
                                 Arrays.copyOf(new Object[]{Double.valueOf(apkSizeBytes / 1024.0 / 1024.0)}, 1)));
-                        long subtitleColor = w1_2.j(composer).onSurfaceVariant;
-                        I_2 textStyle = w1_2.k(composer).bodySmall;
+                        long subtitleColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
+                        I_2 textStyle = MaterialTheme.getTypography(composer).bodySmall;
                         TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         UpdateState updateState = this.downloadState;
@@ -204,7 +204,7 @@ public final class UpdateScreen implements Function2 {
                         // A 16 spacer comes before the detail card and a 20 spacer after it.
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16), composer);
                         j0.e_2 shape = j0.f.b(radius);
-                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, P0.t_2.b(0.5f, w1_2.j(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 20), composer);
                         Function0 onDismissRequest = this.onDismissRequest;
                         Function1 onSkip = this.onSkip;
@@ -238,8 +238,8 @@ public final class UpdateScreen implements Function2 {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 8), composer);
                             // A progress of 42 gives text ending in "42%".
                             String progressText = s.s_2.c("下载中 ", ((DownloadingState) updateState).progressPct, "%");
-                            long progressColor = w1_2.j(composer).onSurfaceVariant;
-                            I_2 progressStyle = w1_2.k(composer).bodySmall;
+                            long progressColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
+                            I_2 progressStyle = MaterialTheme.getTypography(composer).bodySmall;
                             TextKt.Text(progressText, null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 65530);
                             composer.end(false);
                         } else if (updateState instanceof ReadyToInstallState) {

@@ -12,9 +12,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ProgressIndicatorKt;
-import t0.w1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Footer content. The field onLoadMore holds the click action, not text. Kind 0 labels the button
@@ -72,7 +72,7 @@ public final class LoadMoreFooter implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(495929269);
-                        w1_2.h(this.onLoadMore, null, false, null, null, null, null, null, null, DiscoverTexts.LoadMoreLabel, composer, 805306368, 510);
+                        ButtonKt.TextButton(this.onLoadMore, null, false, null, null, null, null, null, null, DiscoverTexts.LoadMoreLabel, composer, 805306368, 510);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -113,7 +113,7 @@ public final class LoadMoreFooter implements Function3 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1888966407);
-                        w1_2.h(this.onLoadMore, null, false, null, null, null, null, null, null, DiscoverTexts.RetryLabel, composer2, 805306368, 510);
+                        ButtonKt.TextButton(this.onLoadMore, null, false, null, null, null, null, null, null, DiscoverTexts.RetryLabel, composer2, 805306368, 510);
                         composer2.end(false);
                     }
                     composer2.end(true);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * The list's title row (kind 0): the title as a text button whose click is onClick; kind 1 is the
@@ -25,7 +26,7 @@ public final class TitleContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (this.kind == 0) {
-            t0.w1_2.h(this.onClick, null, false, null, null, null, null, null, null, new TitleContent(this.title, 1, null), composer, 805306368, 510);
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, new TitleContent(this.title, 1, null), composer, 805306368, 510);
         } else {
             TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

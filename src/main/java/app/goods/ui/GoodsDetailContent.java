@@ -38,12 +38,13 @@ import q1.I_2;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import t0.w1_2;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Content of the goods detail screen: a loading indicator, an error message or the goods details.
@@ -219,7 +220,7 @@ public final class GoodsDetailContent implements Function3 {
                     }
                     w0.d_2.S(infoModifier, setModifier, composer);
 
-                    I_2 titleStyle = w1_2.k(composer).headlineSmall;
+                    I_2 titleStyle = MaterialTheme.getTypography(composer).headlineSmall;
                     v1.k_2 fontWeight = v1.k_2.N;
                     TextKt.Text(goodsDetail.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(titleStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65534);
 
@@ -243,20 +244,20 @@ public final class GoodsDetailContent implements Function3 {
                     long red = P0.t_2.e;
                     // String.format uses the default locale, so the decimal separator can differ
                     // by device. 12.5 renders as ¥12.50 in a locale that uses a period.
-                    TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)), null, red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(w1_2.k(composer).headlineMedium, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65530);
+                    TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)), null, red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(MaterialTheme.getTypography(composer).headlineMedium, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65530);
                     composer.startReplaceGroup(-512130761);
                     // Shown only for a positive original price that differs exactly from price.
                     // 9.9 against 9.9 hides it, but 9.901 against 9.9 shows both, each as ¥9.90.
                     if (goodsDetail.getOriginalPrice() > 0.0d && goodsDetail.getOriginalPrice() != price) {
-                        TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getOriginalPrice())}, 1)), null, P0.t_2.b(0.5f, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(w1_2.k(composer).bodyMedium, 0L, 0L, null, null, 0L, B1.j_2.d, 0L, null, null, 16773119), composer, 0, 0, 65530);
+                        TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getOriginalPrice())}, 1)), null, P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(MaterialTheme.getTypography(composer).bodyMedium, 0L, 0L, null, null, 0L, B1.j_2.d, 0L, null, null, 16773119), composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     SpacerKt.Spacer(rowScope.weight(modifierCompanion, true), composer);
                     // The sales count is printed directly before 已售, e.g. 120 gives 120已售.
-                    TextKt.Text(goodsDetail.getSalesVolume() + "已售", null, P0.t_2.b(0.5f, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).bodySmall, composer, 0, 0, 65530);
+                    TextKt.Text(goodsDetail.getSalesVolume() + "已售", null, P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65530);
                     composer.end(true);
 
-                    SurfaceKt.Surface(null, j0.f.a(), P0.t_2.b(0.1f, w1_2.j(composer).primary), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1390400244, new app.goods.GoodsRowContent(goodsDetail, 2), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, j0.f.a(), P0.t_2.b(0.1f, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1390400244, new app.goods.GoodsRowContent(goodsDetail, 2), composer), composer, 12582912, 121);
                     composer.end(true);
 
                     composer.startReplaceGroup(-649375456);
@@ -281,7 +282,7 @@ public final class GoodsDetailContent implements Function3 {
                             A.k_2.w(specKeyHash, composer, specKeyHash, setKeyHash);
                         }
                         w0.d_2.S(specModifier, setModifier, composer);
-                        TextKt.Text("选择规格", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).titleMedium, composer, 6, 0, 65534);
+                        TextKt.Text("选择规格", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
                         FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(10), Arrangement.spacedBy(8), 0, 0, null, E0.d_2.b(-1477831896, new app.feed.ui.SpecChipsContent(goodsDetail, 2, specSelection), composer), composer, 1573296);
                         composer.end(true);
                     }
@@ -326,7 +327,7 @@ public final class GoodsDetailContent implements Function3 {
                         A.k_2.w(quantityRowKeyHash, composer, quantityRowKeyHash, setKeyHash);
                     }
                     w0.d_2.S(quantityRowModifier, setModifier, composer);
-                    TextKt.Text("数量", rowScope.weight(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).titleMedium, composer, 6, 0, 65532);
+                    TextKt.Text("数量", rowScope.weight(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65532);
                     // minQuantity can exceed maxQuantity, e.g. minBuyNum 5 with stock 3 gives min
                     // 5 and max 3. The current quantity is passed on without being clamped to
                     // either bound.
@@ -348,7 +349,7 @@ public final class GoodsDetailContent implements Function3 {
                     hint.append("库存 " + goodsDetail.getInStock());
                     String hintText = hint.toString();
 
-                    TextKt.Text(hintText, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2), P0.t_2.b(0.5f, w1_2.j(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).bodySmall, composer, 48, 0, 65528);
+                    TextKt.Text(hintText, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2), P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 48, 0, 65528);
                     composer.end(false);
 
                     Modifier stockRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
@@ -423,8 +424,8 @@ public final class GoodsDetailContent implements Function3 {
                             A.k_2.w(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
                         }
                         w0.d_2.S(descriptionModifier, setModifier, composer);
-                        TextKt.Text("商品详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.k(composer).titleMedium, composer, 6, 0, 65534);
-                        w1_2.d(null, 0.0f, 0L, composer, 0, 7);
+                        TextKt.Text("商品详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
+                        DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                         UiHelpers.GoodsDescription(goodsDetail.getDescription(), androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 100, 0.0f, 2), null, composer, 48);
                         composer.end(true);
                     }

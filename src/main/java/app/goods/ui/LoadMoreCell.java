@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * The goods grid's last cell while more pages remain: a spinner while a page loads, else the
@@ -31,7 +32,7 @@ public final class LoadMoreCell implements Function2, Function0 {
         } else if (((Boolean) this.loadingState.getValue()).booleanValue()) {
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         } else {
-            t0.w1_2.h(this, null, true, null, null, null, null, null, null, FilterBarLambdas.loadMoreLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(this, null, true, null, null, null, null, null, null, FilterBarLambdas.loadMoreLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

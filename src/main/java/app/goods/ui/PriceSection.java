@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextColorStyle;
 
-import app.material.ButtonComposables;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
@@ -49,6 +48,7 @@ import app.lambdas.ComposableLambdas;
 import kotlin.Unit;
 
 import java.util.Arrays;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Emits a row with the formatted price and a buy button, inside the content of a Surface.
@@ -142,7 +142,7 @@ public final class PriceSection implements Function2 {
             composer.end(false);
             // The button is disabled while busy is true; BuyClickHandler sets that same
             // state true before starting an order.
-            ButtonComposables.Button(onClick, null, !(Boolean) busy.getValue(), DpUtils.getDefault(), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-383518399, new ToggleButtonLabel(busy, 2), composer), composer, 805306368, 498);
+            ButtonKt.Button(onClick, null, !(Boolean) busy.getValue(), DpUtils.getDefault(), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-383518399, new ToggleButtonLabel(busy, 2), composer), composer, 805306368, 498);
             composer.end(true);
         }
         return Unit.INSTANCE;

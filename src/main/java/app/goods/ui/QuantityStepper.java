@@ -17,11 +17,11 @@ import q1.I_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import t0.w1_2;
 
 import w0.O_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Row of decrease control, current quantity and increase control, all bound to one shared quantity
@@ -89,7 +89,7 @@ public final class QuantityStepper implements Function2 {
             composer.updateRememberedValue(decreaseAction);
         }
         composer.end(false);
-        w1_2.e(
+        IconButtonKt.IconButton(
                 (Function0) decreaseAction,
                 decreaseModifier,
                 canDecrease,
@@ -136,7 +136,7 @@ public final class QuantityStepper implements Function2 {
             composer.updateRememberedValue(increaseAction);
         }
         composer.end(false);
-        w1_2.e(
+        IconButtonKt.IconButton(
                 (Function0) increaseAction,
                 increaseModifier,
                 canIncrease,

@@ -22,7 +22,6 @@ import app.shared.GoodsIcons;
 import app.iconcache.IconVectors;
 import app.iconcache.RemoveIcons;
 
-import app.material.IconComposables;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -32,6 +31,7 @@ import kotlin.Unit;
 import app.icons.NavigationIcons;
 
 import java.util.ArrayList;
+import androidx.compose.material3.IconKt;
 
 /**
  * One shared instance per index; invoke picks the content to emit by index, so the index must stay
@@ -87,7 +87,7 @@ public final class ToolbarActions implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.Icon(NavigationIcons.arrowBack(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    IconKt.Icon(NavigationIcons.arrowBack(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -118,7 +118,7 @@ public final class ToolbarActions implements Function2 {
                     }
                     // Unlike the filter and sort icons, this one passes a content description and
                     // a size of 18.
-                    IconComposables.Icon(icon, "\u51cf\u5c11", SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);
+                    IconKt.Icon(icon, "\u51cf\u5c11", SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class ToolbarActions implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.Icon(GoodsIcons.add(), "\u589e\u52a0", SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);
+                    IconKt.Icon(GoodsIcons.add(), "\u589e\u52a0", SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -187,7 +187,7 @@ public final class ToolbarActions implements Function2 {
                         GoodsIcons.filterListIcon = icon;
                     }
                     // Passes a null content description and a size of 16.
-                    IconComposables.Icon(icon, null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -239,7 +239,7 @@ public final class ToolbarActions implements Function2 {
                         icon = builder.build();
                         IconVectors.sortIcon = icon;
                     }
-                    IconComposables.Icon(icon, null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }

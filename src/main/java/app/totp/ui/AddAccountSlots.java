@@ -13,7 +13,6 @@ import app.resources.ResourceIcons;
 
 import app.keyboard.KeyboardIcons;
 
-import app.material.IconComposables;
 import androidx.compose.material3.TextKt;
 
 import app.vector.path.ImageVector;
@@ -32,6 +31,7 @@ import app.navigation.ArrowBackIcons;
 import app.foundation.AccountIcons;
 
 import kotlin.Unit;
+import androidx.compose.material3.IconKt;
 
 // Small text and icon slots of the add-account screen; the id selects which one is drawn.
 public final class AddAccountSlots implements Function2 {
@@ -93,7 +93,7 @@ public final class AddAccountSlots implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(AccountIcons.closeIcon(), "关闭", null, 0L, composer, 48, 12);
+                    IconKt.Icon(AccountIcons.closeIcon(), "关闭", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -157,7 +157,7 @@ public final class AddAccountSlots implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(ArrowBackIcons.arrowBack(), "返回", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackIcons.arrowBack(), "返回", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -165,7 +165,7 @@ public final class AddAccountSlots implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(ResourceIcons.addIcon(), "添加", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ResourceIcons.addIcon(), "添加", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -235,7 +235,7 @@ public final class AddAccountSlots implements Function2 {
                     }
                     // The camera icon is passed a null content description, unlike the close, back
                     // and add icons.
-                    IconComposables.icon(cameraVector, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(cameraVector, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class AddAccountSlots implements Function2 {
                         keyboardVector = keyboardBuilder.build();
                         KeyboardIcons.keyboard = keyboardVector;
                     }
-                    IconComposables.icon(keyboardVector, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(keyboardVector, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -367,7 +367,7 @@ public final class AddAccountSlots implements Function2 {
             default:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(AccountIcons.closeIcon(), "关闭", null, 0L, composer, 48, 12);
+                    IconKt.Icon(AccountIcons.closeIcon(), "关闭", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import w0.O_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Two layouts share this class, chosen by constructor argument order. Variant 0 fills the dropdown
@@ -132,7 +133,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     }
                     Function0 onOpen = (Function0) openAction;
                     composer2.end(false);
-                    t0.w1_2.e(onOpen, null, false, null, null, ComposableSingletons.addButtonIcon, composer2, 196614, 30);
+                    IconButtonKt.IconButton(onOpen, null, false, null, null, ComposableSingletons.addButtonIcon, composer2, 196614, 30);
                     // The same expandedState supplies this flag, both top-bar toggles and the menu
                     // items' toggles, so all of them act on one value.
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();

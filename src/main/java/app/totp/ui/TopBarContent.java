@@ -2,7 +2,6 @@ package app.totp.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import t0.w1_2;
 
 import app.account.TotpRepository;
 import app.auth.AuthRepository;
@@ -22,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import z5.e_2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Top bar body that remembers the save action and enables it only when two fields are filled.
@@ -73,7 +73,7 @@ public final class TopBarContent implements Function3 {
             composer.end(false);
             // secretState becomes the action's secret and issuerState its issuer, so the button
             // needs both a secret and an issuer.
-            w1_2.h((Function0) rememberedValue, null, ((String) this.issuerState.getValue()).length() > 0 && ((String) this.secretState.getValue()).length() > 0, null, null, null, null, null, null, ComposableSingletons.saveButtonIcon, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) rememberedValue, null, ((String) this.issuerState.getValue()).length() > 0 && ((String) this.secretState.getValue()).length() > 0, null, null, null, null, null, null, ComposableSingletons.saveButtonIcon, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,7 +34,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import t0.w1_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -42,6 +41,7 @@ import w0.O_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Holds two unrelated layouts chosen by variant: 0 is the settings form and 1 is the scanner
@@ -201,7 +201,7 @@ public final class TotpSettingsContent implements Function3 {
                     composer.end(false);
                     // The toggle and the section below read the same advancedState, so switching
                     // it adds or removes the algorithm, digits and period rows.
-                    w1_2.h(onToggle, null, false, null, null, null, null, null, null, E0.d_2.b(-391038269, new ToggleButtonLabel(advancedState, 0), composer), composer, 805306374, 510);
+                    ButtonKt.TextButton(onToggle, null, false, null, null, null, null, null, null, E0.d_2.b(-391038269, new ToggleButtonLabel(advancedState, 0), composer), composer, 805306374, 510);
                     composer.startReplaceGroup(1935910615);
                     // The option rows are emitted only while this state is true. When it is false,
                     // nothing here writes to the algorithm, digits or period states, so their
@@ -497,7 +497,7 @@ public final class TotpSettingsContent implements Function3 {
                     }
                     Function0 onRequest = (Function0) requestCallback;
                     composer2.end(false);
-                    w1_2.b(onRequest, null, false, null, null, null, null, null, null, PermissionComposables.requestButtonLabel, composer2, 805306368, 510);
+                    ButtonKt.Button(onRequest, null, false, null, null, null, null, null, null, PermissionComposables.requestButtonLabel, composer2, 805306368, 510);
                     composer2.end(true);
                     composer2.end(true);
                     composer2.end(false);
