@@ -9,55 +9,55 @@ import helpers.UiHelpers;
 public final class PackedSize {
     public final long packedValue;
 
-    public PackedSize(long j) {
-        this.packedValue = j;
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /**
      * Compares raw bits, so 0f and -0f differ, and NaN equals itself when the bits match.
      */
-    public static final boolean sameSize(long j, long j2) {
-        return j == j2;
+    public static final boolean sameSize(long size, long other) {
+        return size == other;
     }
 
-    public static final float getHeight(long j) {
-        if (j == 9205357640488583168L) {
+    public static final float getHeight(long size) {
+        if (size == 9205357640488583168L) {
             throw new IllegalStateException("Size is unspecified");
         }
-        return Float.intBitsToFloat((int) (j & 4294967295L));
+        return Float.intBitsToFloat((int) (size & 4294967295L));
     }
 
-    public static final float getMinDimension(long j) {
-        if (j != 9205357640488583168L) {
+    public static final float getMinDimension(long size) {
+        if (size != 9205357640488583168L) {
             // Masking off the sign bits compares absolute values: width 3f and height -5f give 3f.
-            return Math.min(Float.intBitsToFloat((int) ((j >> 32) & 2147483647L)), Float.intBitsToFloat((int) (j & 2147483647L)));
+            return Math.min(Float.intBitsToFloat((int) ((size >> 32) & 2147483647L)), Float.intBitsToFloat((int) (size & 2147483647L)));
         }
         throw new IllegalStateException("Size is unspecified");
     }
 
-    public static final float getWidth(long j) {
-        if (j == 9205357640488583168L) {
+    public static final float getWidth(long size) {
+        if (size == 9205357640488583168L) {
             throw new IllegalStateException("Size is unspecified");
         }
-        return Float.intBitsToFloat((int) (j >> 32));
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 
-    public static final boolean isEmpty(long j) {
-        if (j == 9205357640488583168L) {
+    public static final boolean isEmpty(long size) {
+        if (size == 9205357640488583168L) {
             throw new IllegalStateException("Size is unspecified");
         }
         // Any negative component makes the size empty.
-        long j2 = j & ~(((0x8000000080000000L & j) >>> 31) * -1);
-        return (j2 & 4294967295L & (j2 >>> 32)) == 0L;
+        long nonNegative = size & ~(((0x8000000080000000L & size) >>> 31) * -1);
+        return (nonNegative & 4294967295L & (nonNegative >>> 32)) == 0L;
     }
 
-    public static String sizeToString(long j) {
+    public static String sizeToString(long size) {
         // This is the only reader that returns for the unspecified value instead of throwing, so
         // toString works on it.
-        if (j == 9205357640488583168L) {
+        if (size == 9205357640488583168L) {
             return "Size.Unspecified";
         }
-        return "Size(" + UiHelpers.format(getWidth(j)) + ", " + UiHelpers.format(getHeight(j)) + ")";
+        return "Size(" + UiHelpers.format(getWidth(size)) + ", " + UiHelpers.format(getHeight(size)) + ")";
     }
 
     @Override

@@ -11,23 +11,23 @@ import menuview.ActionProviderCompat;
  * type and chain without casts. The other overrides still return plain MenuItem.
  */
 public interface TintableMenuItem extends MenuItem {
-    TintableMenuItem setActionProvider(ActionProviderCompat actionProviderCompat);
+    TintableMenuItem setActionProvider(ActionProviderCompat actionProvider);
 
     @Override // android.view.MenuItem
-    MenuItem setAlphabeticShortcut(char c, int i);
+    MenuItem setAlphabeticShortcut(char alphaChar, int alphaModifiers);
 
     @Override // android.view.MenuItem
-    TintableMenuItem setContentDescription(CharSequence charSequence);
+    TintableMenuItem setContentDescription(CharSequence contentDescription);
 
     @Override // android.view.MenuItem
-    MenuItem setIconTintList(ColorStateList colorStateList);
+    MenuItem setIconTintList(ColorStateList tint);
 
     @Override // android.view.MenuItem
-    MenuItem setIconTintMode(PorterDuff.Mode mode);
+    MenuItem setIconTintMode(PorterDuff.Mode tintMode);
 
     @Override // android.view.MenuItem
-    MenuItem setNumericShortcut(char c, int i);
+    MenuItem setNumericShortcut(char numericChar, int numericModifiers);
 
     @Override // android.view.MenuItem
-    TintableMenuItem setTooltipText(CharSequence charSequence);
+    TintableMenuItem setTooltipText(CharSequence tooltipText);
 }

@@ -97,10 +97,10 @@ public final class ListAutoScroller implements View.OnTouchListener {
      * 0.5625, which is raised to the minimum 0.63 and returned as -0.63. A touch near the start is
      * negative, a touch near the end is positive, and a touch outside both zones returns 0.
      */
-    public final float computeDelta(final float position, final float size, final float parentWidth, final int i) {
-        final float relative1 = clamp(this.edgeRatio[i] * size, 0.0F, this.edgeLimit[i]);
-        final float offset = computeEdgeOffset(position, relative1);
-        final float relativeOffset = computeEdgeOffset(size - position, relative1) - offset;
+    public final float computeDelta(final float position, final float size, final float parentWidth, final int axis) {
+        final float edgeSize = clamp(this.edgeRatio[axis] * size, 0.0F, this.edgeLimit[axis]);
+        final float offset = computeEdgeOffset(position, edgeSize);
+        final float relativeOffset = computeEdgeOffset(size - position, edgeSize) - offset;
         final float delta;
         if (relativeOffset < 0.0F) {
             delta = clamp(-this.interpolator.getInterpolation(-relativeOffset), -1.0F, 1.0F);
@@ -113,20 +113,20 @@ public final class ListAutoScroller implements View.OnTouchListener {
         if (delta == 0.0F) {
             return 0.0F;
         } else {
-            final float acc = this.acceleration[i];
-            final float minimum = this.minVelocity[i];
-            final float maximum = this.maxVelocity[i];
+            final float acc = this.acceleration[axis];
+            final float minimum = this.minVelocity[axis];
+            final float maximum = this.maxVelocity[axis];
             final float velocity = acc * parentWidth;
-            final float delta2;
+            final float scaled;
             // Only the magnitude is clamped to [minVelocity, maxVelocity] before the sign is
             // restored. Any nonzero pull therefore moves at least minVelocity.
             if (delta > 0.0F) {
-                delta2 = clamp(delta * velocity, minimum, maximum);
+                scaled = clamp(delta * velocity, minimum, maximum);
             } else {
-                delta2 = -clamp(-delta * velocity, minimum, maximum);
+                scaled = -clamp(-delta * velocity, minimum, maximum);
             }
 
-            return delta2;
+            return scaled;
         }
     }
 
@@ -226,14 +226,14 @@ public final class ListAutoScroller implements View.OnTouchListener {
         // DOWN clears delayPending, so each new gesture waits out the delay again. UP and CANCEL
         // end through updateScroll, and other actions are ignored.
         switch(event.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.touching = true;
                 this.delayPending = false;
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 break;
-            case 3:
-            case 1:
+            case MotionEvent.ACTION_CANCEL:
+            case MotionEvent.ACTION_UP:
                 this.updateScroll();
                 return false;
             default:
@@ -241,11 +241,11 @@ public final class ListAutoScroller implements View.OnTouchListener {
         }
 
         final float x = event.getX();
-        final float w = view.getWidth();
+        final float width = view.getWidth();
         View listRef = this.list;
         // The edge zone comes from the touched view's size, while velocity scales with the list's
         // size.
-        final float dx = this.computeDelta(x, w, listRef.getWidth(), 0);
+        final float dx = this.computeDelta(x, width, listRef.getWidth(), 0);
         final float dy = this.computeDelta(event.getY(), view.getHeight(), listRef.getHeight(), 1);
         AutoScrollState state = this.state;
         state.deltaX = dx;

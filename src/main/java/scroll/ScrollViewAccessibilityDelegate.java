@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
@@ -72,20 +73,20 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
         if (view.getMatrix().isIdentity() && view.getGlobalVisibleRect(rect)) {
             visibleHeight = rect.height();
         }
-        // 4096 and 8192 are the forward and backward scroll actions. Forward and scroll-down fall
-        // through to the forward page below, while backward and scroll-up page back.
-        if (action != 4096) {
-            if (action != 8192 && action != android.R.id.accessibilityActionScrollUp) {
+        // Forward and scroll-down fall through to the forward page below, while backward and
+        // scroll-up page back.
+        if (action != AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
+            if (action != AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD && action != android.R.id.accessibilityActionScrollUp) {
                 if (action != android.R.id.accessibilityActionScrollDown) {
                     return false;
                 }
             } else {
                 int verticalPadding = view.getPaddingBottom() + view.getPaddingTop();
                 visibleHeight -= verticalPadding;
-                int visibleHeight2 = view.getScrollY();
+                int scrollY = view.getScrollY();
                 // A page is the visible height minus vertical padding, floored at 0. For example,
                 // scrollY 300 with a page of 800 gives 0.
-                int newScrollY = Math.max(visibleHeight2 - visibleHeight, 0);
+                int newScrollY = Math.max(scrollY - visibleHeight, 0);
                 // Reports true only when the position actually changes.
                 if (newScrollY != view.getScrollY()) {
                     int scrollYDelta = newScrollY - view.getScrollY();
@@ -95,16 +96,16 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
                 return false;
             }
         }
-        int verticalPadding2 = view.getPaddingBottom() + view.getPaddingTop();
-        visibleHeight -= verticalPadding2;
-        int newScrollY2 = view.getScrollY();
+        int verticalPadding = view.getPaddingBottom() + view.getPaddingTop();
+        visibleHeight -= verticalPadding;
+        int scrollY = view.getScrollY();
         int scrollRange = view.getScrollRange();
         // Capped at scrollRange. For example, scrollY 300 with a page of 800 and a range of 900
         // gives 900.
-        int newScrollY3 = Math.min(newScrollY2 + visibleHeight, scrollRange);
-        if (newScrollY3 != view.getScrollY()) {
-            int scrollYDelta2 = newScrollY3 - view.getScrollY();
-            view.u(true, 0 - view.getScrollX(), scrollYDelta2);
+        int newScrollY = Math.min(scrollY + visibleHeight, scrollRange);
+        if (newScrollY != view.getScrollY()) {
+            int scrollYDelta = newScrollY - view.getScrollY();
+            view.u(true, 0 - view.getScrollX(), scrollYDelta);
             return true;
         }
         return false;

@@ -30,15 +30,15 @@ public final class AndroidVectorParser {
     }
 
     /**
-     * Returns f unchanged when the parser has no attribute called name. The typed array's changing
+     * Returns defaultValue unchanged when the parser has no attribute called name. The typed array's changing
      * configurations are merged in either case.
      */
-    public final float readFloat(TypedArray typedArray, String name, int index, float f) {
+    public final float readFloat(TypedArray typedArray, String name, int index, float defaultValue) {
         if (AttributeChecks.hasAttribute(this.parser, name)) {
-            f = typedArray.getFloat(index, f);
+            defaultValue = typedArray.getFloat(index, defaultValue);
         }
         addConfig(typedArray.getChangingConfigurations());
-        return f;
+        return defaultValue;
     }
 
     /**
@@ -56,9 +56,9 @@ public final class AndroidVectorParser {
         if (!(obj instanceof AndroidVectorParser)) {
             return false;
         }
-        AndroidVectorParser androidVectorParser = (AndroidVectorParser) obj;
+        AndroidVectorParser other = (AndroidVectorParser) obj;
         // buffer takes no part in equality or hashing; only parser and config count.
-        return Intrinsics.areEqual(this.parser, androidVectorParser.parser) && this.config == androidVectorParser.config;
+        return Intrinsics.areEqual(this.parser, other.parser) && this.config == other.config;
     }
 
     @Override

@@ -76,19 +76,19 @@ public abstract class ColorSpaces {
                 colorSpace = new ColorSpace.Rgb(name, primaries, whitePoint, transferParameters);
             } else {
                 String name = colorSpaceModel.name;
-                PrimariesModel primariesModel = rgbColorSpaceModel.oetf;
+                PrimariesModel oetfFunction = rgbColorSpaceModel.oetf;
                 // The platform constructor takes the OETF before the EOTF. Swapping the two
                 // wrappers would invert encoding and decoding.
-                TransferCurve transferCurve = new TransferCurve(primariesModel, 0);
-                PrimariesModel primariesModel2 = rgbColorSpaceModel.eotf;
-                TransferCurve transferCurve2 = new TransferCurve(primariesModel2, 1);
+                TransferCurve oetf = new TransferCurve(oetfFunction, 0);
+                PrimariesModel eotfFunction = rgbColorSpaceModel.eotf;
+                TransferCurve eotf = new TransferCurve(eotfFunction, 1);
                 RgbColorSpaceModel rgbColorSpaceModel2 = (RgbColorSpaceModel) colorSpaceModel;
                 float minValue = rgbColorSpaceModel2.minValue;
                 float maxValue = rgbColorSpaceModel2.maxValue;
                 float[] primaries = rgbColorSpaceModel.primaries;
                 // The platform throws IllegalArgumentException when min is not below max, when
                 // primaries are not 6 or 9 values, or when the white point is not 2 or 3 values.
-                colorSpace = new ColorSpace.Rgb(name, primaries, whitePoint, transferCurve, transferCurve2, minValue, maxValue);
+                colorSpace = new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, minValue, maxValue);
             }
         } else {
             colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);

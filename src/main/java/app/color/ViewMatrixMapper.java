@@ -81,15 +81,15 @@ public final class ViewMatrixMapper implements ViewMatrixCalculator {
         } else {
             // At the root, the window location replaces left/top, which anchors the whole chain in
             // window coordinates.
-            int[] iArr = locations;
-            view.getLocationInWindow(iArr);
+            int[] location = locations;
+            view.getLocationInWindow(location);
             float dx = -(float) view.getScrollX();
             float dy = -(float) view.getScrollY();
             MatrixUtils.reset(values);
             MatrixUtils.translate(values, dx, dy);
             MatrixMath.multiply(mutableMatrix, values);
-            float originX = iArr[0];
-            float originY = iArr[1];
+            float originX = location[0];
+            float originY = location[1];
             MatrixUtils.reset(values);
             MatrixUtils.translate(values, originX, originY);
             MatrixMath.multiply(mutableMatrix, values);

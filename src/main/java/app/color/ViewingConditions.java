@@ -6,16 +6,16 @@ package app.color;
  */
 public final class ViewingConditions {
     public static final ViewingConditions DEFAULT;
-    public final float achromaticResponse;
-    public final float adaptingLuminance;
-    public final float colorfulness;
-    public final float discountFactor;
-    public final float fourthRootLuminance;
-    public final float luminanceRoot;
-    public final float nonlinearity;
-    public final float[] rgbFactors;
-    public final float surroundInduction;
-    public final float zFactor;
+    public final float aw;
+    public final float n;
+    public final float nc;
+    public final float c;
+    public final float flRoot;
+    public final float fl;
+    public final float nbb;
+    public final float[] rgbD;
+    public final float ncb;
+    public final float z;
 
     static {
         float[] B = ColorMath.whitePoint;
@@ -25,8 +25,8 @@ public final class ViewingConditions {
         float rY = K[0][0] * B[0] + K[0][1] * B[1] + K[0][2] * B[2];
         float gY = K[1][0] * B[0] + K[1][1] * B[1] + K[1][2] * B[2];
         float bY = B[0] * K[2][0] + B[1] * K[2][1] + B[2] * K[2][2];
-        // Both sides are constants, so _c is always 0.69.
-        float _c = 1.0f >= 0.9 ? 0.69f : 0.655f;
+        // Both sides are constants, so c is always 0.69.
+        float c = 1.0f >= 0.9 ? 0.69f : 0.655f;
         // 0.2777778 is 1/3.6. With la = 0, exp(-42/92) ≈ 0.634, which gives degree ≈ 0.824.
         float degree = (1.0f - (float) Math.exp(((-la) - 42.0f) / 92.0f) * 0.2777778f) * 1.0f;
         // Clamp the adaptation degree to [0, 1]
@@ -54,21 +54,21 @@ public final class ViewingConditions {
                 (float) Math.pow(rgbDFactors[2] * fl * bY / 100.0, 0.42)};
         // a * 400 / (a + 27.13) is 0 at 0 and approaches 400 for large a.
         float[] rgbA = {rgbAFactors[0] * 400.0f / (rgbAFactors[0] + 27.13f), rgbAFactors[1] * 400.0f / (rgbAFactors[1] + 27.13f), 400.0f * rgbAFactors[2] / (rgbAFactors[2] + 27.13f)};
-        float nbc = (rgbA[2] * 0.05f + (rgbA[0] * 2.0f + rgbA[1])) * nbb;
-        // nbb fills both nonlinearity and surroundInduction, and colorfulness is fixed at 1.
-        DEFAULT = new ViewingConditions(n, nbc, nbb, nbb, _c, 1.0f, rgbDFactors, fl, (float) Math.pow(fl, 0.25d), z);
+        float aw = (rgbA[2] * 0.05f + (rgbA[0] * 2.0f + rgbA[1])) * nbb;
+        // nbb fills both nbb and ncb, and nc is fixed at 1.
+        DEFAULT = new ViewingConditions(n, aw, nbb, nbb, c, 1.0f, rgbDFactors, fl, (float) Math.pow(fl, 0.25d), z);
     }
 
-    public ViewingConditions(float adaptingLuminance, float achromaticResponse, float nonlinearity, float surroundInduction, float discountFactor, float colorfulness, float[] rgbFactors, float luminanceRoot, float fourthRootLuminance, float zFactor) {
-        this.adaptingLuminance = adaptingLuminance;
-        this.achromaticResponse = achromaticResponse;
-        this.nonlinearity = nonlinearity;
-        this.surroundInduction = surroundInduction;
-        this.discountFactor = discountFactor;
-        this.colorfulness = colorfulness;
-        this.rgbFactors = rgbFactors;
-        this.luminanceRoot = luminanceRoot;
-        this.fourthRootLuminance = fourthRootLuminance;
-        this.zFactor = zFactor;
+    public ViewingConditions(float n, float aw, float nbb, float ncb, float c, float nc, float[] rgbD, float fl, float flRoot, float z) {
+        this.n = n;
+        this.aw = aw;
+        this.nbb = nbb;
+        this.ncb = ncb;
+        this.c = c;
+        this.nc = nc;
+        this.rgbD = rgbD;
+        this.fl = fl;
+        this.flRoot = flRoot;
+        this.z = z;
     }
 }

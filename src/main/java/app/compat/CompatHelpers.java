@@ -16,15 +16,15 @@ public abstract class CompatHelpers {
     /**
      * Uses the typed getParcelable overload added in API 33. A missing key gives null.
      */
-    public static Object getParcelableCompat(final String s, final Bundle bundle) {
-        return bundle.getParcelable(s, ParcelableData.class);
+    public static Object getParcelableCompat(final String key, final Bundle bundle) {
+        return bundle.getParcelable(key, ParcelableData.class);
     }
 
     public static DynamicRangeSpec getDynamicRangeProfile(final CameraCharacteristicsWrapper characteristics) {
         // A device that does not report the recommended profile characteristic yields null.
-        final Long l = (Long) characteristics.a(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
-        if (l != null) {
-            return (DynamicRangeSpec) DynamicRangeMappings.a.get(l);
+        final Long profile = (Long) characteristics.a(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
+        if (profile != null) {
+            return (DynamicRangeSpec) DynamicRangeMappings.a.get(profile);
         }
         return null;
     }

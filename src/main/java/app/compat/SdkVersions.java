@@ -29,21 +29,21 @@ public abstract class SdkVersions {
     }
 
     /**
-     * s is the target codename and s2 the device codename. A device codename of "REL" marks a
+     * codename is the target codename and buildCodename the device's. A device codename of "REL" marks a
      * release build and never counts. The comparison is case-insensitive and lexicographic under
      * Locale.ROOT. For example, "UpsideDownCake" against "Tiramisu" is true because U sorts after
      * T.
      */
-    public static final boolean isCodenameAtLeast(final String s, final String s2) {
-        if ("REL".equals(s2)) {
+    public static final boolean isCodenameAtLeast(final String codename, final String buildCodename) {
+        if ("REL".equals(buildCodename)) {
             return false;
         }
         final Locale root = Locale.ROOT;
-        final String upperCase = s2.toUpperCase(root);
-        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        final String upperCase2 = s.toUpperCase(root);
-        Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        return upperCase.compareTo(upperCase2) >= 0;
+        final String buildUpper = buildCodename.toUpperCase(root);
+        Intrinsics.checkNotNullExpressionValue(buildUpper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        final String targetUpper = codename.toUpperCase(root);
+        Intrinsics.checkNotNullExpressionValue(targetUpper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        return buildUpper.compareTo(targetUpper) >= 0;
     }
 
     /**
@@ -53,9 +53,9 @@ public abstract class SdkVersions {
     public static final boolean isAtLeastTiramisu() {
         if (Build.VERSION.SDK_INT < 33) {
             if (Build.VERSION.SDK_INT >= 32) {
-                String CODENAME = Build.VERSION.CODENAME;
-                Intrinsics.checkNotNullExpressionValue(CODENAME, "CODENAME");
-                return isCodenameAtLeast("Tiramisu", CODENAME);
+                String codename = Build.VERSION.CODENAME;
+                Intrinsics.checkNotNullExpressionValue(codename, "CODENAME");
+                return isCodenameAtLeast("Tiramisu", codename);
             }
             return false;
         }

@@ -171,19 +171,19 @@ public abstract class MainNavKt {
             // leaves the route as null.
             NavBackStackEntry entry = (NavBackStackEntry) EffectsKt.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
             List list = bottomNavItems;
-            String str = null;
+            String route = null;
             if (entry != null) {
                 NavDestination destination = entry.destination;
-                str = destination != null ? destination.route : null;
+                route = destination != null ? destination.route : null;
             }
             // Item routes are collected on each recomposition. A null route matches only if some
             // item route is itself null.
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-            Iterator it = list.iterator();
-            while (it.hasNext()) {
-                arrayList.add((String) ((BottomNavItem) it.next()).screen.route);
+            ArrayList itemRoutes = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+            Iterator items = list.iterator();
+            while (items.hasNext()) {
+                itemRoutes.add((String) ((BottomNavItem) items.next()).screen.route);
             }
-            if (!CollectionsKt.contains(arrayList, str)) {
+            if (!CollectionsKt.contains(itemRoutes, route)) {
                 // the current route has no bottom bar item, so nothing is drawn
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 // The restart block must be registered on the early-return path too, so the bar
@@ -193,7 +193,7 @@ public abstract class MainNavKt {
                 }
                 return;
             }
-            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdas.composableLambda(1712030174, new NavBarContent(str, 1, navController), composer), composer, 196608);
+            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdas.composableLambda(1712030174, new NavBarContent(route, 1, navController), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,14 +19,12 @@ public abstract class PlatformCompat {
         return new PrecomputedText.Params.Builder(textPaint);
     }
 
-    // 3 = LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
     public static void setCutoutModeAlways(WindowManager.LayoutParams layoutParams) {
-        layoutParams.layoutInDisplayCutoutMode = 3;
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 
-    // 1 = LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
     public static void setCutoutModeShortEdges(WindowManager.LayoutParams layoutParams) {
-        layoutParams.layoutInDisplayCutoutMode = 1;
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 
     /**

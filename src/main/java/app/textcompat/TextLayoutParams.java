@@ -20,14 +20,14 @@ public final class TextLayoutParams {
     public final TextDirectionHeuristic textDirection;
 
     public TextLayoutParams(TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic, int breakStrategy, int hyphenationFrequency) {
-        PrecomputedText.Params.Builder builderTextDir;
+        PrecomputedText.Params.Builder builder;
         int sdkInt = Build.VERSION.SDK_INT;
         // Only on API 29 and above are the values also run through the platform Params builder.
         // The four fields below are set the same way on every level.
         if (sdkInt >= 29) {
-            PrecomputedText.Params.Builder builderCreateParamsBuilder = PlatformCompat.createParamsBuilder(textPaint);
-            builderTextDir = builderCreateParamsBuilder.setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirectionHeuristic);
-            PlatformCompat.buildParams(builderTextDir);
+            PrecomputedText.Params.Builder paramsBuilder = PlatformCompat.createParamsBuilder(textPaint);
+            builder = paramsBuilder.setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirectionHeuristic);
+            PlatformCompat.buildParams(builder);
         }
         this.paint = textPaint;
         this.textDirection = textDirectionHeuristic;

@@ -9,9 +9,9 @@ public final class RelativeVerticalTo extends PathSegment {
 
     public final float dy;
 
-    public RelativeVerticalTo(float f) {
+    public RelativeVerticalTo(float dy) {
         super(3, false, false);
-        this.dy = f;
+        this.dy = dy;
     }
 
     /**
