@@ -4,6 +4,7 @@ package stand;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,8 +52,8 @@ public final class Ui {
             return;
         }
         Object target = content;
-        while (target instanceof E0.c_2) {
-            target = ((E0.c_2) target).block;
+        while (target instanceof ComposableLambdaImpl) {
+            target = ((ComposableLambdaImpl) target).block;
         }
         boolean scoped = target instanceof Function3 && (scope != null || !(target instanceof Function2));
         if (!scoped && content instanceof Function2) {

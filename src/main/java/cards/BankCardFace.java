@@ -2,6 +2,7 @@ package cards;
 
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import com.garvatix.android.data.model.BankCard;
 
@@ -22,7 +23,7 @@ public abstract class BankCardFace {
         Composer composer = composerArg.startRestartGroup(-1418094233);
         Object gradient = Arrays.asList(Long.valueOf(0xFF1E3C72L << 32), Long.valueOf(0xFF2A5298L << 32));
         Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);
-        SurfaceKt.Surface(clickable, j0.f.b(16), 0L, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1418090001, new ComposeSlot(gradient, 0, card), composer), composer, 12582912, 124);
+        SurfaceKt.Surface(clickable, j0.f.b(16), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1418090001, new ComposeSlot(gradient, 0, card), composer), composer, 12582912, 124);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CardsAndScreensRestart(changed, 1, card, onClick);

@@ -3,6 +3,7 @@ package details;
 import android.content.Context;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.totp.ui.TextLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public abstract class InfoRow {
     public static final void show(String label, String value, Context context, Composer composerArg, int changed) {
         Composer composer = composerArg;
         Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, new CopyValueAction(context, label, value), 7);
-        ListItemKt.ListItem(E0.d_2.b(-1094650001, new TextLabel(value, 0), composer), clickable, E0.d_2.b(-1094650002, new TextLabel(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
+        ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-1094650001, new TextLabel(value, 0), composer), clickable, ComposableLambdaKt.rememberComposableLambda(-1094650002, new TextLabel(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
     }
 
     /** Copies a row's value to the clipboard. */

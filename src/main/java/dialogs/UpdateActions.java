@@ -1,6 +1,7 @@
 package dialogs;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.totp.ui.TextLabel;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ButtonKt;
@@ -13,10 +14,10 @@ public final class UpdateActions {
     private UpdateActions() {
     }
 
-    public static void actionRow(boolean forceUpdate, Function0 onDismissRequest, E0.c_2 content, Composer composer, int changed) {
+    public static void actionRow(boolean forceUpdate, Function0 onDismissRequest, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(-1967380455);
         if (!forceUpdate) {
-            ButtonKt.TextButton(onDismissRequest, null, true, null, null, null, null, null, null, new E0.c_2(-1967380456, new TextLabel("稍后", 3), false), composer, 805306368, 510);
+            ButtonKt.TextButton(onDismissRequest, null, true, null, null, null, null, null, null, new ComposableLambdaImpl(-1967380456, new TextLabel("稍后", 3), false), composer, 805306368, 510);
         }
         composer.end(false);
         content.invoke(composer, Integer.valueOf(0));

@@ -1,7 +1,7 @@
 package headers;
 
 import androidx.compose.material3.TextKt;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -12,7 +12,7 @@ import screens.CardsAndScreensRestart;
  * A section header: the title, then the header's own content.
  */
 public abstract class HeaderBar {
-    public static final void header(String title, ComposableLambda content, Composer composer, int changed) {
+    public static final void header(String title, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1956873411);
         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         content.invoke(composer, Integer.valueOf(0));

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import app.auth.AuthRepository;
@@ -84,8 +85,8 @@ public final class UiHelpers {
             states = (Object[]) remembered;
         }
         c.end(false);
-        ScaffoldKt.Scaffold(null, E0.d_2.b(-1330420002, new app.article.TitleBar(navController, screens.TopBarComposables.BANK_CARD_TITLE, 6), composer), null, null, null, 0, 0L, 0L, null,
-                E0.d_2.b(-1330420003, new screens.ContentSlotLambda(navController, states[1], states[0], 1), composer), c, 805306416, 508);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1330420002, new app.article.TitleBar(navController, screens.TopBarComposables.BANK_CARD_TITLE, 6), composer), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1330420003, new screens.ContentSlotLambda(navController, states[1], states[0], 1), composer), c, 805306416, 508);
         RecomposeScopeImpl recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new screens.AccountScreensRestart(changed, 0, authRepository, navController);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -55,7 +55,7 @@ public abstract class LoginContent {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Start, composer, 6);
         app.profile.ProfileComposables.startNode(columnPolicy, padded, composer);
         // The segmented row switches the mode; its buttons also clear the error line.
-        androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, ComposableLambdas.composableLambda(-1519476105, new TwoStateContent(isLoginMode, errorMessage, 1), composer), composer, 390, 2);
+        androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1519476105, new TwoStateContent(isLoginMode, errorMessage, 1), composer), composer, 390, 2);
         field(email, ExtraLambdas.emailEntry, 0, composer);
         field(password, ExtraLambdas.passwordEntry, 1, composer);
         composer.startReplaceGroup(-1130264151);
@@ -78,7 +78,7 @@ public abstract class LoginContent {
         }
         composer.end(false);
         boolean enabled = !((Boolean) isSubmitting.getValue()).booleanValue();
-        ButtonKt.Button((Function0) onSubmit, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1795101227, new TwoStateContent(isSubmitting, isLoginMode, 2), composer), composer, 805306416, 504);
+        ButtonKt.Button((Function0) onSubmit, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1795101227, new TwoStateContent(isSubmitting, isLoginMode, 2), composer), composer, 805306416, 504);
         composer.end(true);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

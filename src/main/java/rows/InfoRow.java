@@ -2,6 +2,7 @@ package rows;
 
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.totp.ui.TextLabel;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -13,7 +14,7 @@ import screens.CardsAndScreensRestart;
 public abstract class InfoRow {
     public static final void render(String label, String value, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(-904651447);
-        ListItemKt.ListItem(E0.d_2.b(-904650001, new TextLabel(value, 0), composer), null, E0.d_2.b(-904650002, new TextLabel(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
+        ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-904650001, new TextLabel(value, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(-904650002, new TextLabel(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CardsAndScreensRestart(changed, 0, label, value);

@@ -71,7 +71,7 @@ import icons.AccountIcons;
 
 import helpers.ComposeHelpers;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import rows.InfoRow;
 import androidx.compose.material3.ButtonKt;
@@ -194,7 +194,7 @@ public final class CardAndProfileContent implements Function2 {
                     Function0 toggleAction = (Function0) toggle;
                     composer.end(false);
                     ButtonKt.TextButton(toggleAction, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.composableLambda(-602590215, new ToggleButtonLabel(state, 1), composer), composer, 805306368, 510);
+                            ComposableLambdaKt.rememberComposableLambda(-602590215, new ToggleButtonLabel(state, 1), composer), composer, 805306368, 510);
                     // Closes the header row node opened for the title and the button.
                     composer.end(true);
                     // This group is opened whatever the state value, so the slot layout matches
@@ -392,7 +392,7 @@ public final class CardAndProfileContent implements Function2 {
                     // The payload string is shown inside a surface tinted with the primary colour
                     // at 10% alpha.
                     SurfaceKt.Surface(null, DpUtils.defaults(), BrushColors.withAlpha(0.1F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.composableLambda(-141169129, new TextLabel((String) payload, 4), composer), composer, 12582912, 121);
+                            ComposableLambdaKt.rememberComposableLambda(-141169129, new TextLabel((String) payload, 4), composer), composer, 12582912, 121);
                     // Closes the balance row node, which holds the balance text and the tinted
                     // surface.
                     composer.end(true);

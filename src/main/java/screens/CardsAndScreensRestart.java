@@ -23,7 +23,7 @@ import app.goods.ui.GoodsViewModel;
 import headers.HeaderBar;
 
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
@@ -80,7 +80,7 @@ public final class CardsAndScreensRestart implements Function2 {
                 // unused.
                 flags.getClass();
                 int update5 = ComposerSetters.updateChangedFlags(this.changed | 1);
-                HeaderBar.header((String) this.first, (ComposableLambda) this.second, composer, update5);
+                HeaderBar.header((String) this.first, (ComposableLambdaImpl) this.second, composer, update5);
                 return Unit.INSTANCE;
             case 5:
                 flags.intValue();

@@ -50,8 +50,8 @@ import image.ImageSuccessState;
 
 import java.util.List;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -160,7 +160,7 @@ public final class ContentSlotLambda implements Function3 {
                 // The card surface uses 12 corners and the card background colour from the colour
                 // scheme. The content lambda captures the context, state and card taken from this
                 // object's captures.
-                SurfaceKt.Surface(null, shape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(703631202, new CardAndProfileContent(context, detailsShown, bankCard), composer), composer, 12582912, 121);
+                SurfaceKt.Surface(null, shape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(703631202, new CardAndProfileContent(context, detailsShown, bankCard), composer), composer, 12582912, 121);
                 return Unit.INSTANCE;
             }
 
@@ -452,7 +452,7 @@ public final class ContentSlotLambda implements Function3 {
                 // the fixed ARGB colour. Both are reduced to 10% alpha.
                 long badgeColor = BrushColors.withAlpha(0.1f, Intrinsics.areEqual(feedItem.getSourceType(), "twitter") ? MaterialTheme.getColorScheme(composer3).tertiary : ColorHelper.fromArgb(4294940672L));
                 composer3.end(false);
-                SurfaceKt.Surface(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1768557866, new FeedItemComposable(feedItem, 2), composer3), composer3, 12582912, 121);
+                SurfaceKt.Surface(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1768557866, new FeedItemComposable(feedItem, 2), composer3), composer3, 12582912, 121);
                 composer3.end(true);
                 String title = feedItem.getTitle();
                 composer3.startReplaceGroup(218342557);
@@ -607,7 +607,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 // The menu always starts with the all-categories entry, followed by one entry per
                 // category in list order.
-                ComposableBlock composableLambda = FilterBarLambdas.allCategoriesLabel;
+                ComposableLambda composableLambda = FilterBarLambdas.allCategoriesLabel;
                 composer4.startReplaceGroup(184305299);
                 GoodsViewModel viewModel = (GoodsViewModel) this.firstCapture;
                 boolean viewModelChanged = composer4.changedInstance(viewModel);
@@ -627,7 +627,7 @@ public final class ContentSlotLambda implements Function3 {
                 // The list is read from the third capture on every recomposition. An empty list
                 // leaves only the all-categories item; a null value would fail at the iteration.
                 for (Category category : (List<Category>) ((SnapshotMutableStateImpl) this.thirdCapture).getValue()) {
-                    ComposableBlock categoryLabel = ComposableLambdas.composableLambda(617930058, new DetailContent(11, category), composer4);
+                    ComposableLambda categoryLabel = ComposableLambdaKt.rememberComposableLambda(617930058, new DetailContent(11, category), composer4);
                     // The same group key is reused on every loop pass, so remembered click actions
                     // are matched by position. If the list changes, a slot can meet a different
                     // category, and the category comparison below then rebuilds its action.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.canvas.BrushColors;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -152,7 +152,7 @@ public final class FaqScreenLambda implements Function3 {
                     TextKt.Text("联系我们", null, BrushColors.withAlpha(0.6f, ((ColorScheme) composer2.consume(colorKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer2, 6, 0, 65530);
                     // The contact panel needs the Context from the constructor, and any other
                     // value throws here.
-                    SurfaceKt.Surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, ComposableLambdas.composable(-515681661, new DetailContent(7, (Context) argument), composer2), composer2, 12607488, 109);
+                    SurfaceKt.Surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-515681661, new DetailContent(7, (Context) argument), composer2), composer2, 12607488, 109);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;

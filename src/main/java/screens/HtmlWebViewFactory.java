@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import app.article.ui.ExternalLinkWebViewClient;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class HtmlWebViewFactory implements Function1 {
                 // runs again.
                 final List list = (List) ((MutableState) this.content).getValue();
                 ItemKeySelector itemKeySelector = new ItemKeySelector(3);
-                LazyColumn.items(list.size(), new ItemsLambda(itemKeySelector, 5, list), new ListIndexAccessor(2, list), new ComposableBlock(-632812321, new ListRowContent(list, (NavHostController) this.handler, 0), true));
+                LazyColumn.items(list.size(), new ItemsLambda(itemKeySelector, 5, list), new ListIndexAccessor(2, list), new ComposableLambdaImpl(-632812321, new ListRowContent(list, (NavHostController) this.handler, 0), true));
                 return Unit.INSTANCE;
             }
             default: {

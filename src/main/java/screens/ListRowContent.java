@@ -12,7 +12,7 @@ import com.garvatix.android.data.model.FeedItem;
 import com.garvatix.android.data.model.Goods;
 import com.garvatix.android.data.model.GoodsDetail;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -225,7 +225,7 @@ public final class ListRowContent extends FunctionLambda implements Function4 {
                     composer.end(false);
                     // The surface content is wrapped with its own fixed key and receives the same
                     // GoodsDetail as the click action.
-                    SurfaceKt.Surface(onClick, modifier, false, shape, surfaceColor, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(-1439925144, new GoodsRowContent(goodsDetail, 1), composer), composer, 48, 996);
+                    SurfaceKt.Surface(onClick, modifier, false, shape, surfaceColor, 0L, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1439925144, new GoodsRowContent(goodsDetail, 1), composer), composer, 48, 996);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import keys.ItemKeyLambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -70,8 +70,8 @@ public final class PageLambda implements Function1 {
                 BankCard bankCard = (BankCard) this.cardOrFileChooser;
                 // Item order is fixed: header card, content slot, the 交易记录 header, 暂无交易记录
                 // only while the record list is empty, then one item per record.
-                LazyListScope.item$default(LazyColumn, new ComposableLambda(-1219545612, new FaqScreenLambda(0, bankCard), true));
-                LazyListScope.item$default(LazyColumn, new ComposableLambda(19420957, new ContentSlotLambda((Context) this.contextOrWebView, this.detailsShownOrLoading, bankCard, 0), true));
+                LazyListScope.item$default(LazyColumn, new ComposableLambdaImpl(-1219545612, new FaqScreenLambda(0, bankCard), true));
+                LazyListScope.item$default(LazyColumn, new ComposableLambdaImpl(19420957, new ContentSlotLambda((Context) this.contextOrWebView, this.detailsShownOrLoading, bankCard, 0), true));
                 LazyListScope.item$default(LazyColumn, TransactionComposables.TRANSACTION_TITLE);
                 State transactions = this.transactionsOrFileCallback;
                 if (((List) transactions.getValue()).isEmpty()) {
@@ -80,7 +80,7 @@ public final class PageLambda implements Function1 {
                 // The list is read once and shared by the count, the key lambda, the accessor and
                 // the row lambda, so all of them see the same list.
                 List list = (List) transactions.getValue();
-                LazyColumn.items(list.size(), new ItemKeyLambda(new ItemKeySelector(2), 4, list), new ListIndexAccessor(1, list), new ComposableLambda(-632812321, new RecordListItem(0, list), true));
+                LazyColumn.items(list.size(), new ItemKeyLambda(new ItemKeySelector(2), 4, list), new ListIndexAccessor(1, list), new ComposableLambdaImpl(-632812321, new RecordListItem(0, list), true));
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) obj;

@@ -4,7 +4,7 @@ import com.garvatix.android.data.model.BankCardTransaction;
 import com.garvatix.android.data.model.Order;
 import com.garvatix.android.data.model.Subscription;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ public final class RecordListItem extends FunctionLambda implements Function4 {
                     composer.startReplaceGroup(1779234380);
                     // The surface has a corner radius of 10 and takes its colour from the colour
                     // scheme in scope.
-                    SurfaceKt.Surface(null, DpUtils.roundedShape(10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1711592077, new DetailContent(0, bankCardTransaction), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, DpUtils.roundedShape(10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1711592077, new DetailContent(0, bankCardTransaction), composer), composer, 12582912, 121);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

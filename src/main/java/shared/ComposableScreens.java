@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.navigation.NavHostController;
@@ -76,8 +79,8 @@ public abstract class ComposableScreens {
         }
         composer.end(false);
         Composer c = composer;
-        ScaffoldKt.Scaffold(null, E0.d_2.b(-1837060002, new app.article.TitleBar(navController, new E0.c_2(-1837060004, ContentLambdas.settingsLabel, false), 22), c), null, null, null, 0, 0L, 0L, null,
-                E0.d_2.b(-1837060003, new SettingsContent(isChecking, cacheSize, snackbar, (Function0) check, (Function0) clear), c), composer, 805306416, 508);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1837060002, new app.article.TitleBar(navController, new ComposableLambdaImpl(-1837060004, ContentLambdas.settingsLabel, false), 22), c), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1837060003, new SettingsContent(isChecking, cacheSize, snackbar, (Function0) check, (Function0) clear), c), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CardsAndScreensRestart(changed, 5, navController, updateChecker);
@@ -97,7 +100,7 @@ public abstract class ComposableScreens {
         if (info != null) {
             Composer c = composer;
             UpdateScreen body = new UpdateScreen(state, forceUpdate, onDismiss, info, forceUpdate, onUpdate, onDownload, onInstall, 1);
-            Nodes.emit(composer, "dialog", null, null, E0.d_2.b(-2139150001, body, c), "onDismiss", onDismiss);
+            Nodes.emit(composer, "dialog", null, null, ComposableLambdaKt.rememberComposableLambda(-2139150001, body, c), "onDismiss", onDismiss);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -134,7 +137,7 @@ public abstract class ComposableScreens {
     /**
      * A button: shows content and runs onClick when tapped, while enabled.
      */
-    public static final void ActionButton(boolean enabled, Function0 onClick, lambdas.ComposableBlock content, Composer composer, int changed) {
+    public static final void ActionButton(boolean enabled, Function0 onClick, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1587352291);
         ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();

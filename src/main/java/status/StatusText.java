@@ -2,6 +2,7 @@ package status;
 
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.totp.ui.TextLabel;
 
 /**
@@ -10,6 +11,6 @@ import app.totp.ui.TextLabel;
 public abstract class StatusText {
     public static final void show(String text, long color, Composer composerArg, int changed) {
         Composer composer = composerArg;
-        SurfaceKt.Surface(null, j0.f.b(6), P0.t_2.b(0.12f, color), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1466093001, new TextLabel(text, 0), composer), composer, 12582912, 124);
+        SurfaceKt.Surface(null, j0.f.b(6), P0.t_2.b(0.12f, color), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1466093001, new TextLabel(text, 0), composer), composer, 12582912, 124);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.garvatix.android.data.model.Subscription;
 import androidx.compose.runtime.MutableState;
 
@@ -29,7 +30,7 @@ public abstract class SubscriptionComposables {
         String label = active ? "有效" : "expired".equals(status) ? "已过期" : status;
         long color = active ? 0xFF4CAF50L << 32 : 0xFFE53935L << 32;
         SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null,
-                E0.d_2.b(-1358090002, new SubscriptionItem(context, color, subscription, label, (MutableState) expanded), composer), composer, 12582918, 124);
+                ComposableLambdaKt.rememberComposableLambda(-1358090002, new SubscriptionItem(context, color, subscription, label, (MutableState) expanded), composer), composer, 12582918, 124);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.goods.ParamContent(subscription, changed, 4);

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import com.garvatix.android.data.model.Subscription;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
@@ -178,7 +178,7 @@ public final class SubscriptionItem implements Function2 {
             composer.end(false);
             // Closes the name column; the next end(true) closes the header row.
             composer.end(true);
-            SurfaceKt.Surface(null, ShapeFactory.circle(), BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(2087772413, new BadgeText(1, this.label, color), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, ShapeFactory.circle(), BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2087772413, new BadgeText(1, this.label, color), composer), composer, 12582912, 121);
             composer.end(true);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // SPACE_BETWEEN places the price at the start and the date at the end of a full-width
@@ -233,12 +233,12 @@ public final class SubscriptionItem implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-993441468, new ToggleButtonLabel(expandedState, 3), composer), composer, 805306368, 510);
+            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-993441468, new ToggleButtonLabel(expandedState, 3), composer), composer, 805306368, 510);
             composer.startReplaceGroup(-1358078054);
             // Reading the state here makes this body recompose when it toggles.
             boolean expanded = (Boolean) expandedState.getValue();
             if (expanded) {
-                SurfaceKt.Surface(null, ShapeFactory.rounded(8), MaterialTheme.getColorScheme(composer).surface, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1683221699, new ComposeSlot(subscription, 4, context), composer), composer, 12582912, 121);
+                SurfaceKt.Surface(null, ShapeFactory.rounded(8), MaterialTheme.getColorScheme(composer).surface, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1683221699, new ComposeSlot(subscription, 4, context), composer), composer, 12582912, 121);
             }
             composer.end(false);
             // Closes the outer column.

@@ -1,8 +1,8 @@
 package app.article;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ArticleAppBarComposables {
-    public static final ComposableLambda titleComposable = new ComposableLambda(1101059448, ArticleAppBarContent.titleContent, false);
-    public static final ComposableLambda backComposable = new ComposableLambda(1803129879, ArticleAppBarContent.backButtonContent, false);
+    public static final ComposableLambdaImpl titleComposable = new ComposableLambdaImpl(1101059448, ArticleAppBarContent.titleContent, false);
+    public static final ComposableLambdaImpl backComposable = new ComposableLambdaImpl(1803129879, ArticleAppBarContent.backButtonContent, false);
 }

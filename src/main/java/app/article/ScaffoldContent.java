@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -66,7 +66,7 @@ public final class ScaffoldContent implements Function2 {
                     // TopBarContent is created anew on each composition. Its click action survives
                     // through the value remembered inside it, keyed on scope, repository and
                     // itemId.
-                    AppBarKt.TopAppBar(ArticleAppBarComposables.titleComposable, null, ComposableLambdas.composableLambda(-623782790, new DetailBackButton(this.navController, 0), composer), ComposableLambdas.composableLambda(218151843, new TopBarContent(this.scope, this.favoritesRepository, this.itemId, this.favoriteIds, 0), composer), 0.0f, null, null, composer, 3462, 242);
+                    AppBarKt.TopAppBar(ArticleAppBarComposables.titleComposable, null, ComposableLambdaKt.rememberComposableLambda(-623782790, new DetailBackButton(this.navController, 0), composer), ComposableLambdaKt.rememberComposableLambda(218151843, new TopBarContent(this.scope, this.favoritesRepository, this.itemId, this.favoriteIds, 0), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -74,7 +74,7 @@ public final class ScaffoldContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar(FeedDetailTexts.title, null, ComposableLambdas.composableLambda(1452118914, new DetailBackButton(this.navController, 8), composer2), ComposableLambdas.composableLambda(1931431275, new TopBarContent(this.scope, this.favoritesRepository, this.itemId, this.favoriteIds, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    AppBarKt.TopAppBar(FeedDetailTexts.title, null, ComposableLambdaKt.rememberComposableLambda(1452118914, new DetailBackButton(this.navController, 8), composer2), ComposableLambdaKt.rememberComposableLambda(1931431275, new TopBarContent(this.scope, this.favoritesRepository, this.itemId, this.favoriteIds, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
                 }
                 return Unit.INSTANCE;
             default:
@@ -82,7 +82,7 @@ public final class ScaffoldContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar(ToolbarLambdas.detailTitle, null, ComposableLambdas.composableLambda(-230993133, new DetailBackButton(this.navController, 19), composer3), ComposableLambdas.composableLambda(826685116, new TopBarContent(this.scope, this.favoritesRepository, this.itemId, this.favoriteIds, 2), composer3), 0.0f, null, null, composer3, 3462, 242);
+                    AppBarKt.TopAppBar(ToolbarLambdas.detailTitle, null, ComposableLambdaKt.rememberComposableLambda(-230993133, new DetailBackButton(this.navController, 19), composer3), ComposableLambdaKt.rememberComposableLambda(826685116, new TopBarContent(this.scope, this.favoritesRepository, this.itemId, this.favoriteIds, 2), composer3), 0.0f, null, null, composer3, 3462, 242);
                 }
                 return Unit.INSTANCE;
         }

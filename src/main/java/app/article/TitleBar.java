@@ -2,6 +2,7 @@ package app.article;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class TitleBar implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        AppBarKt.TopAppBar(this.title, null, E0.d_2.b(-1837060005 + this.kind, new BackButton(this.navController, this.kind), composer), this.actions, 0.0f, null, null, composer, 390, 242);
+        AppBarKt.TopAppBar(this.title, null, ComposableLambdaKt.rememberComposableLambda(-1837060005 + this.kind, new BackButton(this.navController, this.kind), composer), this.actions, 0.0f, null, null, composer, 390, 242);
         return Unit.INSTANCE;
     }
 }

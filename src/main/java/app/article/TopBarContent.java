@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -83,7 +83,7 @@ public final class TopBarContent implements Function3 {
                     // The button content is rebuilt on every composition with the current
                     // favoriteIds state. Favorite changes therefore reach it without touching the
                     // remembered action.
-                    IconButtonKt.IconButton(action, null, false, null, null, ComposableLambdas.composableLambda(-458605402, new FavoriteButtonContent(itemId, 0, this.favoriteIds), composer), composer, 196608, 30);
+                    IconButtonKt.IconButton(action, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-458605402, new FavoriteButtonContent(itemId, 0, this.favoriteIds), composer), composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -108,7 +108,7 @@ public final class TopBarContent implements Function3 {
                     }
                     Function0 action2 = (Function0) rememberedValue2;
                     composer2.end(false);
-                    IconButtonKt.IconButton(action2, null, false, null, null, ComposableLambdas.composableLambda(607292590, new FavoriteButtonContent(itemId2, 1, this.favoriteIds), composer2), composer2, 196608, 30);
+                    IconButtonKt.IconButton(action2, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(607292590, new FavoriteButtonContent(itemId2, 1, this.favoriteIds), composer2), composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:
@@ -135,7 +135,7 @@ public final class TopBarContent implements Function3 {
                     }
                     Function0 action3 = (Function0) rememberedValue3;
                     composer3.end(false);
-                    IconButtonKt.IconButton(action3, null, false, null, null, ComposableLambdas.composableLambda(-360271553, new FavoriteButtonContent(itemId3, 2, this.favoriteIds), composer3), composer3, 196608, 30);
+                    IconButtonKt.IconButton(action3, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-360271553, new FavoriteButtonContent(itemId3, 2, this.favoriteIds), composer3), composer3, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

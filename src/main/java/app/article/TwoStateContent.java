@@ -1,5 +1,6 @@
 package app.article;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -51,7 +52,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
@@ -217,7 +217,7 @@ public final class TwoStateContent implements Function3 {
                     }
                     Function0 onFirstClick = (Function0) firstClick;
                     composer.end(false);
-                    E0.c_2 firstLabel = ExtraLambdas.loginEntry;
+                    ComposableLambdaImpl firstLabel = ExtraLambdas.loginEntry;
                     int flags = changed & 14 | 384;
                     SegmentedButtonKt.SegmentedButton(rowScope, firstSelected, onFirstClick, firstColors, null, false, null, null, null, null, firstLabel, composer, flags, 6);
                     ButtonColors secondColors = SegmentedButtonDefaults.itemShape(1, composer);

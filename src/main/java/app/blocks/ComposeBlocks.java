@@ -3,6 +3,7 @@ package app.blocks;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.IconButtonKt;
 
@@ -21,7 +22,7 @@ public abstract class ComposeBlocks {
     }
 
     /** A full-width card with rounded corners around the content. */
-    public static final void ContentBlock(E0.c_2 content, Composer composerArg, int changed) {
+    public static final void ContentBlock(ComposableLambdaImpl content, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(-1416020002);
         SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, content, composer, 12582918, 124);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();

@@ -2,6 +2,7 @@ package app.cards;
 
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.article.ui.FeedItemComposable;
 
 import com.garvatix.android.data.model.FeedItem;
@@ -22,6 +23,6 @@ public abstract class FeedCards {
 
     static void card(FeedItem feedItem, Function0 onClick, int body, Composer composer) {
         SurfaceKt.Surface(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, 0L, 0L, 0.0f, null, null,
-                lambdas.ComposableLambdas.composableLambda(1702318417 + body, new FeedItemComposable(feedItem, body), composer), composer, 0, 508);
+                ComposableLambdaKt.rememberComposableLambda(1702318417 + body, new FeedItemComposable(feedItem, body), composer), composer, 0, 508);
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.navigation.NavHostController;
@@ -76,7 +78,7 @@ public abstract class AppComposables {
         }
         composer.end(false);
         EffectsKt.launchedEffect(Unit.INSTANCE, (Function2) ticker, composer);
-        ScaffoldKt.Scaffold(null, E0.d_2.b(-1232207613, new app.totp.ui.ScaffoldContent(navController, expandedState), composerArg), null, null, null, 0, 0L, 0L, null, E0.d_2.b(1406540530, new AccountListContent(new app.totp.ui.AccountListBuilder(accountsState, totpRepository, context, scope, authRepository, clock, selectedId)), composerArg), composer, 805306416, 508);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1232207613, new app.totp.ui.ScaffoldContent(navController, expandedState), composerArg), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1406540530, new AccountListContent(new app.totp.ui.AccountListBuilder(accountsState, totpRepository, context, scope, authRepository, clock, selectedId)), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 0);
@@ -113,12 +115,12 @@ public abstract class AppComposables {
         GoodsDetail goods = (GoodsDetail) detail.getValue();
         Specification selected = (Specification) spec.getValue();
         double price = selected != null && selected.getPrice() != null ? selected.getPrice().doubleValue() : goods != null ? goods.getPrice() : 0.0d;
-        ScaffoldKt.Scaffold(null, E0.d_2.b(-1070516473, new ScaffoldContent(navController, scope, favoritesRepository, goodsId, favoriteIds, 2), composerArg), E0.d_2.b(-1511064290, new PurchaseBar(detail, context, price, authRepository, scope, goodsId, message, dialog, busy, quantity, spec), composerArg), null, null, 0, 0L, 0L, null, E0.d_2.b(1658271466, new GoodsDetailContent(loading, error, detail, price, spec, quantity), composerArg), composer, 805306800, 504);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1070516473, new ScaffoldContent(navController, scope, favoritesRepository, goodsId, favoriteIds, 2), composerArg), ComposableLambdaKt.rememberComposableLambda(-1511064290, new PurchaseBar(detail, context, price, authRepository, scope, goodsId, message, dialog, busy, quantity, spec), composerArg), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1658271466, new GoodsDetailContent(loading, error, detail, price, spec, quantity), composerArg), composer, 805306800, 504);
         composer.startReplaceGroup(-268320001);
         if (((Boolean) dialog.getValue()).booleanValue()) {
             ToggleStateAction close = new ToggleStateAction(dialog, 2);
-            androidx.compose.material3.AlertDialogKt.AlertDialog(close, E0.d_2.b(-268320002, new ProfileDialogButton("确定", close), composerArg), null, null,
-                    new E0.c_2(-268320003, ToolbarActions.HINT, false), E0.d_2.b(-268320004, new TextLabel(String.valueOf(message.getValue()), 0), composerArg), composer);
+            androidx.compose.material3.AlertDialogKt.AlertDialog(close, ComposableLambdaKt.rememberComposableLambda(-268320002, new ProfileDialogButton("确定", close), composerArg), null, null,
+                    new ComposableLambdaImpl(-268320003, ToolbarActions.HINT, false), ComposableLambdaKt.rememberComposableLambda(-268320004, new TextLabel(String.valueOf(message.getValue()), 0), composerArg), composer);
         }
         composer.end(false);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();

@@ -32,7 +32,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -96,12 +96,12 @@ public abstract class ContentScreens {
                 onSelect = new DeferredAction(vm, 5, type);
                 composer.updateRememberedValue(onSelect);
             }
-            ChipKt.FilterChip(type == category, (Function0) onSelect, ComposableLambdas.composableLambda(1402546213, new DetailContent(4, type), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(type == category, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(1402546213, new DetailContent(4, type), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.end(false);
         }
         composer.end(true);
         // The search field; its placeholder names what is searched.
-        OutlinedTextFieldKt.OutlinedTextField(query, actions[4], androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, null, ComposableLambdas.composableLambda(-2031596233, new ContentBlock(categoryState, 1), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 6160248);
+        OutlinedTextFieldKt.OutlinedTextField(query, actions[4], androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-2031596233, new ContentBlock(categoryState, 1), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 6160248);
         if (category == BlogType.BLOG) {
             composer.startReplaceGroup(-1838290001);
             List hotArticles = (List) collect(vm.getHotArticles(), composer).getValue();
@@ -161,8 +161,8 @@ public abstract class ContentScreens {
         composer.end(false);
         EffectsKt.launchedEffect(Integer.valueOf(articleId), (Function2) load, composer);
         MutableState favoriteIds = collect((StateFlow) favoritesRepository.articleFavorites, composer);
-        ScaffoldKt.Scaffold(null, E0.d_2.b(-1453030001, new ScaffoldContent(navController, (z5.e_2) scope, favoritesRepository, articleId, favoriteIds, 0), composerArg), null, null, null, 0, 0L, 0L, null,
-                E0.d_2.b(-1453030002, new TwoStateContent(loading, article, 0), composerArg), composer, 805306416, 508);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1453030001, new ScaffoldContent(navController, (z5.e_2) scope, favoritesRepository, articleId, favoriteIds, 0), composerArg), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1453030002, new TwoStateContent(loading, article, 0), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DetailScreenRestart(articleId, navController, favoritesRepository, authRepository, changed, 0);
@@ -194,8 +194,8 @@ public abstract class ContentScreens {
         composer.end(false);
         runtime.EffectsKt.launchedEffect(Integer.valueOf(feedId), (Function2) load, composer);
         MutableState favoriteIds = collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.feedFavorites, composer);
-        ScaffoldKt.Scaffold(null, E0.d_2.b(-1266900001, new app.article.ScaffoldContent(navController, (z5.e_2) scope, favoritesRepository, feedId, favoriteIds, 1), composerArg), null, null, null, 0, 0L, 0L, null,
-                E0.d_2.b(-1266900002, new screens.ContentSlotLambda(loading, item, context), composerArg), composer, 805306416, 508);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1266900001, new app.article.ScaffoldContent(navController, (z5.e_2) scope, favoritesRepository, feedId, favoriteIds, 1), composerArg), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1266900002, new screens.ContentSlotLambda(loading, item, context), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DetailScreenRestart(feedId, navController, favoritesRepository, authRepository, changed, 1);

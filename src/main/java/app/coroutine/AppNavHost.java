@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -86,10 +87,10 @@ public final class AppNavHost implements Function1 {
                 // Each route's content is picked by a variant number that must match the switch in
                 // the target class. Here discover is RouteComposable variant 1 and shopping is
                 // SupportRouteComposable variant 2.
-                RouteScreens.composable(navGraphBuilder, "discover", null, new E0.c_2(519194785, new RouteComposable(navController, favoritesRepository, authRepository, 1), true), 254);
-                RouteScreens.composable(navGraphBuilder, "shopping", null, new E0.c_2(1440835672, new SupportRouteComposable(navController, 2), true), 254);
-                RouteScreens.composable(navGraphBuilder, "favorites", null, new E0.c_2(375868441, new RouteComposable(navController, favoritesRepository, authRepository, 2), true), 254);
-                RouteScreens.composable(navGraphBuilder, "profile", null, new E0.c_2(-689098790, new ProfileRouteComposable(navController, authRepository, favoritesRepository, (TotpRepository) this.thirdCapture), true), 254);
+                RouteScreens.composable(navGraphBuilder, "discover", null, new ComposableLambdaImpl(519194785, new RouteComposable(navController, favoritesRepository, authRepository, 1), true), 254);
+                RouteScreens.composable(navGraphBuilder, "shopping", null, new ComposableLambdaImpl(1440835672, new SupportRouteComposable(navController, 2), true), 254);
+                RouteScreens.composable(navGraphBuilder, "favorites", null, new ComposableLambdaImpl(375868441, new RouteComposable(navController, favoritesRepository, authRepository, 2), true), 254);
+                RouteScreens.composable(navGraphBuilder, "profile", null, new ComposableLambdaImpl(-689098790, new ProfileRouteComposable(navController, authRepository, favoritesRepository, (TotpRepository) this.thirdCapture), true), 254);
                 // A route with a braced placeholder registers an argument of the same name.
                 // NavType.IntType is used when the built type is null. The name must equal the key the
                 // route content reads with getInt.
@@ -103,23 +104,23 @@ public final class AppNavHost implements Function1 {
                 // Argument routes pass 252 as the last value, plain routes pass 254. The
                 // three-argument RouteComposable constructor yields variant 3 and takes
                 // authRepository before favoritesRepository.
-                RouteScreens.composable(navGraphBuilder, "goods_detail/{goodsId}", CollectionsKt.listOf(new NamedNavArgument("goodsId", new NavArgument(navType))), new E0.c_2(-1754066021, new RouteComposable(navController, authRepository, favoritesRepository), true), 252);
+                RouteScreens.composable(navGraphBuilder, "goods_detail/{goodsId}", CollectionsKt.listOf(new NamedNavArgument("goodsId", new NavArgument(navType))), new ComposableLambdaImpl(-1754066021, new RouteComposable(navController, authRepository, favoritesRepository), true), 252);
                 NavArgumentBuilder articleIdArgument = new NavArgumentBuilder(18);
                 articleIdArgument.z();
                 NavType navType3 = (NavType) ((NavArgumentBuilder) articleIdArgument.K).K;
                 if (navType3 == null) {
                     navType3 = navType2;
                 }
-                RouteScreens.composable(navGraphBuilder, "article_detail/{articleId}", CollectionsKt.listOf(new NamedNavArgument("articleId", new NavArgument(navType3))), new E0.c_2(1475934044, new RouteComposable(navController, favoritesRepository, authRepository, 4), true), 252);
+                RouteScreens.composable(navGraphBuilder, "article_detail/{articleId}", CollectionsKt.listOf(new NamedNavArgument("articleId", new NavArgument(navType3))), new ComposableLambdaImpl(1475934044, new RouteComposable(navController, favoritesRepository, authRepository, 4), true), 252);
                 NavArgumentBuilder feedIdArgument = new NavArgumentBuilder(18);
                 feedIdArgument.z();
                 NavType navType4 = (NavType) ((NavArgumentBuilder) feedIdArgument.K).K;
                 if (navType4 == null) {
                     navType4 = navType2;
                 }
-                RouteScreens.composable(navGraphBuilder, "feed_detail/{feedId}", CollectionsKt.listOf(new NamedNavArgument("feedId", new NavArgument(navType4))), new E0.c_2(410966813, new RouteComposable(navController, favoritesRepository, authRepository, 0), true), 252);
-                RouteScreens.composable(navGraphBuilder, "order_list", null, new E0.c_2(-654000418, new PaymentRouteComposable(navController, authRepository, 0), true), 254);
-                RouteScreens.composable(navGraphBuilder, "bank_cards", null, new E0.c_2(-1718967649, new PaymentRouteComposable(navController, authRepository, 1), true), 254);
+                RouteScreens.composable(navGraphBuilder, "feed_detail/{feedId}", CollectionsKt.listOf(new NamedNavArgument("feedId", new NavArgument(navType4))), new ComposableLambdaImpl(410966813, new RouteComposable(navController, favoritesRepository, authRepository, 0), true), 252);
+                RouteScreens.composable(navGraphBuilder, "order_list", null, new ComposableLambdaImpl(-654000418, new PaymentRouteComposable(navController, authRepository, 0), true), 254);
+                RouteScreens.composable(navGraphBuilder, "bank_cards", null, new ComposableLambdaImpl(-1718967649, new PaymentRouteComposable(navController, authRepository, 1), true), 254);
                 NavArgumentBuilder cardIdArgument = new NavArgumentBuilder(18);
                 cardIdArgument.z();
                 NavType navType5 = (NavType) ((NavArgumentBuilder) cardIdArgument.K).K;
@@ -127,18 +128,18 @@ public final class AppNavHost implements Function1 {
                     navType5 = navType2;
                 }
                 // cardId must equal the key PaymentRouteComposable variant 2 reads.
-                RouteScreens.composable(navGraphBuilder, "bank_card_detail/{cardId}", CollectionsKt.listOf(new NamedNavArgument("cardId", new NavArgument(navType5))), new E0.c_2(1511032416, new PaymentRouteComposable(navController, authRepository, 2), true), 252);
-                RouteScreens.composable(navGraphBuilder, "subscriptions", null, new E0.c_2(-930522292, new PaymentRouteComposable(navController, authRepository, 3), true), 254);
+                RouteScreens.composable(navGraphBuilder, "bank_card_detail/{cardId}", CollectionsKt.listOf(new NamedNavArgument("cardId", new NavArgument(navType5))), new ComposableLambdaImpl(1511032416, new PaymentRouteComposable(navController, authRepository, 2), true), 252);
+                RouteScreens.composable(navGraphBuilder, "subscriptions", null, new ComposableLambdaImpl(-930522292, new PaymentRouteComposable(navController, authRepository, 3), true), 254);
                 TotpRepository totpRepository = (TotpRepository) this.thirdCapture;
                 // This reads secondCapture again rather than the local authRepository, but both
                 // refer to the same captured value.
-                RouteScreens.composable(navGraphBuilder, "authenticator", null, new E0.c_2(-1995489523, new SecurityRouteComposable(navController, totpRepository, (AuthRepository) this.secondCapture, 0), true), 254);
-                RouteScreens.composable(navGraphBuilder, "add_totp", null, new E0.c_2(1234510542, new SecurityRouteComposable(navController, totpRepository, (AuthRepository) this.secondCapture, 1), true), 254);
-                RouteScreens.composable(navGraphBuilder, "qr_scanner", null, new E0.c_2(169543311, new SecurityRouteComposable(navController, totpRepository, (AuthRepository) this.secondCapture, 2), true), 254);
-                RouteScreens.composable(navGraphBuilder, "webview", null, new E0.c_2(-895423920, new SupportRouteComposable(navController, 0), true), 254);
-                RouteScreens.composable(navGraphBuilder, "help_feedback", null, new E0.c_2(-1960391151, new SupportRouteComposable(navController, 1), true), 254);
+                RouteScreens.composable(navGraphBuilder, "authenticator", null, new ComposableLambdaImpl(-1995489523, new SecurityRouteComposable(navController, totpRepository, (AuthRepository) this.secondCapture, 0), true), 254);
+                RouteScreens.composable(navGraphBuilder, "add_totp", null, new ComposableLambdaImpl(1234510542, new SecurityRouteComposable(navController, totpRepository, (AuthRepository) this.secondCapture, 1), true), 254);
+                RouteScreens.composable(navGraphBuilder, "qr_scanner", null, new ComposableLambdaImpl(169543311, new SecurityRouteComposable(navController, totpRepository, (AuthRepository) this.secondCapture, 2), true), 254);
+                RouteScreens.composable(navGraphBuilder, "webview", null, new ComposableLambdaImpl(-895423920, new SupportRouteComposable(navController, 0), true), 254);
+                RouteScreens.composable(navGraphBuilder, "help_feedback", null, new ComposableLambdaImpl(-1960391151, new SupportRouteComposable(navController, 1), true), 254);
                 // The settings route is the only one that uses fourthCapture.
-                RouteScreens.composable(navGraphBuilder, "settings", null, new E0.c_2(1269608914, new PagerPageContent(navController, 2, (UpdateChecker) this.fourthCapture), true), 254);
+                RouteScreens.composable(navGraphBuilder, "settings", null, new ComposableLambdaImpl(1269608914, new PagerPageContent(navController, 2, (UpdateChecker) this.fourthCapture), true), 254);
                 return Unit.INSTANCE;
             default:
                 LazyGridScopeImpl lazyGridScope = (LazyGridScopeImpl) receiver;
@@ -146,11 +147,11 @@ public final class AppNavHost implements Function1 {
                 // The list is read once per call, so the item count and the content lambda see the
                 // same list.
                 List list = (List) ((MutableState) this.firstCapture).getValue();
-                lazyGridScope.intervals.addInterval(list.size(), new LazyGridInterval(new ItemsProvider(new ItemKeySelector(13), 16, list), LazyGridIntervalContent.DefaultSpan, new ListIndexAccessor(9, list), new E0.c_2(699646206, new ListRowContent(list, this.navController, 4), true)));
+                lazyGridScope.intervals.addInterval(list.size(), new LazyGridInterval(new ItemsProvider(new ItemKeySelector(13), 16, list), LazyGridIntervalContent.DefaultSpan, new ListIndexAccessor(9, list), new ComposableLambdaImpl(699646206, new ListRowContent(list, this.navController, 4), true)));
                 // At most one extra cell is added, and only when showExtraItemState is true at
                 // this call.
                 if (((Boolean) ((MutableState) this.secondCapture).getValue()).booleanValue()) {
-                    lazyGridScope.intervals.addInterval(1, new LazyGridInterval(null, LazyGridIntervalContent.DefaultSpan, new G0.a_2(3, null), new E0.c_2(-34608120, new d0.f(1, new E0.c_2(72922097, new LoadMoreCell((GoodsViewModel) this.thirdCapture, (MutableState) this.fourthCapture, 1), true)), true)));
+                    lazyGridScope.intervals.addInterval(1, new LazyGridInterval(null, LazyGridIntervalContent.DefaultSpan, new G0.a_2(3, null), new ComposableLambdaImpl(-34608120, new d0.f(1, new ComposableLambdaImpl(72922097, new LoadMoreCell((GoodsViewModel) this.thirdCapture, (MutableState) this.fourthCapture, 1), true)), true)));
                 }
                 return Unit.INSTANCE;
         }

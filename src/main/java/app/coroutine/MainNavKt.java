@@ -66,7 +66,7 @@ import moreicons.AccountIcons;
 
 import iconcache.IconCache;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -193,7 +193,7 @@ public abstract class MainNavKt {
                 }
                 return;
             }
-            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdas.composableLambda(1712030174, new NavBarContent(route, 1, navController), composer), composer, 196608);
+            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1712030174, new NavBarContent(route, 1, navController), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -268,7 +268,7 @@ public abstract class MainNavKt {
                 // The controller is restored through the saver and the Context-bound restorer when
                 // saved state exists. Otherwise the factory creates it.
                 NavHostController navController = (NavHostController) SaveableState.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
-                ScaffoldKt.Scaffold(null, null, ComposableLambdas.composableLambda(1541763144, new BarContent(navController, 9), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-426085826, new PaddedContent(navController, favoritesRepository, authRepository, totpRepository, updateChecker, 1), composer), composer, 805306752, 507);
+                ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(1541763144, new BarContent(navController, 9), composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-426085826, new PaddedContent(navController, favoritesRepository, authRepository, totpRepository, updateChecker, 1), composer), composer, 805306752, 507);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(472696780);

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
 import app.account.FavoritesLists;
@@ -57,7 +59,7 @@ public final class RouteScreens {
         MutableIntState period = (MutableIntState) rememberState(composer, 6, Integer.valueOf(30));
         MutableState error = (MutableState) rememberState(composer, 7, null);
         z5.e_2 scope = (z5.e_2) rememberState(composer, 8, null);
-        ScaffoldKt.Scaffold(null, E0.d_2.b(-1763271071, new ScreenScaffoldContent(totpRepository, authRepository, navController, secret, error, issuer, account, algorithm, digits, period, scope), composerArg), null, null, null, 0, 0L, 0L, null, E0.d_2.b(-2098545540, new TotpSettingsContent(issuer, account, secret, advanced, algorithm, digits, period, error), composerArg), composer, 805306416, 508);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1763271071, new ScreenScaffoldContent(totpRepository, authRepository, navController, secret, error, issuer, account, algorithm, digits, period, scope), composerArg), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2098545540, new TotpSettingsContent(issuer, account, secret, advanced, algorithm, digits, period, error), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 1);
@@ -109,7 +111,7 @@ public final class RouteScreens {
                 onSelect = new app.totp.ui.DeferredAction(Integer.valueOf(i), 10, mode);
                 composer.updateRememberedValue(onSelect);
             }
-            ChipKt.FilterChip(i == selected, (Function0) onSelect, E0.d_2.b(-1723280000 + i, new TextLabel(titles[i], 5), composerArg), null, false, null, null, null, null, null, null, null, composerArg, 384, 0, 4088);
+            ChipKt.FilterChip(i == selected, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(-1723280000 + i, new TextLabel(titles[i], 5), composerArg), null, false, null, null, null, null, null, null, null, composerArg, 384, 0, 4088);
             composer.end(false);
         }
         composer.end(true);
@@ -134,7 +136,7 @@ public final class RouteScreens {
     }
 
     /** navigation-compose NavGraphBuilder.composable(route, arguments, content). */
-    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, E0.c_2 content, int mask) {
+    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, ComposableLambdaImpl content, int mask) {
         builder.composable(route, arguments, content);
     }
 

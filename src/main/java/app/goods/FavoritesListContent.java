@@ -1,6 +1,7 @@
 package app.goods;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lists.IndexedItemLambda;
 import app.totp.ui.ItemKeySelector;
 import app.totp.ui.ListIndexAccessor;
@@ -44,7 +45,7 @@ public final class FavoritesListContent implements Function1 {
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(7, this.items);
                 // The item count comes from the list size at this call. The key constant is
                 // identical in all three branches.
-                scope.items(size, keyLambda, listIndexAccessor, new E0.c_2(-632812321, new ListRowContent(this.items, this.navigator, 3), true));
+                scope.items(size, keyLambda, listIndexAccessor, new ComposableLambdaImpl(-632812321, new ListRowContent(this.items, this.navigator, 3), true));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -53,14 +54,14 @@ public final class FavoritesListContent implements Function1 {
                 ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(5, this.items);
                 // Same shape as case 0. Only the selector, accessor and ListRowContent arguments
                 // differ.
-                scope.items(size2, keyLambda2, listIndexAccessor2, new E0.c_2(-632812321, new ListRowContent(this.items, this.navigator, 1), true));
+                scope.items(size2, keyLambda2, listIndexAccessor2, new ComposableLambdaImpl(-632812321, new ListRowContent(this.items, this.navigator, 1), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size3 = this.items.size();
                 IndexedItemLambda keyLambda3 = new IndexedItemLambda(new ItemKeySelector(10), 11, this.items);
                 ListIndexAccessor listIndexAccessor3 = new ListIndexAccessor(6, this.items);
-                scope.items(size3, keyLambda3, listIndexAccessor3, new E0.c_2(-632812321, new ListRowContent(this.items, this.navigator, 2), true));
+                scope.items(size3, keyLambda3, listIndexAccessor3, new ComposableLambdaImpl(-632812321, new ListRowContent(this.items, this.navigator, 2), true));
                 return Unit.INSTANCE;
         }
     }

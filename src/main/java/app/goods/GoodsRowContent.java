@@ -1,5 +1,6 @@
 package app.goods;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -153,7 +154,7 @@ public final class GoodsRowContent implements Function2 {
                     w0.d_2.S(priceRowMaterialized, setModifier, composer);
                     // The badge content is this class with kind 0, and its color is the primary color
                     // with 0.1F applied.
-                    SurfaceKt.Surface(null, j0.f.a(), t_2.b(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0F, 0.0F, null, E0.d_2.b(1245821999, new GoodsRowContent(goodsDetail, 0), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, j0.f.a(), t_2.b(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1245821999, new GoodsRowContent(goodsDetail, 0), composer), composer, 12582912, 121);
                     // String.format uses the default locale. For example, price 12.5 prints
                     // "¥12.50", though some locales print "¥12,50".
                     TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getPrice())}, 1)), null, t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65530);

@@ -1,5 +1,6 @@
 package app.goods;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
 import app.blocks.ComposeBlocks;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * argument is cast according to kind: 0 to String, 1 to Order, 2 to Function0, 3 to E0.c_2, and anything
+ * argument is cast according to kind: 0 to String, 1 to Order, 2 to Function0, 3 to ComposableLambdaImpl, and anything
  * else to Subscription. A mismatched type throws ClassCastException.
  */
 public final class ParamContent implements Function2 {
@@ -58,7 +59,7 @@ public final class ParamContent implements Function2 {
                 // the other branches.
                 changed.getClass();
                 int flags4 = w0.d_2.W(this.changedFlags | 1);
-                ComposeBlocks.ContentBlock((E0.c_2) argument, composer, flags4);
+                ComposeBlocks.ContentBlock((ComposableLambdaImpl) argument, composer, flags4);
                 return Unit.INSTANCE;
             default:
                 changed.intValue();

@@ -6,6 +6,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
 import app.goods.ui.FilterBarLambdas;
@@ -66,9 +67,9 @@ public abstract class AppScreens {
         MutableState sortMenu = (MutableState) rememberFlag(composer, 1);
         OutlinedTextFieldKt.OutlinedTextField((String) searchText.getValue(), new SearchCallback(viewModel, 0), null, true, false, null, null, FilterBarLambdas.searchPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerArg, 0, 0, 0, 8257400);
         IconButtonKt.IconButton(new ToggleStateAction(categoryMenu, 1), null, true, null, null, FilterBarLambdas.filterIcon, composerArg, 196608, 30);
-        AndroidMenu_androidKt.DropdownMenu(((Boolean) categoryMenu.getValue()).booleanValue(), new ToggleStateAction(categoryMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.d_2.b(-1183946212, new ContentSlotLambda(viewModel, categoryMenu, categories, 3), composerArg), composerArg, 48, 48);
+        AndroidMenu_androidKt.DropdownMenu(((Boolean) categoryMenu.getValue()).booleanValue(), new ToggleStateAction(categoryMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1183946212, new ContentSlotLambda(viewModel, categoryMenu, categories, 3), composerArg), composerArg, 48, 48);
         IconButtonKt.IconButton(new ToggleStateAction(sortMenu, 1), null, true, null, null, FilterBarLambdas.sortIcon, composerArg, 196608, 30);
-        AndroidMenu_androidKt.DropdownMenu(((Boolean) sortMenu.getValue()).booleanValue(), new ToggleStateAction(sortMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.d_2.b(-574283120, new SortMenuContent(viewModel, sortMenu), composerArg), composerArg, 48, 48);
+        AndroidMenu_androidKt.DropdownMenu(((Boolean) sortMenu.getValue()).booleanValue(), new ToggleStateAction(sortMenu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-574283120, new SortMenuContent(viewModel, sortMenu), composerArg), composerArg, 48, 48);
         LazyGridScopeImpl.grid(composer, null, new AppNavHost(goods, navController, hasMore, viewModel, loading));
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -100,8 +101,8 @@ public abstract class AppScreens {
             states = (Object[]) remembered;
         }
         composer.end(false);
-        ScaffoldKt.Scaffold(null, E0.d_2.b(1873560002, new app.totp.ui.ScaffoldContent((MutableState) states[0], navController), composerArg), null, null, null, 0, 0L, 0L, null,
-                E0.d_2.b(1873560003, new screens.PaddedContent(context, states[2], states[0], states[3], states[1], 0), composerArg), composer, 805306416, 508);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1873560002, new app.totp.ui.ScaffoldContent((MutableState) states[0], navController), composerArg), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(1873560003, new screens.PaddedContent(context, states[2], states[0], states[3], states[1], 0), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CardDetailScreenRestart(cardId, changed, authRepository, navController);
@@ -112,8 +113,8 @@ public abstract class AppScreens {
     public static final void HelpScreen(NavHostController navController, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1786470553);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        ScaffoldKt.Scaffold(null, E0.d_2.b(-1786470001, new app.article.TitleBar(navController, app.settings.MainLambdas.helpFeedbackEntry, 8), composerArg), null, null, null, 0, 0L, 0L, null,
-                E0.d_2.b(-1786470002, new screens.FaqScreenLambda(1, context), composerArg), composer, 805306416, 508);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1786470001, new app.article.TitleBar(navController, app.settings.MainLambdas.helpFeedbackEntry, 8), composerArg), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1786470002, new screens.FaqScreenLambda(1, context), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.coroutine.ScreenContent(navController, changed, 2);
@@ -142,8 +143,8 @@ public abstract class AppScreens {
         composer.end(false);
         MutableState scanned = (MutableState) states[6];
         EffectsKt.launchedEffect(scanned.getValue(), new app.totp.ui.ScanResultTask(totpRepository, navController, scanned), composer);
-        ScaffoldKt.Scaffold(null, E0.d_2.b(-596230002, new app.article.TitleBar(navController, app.totp.ui.ComposableSingletons.scanTitle, 1), composerArg), null, null, null, 0, 0L, 0L, null,
-                E0.d_2.b(-596230003, new app.totp.ui.TotpSettingsContent((MutableState) states[0], (c.h_2) states[1], (z5.e_2) states[2], (S3.o_2) states[3], (L2.p_2) states[4], navController, (LifecycleOwner) states[5], scanned), composerArg), composer, 805306416, 508);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-596230002, new app.article.TitleBar(navController, app.totp.ui.ComposableSingletons.scanTitle, 1), composerArg), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-596230003, new app.totp.ui.TotpSettingsContent((MutableState) states[0], (c.h_2) states[1], (z5.e_2) states[2], (S3.o_2) states[3], (L2.p_2) states[4], navController, (LifecycleOwner) states[5], scanned), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 2);

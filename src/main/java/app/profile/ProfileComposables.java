@@ -2,6 +2,7 @@ package app.profile;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.TotpRepository;
@@ -32,7 +33,7 @@ import graphics.PathBuilder;
 
 import helpers.ComposeHelpers;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -98,7 +99,7 @@ public abstract class ProfileComposables {
         Integer grade = user != null ? user.getGrade() : null;
         String badge = grade != null ? "Lv." + grade : "普通用户";
         SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, DpUtils.defaults(), BrushColors.withAlpha(0.05F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
-                ComposableLambdas.composableLambda(-1950381307, new CardAndProfileContent(userState, badge, context), composer), composer, 12582918, 120);
+                ComposableLambdaKt.rememberComposableLambda(-1950381307, new CardAndProfileContent(userState, badge, context), composer), composer, 12582918, 120);
         for (int i = 0; i < MENU_LABELS.length; i++) {
             composer.startReplaceGroup(1378480000 + i);
             Object onClick = composer.rememberedValue();
@@ -137,10 +138,10 @@ public abstract class ProfileComposables {
                 composer.updateRememberedValue(onDismiss);
             }
             androidx.compose.material3.AlertDialogKt.AlertDialog((Function0) onDismiss,
-                    ComposableLambdas.composableLambda(-706418861, new ProfileDialogButton("确认注销", (Function0) onConfirm), composer),
-                    ComposableLambdas.composableLambda(-706418862, new ProfileDialogButton("取消", (Function0) onDismiss), composer),
-                    new E0.c_2(-1236741125, ContentLambdas.accountIcon, false), new E0.c_2(-1236741126, ContentLambdas.deactivateAccountLabel, false),
-                    new E0.c_2(-1236741127, ContentLambdas.deactivateWarning, false), composer);
+                    ComposableLambdaKt.rememberComposableLambda(-706418861, new ProfileDialogButton("确认注销", (Function0) onConfirm), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-706418862, new ProfileDialogButton("取消", (Function0) onDismiss), composer),
+                    new ComposableLambdaImpl(-1236741125, ContentLambdas.accountIcon, false), new ComposableLambdaImpl(-1236741126, ContentLambdas.deactivateAccountLabel, false),
+                    new ComposableLambdaImpl(-1236741127, ContentLambdas.deactivateWarning, false), composer);
         }
         composer.end(false);
         composer.end(true);
@@ -154,7 +155,7 @@ public abstract class ProfileComposables {
     static void menuRow(ImageVector icon, String label, Function0 onClick, Composer composer) {
         Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
         SurfaceKt.Surface(clickable, DpUtils.defaults(), BrushColors.withAlpha(0.05F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
-                ComposableLambdas.composableLambda(-341006421, new ComposeSlot(icon, 2, label), composer), composer, 12582918, 120);
+                ComposableLambdaKt.rememberComposableLambda(-341006421, new ComposeSlot(icon, 2, label), composer), composer, 12582918, 120);
     }
 
     /** A placeholder icon: one solid square under the given vector name. */

@@ -3,6 +3,8 @@ package app.screens;
 import android.content.Context;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.navigation.NavHostController;
@@ -43,8 +45,8 @@ public abstract class ComposableScreens {
     public static final void SubscriptionsScreen(NavHostController navController, AuthRepository authRepository, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1165437221);
         Object[] states = remember(composer, 0);
-        ScaffoldKt.Scaffold(null, E0.d_2.b(-1165430001, new TitleBar(navController, SubscriptionLambdas.subscriptionTitle, 7), composerArg), null, null, null, 0, 0L, 0L, null,
-                E0.d_2.b(-1165430002, new TwoStateContent((MutableState) states[1], (MutableState) states[0], 3), composerArg), composer, 805306416, 508);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1165430001, new TitleBar(navController, SubscriptionLambdas.subscriptionTitle, 7), composerArg), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1165430002, new TwoStateContent((MutableState) states[1], (MutableState) states[0], 3), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AccountScreensRestart(changed, 2, authRepository, navController);
@@ -60,8 +62,8 @@ public abstract class ComposableScreens {
         Object[] states = remember(composer, 1);
         MutableState webView = (MutableState) states[0];
         TitleBarActions actions = new TitleBarActions(webView);
-        ScaffoldKt.Scaffold(null, E0.d_2.b(1442010001, new TitleBar(navController, new E0.c_2(1442010002, new TextLabel("网页浏览", 0), false), 1, actions), composerArg), null, null, null, 0, 0L, 0L, null,
-                E0.d_2.b(1442010003, new BrowserContent(new PageLambda((MutableState) states[1], (MutableState) states[2], webView, (runtime.FileChooserState) states[3])), composerArg), composer, 805306416, 508);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1442010001, new TitleBar(navController, new ComposableLambdaImpl(1442010002, new TextLabel("网页浏览", 0), false), 1, actions), composerArg), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(1442010003, new BrowserContent(new PageLambda((MutableState) states[1], (MutableState) states[2], webView, (runtime.FileChooserState) states[3])), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenContent(navController, changed, 3);
@@ -105,7 +107,7 @@ public abstract class ComposableScreens {
             Composer composer = (Composer) obj;
             String[] labels = {"后退", "主页", "刷新"};
             for (int i = 0; i < 3; i++) {
-                IconButtonKt.IconButton(new ToggleStateAction(this.webView, 16 + i), null, true, null, null, E0.d_2.b(1442010010 + i, new TextLabel(labels[i], 0), composer), composer, 196608, 30);
+                IconButtonKt.IconButton(new ToggleStateAction(this.webView, 16 + i), null, true, null, null, ComposableLambdaKt.rememberComposableLambda(1442010010 + i, new TextLabel(labels[i], 0), composer), composer, 196608, 30);
             }
             return Unit.INSTANCE;
         }

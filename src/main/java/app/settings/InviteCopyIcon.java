@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.canvas.BrushColors;
 import app.canvas.SolidColor;
 import app.vector.path.ImageVector;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The copy icon of the profile header's invite-code button.
  */
 public final class InviteCopyIcon implements Function2 {
-    public static final E0.c_2 content = new E0.c_2(1180428133, new InviteCopyIcon(), false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(1180428133, new InviteCopyIcon(), false);
 
     /** A placeholder icon: one solid square named after the copy icon. */
     static ImageVector copyIcon;

@@ -1,24 +1,24 @@
 package app.settings;
 
-import E0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambda wrappers, each with its own composition key, around the help and settings content lambdas.
  */
 public abstract class MainLambdas {
-    public static final c_2 helpFeedbackEntry;
-    public static final c_2 backEntry;
-    public static final c_2 howToBuyEntry;
-    public static final c_2 shoppingCartIconEntry;
-    public static final c_2 howToUseEntry;
-    public static final c_2 lockIconEntry;
-    public static final c_2 manageSubscriptionEntry;
-    public static final c_2 notificationsIconEntry;
-    public static final c_2 settingsPanelEntry;
-    public static final c_2 visitWebsiteEntry;
-    public static final c_2 languageIconEntry;
-    public static final c_2 sendEmailEntry;
-    public static final c_2 emailIconEntry;
+    public static final ComposableLambdaImpl helpFeedbackEntry;
+    public static final ComposableLambdaImpl backEntry;
+    public static final ComposableLambdaImpl howToBuyEntry;
+    public static final ComposableLambdaImpl shoppingCartIconEntry;
+    public static final ComposableLambdaImpl howToUseEntry;
+    public static final ComposableLambdaImpl lockIconEntry;
+    public static final ComposableLambdaImpl manageSubscriptionEntry;
+    public static final ComposableLambdaImpl notificationsIconEntry;
+    public static final ComposableLambdaImpl settingsPanelEntry;
+    public static final ComposableLambdaImpl visitWebsiteEntry;
+    public static final ComposableLambdaImpl languageIconEntry;
+    public static final ComposableLambdaImpl sendEmailEntry;
+    public static final ComposableLambdaImpl emailIconEntry;
 
     static {
         // Each field name here matches the name of its content. helpFeedbackEntry wraps helpFeedbackItem,
@@ -26,32 +26,32 @@ public abstract class MainLambdas {
         // manageSubscriptionEntry wraps manageSubscriptionQuestion. The first argument is each wrapper's
         // composition key, and every key here is distinct.
         ContentLambdas helpFeedbackItem = ContentLambdas.helpFeedbackItem;
-        helpFeedbackEntry = new c_2(-1470763350, helpFeedbackItem, false);
+        helpFeedbackEntry = new ComposableLambdaImpl(-1470763350, helpFeedbackItem, false);
         ContentLambdas backLabel = ContentLambdas.backLabel;
-        backEntry = new c_2(843387081, backLabel, false);
+        backEntry = new ComposableLambdaImpl(843387081, backLabel, false);
         ContentLambdas howToBuyQuestion = ContentLambdas.howToBuyQuestion;
-        howToBuyEntry = new c_2(890574520, howToBuyQuestion, false);
+        howToBuyEntry = new ComposableLambdaImpl(890574520, howToBuyQuestion, false);
         ContentLambdas shoppingCartIcon = ContentLambdas.shoppingCartIcon;
-        shoppingCartIconEntry = new c_2(1866945844, shoppingCartIcon, false);
+        shoppingCartIconEntry = new ComposableLambdaImpl(1866945844, shoppingCartIcon, false);
         ContentLambdas howToUseValidatorQuestion = ContentLambdas.howToUseValidatorQuestion;
-        howToUseEntry = new c_2(911746529, howToUseValidatorQuestion, false);
+        howToUseEntry = new ComposableLambdaImpl(911746529, howToUseValidatorQuestion, false);
         ContentLambdas lockIcon = ContentLambdas.lockIcon;
-        lockIconEntry = new c_2(-1393248931, lockIcon, false);
+        lockIconEntry = new ComposableLambdaImpl(-1393248931, lockIcon, false);
         ContentLambdas manageSubscriptionQuestion = ContentLambdas.manageSubscriptionQuestion;
-        manageSubscriptionEntry = new c_2(-542578752, manageSubscriptionQuestion, false);
+        manageSubscriptionEntry = new ComposableLambdaImpl(-542578752, manageSubscriptionQuestion, false);
         ContentLambdas notificationsIcon = ContentLambdas.notificationsIcon;
-        notificationsIconEntry = new c_2(1447393084, notificationsIcon, false);
+        notificationsIconEntry = new ComposableLambdaImpl(1447393084, notificationsIcon, false);
         ContentLambdas settingsPanel = ContentLambdas.settingsPanel;
         // settingsPanel reads the entries of this class only when it is composed, not during
         // static initialization, so the two classes do not form an initialization cycle.
-        settingsPanelEntry = new c_2(-1120000628, settingsPanel, false);
+        settingsPanelEntry = new ComposableLambdaImpl(-1120000628, settingsPanel, false);
         ContentLambdas visitWebsiteItem = ContentLambdas.visitWebsiteItem;
-        visitWebsiteEntry = new c_2(-1088247633, visitWebsiteItem, false);
+        visitWebsiteEntry = new ComposableLambdaImpl(-1088247633, visitWebsiteItem, false);
         ContentLambdas languageIcon = ContentLambdas.languageIcon;
-        languageIconEntry = new c_2(901724203, languageIcon, false);
+        languageIconEntry = new ComposableLambdaImpl(901724203, languageIcon, false);
         ContentLambdas sendEmailItem = ContentLambdas.sendEmailItem;
-        sendEmailEntry = new c_2(2078183832, sendEmailItem, false);
+        sendEmailEntry = new ComposableLambdaImpl(2078183832, sendEmailItem, false);
         ContentLambdas emailIcon = ContentLambdas.emailIcon;
-        emailIconEntry = new c_2(-1114295788, emailIcon, false);
+        emailIconEntry = new ComposableLambdaImpl(-1114295788, emailIcon, false);
     }
 }

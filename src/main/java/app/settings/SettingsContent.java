@@ -6,6 +6,8 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.totp.ui.TextLabel;
 
@@ -46,8 +48,8 @@ public final class SettingsContent implements Function3 {
             TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.end(false);
-        ListItemKt.ListItem(new E0.c_2(1416301714, ContentLambdas.aboutGarvatixLabel, false), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
-        new E0.c_2(1416301715, ContentLambdas.aboutFooter, false).invoke(composer, Integer.valueOf(0));
+        ListItemKt.ListItem(new ComposableLambdaImpl(1416301714, ContentLambdas.aboutGarvatixLabel, false), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
+        new ComposableLambdaImpl(1416301715, ContentLambdas.aboutFooter, false).invoke(composer, Integer.valueOf(0));
         ExtraLambdas.versionNoticeEntry.invoke(composer, Integer.valueOf(0));
         return Unit.INSTANCE;
     }
@@ -55,6 +57,6 @@ public final class SettingsContent implements Function3 {
     /** One clickable settings row: its title and a line under it. */
     static void row(String title, String supporting, Function0 onClick, Composer composer) {
         Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);
-        ListItemKt.ListItem(E0.d_2.b(1416302000 + title.hashCode() % 1000, new TextLabel(title, 0), composer), clickable, null, E0.d_2.b(1416303000 + title.hashCode() % 1000, new TextLabel(supporting, 0), composer), null, null, null, 0.0f, 0.0f, composer, 0, 492);
+        ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1416302000 + title.hashCode() % 1000, new TextLabel(title, 0), composer), clickable, null, ComposableLambdaKt.rememberComposableLambda(1416303000 + title.hashCode() % 1000, new TextLabel(supporting, 0), composer), null, null, null, 0.0f, 0.0f, composer, 0, 492);
     }
 }

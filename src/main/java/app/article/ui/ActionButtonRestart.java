@@ -2,7 +2,7 @@ package app.article.ui;
 
 import shared.ComposableScreens;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,10 +19,10 @@ import kotlin.Unit;
 public final class ActionButtonRestart implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int changedFlags;
 
-    public ActionButtonRestart(boolean enabled, Function0 onClick, ComposableBlock content, int changedFlags) {
+    public ActionButtonRestart(boolean enabled, Function0 onClick, ComposableLambda content, int changedFlags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.content = content;
@@ -34,7 +34,7 @@ public final class ActionButtonRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
-        ComposableBlock content = this.content;
+        ComposableLambda content = this.content;
         ComposableScreens.ActionButton(this.enabled, this.onClick, content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import E0.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import coil.compose.SingletonAsyncImageKt;
 
@@ -186,7 +186,7 @@ public final class ArticleContent implements Function2 {
                 ComposerSetters.S(footerMaterialized, setModifier, composer);
                 // A new instance is built on every call. Its variant 0 branch draws
                 // article.getCategoryName().
-                SurfaceKt.Surface(null, DpUtils.a(), BrushColors.b(0.1f, ((ColorScheme) composer.consume(colorsKey)).primary), 0L, 0.0f, 0.0f, null, ComposableLambdas.b(-423278794, new ArticleContent(article, 0), composer), composer, 12582912, 121);
+                SurfaceKt.Surface(null, DpUtils.a(), BrushColors.b(0.1f, ((ColorScheme) composer.consume(colorsKey)).primary), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-423278794, new ArticleContent(article, 0), composer), composer, 12582912, 121);
                 final String createdAt = article.getCreatedAt();
                 // Only the leading date part (first 10 characters) is shown.
                 String date;

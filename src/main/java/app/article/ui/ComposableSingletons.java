@@ -1,21 +1,21 @@
 package app.article.ui;
 
-import E0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
-    public static final ComposableLambda articlePlaceholder;
-    public static final ComposableLambda mediaPlaceholder;
-    public static final ComposableLambda imageLoading;
-    public static final ComposableLambda imageError;
+    public static final ComposableLambdaImpl articlePlaceholder;
+    public static final ComposableLambdaImpl mediaPlaceholder;
+    public static final ComposableLambdaImpl imageLoading;
+    public static final ComposableLambdaImpl imageError;
 
     static {
         // Created once when the class loads and shared by every article placeholder. It wraps
         // emojiNewsIcon.
-        articlePlaceholder = new ComposableLambda(1155603692, PlaceholderIconContent.emojiNewsIcon, false);
+        articlePlaceholder = new ComposableLambdaImpl(1155603692, PlaceholderIconContent.emojiNewsIcon, false);
         // A feed row without media shows the newspaper; a feed image shows the camera while it
         // loads and when it fails.
-        mediaPlaceholder = new ComposableLambda(1155603693, PlaceholderIconContent.emojiNewspaperIcon, false);
-        imageLoading = new ComposableLambda(1155603694, PlaceholderIconContent.emojiCameraIcon, false);
-        imageError = new ComposableLambda(1155603695, PlaceholderIconContent.emojiCameraIcon, false);
+        mediaPlaceholder = new ComposableLambdaImpl(1155603693, PlaceholderIconContent.emojiNewspaperIcon, false);
+        imageLoading = new ComposableLambdaImpl(1155603694, PlaceholderIconContent.emojiCameraIcon, false);
+        imageError = new ComposableLambdaImpl(1155603695, PlaceholderIconContent.emojiCameraIcon, false);
     }
 }

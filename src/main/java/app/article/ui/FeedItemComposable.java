@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -209,7 +211,7 @@ public final class FeedItemComposable implements Function2 {
                         composer.startReplaceGroup(-1585946933);
                         if (sourceName != null) {
                             SurfaceKt.Surface(null, j0.f.a(), P0.t_2.b(0.1F, ((ColorScheme) composer.consume(localColors)).tertiary), 0L, 0.0F, 0.0F,
-                                    null, E0.d_2.b(1104946575, new TextLabel(sourceName, 1), composer), composer,
+                                    null, ComposableLambdaKt.rememberComposableLambda(1104946575, new TextLabel(sourceName, 1), composer), composer,
                                     12582912, 121);
                         }
                         composer.end(false);
@@ -364,8 +366,8 @@ public final class FeedItemComposable implements Function2 {
                                 // radius 12. That differs from the 100 by 80 thumbnail in body 0.
                                 Modifier imageModifier = UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(
                                         androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 180, 1), j0.f.b(12));
-                                E0.c_2 loadingContent = ComposableSingletons.imageLoading;
-                                E0.c_2 errorContent = ComposableSingletons.imageError;
+                                ComposableLambdaImpl loadingContent = ComposableSingletons.imageLoading;
+                                ComposableLambdaImpl errorContent = ComposableSingletons.imageError;
                                 composer.startReplaceableGroup(-1555574782);
                                 DefaultTransform transform = AsyncImagePainter.DefaultTransform;
                                 Alignment imageAlignment = Alignment.Center;
@@ -382,7 +384,7 @@ public final class FeedItemComposable implements Function2 {
                                 F2.e_2 unusedDefault = G_2.b;
                                 ContentOf imageContent = new ContentOf(loadingContent, null, errorContent, 4);
                                 SubcomposeAsyncImageKt.SubcomposeAsyncImage(asyncImageState, imageModifier, transform, null, imageAlignment, contentScale,
-                                        1.0F, null, 1, true, new E0.c_2(750771424, imageContent, true), composer,
+                                        1.0F, null, 1, true, new ComposableLambdaImpl(750771424, imageContent, true), composer,
                                         1572912, 0);
                                 // These two end(false) calls close the startReplaceableGroup(-1545157471) and
                                 // startReplaceableGroup(-1555574782) groups, innermost first. The end(false) after the

@@ -3,6 +3,7 @@ package app.article.ui;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.totp.ui.DeferredAction;
 
 
@@ -45,7 +46,7 @@ public final class UpdateDialogContent implements Function2 {
                 composer.startReplaceGroup(-390345417);
                 Function0 dismissAction = this.onDismiss;
                 ButtonColors colors = ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer);
-                E0.c_2 label = DialogLambdas.textButtonContent;
+                ComposableLambdaImpl label = DialogLambdas.textButtonContent;
                 ButtonKt.TextButton(dismissAction, null, false, null, colors, null, null, null, null, label, composer, 805306368, 494);
                 composer.end(false);
             } else {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -204,7 +205,7 @@ public final class UpdateScreen implements Function2 {
                         // A 16 spacer comes before the detail card and a 20 spacer after it.
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16), composer);
                         j0.e_2 shape = j0.f.b(radius);
-                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 20), composer);
                         Function0 onDismissRequest = this.onDismissRequest;
                         Function1 onSkip = this.onSkip;
@@ -218,7 +219,7 @@ public final class UpdateScreen implements Function2 {
                             boolean showProgress = this.showProgress;
                             // forceUpdate decides whether the button uses onUpdate directly or a
                             // DeferredAction built from onSkip and updateInfo.
-                            UpdateActions.actionRow(showProgress, onDismissRequest, E0.d_2.b(583007093, new UpdateDialogContent(forceUpdate, action, onSkip, this.updateInfo), composer), composer, 384);
+                            UpdateActions.actionRow(showProgress, onDismissRequest, ComposableLambdaKt.rememberComposableLambda(583007093, new UpdateDialogContent(forceUpdate, action, onSkip, this.updateInfo), composer), composer, 384);
                             composer.end(false);
                         } else if (updateState instanceof DownloadingState) {
                             composer.startReplaceGroup(-555412672);
@@ -247,7 +248,7 @@ public final class UpdateScreen implements Function2 {
                             Function1 onInstall = this.onInstall;
                             // onInstall is paired with the current updateState through
                             // ComposeSlot.
-                            UpdateActions.actionRow(this.showProgress, onDismissRequest, E0.d_2.b(-734598675, new ComposeSlot(onInstall, 1, updateState), composer), composer, 384);
+                            UpdateActions.actionRow(this.showProgress, onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-734598675, new ComposeSlot(onInstall, 1, updateState), composer), composer, 384);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-156432492);
@@ -269,7 +270,7 @@ public final class UpdateScreen implements Function2 {
                         // Every field is copied into the inner instance with variant 0. Any other
                         // variant here would wrap yet another surface.
                         SurfaceKt.Surface(padded, shape, 0L, 0L, 8, 0.0F, null,
-                                E0.d_2.b(-1300449510, new UpdateScreen(this.downloadState, this.showProgress, this.onDismissRequest, this.updateInfo, this.forceUpdate, this.onUpdate, this.onSkip, this.onInstall, 0), composer), composer, 12607494,
+                                ComposableLambdaKt.rememberComposableLambda(-1300449510, new UpdateScreen(this.downloadState, this.showProgress, this.onDismissRequest, this.updateInfo, this.forceUpdate, this.onUpdate, this.onSkip, this.onInstall, 0), composer), composer, 12607494,
                                 108);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.feed.sections;
 
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.article.ui.CarouselLoop;
 import app.article.ui.CarouselRestart;
 import app.article.ui.PagerPageContent;
@@ -66,7 +67,7 @@ public abstract class ArticleSections {
         }
         composer.end(false);
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, pages.size(),
-                lambdas.ComposableLambdas.composableLambda(-1547390000 + variant, new PagerPageContent(pages, variant, onClick), composer), composer);
+                ComposableLambdaKt.rememberComposableLambda(-1547390000 + variant, new PagerPageContent(pages, variant, onClick), composer), composer);
     }
 
     /** The carousel's auto-advance, launched as a (scope, continuation) function. */

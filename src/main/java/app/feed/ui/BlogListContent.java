@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.keys.KeyFunction;
 import app.totp.ui.ItemKeySelector;
 import app.totp.ui.ListIndexAccessor;
@@ -41,15 +42,15 @@ public final class BlogListContent implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         LazyListScope listScope = (LazyListScope) arg;
-        LazyListScope.item$default(listScope, new E0.c_2(1960414908, new CarouselItem(this.hotArticles, this.onArticleClick, 0), true));
-        LazyListScope.item$default(listScope, new E0.c_2(-1602137821, new CategoryChipsItem(this.selectedCategoryId, this.onCategoryClick, this.categories, 0), true));
+        LazyListScope.item$default(listScope, new ComposableLambdaImpl(1960414908, new CarouselItem(this.hotArticles, this.onArticleClick, 0), true));
+        LazyListScope.item$default(listScope, new ComposableLambdaImpl(-1602137821, new CategoryChipsItem(this.selectedCategoryId, this.onCategoryClick, this.categories, 0), true));
         List articles = this.articles;
         if (articles.isEmpty()) {
-            LazyListScope.item$default(listScope, this.loading ? new E0.c_2(-1684149116, new LoadMoreFooter(true, this.onLoadMore, 0), true) : DiscoverTexts.EmptyMessage);
+            LazyListScope.item$default(listScope, this.loading ? new ComposableLambdaImpl(-1684149116, new LoadMoreFooter(true, this.onLoadMore, 0), true) : DiscoverTexts.EmptyMessage);
         } else {
-            listScope.items(articles.size(), new KeyFunction(new ItemKeySelector(6), 9, articles), new ListIndexAccessor(4, articles), new E0.c_2(-632812322, new FeedItemRenderer(articles, this.onArticleClick, 0), true));
+            listScope.items(articles.size(), new KeyFunction(new ItemKeySelector(6), 9, articles), new ListIndexAccessor(4, articles), new ComposableLambdaImpl(-632812322, new FeedItemRenderer(articles, this.onArticleClick, 0), true));
             if (this.hasMore || this.loading) {
-                LazyListScope.item$default(listScope, new E0.c_2(-1684149115, new LoadMoreFooter(this.loading, this.onLoadMore, 0), true));
+                LazyListScope.item$default(listScope, new ComposableLambdaImpl(-1684149115, new LoadMoreFooter(this.loading, this.onLoadMore, 0), true));
             }
         }
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.feed.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -124,7 +126,7 @@ public final class CategoryChipsItem implements Function3 {
                         }
                         Function0 action2 = (Function0) rememberedValue2;
                         composer2.end(false);
-                        E0.c_2 label = E0.d_2.b(764446015, new DetailContent(3, articleCategory), composer2);
+                        ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(764446015, new DetailContent(3, articleCategory), composer2);
                         ChipKt.FilterChip(selected, action2, label, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     composer2.end(false);
@@ -188,7 +190,7 @@ public final class CategoryChipsItem implements Function3 {
                         }
                         Function0 action4 = (Function0) rememberedValue4;
                         composer3.end(false);
-                        E0.c_2 label2 = E0.d_2.b(-1541824293, new DetailContent(5, feedSource), composer3);
+                        ComposableLambdaImpl label2 = ComposableLambdaKt.rememberComposableLambda(-1541824293, new DetailContent(5, feedSource), composer3);
                         ChipKt.FilterChip(selected2, action4, label2, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
                     composer3.end(false);

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.totp.ui.TextLabel;
 import kotlin.jvm.functions.Function3;
 
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * with a scope (chip label, list item, button content).
  */
 public final class DiscoverTexts extends TextLabel implements Function3 {
-    public static final E0.c_2 AllCategoryLabel = new E0.c_2(-1206311741, new DiscoverTexts("全部"), false);
-    public static final E0.c_2 AllSourceLabel = new E0.c_2(-1206311742, new DiscoverTexts("全部"), false);
-    public static final E0.c_2 EmptyMessage = new E0.c_2(-1206311743, new DiscoverTexts("暂无内容"), false);
-    public static final E0.c_2 EmptyFilteredMessage = new E0.c_2(-1206311744, new DiscoverTexts("没有找到相关内容"), false);
-    public static final E0.c_2 LoadMoreLabel = new E0.c_2(-1206311745, new DiscoverTexts("加载更多"), false);
-    public static final E0.c_2 RetryLabel = new E0.c_2(-1206311746, new DiscoverTexts("加载更多"), false);
+    public static final ComposableLambdaImpl AllCategoryLabel = new ComposableLambdaImpl(-1206311741, new DiscoverTexts("全部"), false);
+    public static final ComposableLambdaImpl AllSourceLabel = new ComposableLambdaImpl(-1206311742, new DiscoverTexts("全部"), false);
+    public static final ComposableLambdaImpl EmptyMessage = new ComposableLambdaImpl(-1206311743, new DiscoverTexts("暂无内容"), false);
+    public static final ComposableLambdaImpl EmptyFilteredMessage = new ComposableLambdaImpl(-1206311744, new DiscoverTexts("没有找到相关内容"), false);
+    public static final ComposableLambdaImpl LoadMoreLabel = new ComposableLambdaImpl(-1206311745, new DiscoverTexts("加载更多"), false);
+    public static final ComposableLambdaImpl RetryLabel = new ComposableLambdaImpl(-1206311746, new DiscoverTexts("加载更多"), false);
 
     public DiscoverTexts(String text) {
         super(text, 0);

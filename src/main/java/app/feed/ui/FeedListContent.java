@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.totp.ui.ItemKeySelector;
 import app.totp.ui.ListIndexAccessor;
 import app.keys.KeyFunction;
@@ -53,20 +54,20 @@ public final class FeedListContent implements Function1 {
         List suggestionList = this.suggestions;
         Function1 onItemClick = this.onItemClick;
         CarouselItem carouselItem = new CarouselItem(suggestionList, onItemClick, 1);
-        LazyListScope.item$default(listScope, new E0.c_2(1960414907, carouselItem, true));
+        LazyListScope.item$default(listScope, new ComposableLambdaImpl(1960414907, carouselItem, true));
         Function1 onSourceClick = this.onSourceClick;
         List sourceList = this.sources;
         Integer selectedSourceId = this.selectedSourceId;
         // Kind 1 makes the chip loop cast every element to FeedSource, so sources must hold
         // FeedSource. Chip selection compares against selectedSourceId.
         CategoryChipsItem sourceChips = new CategoryChipsItem(selectedSourceId, onSourceClick, sourceList, 1);
-        LazyListScope.item$default(listScope, new E0.c_2(-1602137820, sourceChips, true));
+        LazyListScope.item$default(listScope, new ComposableLambdaImpl(-1602137820, sourceChips, true));
         String title = this.title;
         // An empty title adds no row. A null title throws here.
         if (title.length() > 0) {
             Function0 onClearSearch = this.onClearSearch;
             TitleContent titleContent = new TitleContent(title, 0, onClearSearch);
-            LazyListScope.item$default(listScope, new E0.c_2(1346916480, titleContent, true));
+            LazyListScope.item$default(listScope, new ComposableLambdaImpl(1346916480, titleContent, true));
         }
         boolean loading = this.loading;
         List feedList = this.feeds;
@@ -87,13 +88,13 @@ public final class FeedListContent implements Function1 {
                 // Kind 1 casts each element to FeedItem. Item taps go to the same callback as
                 // carouselItem.
                 FeedItemRenderer feedItemRenderer = new FeedItemRenderer(feedList, onItemClick, 1);
-                listScope.items(size, keyFunction, listIndexAccessor, new E0.c_2(-632812321, feedItemRenderer, true));
+                listScope.items(size, keyFunction, listIndexAccessor, new ComposableLambdaImpl(-632812321, feedItemRenderer, true));
                 if (this.showFooter) {
                     Function0 onLoadMore = this.onLoadMore;
                     // loading doubles as the footer's loading flag: true emits the loading
                     // branch, false the retry button.
                     LoadMoreFooter footer = new LoadMoreFooter(loading, onLoadMore, 1);
-                    LazyListScope.item$default(listScope, new E0.c_2(-1684149115, footer, true));
+                    LazyListScope.item$default(listScope, new ComposableLambdaImpl(-1684149115, footer, true));
                 }
             }
         }

@@ -7,7 +7,7 @@ import app.totp.ui.DeferredAction;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.navigation.NavHostController;
 
@@ -43,7 +43,7 @@ public final class NavBarContent implements Function3 {
                 onClick = new DeferredAction(this.navController, 9, item);
                 composer.updateRememberedValue(onClick);
             }
-            androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, ComposableLambdas.composableLambda(1810208453, new ContentSlot(item, 0), composer), null, false, ComposableLambdas.composableLambda(-1183098474, new ContentSlot(item, 1), composer), false, null, null, composer, 0, 944);
+            androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(1810208453, new ContentSlot(item, 0), composer), null, false, ComposableLambdaKt.rememberComposableLambda(-1183098474, new ContentSlot(item, 1), composer), false, null, null, composer, 0, 944);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.feed.ui;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.goods.ui.SpecSelectAction;
 
 import app.totp.ui.TextLabel;
@@ -40,7 +41,7 @@ public final class SpecChipsContent implements Function3 {
         for (Specification specification : specifications) {
             boolean selected = Intrinsics.areEqual(this.specSelection.getValue(), specification);
             composer.startReplaceGroup(-1477831000);
-            ChipKt.FilterChip(selected, new SpecSelectAction(selected, specification, this.specSelection), E0.d_2.b(-386085000, new TextLabel(specification.getName(), 0), composer), null, true, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(selected, new SpecSelectAction(selected, specification, this.specSelection), ComposableLambdaKt.rememberComposableLambda(-386085000, new TextLabel(specification.getName(), 0), composer), null, true, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.end(false);
         }
         return Unit.INSTANCE;

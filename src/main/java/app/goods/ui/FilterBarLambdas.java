@@ -1,6 +1,6 @@
 package app.goods.ui;
 
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Field names come from the bound content: searchPlaceholder wraps SEARCH, searchBarContent wraps
@@ -12,28 +12,28 @@ public abstract class FilterBarLambdas {
         // Reuses the same reassigned local pattern as ToolbarLambdas; each field is assigned
         // exactly once.
         ToolbarActions toolbarActions = ToolbarActions.SEARCH;
-        searchPlaceholder = new ComposableLambda(-1151937178, toolbarActions, false);
+        searchPlaceholder = new ComposableLambdaImpl(-1151937178, toolbarActions, false);
         ActionButtons actionButtons = ActionButtons.SEARCH_BAR;
-        searchBarContent = new ComposableLambda(-474492320, actionButtons, false);
+        searchBarContent = new ComposableLambdaImpl(-474492320, actionButtons, false);
         toolbarActions = ToolbarActions.FILTER;
-        filterIcon = new ComposableLambda(-598358632, toolbarActions, false);
+        filterIcon = new ComposableLambdaImpl(-598358632, toolbarActions, false);
         toolbarActions = ToolbarActions.ALL_CATEGORIES;
-        allCategoriesLabel = new ComposableLambda(2100281799, toolbarActions, false);
+        allCategoriesLabel = new ComposableLambdaImpl(2100281799, toolbarActions, false);
         toolbarActions = ToolbarActions.SORT;
-        sortIcon = new ComposableLambda(-15767601, toolbarActions, false);
+        sortIcon = new ComposableLambdaImpl(-15767601, toolbarActions, false);
         actionButtons = ActionButtons.LOAD_MORE;
-        loadMoreLabel = new ComposableLambda(862924440, actionButtons, false);
+        loadMoreLabel = new ComposableLambdaImpl(862924440, actionButtons, false);
     }
 
-    public static final ComposableLambda sortIcon;
+    public static final ComposableLambdaImpl sortIcon;
 
-    public static final ComposableLambda allCategoriesLabel;
+    public static final ComposableLambdaImpl allCategoriesLabel;
 
-    public static final ComposableLambda loadMoreLabel;
+    public static final ComposableLambdaImpl loadMoreLabel;
 
-    public static final ComposableLambda filterIcon;
+    public static final ComposableLambdaImpl filterIcon;
 
-    public static final ComposableLambda searchPlaceholder;
+    public static final ComposableLambdaImpl searchPlaceholder;
 
-    public static final ComposableLambda searchBarContent;
+    public static final ComposableLambdaImpl searchBarContent;
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -257,7 +258,7 @@ public final class GoodsDetailContent implements Function3 {
                     TextKt.Text(goodsDetail.getSalesVolume() + "已售", null, P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65530);
                     composer.end(true);
 
-                    SurfaceKt.Surface(null, j0.f.a(), P0.t_2.b(0.1f, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0f, 0.0f, null, E0.d_2.b(-1390400244, new app.goods.GoodsRowContent(goodsDetail, 2), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, j0.f.a(), P0.t_2.b(0.1f, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1390400244, new app.goods.GoodsRowContent(goodsDetail, 2), composer), composer, 12582912, 121);
                     composer.end(true);
 
                     composer.startReplaceGroup(-649375456);
@@ -283,7 +284,7 @@ public final class GoodsDetailContent implements Function3 {
                         }
                         w0.d_2.S(specModifier, setModifier, composer);
                         TextKt.Text("选择规格", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
-                        FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(10), Arrangement.spacedBy(8), 0, 0, null, E0.d_2.b(-1477831896, new app.feed.ui.SpecChipsContent(goodsDetail, 2, specSelection), composer), composer, 1573296);
+                        FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(10), Arrangement.spacedBy(8), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1477831896, new app.feed.ui.SpecChipsContent(goodsDetail, 2, specSelection), composer), composer, 1573296);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -331,7 +332,7 @@ public final class GoodsDetailContent implements Function3 {
                     // minQuantity can exceed maxQuantity, e.g. minBuyNum 5 with stock 3 gives min
                     // 5 and max 3. The current quantity is passed on without being clamped to
                     // either bound.
-                    SurfaceKt.Surface(null, j0.f.b(24), 0L, 0L, 1, 0.0f, null, E0.d_2.b(-133783156, new QuantityStepper(minQuantity, maxQuantity, quantityState), composer), composer, 12607488, 109);
+                    SurfaceKt.Surface(null, j0.f.b(24), 0L, 0L, 1, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-133783156, new QuantityStepper(minQuantity, maxQuantity, quantityState), composer), composer, 12607488, 109);
                     composer.end(true);
 
                     StringBuilder hint = new StringBuilder();

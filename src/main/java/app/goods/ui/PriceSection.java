@@ -43,7 +43,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -142,7 +142,7 @@ public final class PriceSection implements Function2 {
             composer.end(false);
             // The button is disabled while busy is true; BuyClickHandler sets that same
             // state true before starting an order.
-            ButtonKt.Button(onClick, null, !(Boolean) busy.getValue(), DpUtils.getDefault(), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-383518399, new ToggleButtonLabel(busy, 2), composer), composer, 805306368, 498);
+            ButtonKt.Button(onClick, null, !(Boolean) busy.getValue(), DpUtils.getDefault(), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-383518399, new ToggleButtonLabel(busy, 2), composer), composer, 805306368, 498);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -77,7 +77,7 @@ public final class PurchaseBar implements Function2 {
             // getWebOnly is compared with TRUE, so a null flag counts as not web-only.
             if (goodsDetail != null && Intrinsics.areEqual(goodsDetail.getWebOnly(), Boolean.TRUE)) {
                 composer.startReplaceGroup(-860394561);
-                SurfaceKt.Surface(null, null, 0L, 0L, 3, 0.0f, null, ComposableLambdas.rememberComposableLambda(1459146486, new ComposeSlot(goodsDetail, 3, this.context), composer), composer, 12607488, 111);
+                SurfaceKt.Surface(null, null, 0L, 0L, 3, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1459146486, new ComposeSlot(goodsDetail, 3, this.context), composer), composer, 12607488, 111);
                 composer.end(false);
             } else if (detailState.getValue() != null) {
                 GoodsDetail current = (GoodsDetail) detailState.getValue();
@@ -89,7 +89,7 @@ public final class PurchaseBar implements Function2 {
                     // A new PriceSection is built on every non-skipped pass and handed to
                     // rememberComposableLambda under key 1911220973.
                     PriceSection priceSection = new PriceSection(this.price, this.authRepository, this.coroutineScope, this.goodsId, this.message, this.showDialog, this.busy, this.quantity, this.spec);
-                    SurfaceKt.Surface(null, null, 0L, 0L, 3, 0.0f, null, ComposableLambdas.rememberComposableLambda(1911220973, priceSection, composer), composer, 12607488, 111);
+                    SurfaceKt.Surface(null, null, 0L, 0L, 3, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1911220973, priceSection, composer), composer, 12607488, 111);
                     composer.end(false);
                 } else {
                     // Both empty branches use the same group key, so moving between out-of-stock

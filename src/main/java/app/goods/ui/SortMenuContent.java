@@ -3,6 +3,7 @@ package app.goods.ui;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.settings.FilterMenuItemAction;
 
 import app.totp.ui.TextLabel;
@@ -37,7 +38,7 @@ public final class SortMenuContent implements Function3 {
                 composer.updateRememberedValue(click);
             }
             composer.end(false);
-            AndroidMenu_androidKt.DropdownMenuItem(E0.d_2.b(1386413940 + i, new TextLabel(LABELS[i], 0), composer), (Function0) click, null, null, null, true, null, null, null, composer, 0, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(1386413940 + i, new TextLabel(LABELS[i], 0), composer), (Function0) click, null, null, null, true, null, null, null, composer, 0, 508);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.goods.ui;
 
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one ComposableLambda per field, each wrapping a shared singleton. Callers get the content
@@ -12,32 +12,32 @@ public abstract class ToolbarLambdas {
     static {
         // Each ComposableLambda gets its own integer key; false is passed for every one.
         ToolbarActions toolbarActions = ToolbarActions.PRODUCT_DETAIL;
-        detailTitle = new ComposableLambda(1849590545, toolbarActions, false);
+        detailTitle = new ComposableLambdaImpl(1849590545, toolbarActions, false);
         toolbarActions = ToolbarActions.BACK;
-        backIcon = new ComposableLambda(1615161648, toolbarActions, false);
+        backIcon = new ComposableLambdaImpl(1615161648, toolbarActions, false);
         ActionButtons actionButtons = ActionButtons.BUY_ON_WEB;
-        buyOnWebLabel = new ComposableLambda(1547774694, actionButtons, false);
+        buyOnWebLabel = new ComposableLambdaImpl(1547774694, actionButtons, false);
         toolbarActions = ToolbarActions.REDUCE;
-        reduceIcon = new ComposableLambda(-1841906931, toolbarActions, false);
+        reduceIcon = new ComposableLambdaImpl(-1841906931, toolbarActions, false);
         toolbarActions = ToolbarActions.ADD;
-        addIcon = new ComposableLambda(1100536260, toolbarActions, false);
+        addIcon = new ComposableLambdaImpl(1100536260, toolbarActions, false);
         actionButtons = ActionButtons.CONFIRM;
-        confirmLabel = new ComposableLambda(1594849051, actionButtons, false);
+        confirmLabel = new ComposableLambdaImpl(1594849051, actionButtons, false);
         toolbarActions = ToolbarActions.HINT;
-        hintTitle = new ComposableLambda(178622946, toolbarActions, false);
+        hintTitle = new ComposableLambdaImpl(178622946, toolbarActions, false);
     }
 
-    public static final ComposableLambda backIcon;
+    public static final ComposableLambdaImpl backIcon;
 
-    public static final ComposableLambda detailTitle;
+    public static final ComposableLambdaImpl detailTitle;
 
-    public static final ComposableLambda addIcon;
+    public static final ComposableLambdaImpl addIcon;
 
-    public static final ComposableLambda reduceIcon;
+    public static final ComposableLambdaImpl reduceIcon;
 
-    public static final ComposableLambda confirmLabel;
+    public static final ComposableLambdaImpl confirmLabel;
 
-    public static final ComposableLambda buyOnWebLabel;
+    public static final ComposableLambdaImpl buyOnWebLabel;
 
-    public static final ComposableLambda hintTitle;
+    public static final ComposableLambdaImpl hintTitle;
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.account.TotpRepository;
 
 import app.auth.AuthRepository;
@@ -48,7 +49,7 @@ public final class AccountListBuilder implements Function1 {
         ItemKeyLambda listKeyFunction = new ItemKeyLambda(itemKeySelector, 3, list);
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(0, list);
         TotpItemRenderer totpItemRenderer = new TotpItemRenderer(list, this.accountStore, this.context, this.scope, this.repository, this.clock, this.selectedId);
-        lazyListScope.items(size, listKeyFunction, listIndexAccessor, new E0.c_2(-632812321, totpItemRenderer, true));
+        lazyListScope.items(size, listKeyFunction, listIndexAccessor, new ComposableLambdaImpl(-632812321, totpItemRenderer, true));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.list.ItemFactory;
 
 import kotlin.jvm.functions.Function1;
@@ -65,7 +66,7 @@ public final class ListStateLambda implements Function1 {
                 int size = list.size();
                 ItemFactory itemFactory = new ItemFactory(keys, 13, list);
                 ListIndexAccessor types = new ListIndexAccessor(8, list);
-                lazyListScope.items(size, itemFactory, types, new E0.c_2(-632812321, new RecordListItem(1, list), true));
+                lazyListScope.items(size, itemFactory, types, new ComposableLambdaImpl(-632812321, new RecordListItem(1, list), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -75,7 +76,7 @@ public final class ListStateLambda implements Function1 {
                 int size2 = list2.size();
                 ItemFactory itemFactory2 = new ItemFactory(keys2, 22, list2);
                 ListIndexAccessor types2 = new ListIndexAccessor(10, list2);
-                lazyListScope2.items(size2, itemFactory2, types2, new E0.c_2(-632812321, new RecordListItem(2, list2), true));
+                lazyListScope2.items(size2, itemFactory2, types2, new ComposableLambdaImpl(-632812321, new RecordListItem(2, list2), true));
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavHostController;
@@ -60,7 +62,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    E0.c_2 scanIcon = ComposableSingletons.scanItemIcon;
+                    ComposableLambdaImpl scanIcon = ComposableSingletons.scanItemIcon;
                     composer.startReplaceGroup(289137205);
                     NavHostController navController = this.navController;
                     boolean changed = composer.changedInstance(navController);
@@ -76,7 +78,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     }
                     composer.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(scanIcon, (Function0) scanAction, null, ComposableSingletons.scanItemText, null, false, null, null, null, composer, 3078, 500);
-                    E0.c_2 manualIcon = ComposableSingletons.manualItemIcon;
+                    ComposableLambdaImpl manualIcon = ComposableSingletons.manualItemIcon;
                     composer.startReplaceGroup(289151027);
                     boolean changed2 = composer.changedInstance(navController);
                     Object manualAction = composer.rememberedValue();
@@ -147,7 +149,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     composer2.end(false);
                     // The nav controller goes first so the nested instance takes variant 0 and shares
                     // expandedState.
-                    E0.c_2 menuItems = E0.d_2.b(-42334935, new MenuAndTopBarContent(this.navController, expandedState), composer2);
+                    ComposableLambdaImpl menuItems = ComposableLambdaKt.rememberComposableLambda(-42334935, new MenuAndTopBarContent(this.navController, expandedState), composer2);
                     AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuItems, composer2, 48, 48);
                     // end(true) pairs with startNode() at line 76; the end(false) calls close only the startReplaceGroup
                     // groups.

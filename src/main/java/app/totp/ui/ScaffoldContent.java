@@ -2,6 +2,7 @@ package app.totp.ui;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 import app.article.BackButton;
 
@@ -44,7 +45,7 @@ public final class ScaffoldContent implements Function2 {
                     NavHostController navController = this.navController;
                     // The last lambda is built with state first, so it takes the top-bar variant
                     // of MenuAndTopBarContent.
-                    AppBarKt.TopAppBar(ComposableSingletons.verifierTitle, null, E0.d_2.b(1761658315, new BackButton(navController, 2), composer), E0.d_2.b(-1475630732, new MenuAndTopBarContent(this.topBarState, navController), composer), 0.0f, null, null, composer, 3462, 242);
+                    AppBarKt.TopAppBar(ComposableSingletons.verifierTitle, null, ComposableLambdaKt.rememberComposableLambda(1761658315, new BackButton(navController, 2), composer), ComposableLambdaKt.rememberComposableLambda(-1475630732, new MenuAndTopBarContent(this.topBarState, navController), composer), 0.0f, null, null, composer, 3462, 242);
                     break;
                 }
             default:
@@ -54,7 +55,7 @@ public final class ScaffoldContent implements Function2 {
                     break;
                 } else {
                     // Here BackButton gets selector 5, not the 2 used in variant 0.
-                    AppBarKt.TopAppBar(E0.d_2.b(1830864349, new ContentBlock((MutableState) this.topBarState, 0), composer2), null, E0.d_2.b(482730779, new BackButton(this.navController, 5), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1830864349, new ContentBlock((MutableState) this.topBarState, 0), composer2), null, ComposableLambdaKt.rememberComposableLambda(482730779, new BackButton(this.navController, 5), composer2), null, 0.0f, null, null, composer2, 390, 250);
                     break;
                 }
         }

@@ -7,8 +7,8 @@ import app.article.BackButton;
 
 import androidx.navigation.NavHostController;
 
-import E0.c_2;
-import E0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.AppBarKt;
@@ -55,14 +55,14 @@ public final class ScreenScaffoldContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // When (changedArg & 3) == 2 and composer.getSkipping() is true, nothing is rebuilt and skipToGroupEnd() is called.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            c_2 title = ComposableSingletons.manualAddTitle;
+            ComposableLambdaImpl title = ComposableSingletons.manualAddTitle;
             NavHostController navController = this.navController;
             // Each lambda is wrapped with its own fixed integer key, distinct from the other
             // slot's key.
-            c_2 content = d_2.b(-305467071, new BackButton(navController, 1), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-305467071, new BackButton(navController, 1), composer);
             // Arguments are positional: secretState lands in the action's secret slot and
             // errorState in its error slot, so reordering changes which field is checked.
-            AppBarKt.TopAppBar(title, null, content, d_2.b(1050102378, new TopBarContent(this.accountStore, this.repository, navController, this.secretState, this.errorState, this.issuerState, this.accountNameState, this.algorithmState, this.digitsState, this.periodState, this.scope), composer), 0.0F, null, null, composer, 3462, 242);
+            AppBarKt.TopAppBar(title, null, content, ComposableLambdaKt.rememberComposableLambda(1050102378, new TopBarContent(this.accountStore, this.repository, navController, this.secretState, this.errorState, this.issuerState, this.accountNameState, this.algorithmState, this.digitsState, this.periodState, this.scope), composer), 0.0F, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();
         }

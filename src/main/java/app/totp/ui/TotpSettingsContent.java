@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
@@ -201,7 +202,7 @@ public final class TotpSettingsContent implements Function3 {
                     composer.end(false);
                     // The toggle and the section below read the same advancedState, so switching
                     // it adds or removes the algorithm, digits and period rows.
-                    ButtonKt.TextButton(onToggle, null, false, null, null, null, null, null, null, E0.d_2.b(-391038269, new ToggleButtonLabel(advancedState, 0), composer), composer, 805306374, 510);
+                    ButtonKt.TextButton(onToggle, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-391038269, new ToggleButtonLabel(advancedState, 0), composer), composer, 805306374, 510);
                     composer.startReplaceGroup(1935910615);
                     // The option rows are emitted only while this state is true. When it is false,
                     // nothing here writes to the algorithm, digits or period states, so their
@@ -248,7 +249,7 @@ public final class TotpSettingsContent implements Function3 {
                             }
                             Function0 onSelect = (Function0) selectCallback;
                             composer.end(false);
-                            ChipKt.FilterChip(selected, onSelect, E0.d_2.b(-386085374, new TextLabel(option, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                            ChipKt.FilterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-386085374, new TextLabel(option, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                         composer.end(false);
                         composer.end(true);

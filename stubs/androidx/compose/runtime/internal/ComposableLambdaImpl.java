@@ -1,34 +1,34 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated E0.c_2): a composable lambda that runs its block inside a
-// group keyed by its key. It is every function shape the code hands it on as (Function2/3/4), and it calls the block
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block inside a group keyed by its
+// key. It is every function shape the code hands it on as (Function2/3/4), and it calls the block
 // with as many arguments as it was called with.
-package E0;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, lambdas.ComposableBlock {
+public class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
     public final boolean tracked;
     /** The lambda body; rememberComposableLambda replaces it on every pass so it sees the latest captures. */
     public Object block;
 
-    public c_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
     }
 
     /** rememberComposableLambda: the instance remembered at this point of the composition, holding `block`. */
-    public static composition.ComposableBlock remember(int key, Object block, Object composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
         Composer c = (Composer) composer;
         Object value = c.rememberedValue();
-        if (value instanceof composition.ComposableBlock) {
-            ((composition.ComposableBlock) value).block = block;
-            return (composition.ComposableBlock) value;
+        if (value instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) value).block = block;
+            return (ComposableLambdaImpl) value;
         }
-        composition.ComposableBlock lambda = new composition.ComposableBlock(key, block, true);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, block, true);
         c.updateRememberedValue(lambda);
         return lambda;
     }
