@@ -3,10 +3,11 @@ package C;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class e_2 {
     /** Cached Icons.Filled.CheckCircle (the caller builds it once). */
-    public static V0.f i_2;
+    public static ImageVector i_2;
 
     /** CornerRadius(x, y), packed. */
     public static long b(float x, float y) {

@@ -1,11 +1,13 @@
 // Stand-in for an R8 grab-bag (renamed Z0.c_2): C = Icons.AutoMirrored.Filled.ArrowBack, g = Offset(x, y) packed.
 package Z0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class c_2 {
     private c_2() {
     }
 
-    public static V0.f C() {
+    public static ImageVector C() {
         return app.navigation.ArrowBackIcons.arrowBack();
     }
 

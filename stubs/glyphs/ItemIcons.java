@@ -1,15 +1,17 @@
 // Stand-in for material-icons Icons.AutoMirrored.Filled.KeyboardArrowRight getter.
 package glyphs;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ItemIcons {
-    private static app.vector.path.VectorIcon trailingCache;
+    private static ImageVector trailingCache;
 
     private ItemIcons() {
     }
 
-    public static app.vector.path.VectorIcon trailing() {
+    public static ImageVector trailing() {
         if (trailingCache == null) {
-            trailingCache = app.vector.path.VectorIcon.named("Filled.KeyboardArrowRight");
+            trailingCache = ImageVector.named("Filled.KeyboardArrowRight");
         }
         return trailingCache;
     }

@@ -2,16 +2,18 @@
 // (The app's own twitterIcon/feedIcon rows that the catalogue also puts here are not part of this stand-in.)
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AccountIcons {
-    public static app.vector.path.ImageVector accountCircle;
-    private static app.vector.path.VectorIcon filledIconCache;
+    public static ImageVector accountCircle;
+    private static ImageVector filledIconCache;
 
     private AccountIcons() {
     }
 
-    public static app.vector.path.VectorIcon filledIcon() {
+    public static ImageVector filledIcon() {
         if (filledIconCache == null) {
-            filledIconCache = app.vector.path.VectorIcon.named("Filled.Favorite");
+            filledIconCache = ImageVector.named("Filled.Favorite");
         }
         return filledIconCache;
     }

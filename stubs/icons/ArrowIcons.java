@@ -1,15 +1,17 @@
 // Stand-in for material-icons Icons.AutoMirrored.Filled.ArrowBack getter.
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ArrowIcons {
-    private static app.vector.path.VectorIcon backArrowCache;
+    private static ImageVector backArrowCache;
 
     private ArrowIcons() {
     }
 
-    public static app.vector.path.VectorIcon backArrow() {
+    public static ImageVector backArrow() {
         if (backArrowCache == null) {
-            backArrowCache = app.vector.path.VectorIcon.named("Filled.ArrowBack");
+            backArrowCache = ImageVector.named("Filled.ArrowBack");
         }
         return backArrowCache;
     }

@@ -1,31 +1,33 @@
 // Stand-in for material-icons getters (ArrowBack, KeyboardArrowRight, Email).
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconVectors {
-    private static app.vector.path.VectorIcon backIconCache;
-    private static app.vector.path.VectorIcon chevronRightCache;
-    private static app.vector.path.VectorIcon repliesCache;
+    private static ImageVector backIconCache;
+    private static ImageVector chevronRightCache;
+    private static ImageVector repliesCache;
 
     private IconVectors() {
     }
 
-    public static app.vector.path.VectorIcon backIcon() {
+    public static ImageVector backIcon() {
         if (backIconCache == null) {
-            backIconCache = app.vector.path.VectorIcon.named("Filled.ArrowBack");
+            backIconCache = ImageVector.named("Filled.ArrowBack");
         }
         return backIconCache;
     }
 
-    public static app.vector.path.VectorIcon chevronRight() {
+    public static ImageVector chevronRight() {
         if (chevronRightCache == null) {
-            chevronRightCache = app.vector.path.VectorIcon.named("Filled.KeyboardArrowRight");
+            chevronRightCache = ImageVector.named("Filled.KeyboardArrowRight");
         }
         return chevronRightCache;
     }
 
-    public static app.vector.path.VectorIcon replies() {
+    public static ImageVector replies() {
         if (repliesCache == null) {
-            repliesCache = app.vector.path.VectorIcon.named("Filled.Email");
+            repliesCache = ImageVector.named("Filled.Email");
         }
         return repliesCache;
     }

@@ -1,15 +1,17 @@
 // Stand-in for material-icons Icons.Filled.Favorite getter (likes).
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconVectorsLike {
-    private static app.vector.path.VectorIcon likesCache;
+    private static ImageVector likesCache;
 
     private IconVectorsLike() {
     }
 
-    public static app.vector.path.VectorIcon likes() {
+    public static ImageVector likes() {
         if (likesCache == null) {
-            likesCache = app.vector.path.VectorIcon.named("Filled.Favorite");
+            likesCache = ImageVector.named("Filled.Favorite");
         }
         return likesCache;
     }

@@ -1,16 +1,18 @@
 // Stand-in for material-icons Icons.Filled.Person backing field and Icons.Filled.Refresh getter (retweets).
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconVectorsRefresh {
-    private static app.vector.path.VectorIcon retweetsCache;
-    public static app.vector.path.ImageVector profile;
+    private static ImageVector retweetsCache;
+    public static ImageVector profile;
 
     private IconVectorsRefresh() {
     }
 
-    public static app.vector.path.VectorIcon retweets() {
+    public static ImageVector retweets() {
         if (retweetsCache == null) {
-            retweetsCache = app.vector.path.VectorIcon.named("Filled.Refresh");
+            retweetsCache = ImageVector.named("Filled.Refresh");
         }
         return retweetsCache;
     }

@@ -1,15 +1,17 @@
 // Stand-in for material-icons Icons.Filled.Info getter (empty-state icon).
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Icons {
-    private static app.vector.path.VectorIcon getDefaultIconCache;
+    private static ImageVector getDefaultIconCache;
 
     private Icons() {
     }
 
-    public static app.vector.path.VectorIcon getDefaultIcon() {
+    public static ImageVector getDefaultIcon() {
         if (getDefaultIconCache == null) {
-            getDefaultIconCache = app.vector.path.VectorIcon.named("Filled.Info");
+            getDefaultIconCache = ImageVector.named("Filled.Info");
         }
         return getDefaultIconCache;
     }

@@ -1,15 +1,17 @@
 // Stand-in for material-icons Icons.Filled.ShoppingCart getter.
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ShoppingIcons {
-    private static app.vector.path.VectorIcon shoppingIconCache;
+    private static ImageVector shoppingIconCache;
 
     private ShoppingIcons() {
     }
 
-    public static app.vector.path.VectorIcon shoppingIcon() {
+    public static ImageVector shoppingIcon() {
         if (shoppingIconCache == null) {
-            shoppingIconCache = app.vector.path.VectorIcon.named("Filled.ShoppingCart");
+            shoppingIconCache = ImageVector.named("Filled.ShoppingCart");
         }
         return shoppingIconCache;
     }

@@ -1,15 +1,17 @@
 // Stand-in for material-icons Icons.Filled.Favorite getter.
 package moreicons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AccountIcons {
-    private static app.vector.path.VectorIcon favoritesIconCache;
+    private static ImageVector favoritesIconCache;
 
     private AccountIcons() {
     }
 
-    public static app.vector.path.VectorIcon favoritesIcon() {
+    public static ImageVector favoritesIcon() {
         if (favoritesIconCache == null) {
-            favoritesIconCache = app.vector.path.VectorIcon.named("Filled.Favorite");
+            favoritesIconCache = ImageVector.named("Filled.Favorite");
         }
         return favoritesIconCache;
     }

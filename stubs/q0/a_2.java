@@ -1,15 +1,17 @@
 // Stand-in for material-icons getter (renamed q0.a_2): Icons.Filled.Lock.
 package q0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
-    private static app.vector.path.VectorIcon eCache;
+    private static ImageVector eCache;
 
     private a_2() {
     }
 
-    public static app.vector.path.VectorIcon e() {
+    public static ImageVector e() {
         if (eCache == null) {
-            eCache = app.vector.path.VectorIcon.named("Filled.Lock");
+            eCache = ImageVector.named("Filled.Lock");
         }
         return eCache;
     }

@@ -1,15 +1,17 @@
 // Stand-in for material-icons getter (renamed q0.b_2): Icons.Filled.ShoppingCart.
 package q0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class b_2 {
-    private static app.vector.path.VectorIcon sCache;
+    private static ImageVector sCache;
 
     private b_2() {
     }
 
-    public static app.vector.path.VectorIcon s() {
+    public static ImageVector s() {
         if (sCache == null) {
-            sCache = app.vector.path.VectorIcon.named("Filled.ShoppingCart");
+            sCache = ImageVector.named("Filled.ShoppingCart");
         }
         return sCache;
     }

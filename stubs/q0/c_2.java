@@ -1,23 +1,25 @@
 // Stand-in for material-icons getters (renamed q0.c_2): Icons.Filled.Email (replies), Icons.Filled.Language.
 package q0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class c_2 {
-    private static app.vector.path.VectorIcon bCache;
-    private static app.vector.path.VectorIcon cCache;
+    private static ImageVector bCache;
+    private static ImageVector cCache;
 
     private c_2() {
     }
 
-    public static app.vector.path.VectorIcon b() {
+    public static ImageVector b() {
         if (bCache == null) {
-            bCache = app.vector.path.VectorIcon.named("Filled.Email");
+            bCache = ImageVector.named("Filled.Email");
         }
         return bCache;
     }
 
-    public static app.vector.path.VectorIcon c() {
+    public static ImageVector c() {
         if (cCache == null) {
-            cCache = app.vector.path.VectorIcon.named("Filled.Language");
+            cCache = ImageVector.named("Filled.Language");
         }
         return cCache;
     }

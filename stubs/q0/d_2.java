@@ -1,23 +1,25 @@
 // Stand-in for material-icons getters (renamed q0.d_2): Icons.Filled.Favorite (likes), Icons.Filled.Info.
 package q0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class d_2 {
-    private static app.vector.path.VectorIcon bCache;
-    private static app.vector.path.VectorIcon dCache;
+    private static ImageVector bCache;
+    private static ImageVector dCache;
 
     private d_2() {
     }
 
-    public static app.vector.path.VectorIcon b() {
+    public static ImageVector b() {
         if (bCache == null) {
-            bCache = app.vector.path.VectorIcon.named("Filled.Favorite");
+            bCache = ImageVector.named("Filled.Favorite");
         }
         return bCache;
     }
 
-    public static app.vector.path.VectorIcon d() {
+    public static ImageVector d() {
         if (dCache == null) {
-            dCache = app.vector.path.VectorIcon.named("Filled.Info");
+            dCache = ImageVector.named("Filled.Info");
         }
         return dCache;
     }

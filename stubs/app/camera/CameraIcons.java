@@ -1,8 +1,10 @@
 // Stand-in for material-icons Icons.Filled.CameraAlt backing field.
 package app.camera;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CameraIcons {
-    public static app.vector.path.ImageVector cameraAlt;
+    public static ImageVector cameraAlt;
 
     private CameraIcons() {
     }

@@ -2,8 +2,10 @@
 // (R8-merged holder). The renderer is not rebuilt: the canvas is an empty node and onDraw is kept, not run.
 package app.foundation;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AccountIcons {
-    private static app.vector.path.VectorIcon closeIconCache;
+    private static ImageVector closeIconCache;
 
     private AccountIcons() {
     }
@@ -12,9 +14,9 @@ public final class AccountIcons {
         material.Nodes.emit(composer, "canvas", modifier, null, null, "onDraw", onDraw);
     }
 
-    public static app.vector.path.VectorIcon closeIcon() {
+    public static ImageVector closeIcon() {
         if (closeIconCache == null) {
-            closeIconCache = app.vector.path.VectorIcon.named("Filled.Close");
+            closeIconCache = ImageVector.named("Filled.Close");
         }
         return closeIconCache;
     }

@@ -1,8 +1,10 @@
 // Stand-in for material-icons Icons.Filled.Sort backing field.
 package app.iconcache;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconVectors {
-    public static app.vector.path.ImageVector sortIcon;
+    public static ImageVector sortIcon;
 
     private IconVectors() {
     }

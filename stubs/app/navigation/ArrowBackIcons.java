@@ -1,15 +1,17 @@
 // Stand-in for material-icons Icons.AutoMirrored.Filled.ArrowBack getter.
 package app.navigation;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ArrowBackIcons {
-    private static app.vector.path.VectorIcon arrowBackCache;
+    private static ImageVector arrowBackCache;
 
     private ArrowBackIcons() {
     }
 
-    public static app.vector.path.VectorIcon arrowBack() {
+    public static ImageVector arrowBack() {
         if (arrowBackCache == null) {
-            arrowBackCache = app.vector.path.VectorIcon.named("Filled.ArrowBack");
+            arrowBackCache = ImageVector.named("Filled.ArrowBack");
         }
         return arrowBackCache;
     }

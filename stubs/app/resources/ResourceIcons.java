@@ -1,8 +1,10 @@
 // Stand-in for Compose TextUnitKt.getSp(Int) and the material-icons Icons.Filled.Add getter (R8-merged holder).
 package app.resources;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ResourceIcons {
-    private static app.vector.path.VectorIcon addIconCache;
+    private static ImageVector addIconCache;
 
     private ResourceIcons() {
     }
@@ -12,9 +14,9 @@ public final class ResourceIcons {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    public static app.vector.path.VectorIcon addIcon() {
+    public static ImageVector addIcon() {
         if (addIconCache == null) {
-            addIconCache = app.vector.path.VectorIcon.named("Filled.Add");
+            addIconCache = ImageVector.named("Filled.Add");
         }
         return addIconCache;
     }

@@ -3,17 +3,18 @@
 package app.shared;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class GoodsIcons {
-    public static app.vector.path.ImageVector filterListIcon;
-    private static app.vector.path.VectorIcon addCache;
+    public static ImageVector filterListIcon;
+    private static ImageVector addCache;
 
     private GoodsIcons() {
     }
 
-    public static app.vector.path.VectorIcon add() {
+    public static ImageVector add() {
         if (addCache == null) {
-            addCache = app.vector.path.VectorIcon.named("Filled.Add");
+            addCache = ImageVector.named("Filled.Add");
         }
         return addCache;
     }

@@ -3,7 +3,7 @@ package components;
 import androidx.compose.material3.TextKt;
 import app.article.ui.LabelRestart;
 import app.article.ui.ComposableRestart;
-import app.vector.path.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import androidx.compose.material3.IconKt;
  * The app's small composables: an icon button (icon, description, click) and a coloured label.
  */
 public abstract class ComposeComponents {
-    public static final void IconButton(VectorIcon icon, String contentDescription, Function0 onClick, Composer composer, int changed) {
+    public static final void IconButton(ImageVector icon, String contentDescription, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1174383540);
         Function2 iconContent = (iconComposer, iconChanged) -> {
             IconKt.Icon(icon, contentDescription, null, 0L, iconComposer, 0, 4);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NavHostController;
 import app.auth.AuthRepository;
 import java.util.Collections;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UiHelpers {
     /** The Filled.Email icon, built by its reader on first use. */
-    public static V0.f email;
+    public static ImageVector email;
 
     private UiHelpers() {
     }

@@ -1,14 +1,13 @@
 package screens;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.canvas.ColorHelper;
 import app.canvas.SolidColor;
 import app.canvas.BrushColors;
 
-import app.vector.path.VectorDefaults;
-import app.vector.path.ImageVectorBuilder;
-import app.vector.path.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.settings.InviteCopyIcon;
 
@@ -306,8 +305,8 @@ public final class CardAndProfileContent implements Function2 {
                     if (accountCircle == null) {
                         // A 24 by 24 viewport at a 24 by 24 default size, so the path coordinates
                         // map one to one.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(BrushColors.BLACK);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0F, 2.0F);
@@ -328,7 +327,7 @@ public final class CardAndProfileContent implements Function2 {
                         path.reflectiveCurveToRelative(4.45F, 0.8F, 6.14F, 2.12F);
                         path.curveTo(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         accountCircle = AccountIcons.accountCircle = builder.build();
                     }
                     // Drawn at 60 with the theme's primary colour and no content description.

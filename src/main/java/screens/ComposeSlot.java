@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import app.totp.ui.DeferredAction;
-import app.vector.path.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import details.InfoRow;
 

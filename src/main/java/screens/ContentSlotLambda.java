@@ -16,7 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.settings.FilterMenuItemAction;
 import app.totp.ui.DeferredAction;
-import app.vector.path.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -523,7 +523,7 @@ public final class ContentSlotLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(repliesKeyHash, composer3, repliesKeyHash, statsSetKeyHash);
                     }
                     ComposerSetters.set(repliesMaterialized, statsSetModifier, composer3);
-                    VectorImage repliesIcon = IconVectors.replies();
+                    ImageVector repliesIcon = IconVectors.replies();
                     Modifier repliesIconModifier = SizeKt.size(companion, largeSpacing);
                     CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                     IconKt.Icon(repliesIcon, null, repliesIconModifier, BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);

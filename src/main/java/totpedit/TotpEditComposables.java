@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.garvatix.android.data.model.TotpAccount;
 
 import app.totp.ui.AccountItem;
@@ -23,16 +24,16 @@ import androidx.compose.material3.IconButtonKt;
  */
 public final class TotpEditComposables {
     /** The account icon, built once. */
-    public static V0.f accountIcon;
+    public static ImageVector accountIcon;
 
     private TotpEditComposables() {
     }
 
     /** Icons.Filled.AccountCircle. */
-    public static V0.f accountCircleIcon() {
-        V0.f icon = accountIcon;
+    public static ImageVector accountCircleIcon() {
+        ImageVector icon = accountIcon;
         if (icon == null) {
-            icon = (V0.f) new V0.e_2("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            icon = (ImageVector) new ImageVector.Builder("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
             accountIcon = icon;
         }
         return icon;

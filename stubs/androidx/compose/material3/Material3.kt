@@ -33,7 +33,7 @@ fun Text(text: String, modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun Icon(imageVector: V0.f, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
     material.Nodes.icon(currentComposer, imageVector, contentDescription, modifier)
 }
 

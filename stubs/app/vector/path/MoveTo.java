@@ -1,7 +1,9 @@
 // Stand-in for Compose vector PathNode.MoveTo.
 package app.vector.path;
 
-public class MoveTo extends PathSegment {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class MoveTo extends PathNode {
     public final float x;
     public final float y;
 

@@ -1,9 +1,10 @@
-// Stand-in for the Compose vector PathNode kinds that the PathBuilder stand-ins record (one command letter + its numbers).
+// Stand-in for the Compose vector PathNode kinds that the PathBuilder stand-in records (one command letter + its numbers).
 package app.vector.path;
 
 import java.util.Arrays;
+import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class PathStep extends PathSegment {
+public final class PathStep extends PathNode {
     public final char command;
     public final float[] args;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose vector PathNode.RelativeHorizontalTo.
 package app.vector.path;
 
-public final class RelativeHorizontalTo extends PathSegment {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class RelativeHorizontalTo extends PathNode {
     public final float dx;
 
     public RelativeHorizontalTo(float dx) {

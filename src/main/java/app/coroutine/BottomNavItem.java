@@ -2,7 +2,7 @@ package app.coroutine;
 
 import routes.Screen;
 
-import app.vector.path.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import hashing.HashUtils;
 

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import graphics.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.account.TotpRepository;
 import app.account.UpdateChecker;
@@ -17,9 +17,8 @@ import app.favorites.FavoritesRepository;
 import app.feed.ui.ScreenRestart;
 import app.feed.ui.NavBarContent;
 
-import app.vector.path.ImageVector;
-import app.vector.path.ImageVectorBuilder;
-import app.vector.path.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import screens.PaddedContent;
 
@@ -94,29 +93,29 @@ public abstract class MainNavKt {
         // The icon is built only when the shared cache field is null. Later uses reuse the cached
         // instance instead of rebuilding the path.
         if (discoverIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFillType;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = VectorKt.DefaultFillType;
             SolidColor solidColor = new SolidColor(BrushColors.defaultColor);
             PathBuilder pathBuilder = new PathBuilder(1);
             pathBuilder.moveTo(12.0f, 10.9f);
-            pathBuilder.relativeCurveTo(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
-            pathBuilder.relativeSmoothCurveTo(0.49f, 1.1f, 1.1f, 1.1f);
-            pathBuilder.relativeCurveTo(0.61f, 0.0f, 1.1f, -0.49f, 1.1f, -1.1f);
-            pathBuilder.relativeSmoothCurveTo(-0.49f, -1.1f, -1.1f, -1.1f);
+            pathBuilder.curveToRelative(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
+            pathBuilder.reflectiveCurveToRelative(0.49f, 1.1f, 1.1f, 1.1f);
+            pathBuilder.curveToRelative(0.61f, 0.0f, 1.1f, -0.49f, 1.1f, -1.1f);
+            pathBuilder.reflectiveCurveToRelative(-0.49f, -1.1f, -1.1f, -1.1f);
             pathBuilder.close();
             pathBuilder.moveTo(12.0f, 2.0f);
             pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-            pathBuilder.relativeSmoothCurveTo(4.48f, 10.0f, 10.0f, 10.0f);
-            pathBuilder.relativeSmoothCurveTo(10.0f, -4.48f, 10.0f, -10.0f);
-            pathBuilder.smoothCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+            pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+            pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+            pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
             pathBuilder.close();
             pathBuilder.moveTo(14.19f, 14.19f);
             pathBuilder.lineTo(6.0f, 18.0f);
-            pathBuilder.relativeLineTo(3.81f, -8.19f);
+            pathBuilder.lineToRelative(3.81f, -8.19f);
             pathBuilder.lineTo(18.0f, 6.0f);
-            pathBuilder.relativeLineTo(-3.81f, 8.19f);
+            pathBuilder.lineToRelative(-3.81f, 8.19f);
             pathBuilder.close();
-            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+            ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
             discoverIcon = builder.build();
             IconCache.discover = discoverIcon;
         }
@@ -129,24 +128,24 @@ public abstract class MainNavKt {
         // This follows the same cache-then-build rule as the discover icon. The result is stored
         // back so it is built at most once per cache reset.
         if (profileIcon == null) {
-            ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType2 = VectorDefaults.defaultFillType;
+            ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType2 = VectorKt.DefaultFillType;
             SolidColor solidColor2 = new SolidColor(BrushColors.defaultColor);
             PathBuilder pathBuilder2 = new PathBuilder(1);
             pathBuilder2.moveTo(12.0f, 12.0f);
-            pathBuilder2.relativeCurveTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-            pathBuilder2.relativeSmoothCurveTo(-1.79f, -4.0f, -4.0f, -4.0f);
-            pathBuilder2.relativeSmoothCurveTo(-4.0f, 1.79f, -4.0f, 4.0f);
-            pathBuilder2.relativeSmoothCurveTo(1.79f, 4.0f, 4.0f, 4.0f);
+            pathBuilder2.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+            pathBuilder2.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+            pathBuilder2.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+            pathBuilder2.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
             pathBuilder2.close();
             pathBuilder2.moveTo(12.0f, 14.0f);
-            pathBuilder2.relativeCurveTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-            pathBuilder2.relativeHorizontalLineTo(2.0f);
+            pathBuilder2.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+            pathBuilder2.horizontalLineToRelative(2.0f);
             pathBuilder2.horizontalLineTo(16.0f);
-            pathBuilder2.relativeHorizontalLineTo(-2.0f);
-            pathBuilder2.relativeCurveTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+            pathBuilder2.horizontalLineToRelative(-2.0f);
+            pathBuilder2.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
             pathBuilder2.close();
-            ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
+            ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, solidColor2);
             profileIcon = builder2.build();
             IconVectorsRefresh.profile = profileIcon;
         }

@@ -19,8 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import app.settings.ContentLambdas;
 import app.settings.RefreshAuthCoroutine;
 import app.settings.ResetDataCoroutine;
-import app.vector.path.ImageVector;
-import app.vector.path.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +28,7 @@ import com.garvatix.android.data.model.User;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import helpers.ComposeHelpers;
 
@@ -160,14 +159,14 @@ public abstract class ProfileComposables {
 
     /** A placeholder icon: one solid square under the given vector name. */
     static ImageVector menuIcon(String name) {
-        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(4.0f, 4.0f);
         path.lineTo(20.0f, 4.0f);
         path.lineTo(20.0f, 20.0f);
         path.lineTo(4.0f, 20.0f);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(BrushColors.defaultColor));
+        ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(BrushColors.defaultColor));
         return builder.build();
     }
 

@@ -1,8 +1,9 @@
 package app.settings;
 
-import B.u0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import P0.S_2;
-import V0.G_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
@@ -125,42 +126,42 @@ public final class ContentLambdas implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    V0.f icon;
+                    ImageVector icon;
                     // The icon is built only while UiHelpers.email is null. Later compositions reuse the
                     // cached instance instead of rebuilding the path.
-                    V0.f cachedIcon = UiHelpers.email;
+                    ImageVector cachedIcon = UiHelpers.email;
                     if (cachedIcon != null) {
                         icon = cachedIcon;
                     } else {
                         // All four size arguments are 24, so the path coordinates below lie in a
                         // 24-unit square.
-                        V0.e_2 imageVectorBuilder = new V0.e_2("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         S_2 solidColor = new S_2(P0.t_2.b);
-                        u0_2 pathBuilder = new u0_2(1);
-                        pathBuilder.j(20.0f, 4.0f);
-                        pathBuilder.h(4.0f, 4.0f);
-                        pathBuilder.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        pathBuilder.h(2.0f, 18.0f);
-                        pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.g(16.0f);
-                        pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.h(22.0f, 6.0f);
-                        pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(20.0f, 4.0f);
+                        pathBuilder.lineTo(4.0f, 4.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.lineTo(2.0f, 18.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(22.0f, 6.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         // This closes the outer outline. The second subpath, which starts at (20,
                         // 8), is closed by its own a() call.
-                        pathBuilder.a();
-                        pathBuilder.j(20.0f, 8.0f);
-                        pathBuilder.i(-8.0f, 5.0f);
-                        pathBuilder.i(-8.0f, -5.0f);
-                        pathBuilder.h(4.0f, 6.0f);
-                        pathBuilder.i(8.0f, 5.0f);
-                        pathBuilder.i(8.0f, -5.0f);
-                        pathBuilder.o(2.0f);
-                        pathBuilder.a();
+                        pathBuilder.close();
+                        pathBuilder.moveTo(20.0f, 8.0f);
+                        pathBuilder.lineToRelative(-8.0f, 5.0f);
+                        pathBuilder.lineToRelative(-8.0f, -5.0f);
+                        pathBuilder.lineTo(4.0f, 6.0f);
+                        pathBuilder.lineToRelative(8.0f, 5.0f);
+                        pathBuilder.lineToRelative(8.0f, -5.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
                         // Both closed subpaths are added as a single path filled with solidColor.
-                        V0.e_2.a(imageVectorBuilder, pathBuilder.J, solidColor);
-                        icon = imageVectorBuilder.b();
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        icon = imageVectorBuilder.build();
                         // The cache is written only after b() returns, so a half-built icon is
                         // never stored.
                         UiHelpers.email = icon;

@@ -5,10 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.canvas.BrushColors;
 import app.canvas.SolidColor;
-import app.vector.path.ImageVector;
-import app.vector.path.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import graphics.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,14 +27,14 @@ public final class InviteCopyIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (copyIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(4.0f, 4.0f);
                 path.lineTo(20.0f, 4.0f);
                 path.lineTo(20.0f, 20.0f);
                 path.lineTo(4.0f, 20.0f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(BrushColors.defaultColor));
+                ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(BrushColors.defaultColor));
                 copyIcon = builder.build();
             }
             IconKt.Icon(copyIcon, "复制邀请码", null, 0L, composer, 48, 12);

@@ -9,7 +9,7 @@ import app.account.TotpRepository;
 import app.auth.AuthRepository;
 import app.favorites.FavoritesRepository;
 import androidx.compose.ui.Modifier;
-import app.vector.path.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import components.ComposeComponents;
 
@@ -44,7 +44,7 @@ public final class ComposableRestart implements Function2 {
      * Always selects variant 3. The icon is stored in second and the description in first,
      * matching the casts in the IconButton branch.
      */
-    public ComposableRestart(VectorIcon icon, String description, Function0 onClick, int changedFlags) {
+    public ComposableRestart(ImageVector icon, String description, Function0 onClick, int changedFlags) {
         this.variant = 3;
         this.second = icon;
         this.first = description;
@@ -100,7 +100,7 @@ public final class ComposableRestart implements Function2 {
                 {
                     changed.intValue();
                     int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
-                    ComposeComponents.IconButton((VectorIcon) this.second, (String) this.first, (Function0) this.third, composer, flags);
+                    ComposeComponents.IconButton((ImageVector) this.second, (String) this.first, (Function0) this.third, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.totp.ui.TextLabel;
@@ -429,7 +430,7 @@ public final class FeedItemComposable implements Function2 {
                             A.k_2.w(repliesHash, composer, repliesHash, setCompositeHash);
                         }
                         w0.d_2.S(repliesMaterialized, setModifier, composer);
-                        V0.f repliesIcon = q0.c_2.b();
+                        ImageVector repliesIcon = q0.c_2.b();
                         float iconSize = 14;
                         IconKt.Icon(repliesIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
                                 P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);

@@ -1,11 +1,12 @@
 package app.goods.ui;
 
-import B.u0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import P0.K_2;
 import P0.S_2;
 
-import V0.G_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
@@ -370,30 +371,30 @@ public final class GoodsDetailContent implements Function3 {
                         A.k_2.w(stockRowKeyHash, composer, stockRowKeyHash, setKeyHash);
                     }
                     w0.d_2.S(stockRowModifier, setModifier, composer);
-                    V0.f checkCircle = C.e_2.i_2;
+                    ImageVector checkCircle = C.e_2.i_2;
                     // The icon is built once, on first use, and kept in the static field so later
                     // compositions reuse the same vector.
                     if (checkCircle == null) {
-                        V0.e_2 vectorBuilder = new V0.e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = G_2.a;
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.DefaultFillType;
                         S_2 solidColor = new S_2(P0.t_2.b);
-                        u0_2 pathBuilder = new u0_2(1);
-                        pathBuilder.j(12.0f, 2.0f);
-                        pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder.l(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder.l(10.0f, -4.48f, 10.0f, -10.0f);
-                        pathBuilder.k(17.52f, 2.0f, 12.0f, 2.0f);
-                        pathBuilder.a();
-                        pathBuilder.j(10.0f, 17.0f);
-                        pathBuilder.i(-5.0f, -5.0f);
-                        pathBuilder.i(1.41f, -1.41f);
-                        pathBuilder.h(10.0f, 14.17f);
-                        pathBuilder.i(7.59f, -7.59f);
-                        pathBuilder.h(19.0f, 8.0f);
-                        pathBuilder.i(-9.0f, 9.0f);
-                        pathBuilder.a();
-                        V0.e_2.a(vectorBuilder, pathBuilder.J, solidColor);
-                        checkCircle = vectorBuilder.b();
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(12.0f, 2.0f);
+                        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(10.0f, 17.0f);
+                        pathBuilder.lineToRelative(-5.0f, -5.0f);
+                        pathBuilder.lineToRelative(1.41f, -1.41f);
+                        pathBuilder.lineTo(10.0f, 14.17f);
+                        pathBuilder.lineToRelative(7.59f, -7.59f);
+                        pathBuilder.lineTo(19.0f, 8.0f);
+                        pathBuilder.lineToRelative(-9.0f, 9.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
+                        checkCircle = vectorBuilder.build();
                         C.e_2.i_2 = checkCircle;
                     }
                     // Positive stock picks the fixed colour and anything else picks red. The label

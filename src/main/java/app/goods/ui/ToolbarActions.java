@@ -5,15 +5,14 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.canvas.BrushColors;
 import app.canvas.SolidColor;
-import app.paths.PathBuilder;
-import app.vector.path.ClosePath;
-import app.vector.path.HorizontalLineTo;
-import app.vector.path.ImageVector;
-import app.vector.path.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.vector.path.Close;
+import app.vector.path.HorizontalTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.path.MoveTo;
 import app.vector.path.RelativeHorizontalTo;
 import app.vector.path.RelativeVerticalTo;
-import app.vector.path.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -100,19 +99,19 @@ public final class ToolbarActions implements Function2 {
                     // RemoveIcons.cached; later calls reuse it and never rebuild.
                     ImageVector icon = RemoveIcons.cached;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill = VectorDefaults.DEFAULT_FILL;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFill = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(BrushColors.fill);
                         ArrayList nodes = new ArrayList<>(32);
                         // Traces a 14 by 2 bar on the 24 by 24 viewport: from (19,13) left to x=5,
                         // up 2 to y=11, right 14 back to x=19, down 2 to y=13, then close.
                         nodes.add(new MoveTo(19.0f, 13.0f));
-                        nodes.add(new HorizontalLineTo(5.0f));
+                        nodes.add(new HorizontalTo(5.0f));
                         nodes.add(new RelativeVerticalTo(-2.0f));
                         nodes.add(new RelativeHorizontalTo(14.0f));
                         nodes.add(new RelativeVerticalTo(2.0f));
-                        nodes.add(ClosePath.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, nodes, fill);
+                        nodes.add(Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, nodes, fill);
                         icon = builder.build();
                         RemoveIcons.cached = icon;
                     }
@@ -158,31 +157,31 @@ public final class ToolbarActions implements Function2 {
                     // has no effect while a cached vector exists.
                     ImageVector icon = GoodsIcons.filterListIcon;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill = VectorDefaults.DEFAULT_FILL;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFill = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(BrushColors.fill);
                         // Three bars, each opened by moveTo and ended by close. Their widths are
                         // 4, 18 and 12, and all are centred on x=12: 10 to 14, 3 to 21, 6 to 18.
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(10.0f, 18.0f);
-                        pathBuilder.relativeHorizontalTo(4.0f);
-                        pathBuilder.relativeVerticalTo(-2.0f);
-                        pathBuilder.relativeHorizontalTo(-4.0f);
-                        pathBuilder.relativeVerticalTo(2.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-4.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(3.0f, 6.0f);
-                        pathBuilder.relativeVerticalTo(2.0f);
-                        pathBuilder.relativeHorizontalTo(18.0f);
-                        pathBuilder.curveTo(21.0f, 6.0f);
-                        pathBuilder.curveTo(3.0f, 6.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(18.0f);
+                        pathBuilder.lineTo(21.0f, 6.0f);
+                        pathBuilder.lineTo(3.0f, 6.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(6.0f, 13.0f);
-                        pathBuilder.relativeHorizontalTo(12.0f);
-                        pathBuilder.relativeVerticalTo(-2.0f);
-                        pathBuilder.curveTo(6.0f, 11.0f);
-                        pathBuilder.relativeVerticalTo(2.0f);
+                        pathBuilder.horizontalLineToRelative(12.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(6.0f, 11.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                         icon = builder.build();
                         GoodsIcons.filterListIcon = icon;
                     }
@@ -210,32 +209,32 @@ public final class ToolbarActions implements Function2 {
                     // entirely.
                     ImageVector icon = IconVectors.sortIcon;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill = VectorDefaults.DEFAULT_FILL;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFill = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(BrushColors.fill);
                         // Same bar heights as the filter icon, but every bar starts at x=3. The
                         // widths are 6, 18 and 12, so the bars are left-aligned rather than
                         // centred.
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(3.0f, 18.0f);
-                        pathBuilder.relativeHorizontalTo(6.0f);
-                        pathBuilder.relativeVerticalTo(-2.0f);
-                        pathBuilder.curveTo(3.0f, 16.0f);
-                        pathBuilder.relativeVerticalTo(2.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(3.0f, 16.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(3.0f, 6.0f);
-                        pathBuilder.relativeVerticalTo(2.0f);
-                        pathBuilder.relativeHorizontalTo(18.0f);
-                        pathBuilder.curveTo(21.0f, 6.0f);
-                        pathBuilder.curveTo(3.0f, 6.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(18.0f);
+                        pathBuilder.lineTo(21.0f, 6.0f);
+                        pathBuilder.lineTo(3.0f, 6.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(3.0f, 13.0f);
-                        pathBuilder.relativeHorizontalTo(12.0f);
-                        pathBuilder.relativeVerticalTo(-2.0f);
-                        pathBuilder.curveTo(3.0f, 11.0f);
-                        pathBuilder.relativeVerticalTo(2.0f);
+                        pathBuilder.horizontalLineToRelative(12.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(3.0f, 11.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                         icon = builder.build();
                         IconVectors.sortIcon = icon;
                     }

@@ -1,6 +1,6 @@
 package app.totp.ui;
 
-import app.path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.canvas.SolidColor;
 import app.canvas.BrushColors;
@@ -15,12 +15,11 @@ import app.keyboard.KeyboardIcons;
 
 import androidx.compose.material3.TextKt;
 
-import app.vector.path.ImageVector;
-import app.vector.path.ImageVectorBuilder;
-import app.vector.path.VectorDefaults;
-import app.vector.MoveToNode;
-import app.vector.RelativeMoveToNode;
-import app.vector.RelativeArcToNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import app.vector.path.MoveTo;
+import app.vector.path.RelativeMoveTo;
+import app.vector.path.RelativeArcTo;
 
 import androidx.compose.runtime.Composer;
 
@@ -186,18 +185,18 @@ public final class AddAccountSlots implements Function2 {
                     if (cameraVector == null) {
                         // The vector uses a 24×24 viewport, so all path coordinates below fall
                         // within 0..24.
-                        ImageVectorBuilder cameraBuilder = new ImageVectorBuilder("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int cameraFillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder cameraBuilder = new ImageVector.Builder("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int cameraFillType = VectorKt.DefaultFillType;
                         SolidColor lensFill = new SolidColor(BrushColors.black);
                         ArrayList lensNodes = new ArrayList(32);
                         // The lens is a full circle centred at (12,12) with radius 3.2. The path
                         // moves to (8.8,12), arcs +6.4 across to (15.2,12), then arcs back. The
                         // list's 32 is only an initial capacity.
-                        lensNodes.add(new MoveToNode(12.0f, 12.0f));
-                        lensNodes.add(new RelativeMoveToNode(-3.2f, 0.0f));
-                        lensNodes.add(new RelativeArcToNode(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-                        lensNodes.add(new RelativeArcToNode(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
-                        ImageVectorBuilder.addPath(cameraBuilder, lensNodes, lensFill);
+                        lensNodes.add(new MoveTo(12.0f, 12.0f));
+                        lensNodes.add(new RelativeMoveTo(-3.2f, 0.0f));
+                        lensNodes.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                        lensNodes.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                        ImageVector.Builder.addPath(cameraBuilder, lensNodes, lensFill);
                         SolidColor bodyFill = new SolidColor(BrushColors.black);
                         PathBuilder bodyPath = new PathBuilder(1);
                         // The body outline runs from (9,2) to (7.17,4), which forms the top bump.
@@ -226,7 +225,7 @@ public final class AddAccountSlots implements Function2 {
                         bodyPath.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
                         bodyPath.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
                         bodyPath.close();
-                        ImageVectorBuilder.addPath(cameraBuilder, bodyPath.nodes, bodyFill);
+                        ImageVector.Builder.addPath(cameraBuilder, bodyPath.nodes, bodyFill);
                         ImageVector built = cameraBuilder.build();
                         // The cache field is stored before the icon is drawn, so the next call
                         // skips the building block.
@@ -258,8 +257,8 @@ public final class AddAccountSlots implements Function2 {
                     ImageVector keyboardVector = KeyboardIcons.keyboard;
                     // Build the keyboard icon on first use and cache it
                     if (keyboardVector == null) {
-                        ImageVectorBuilder keyboardBuilder = new ImageVectorBuilder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int keyboardFillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder keyboardBuilder = new ImageVector.Builder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int keyboardFillType = VectorKt.DefaultFillType;
                         SolidColor keyboardFill = new SolidColor(BrushColors.black);
                         PathBuilder keyboardPath = new PathBuilder(1);
                         // The outline spans x 2..22 and y 5..19 and has rounded corners of about 2
@@ -345,7 +344,7 @@ public final class AddAccountSlots implements Function2 {
                         keyboardPath.horizontalLineToRelative(2.0f);
                         keyboardPath.verticalLineToRelative(2.0f);
                         keyboardPath.close();
-                        ImageVectorBuilder.addPath(keyboardBuilder, keyboardPath.nodes, keyboardFill);
+                        ImageVector.Builder.addPath(keyboardBuilder, keyboardPath.nodes, keyboardFill);
                         keyboardVector = keyboardBuilder.build();
                         KeyboardIcons.keyboard = keyboardVector;
                     }

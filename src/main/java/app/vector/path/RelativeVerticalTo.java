@@ -1,11 +1,12 @@
 package app.vector.path;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.common.ComposeHelpers;
 
 /**
  * A vertical path step given as an offset from the current point rather than an absolute y.
  */
-public final class RelativeVerticalTo extends PathSegment {
+public final class RelativeVerticalTo extends PathNode {
 
     public final float dy;
 

@@ -1,9 +1,9 @@
-// Stand-in for Compose material-icons Icons.Filled.ArrowBack (a named placeholder vector, see app.vector.path.VectorIcon).
+// Stand-in for Compose material-icons Icons.Filled.ArrowBack (a named placeholder vector, see androidx.compose.ui.graphics.vector.ImageVector).
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
 
-private var arrowBackCache: V0.f? = null
+private var arrowBackCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
-val Icons.Filled.ArrowBack: V0.f
-    get() = arrowBackCache ?: app.vector.path.VectorIcon.named("Filled.ArrowBack").also { arrowBackCache = it }
+val Icons.Filled.ArrowBack: androidx.compose.ui.graphics.vector.ImageVector
+    get() = arrowBackCache ?: androidx.compose.ui.graphics.vector.ImageVector.named("Filled.ArrowBack").also { arrowBackCache = it }

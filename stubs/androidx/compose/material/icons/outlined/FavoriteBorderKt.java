@@ -1,15 +1,17 @@
-// Stand-in for Compose material-icons Icons.Outlined.FavoriteBorder (a named placeholder vector, see app.vector.path.VectorIcon).
+// Stand-in for Compose material-icons Icons.Outlined.FavoriteBorder (a named placeholder vector, see androidx.compose.ui.graphics.vector.ImageVector).
 package androidx.compose.material.icons.outlined;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FavoriteBorderKt {
-    private static app.vector.path.VectorIcon favoriteBorder;
+    private static ImageVector favoriteBorder;
 
     private FavoriteBorderKt() {
     }
 
-    public static app.vector.path.VectorIcon getFavoriteBorder() {
+    public static ImageVector getFavoriteBorder() {
         if (favoriteBorder == null) {
-            favoriteBorder = app.vector.path.VectorIcon.named("Outlined.FavoriteBorder");
+            favoriteBorder = ImageVector.named("Outlined.FavoriteBorder");
         }
         return favoriteBorder;
     }

@@ -1,11 +1,13 @@
 // Stand-in for Compose vector PathNode.RelativeMoveTo.
-package app.vector;
+package app.vector.path;
 
-public final class RelativeMoveToNode extends app.vector.path.PathSegment {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class RelativeMoveTo extends PathNode {
     public final float dx;
     public final float dy;
 
-    public RelativeMoveToNode(float dx, float dy) {
+    public RelativeMoveTo(float dx, float dy) {
         super(3, false, false);
         this.dx = dx;
         this.dy = dy;

@@ -1,10 +1,12 @@
 // Stand-in for Compose vector PathNode.HorizontalTo.
 package app.vector.path;
 
-public final class HorizontalLineTo extends PathSegment {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class HorizontalTo extends PathNode {
     public final float x;
 
-    public HorizontalLineTo(float x) {
+    public HorizontalTo(float x) {
         super(3, false, false);
         this.x = x;
     }

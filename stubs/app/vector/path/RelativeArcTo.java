@@ -1,7 +1,9 @@
 // Stand-in for Compose vector PathNode.RelativeArcTo.
-package app.vector;
+package app.vector.path;
 
-public final class RelativeArcToNode extends app.vector.path.PathSegment {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class RelativeArcTo extends PathNode {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;
@@ -10,7 +12,7 @@ public final class RelativeArcToNode extends app.vector.path.PathSegment {
     public final float arcStartDx;
     public final float arcStartDy;
 
-    public RelativeArcToNode(float rx, float ry, float theta, boolean largeArc, boolean sweep, float dx, float dy) {
+    public RelativeArcTo(float rx, float ry, float theta, boolean largeArc, boolean sweep, float dx, float dy) {
         super(3, false, false);
         this.horizontalEllipseRadius = rx;
         this.verticalEllipseRadius = ry;

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-graphics vector PathBuilder: records path commands into `nodes`.
-package graphics;
+package androidx.compose.ui.graphics.vector;
 
-import app.vector.path.ClosePath;
+import app.vector.path.Close;
 import app.vector.path.PathStep;
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public class PathBuilder {
         return add('L', x, y);
     }
 
-    public PathBuilder relativeLineTo(float dx, float dy) {
+    public PathBuilder lineToRelative(float dx, float dy) {
         return add('l', dx, dy);
     }
 
@@ -33,23 +33,11 @@ public class PathBuilder {
         return add('H', x);
     }
 
-    public PathBuilder relativeHorizontalLineTo(float dx) {
-        return add('h', dx);
-    }
-
     public PathBuilder horizontalLineToRelative(float dx) {
         return add('h', dx);
     }
 
-    public PathBuilder relativeHorizontalTo(float dx) {
-        return add('h', dx);
-    }
-
     public PathBuilder verticalLineToRelative(float dy) {
-        return add('v', dy);
-    }
-
-    public PathBuilder relativeVerticalTo(float dy) {
         return add('v', dy);
     }
 
@@ -58,28 +46,13 @@ public class PathBuilder {
     }
 
     /** The two-argument form some renamed copies call is a line to (x, y). */
-    public PathBuilder curveTo(float x, float y) {
-        return add('L', x, y);
-    }
-
-    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
-    }
 
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public PathBuilder smoothCurveTo(float x1, float y1, float x2, float y2) {
-        return add('S', x1, y1, x2, y2);
-    }
-
     public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
         return add('S', x1, y1, x2, y2);
-    }
-
-    public PathBuilder relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) {
-        return add('s', dx1, dy1, dx2, dy2);
     }
 
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
@@ -87,7 +60,7 @@ public class PathBuilder {
     }
 
     public PathBuilder close() {
-        nodes.add(ClosePath.INSTANCE);
+        nodes.add(Close.INSTANCE);
         return this;
     }
 }

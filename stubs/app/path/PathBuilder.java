@@ -1,8 +1,0 @@
-// Stand-in for Compose ui-graphics vector PathBuilder (renamed copy of graphics.PathBuilder).
-package app.path;
-
-public final class PathBuilder extends graphics.PathBuilder {
-    public PathBuilder(int unused) {
-        super(unused);
-    }
-}
