@@ -8,7 +8,7 @@ import app.auth.AuthRepository;
 import app.favorites.FavoritesRepository;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.settings.ExtraLambdas;
+import app.settings.LoginAndAboutEntries;
 import app.totp.ui.ListStateLambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,11 +56,11 @@ public abstract class LoginContent {
         app.profile.ProfileComposables.startNode(columnPolicy, padded, composer);
         // The segmented row switches the mode; its buttons also clear the error line.
         androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1519476105, new TwoStateContent(isLoginMode, errorMessage, 1), composer), composer, 390, 2);
-        field(email, ExtraLambdas.emailEntry, 0, composer);
-        field(password, ExtraLambdas.passwordEntry, 1, composer);
+        field(email, LoginAndAboutEntries.emailEntry, 0, composer);
+        field(password, LoginAndAboutEntries.passwordEntry, 1, composer);
         composer.startReplaceGroup(-1130264151);
         if (!loginMode) {
-            field(confirmPassword, ExtraLambdas.confirmPasswordEntry, 2, composer);
+            field(confirmPassword, LoginAndAboutEntries.confirmPasswordEntry, 2, composer);
         }
         composer.end(false);
         String error = (String) errorMessage.getValue();

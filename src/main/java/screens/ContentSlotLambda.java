@@ -139,12 +139,12 @@ public final class ContentSlotLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // The flag bits decide whether the previous output can be kept. The body is
                 // skipped only when they allow it and the composer is skipping.
                 if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -166,8 +166,8 @@ public final class ContentSlotLambda implements Function3 {
 
             case 1: {
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 // When the flags do not say whether paddingValues changed, the composer is asked:
                 // 4 is added for changed and 2 for unchanged. The masked comparison then decides
                 // whether the whole body may be skipped.
@@ -272,8 +272,8 @@ public final class ContentSlotLambda implements Function3 {
 
             case 2: {
                 PaddingValues paddingValues2 = (PaddingValues) obj;
-                Composer composer3 = (Composer) obj2;
-                int flags3 = ((Number) obj3).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 if ((((flags3 & 6) == 0 ? flags3 | (composer3.changed(paddingValues2) ? 4 : 2) : flags3) & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -599,8 +599,8 @@ public final class ContentSlotLambda implements Function3 {
 
             case 3: {
                 ColumnScope menuScope = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int flags4 = ((Number) obj3).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
                 if ((flags4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -647,8 +647,8 @@ public final class ContentSlotLambda implements Function3 {
 
             default: {
                 final SubcomposeAsyncImageScope asyncImageScope = (SubcomposeAsyncImageScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int flags5 = ((Number) obj3).intValue();
+                Composer composer5 = (Composer) composerArg;
+                int flags5 = ((Number) changedArg).intValue();
                 // If the caller's flags carry no change information for the scope, the composer is
                 // asked directly. 4 is OR-ed in when the scope changed and 2 when it did not, so
                 // the skip test below always sees a decided value.

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import app.settings.RetryButtonLabel;
 import app.settings.HelpContactAction;
-import app.settings.MainLambdas;
+import app.settings.HelpPageEntries;
 
 import com.garvatix.android.data.model.ArticleCategory;
 import com.garvatix.android.data.model.BankCardTransaction;
@@ -560,7 +560,7 @@ public final class DetailContent implements Function2 {
                     // Only the action comes from this branch. The remaining clickable arguments
                     // are left at their defaults.
                     Modifier clickable = androidx.compose.foundation.a_2.e(modifierCompanion4, false, null, action, 7);
-                    ListItemKt.ListItem(MainLambdas.visitWebsiteEntry, clickable, null, null, MainLambdas.languageIconEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
+                    ListItemKt.ListItem(HelpPageEntries.visitWebsiteEntry, clickable, null, null, HelpPageEntries.languageIconEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
                     composer9.startReplaceableGroup(-873161668);
                     boolean changed2 = composer9.changed(context);
                     Object rememberedValue2 = composer9.rememberedValue();
@@ -573,7 +573,7 @@ public final class DetailContent implements Function2 {
                     Function0 action2 = (Function0) rememberedValue2;
                     composer9.end(false);
                     Modifier clickable2 = androidx.compose.foundation.a_2.e(modifierCompanion4, false, null, action2, 7);
-                    ListItemKt.ListItem(MainLambdas.sendEmailEntry, clickable2, null, null, MainLambdas.emailIconEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
+                    ListItemKt.ListItem(HelpPageEntries.sendEmailEntry, clickable2, null, null, HelpPageEntries.emailIconEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
                     composer9.end(true);
                 }
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ import runtime.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 
-import app.settings.MainLambdas;
+import app.settings.HelpPageEntries;
 
 import shapes.DpUtils;
 
@@ -69,15 +69,15 @@ public final class FaqScreenLambda implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         int kind = this.kind;
         int dirty = 0;
         Object argument = this.argument;
         switch (kind) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Drawing is skipped only when the flags report nothing changed and the composer
                 // allows skipping.
@@ -99,8 +99,8 @@ public final class FaqScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Bits 1 and 2 carry the padding's change state. When both are clear, it is
                 // computed here: 4 if the padding changed, 2 if not. For example, incoming 16 with
@@ -146,7 +146,7 @@ public final class FaqScreenLambda implements Function3 {
                     TextColorStyle faqStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
                     CompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text("常见问题", null, BrushColors.withAlpha(0.6f, ((ColorScheme) composer2.consume(colorKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, composer2, 6, 0, 65530);
-                    SurfaceKt.Surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, MainLambdas.settingsPanelEntry, composer2, 12607488, 109);
+                    SurfaceKt.Surface(null, DpUtils.roundedCorner((float) 12), 0L, 0L, 1.0f, 0.0f, null, HelpPageEntries.settingsPanelEntry, composer2, 12607488, 109);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer2);
                     TextColorStyle contactStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
                     TextKt.Text("联系我们", null, BrushColors.withAlpha(0.6f, ((ColorScheme) composer2.consume(colorKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer2, 6, 0, 65530);

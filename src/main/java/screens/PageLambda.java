@@ -60,12 +60,12 @@ public final class PageLambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int kind = this.kind;
         MutableState detailsShownOrLoading = this.detailsShownOrLoading;
         switch (kind) {
             case 0:
-                LazyListScope LazyColumn = (LazyListScope) obj;
+                LazyListScope LazyColumn = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 BankCard bankCard = (BankCard) this.cardOrFileChooser;
                 // Item order is fixed: header card, content slot, the 交易记录 header, 暂无交易记录
@@ -83,7 +83,7 @@ public final class PageLambda implements Function1 {
                 LazyColumn.items(list.size(), new ItemKeyLambda(new ItemKeySelector(2), 4, list), new ListIndexAccessor(1, list), new ComposableLambdaImpl(-632812321, new RecordListItem(0, list), true));
                 return Unit.INSTANCE;
             default:
-                Context context = (Context) obj;
+                Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter(context, "context");
                 final WebView webView = new WebView(context);
                 // Settings are applied before loadUrl, so the first page already uses them.

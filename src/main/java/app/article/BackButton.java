@@ -3,6 +3,7 @@ package app.article;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
+import app.settings.HelpPageEntries;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class BackButton implements Function2, Function0 {
         } else {
             Object icon = this.kind == 6 ? screens.TopBarComposables.BANK_CARD_BACK
                     : this.kind == 7 ? subscription.SubscriptionLambdas.backButton
-                    : this.kind == 8 ? app.settings.MainLambdas.backEntry
+                    : this.kind == 8 ? HelpPageEntries.backEntry
                     : this.kind == 22 ? new ComposableLambdaImpl(-1837060006, app.settings.ContentLambdas.backIcon, false)
                     : app.totp.ui.ComposableSingletons.back;
             IconButtonKt.IconButton(this, null, true, null, null, icon, composer, 196608, 30);

@@ -38,7 +38,7 @@ import androidx.compose.runtime.Composer;
 
 import app.totp.ui.ListStateLambda;
 
-import app.settings.ExtraLambdas;
+import app.settings.LoginAndAboutEntries;
 import app.settings.LoginModeSegmentAction;
 
 import node.ComposeUiNodeSetter;
@@ -217,7 +217,7 @@ public final class TwoStateContent implements Function3 {
                     }
                     Function0 onFirstClick = (Function0) firstClick;
                     composer.end(false);
-                    ComposableLambdaImpl firstLabel = ExtraLambdas.loginEntry;
+                    ComposableLambdaImpl firstLabel = LoginAndAboutEntries.loginEntry;
                     int flags = changed & 14 | 384;
                     SegmentedButtonKt.SegmentedButton(rowScope, firstSelected, onFirstClick, firstColors, null, false, null, null, null, null, firstLabel, composer, flags, 6);
                     ButtonColors secondColors = SegmentedButtonDefaults.itemShape(1, composer);
@@ -230,7 +230,7 @@ public final class TwoStateContent implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) secondClick;
                     composer.end(false);
-                    SegmentedButtonKt.SegmentedButton(rowScope, secondSelected, onSecondClick, secondColors, null, false, null, null, null, null, ExtraLambdas.registerEntry, composer, flags, 6);
+                    SegmentedButtonKt.SegmentedButton(rowScope, secondSelected, onSecondClick, secondColors, null, false, null, null, null, null, LoginAndAboutEntries.registerEntry, composer, flags, 6);
                 }
                 return unit;
             }

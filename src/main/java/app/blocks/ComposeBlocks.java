@@ -4,6 +4,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.settings.HelpPageEntries;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.IconButtonKt;
 
@@ -14,7 +15,7 @@ public abstract class ComposeBlocks {
     /** An icon button with the 返回 arrow that runs onClick. */
     public static final void ActionButton(Function0 onClick, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(-1416020001);
-        IconButtonKt.IconButton(onClick, null, true, null, null, app.settings.MainLambdas.backEntry, composer, 196608, 30);
+        IconButtonKt.IconButton(onClick, null, true, null, null, HelpPageEntries.backEntry, composer, 196608, 30);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.goods.ParamContent(onClick, changed, 2);

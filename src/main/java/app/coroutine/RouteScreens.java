@@ -21,7 +21,7 @@ import app.content.ContentScreens;
 import app.totp.ui.AuthenticatorScreensRestart;
 import app.totp.ui.ScreenScaffoldContent;
 import app.totp.ui.TextLabel;
-import app.totp.ui.TotpSettingsContent;
+import app.totp.ui.AddAccountAndScannerContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ public final class RouteScreens {
         MutableIntState period = (MutableIntState) rememberState(composer, 6, Integer.valueOf(30));
         MutableState error = (MutableState) rememberState(composer, 7, null);
         z5.e_2 scope = (z5.e_2) rememberState(composer, 8, null);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1763271071, new ScreenScaffoldContent(totpRepository, authRepository, navController, secret, error, issuer, account, algorithm, digits, period, scope), composerArg), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2098545540, new TotpSettingsContent(issuer, account, secret, advanced, algorithm, digits, period, error), composerArg), composer, 805306416, 508);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1763271071, new ScreenScaffoldContent(totpRepository, authRepository, navController, secret, error, issuer, account, algorithm, digits, period, scope), composerArg), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2098545540, new AddAccountAndScannerContent(issuer, account, secret, advanced, algorithm, digits, period, error), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 1);

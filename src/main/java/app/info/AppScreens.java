@@ -16,6 +16,8 @@ import app.goods.ui.SearchCallback;
 
 import app.coroutine.AppNavHost;
 
+import app.settings.HelpPageEntries;
+import app.totp.ui.AddAccountAndScannerContent;
 import app.totp.ui.AuthenticatorScreensRestart;
 import app.totp.ui.ListStateLambda;
 import app.totp.ui.ToggleStateAction;
@@ -113,7 +115,7 @@ public abstract class AppScreens {
     public static final void HelpScreen(NavHostController navController, Composer composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1786470553);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1786470001, new app.article.TitleBar(navController, app.settings.MainLambdas.helpFeedbackEntry, 8), composerArg), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1786470001, new app.article.TitleBar(navController, HelpPageEntries.helpFeedbackEntry, 8), composerArg), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1786470002, new screens.FaqScreenLambda(1, context), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -144,7 +146,7 @@ public abstract class AppScreens {
         MutableState scanned = (MutableState) states[6];
         EffectsKt.launchedEffect(scanned.getValue(), new app.totp.ui.ScanResultTask(totpRepository, navController, scanned), composer);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-596230002, new app.article.TitleBar(navController, app.totp.ui.ComposableSingletons.scanTitle, 1), composerArg), null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-596230003, new app.totp.ui.TotpSettingsContent((MutableState) states[0], (c.h_2) states[1], (z5.e_2) states[2], (S3.o_2) states[3], (L2.p_2) states[4], navController, (LifecycleOwner) states[5], scanned), composerArg), composer, 805306416, 508);
+                ComposableLambdaKt.rememberComposableLambda(-596230003, new AddAccountAndScannerContent((MutableState) states[0], (c.h_2) states[1], (z5.e_2) states[2], (S3.o_2) states[3], (L2.p_2) states[4], navController, (LifecycleOwner) states[5], scanned), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 2);

@@ -270,9 +270,9 @@ public final class ContentLambdas implements Function2 {
                     // shoppingCartIcon, lockIconEntry wraps lockIcon, and manageSubscriptionEntry
                     // wraps manageSubscriptionQuestion. With this wiring, the buy, validator and
                     // subscription questions are the first arguments of the three rows.
-                    ListItemKt.ListItem(MainLambdas.howToBuyEntry, null, null, null, MainLambdas.shoppingCartIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
-                    ListItemKt.ListItem(MainLambdas.howToUseEntry, null, null, null, MainLambdas.lockIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
-                    ListItemKt.ListItem(MainLambdas.manageSubscriptionEntry, null, null, null, MainLambdas.notificationsIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
+                    ListItemKt.ListItem(HelpPageEntries.howToBuyEntry, null, null, null, HelpPageEntries.shoppingCartIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
+                    ListItemKt.ListItem(HelpPageEntries.howToUseEntry, null, null, null, HelpPageEntries.lockIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
+                    ListItemKt.ListItem(HelpPageEntries.manageSubscriptionEntry, null, null, null, HelpPageEntries.notificationsIconEntry, null, null, 0.0f, 0.0f, composer, 24582, 494);
                     // This closes the node opened by startNode(). It must come after the last child so
                     // that all three rows end up inside the node.
                     composer.end(true);

@@ -36,8 +36,8 @@ public final class SettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         boolean checking = ((Boolean) this.isChecking.getValue()).booleanValue();
         row("检查更新", checking ? "正在检查…" : "当前版本 v1.4.1", this.onCheck, composer);
         long bytes = ((Long) this.cacheSize.getValue()).longValue();
@@ -50,7 +50,7 @@ public final class SettingsContent implements Function3 {
         composer.end(false);
         ListItemKt.ListItem(new ComposableLambdaImpl(1416301714, ContentLambdas.aboutGarvatixLabel, false), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
         new ComposableLambdaImpl(1416301715, ContentLambdas.aboutFooter, false).invoke(composer, Integer.valueOf(0));
-        ExtraLambdas.versionNoticeEntry.invoke(composer, Integer.valueOf(0));
+        LoginAndAboutEntries.versionNoticeEntry.invoke(composer, Integer.valueOf(0));
         return Unit.INSTANCE;
     }
 

@@ -37,8 +37,8 @@ public final class AccountListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is read once. Size, keys, index check and item renderer all get this same
         // snapshot, so every index passed back stays below its size. An empty list gives no items.

@@ -25,15 +25,15 @@ public final class ItemKeySelector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.selector) {
             case 0:
-                TotpAccount totpAccount = (TotpAccount) obj;
+                TotpAccount totpAccount = (TotpAccount) argument;
                 Intrinsics.checkNotNullParameter(totpAccount, "it");
                 // Serves as the lazy list key for account rows.
                 return totpAccount.getId();
             case 1:
-                R0.d_2 drawScope = (R0.d_2) obj;
+                R0.d_2 drawScope = (R0.d_2) argument;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // With 200 from c, d and b, minDimension is 130 and both offsets are (200 - 130) /
                 // 2 = 35, so the square sits centered.
@@ -55,69 +55,69 @@ public final class ItemKeySelector implements Function1 {
                 R0.d_2.W(drawScope, colorOf, of2, sizeOf2, C.e_2.b(px2, px2), new R0.h_2(drawScope.O(3f), 0.0f, 0, 0, 30), 224);
                 return Unit.INSTANCE;
             case 2:
-                BankCardTransaction bankCardTransaction = (BankCardTransaction) obj;
+                BankCardTransaction bankCardTransaction = (BankCardTransaction) argument;
                 Intrinsics.checkNotNullParameter(bankCardTransaction, "it");
                 return bankCardTransaction.getId();
             case 3:
-                BankCard bankCard = (BankCard) obj;
+                BankCard bankCard = (BankCard) argument;
                 Intrinsics.checkNotNullParameter(bankCard, "it");
                 return bankCard.getId();
             case 4:
-                ((Integer) obj).intValue();
+                ((Integer) argument).intValue();
                 return Unit.INSTANCE;
             case 5:
-                FeedItem feedItem = (FeedItem) obj;
+                FeedItem feedItem = (FeedItem) argument;
                 Intrinsics.checkNotNullParameter(feedItem, "it");
                 return feedItem.getId();
             case 6:
-                Article article = (Article) obj;
+                Article article = (Article) argument;
                 Intrinsics.checkNotNullParameter(article, "it");
                 return article.getId();
             case 7:
                 // Only the check runs; the string itself is unused.
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) argument, "it");
                 return Unit.INSTANCE;
             case 8:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) argument).booleanValue();
                 return Unit.INSTANCE;
             case 9:
-                Article article2 = (Article) obj;
+                Article article2 = (Article) argument;
                 Intrinsics.checkNotNullParameter(article2, "it");
                 return article2.getId();
             case 10:
-                FeedItem feedItem2 = (FeedItem) obj;
+                FeedItem feedItem2 = (FeedItem) argument;
                 Intrinsics.checkNotNullParameter(feedItem2, "it");
                 return feedItem2.getId();
             case 11:
-                GoodsDetail goodsDetail = (GoodsDetail) obj;
+                GoodsDetail goodsDetail = (GoodsDetail) argument;
                 Intrinsics.checkNotNullParameter(goodsDetail, "it");
                 return goodsDetail.getId();
             case 12:
-                Order order = (Order) obj;
+                Order order = (Order) argument;
                 Intrinsics.checkNotNullParameter(order, "it");
                 return order.getId();
             case 13:
-                Goods goods = (Goods) obj;
+                Goods goods = (Goods) argument;
                 Intrinsics.checkNotNullParameter(goods, "it");
                 return goods.getId();
             case 14:
-                Subscription subscription = (Subscription) obj;
+                Subscription subscription = (Subscription) argument;
                 Intrinsics.checkNotNullParameter(subscription, "it");
                 return subscription.getId();
             case 15:
-                Intrinsics.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(argument, "it");
                 return e.f.J.invoke();
             case 16:
                 // True only for null.
-                return Boolean.valueOf(obj == null);
+                return Boolean.valueOf(argument == null);
             case 17:
                 // placement is unused, so any Placeable.PlacementScope gives unit.
-                Placeable.PlacementScope placement = (Placeable.PlacementScope) obj;
+                Placeable.PlacementScope placement = (Placeable.PlacementScope) argument;
                 return Unit.INSTANCE;
             default:
                 // Returns its argument cast to ImageState, so a value of any other type throws
                 // ClassCastException.
-                return (ImageState) obj;
+                return (ImageState) argument;
         }
     }
 }

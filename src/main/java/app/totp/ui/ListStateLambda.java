@@ -30,32 +30,32 @@ public final class ListStateLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int kind = this.kind;
         MutableState state = this.state;
         switch (kind) {
             case 0:
-                String text = (String) obj;
+                String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             case 1:
-                String text2 = (String) obj;
+                String text2 = (String) argument;
                 Intrinsics.checkNotNullParameter(text2, "it");
                 state.setValue(text2);
                 return Unit.INSTANCE;
             case 2:
-                String text3 = (String) obj;
+                String text3 = (String) argument;
                 Intrinsics.checkNotNullParameter(text3, "it");
                 state.setValue(text3);
                 return Unit.INSTANCE;
             case 3:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) argument).booleanValue();
                 // Unboxing first means a null argument throws before anything is stored.
-                state.setValue((Boolean) obj);
+                state.setValue((Boolean) argument);
                 return Unit.INSTANCE;
             case 4:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read once per call; its size and both accessors are bound to that
                 // same list.
@@ -69,7 +69,7 @@ public final class ListStateLambda implements Function1 {
                 lazyListScope.items(size, itemFactory, types, new ComposableLambdaImpl(-632812321, new RecordListItem(1, list), true));
                 return Unit.INSTANCE;
             default:
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) state.getValue();
                 ItemKeySelector keys2 = new ItemKeySelector(14);

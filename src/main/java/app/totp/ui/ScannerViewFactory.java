@@ -42,8 +42,8 @@ public final class ScannerViewFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
         View preview = new View(context);
         preview.setContentDescription("相机预览");
         this.camera.b(this.lifecycleOwner, frame -> this.executor.execute(() -> analyze(frame)));

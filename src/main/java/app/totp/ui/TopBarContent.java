@@ -54,10 +54,10 @@ public final class TopBarContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope topAppBarScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope topAppBarScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // When (flags & 17) == 16 and composer.getSkipping() is true, the body is skipped through skipToGroupEnd().
         if ((flags & 17) != 16 || !composer.getSkipping()) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Composable lambda wrappers, each with its own composition key, around the help and settings content lambdas.
  */
-public abstract class MainLambdas {
+public abstract class HelpPageEntries {
     public static final ComposableLambdaImpl helpFeedbackEntry;
     public static final ComposableLambdaImpl backEntry;
     public static final ComposableLambdaImpl howToBuyEntry;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Composable lambda wrappers, each with its own composition key, around the login, registration and update notice content lambdas.
  */
-public abstract class ExtraLambdas {
+public abstract class LoginAndAboutEntries {
     public static final ComposableLambdaImpl loginEntry;
     public static final ComposableLambdaImpl registerEntry;
     public static final ComposableLambdaImpl emailEntry;
@@ -15,7 +15,7 @@ public abstract class ExtraLambdas {
 
     static {
         // Each first argument is this wrapper's composition key, distinct from every key in
-        // MainLambdas. The third argument is false throughout, as it is in MainLambdas.
+        // HelpPageEntries. The third argument is false throughout, as it is in HelpPageEntries.
         ContentLambdas loginLabel = ContentLambdas.loginLabel;
         loginEntry = new ComposableLambdaImpl(-682377062, loginLabel, false);
         ContentLambdas registerLabel = ContentLambdas.registerLabel;

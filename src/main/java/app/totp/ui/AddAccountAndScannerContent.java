@@ -45,11 +45,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonKt;
 
 /**
- * Holds two unrelated layouts chosen by variant: 0 is the settings form and 1 is the scanner
+ * Holds two unrelated layouts chosen by variant: 0 is the account form and 1 is the scanner
  * screen. Each field holds a different object in each variant, so the casts in c only hold for the
  * constructor that set variant. Any other mix fails with ClassCastException.
  */
-public final class TotpSettingsContent implements Function3 {
+public final class AddAccountAndScannerContent implements Function3 {
     public final int variant;
     public final MutableState issuerOrGranted;
     public final Object secretOrLauncher;
@@ -65,7 +65,7 @@ public final class TotpSettingsContent implements Function3 {
      * digits, period, and then the error text state. Digits and period are read as ints and
      * compared with 6, 8, 30 and 60.
      */
-    public TotpSettingsContent(MutableState issuerState, MutableState accountNameState, MutableState secretState, MutableState advancedState, MutableState algorithmState, MutableIntState digitsState, MutableIntState periodState, MutableState errorState) {
+    public AddAccountAndScannerContent(MutableState issuerState, MutableState accountNameState, MutableState secretState, MutableState advancedState, MutableState algorithmState, MutableIntState digitsState, MutableIntState periodState, MutableState errorState) {
         this.variant = 0;
         this.issuerOrGranted = issuerState;
         this.accountNameOrScanned = accountNameState;
@@ -81,7 +81,7 @@ public final class TotpSettingsContent implements Function3 {
      * Scanner variant: grantedState is read as a Boolean that chooses between the scanner view and
      * the permission prompt. scannedState is only passed into ScannerViewFactory.
      */
-    public TotpSettingsContent(MutableState grantedState, c.h_2 launcher, z5.e_2 scope, S3.o_2 firstDependency, L2.p_2 secondDependency, NavHostController navController, LifecycleOwner lifecycleOwner, MutableState scannedState) {
+    public AddAccountAndScannerContent(MutableState grantedState, c.h_2 launcher, z5.e_2 scope, S3.o_2 firstDependency, L2.p_2 secondDependency, NavHostController navController, LifecycleOwner lifecycleOwner, MutableState scannedState) {
         this.variant = 1;
         this.issuerOrGranted = grantedState;
         this.secretOrLauncher = launcher;
@@ -94,12 +94,12 @@ public final class TotpSettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                PaddingValues padding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                PaddingValues padding = (PaddingValues) paddingArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 1-2 (mask 6) describe padding. They are set to 4 or 2 only when the caller
                 // left them 0, so a caller-supplied value is kept.
@@ -360,9 +360,9 @@ public final class TotpSettingsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                PaddingValues padding2 = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                PaddingValues padding2 = (PaddingValues) paddingArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.changed(padding2) ? 4 : 2;
