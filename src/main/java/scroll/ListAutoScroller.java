@@ -8,11 +8,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AnimationUtils;
 import android.widget.ListView;
 
-import java.lang.reflect.Field;
-
 import tasks.TaskRunnable;
-
-import viewsupport.ViewSupport;
 
 import widget.PopupListView;
 
@@ -192,8 +188,6 @@ public final class ListAutoScroller implements View.OnTouchListener {
         // Gives 1 or -1. When deltaY is 0, 0/0 is NaN and the int cast gives 0, so the method
         // returns false.
         final int directionY = (int) (dir / Math.abs(dir));
-        // Only the vertical direction decides whether the list can scroll.
-        Math.abs(state.deltaX);
 
         if (directionY != 0) {
             PopupListView listView = this.listView;
@@ -264,7 +258,6 @@ public final class ListAutoScroller implements View.OnTouchListener {
                 if (this.delayPending || this.delay <= 0) {
                     this.scroller.run();
                 } else {
-                    Field field = ViewSupport.cachedField;
                     listRef.postOnAnimationDelayed(this.scroller, this.delay);
                 }
 

@@ -18,7 +18,6 @@ import app.feed.ui.ScreenRestart;
 import app.feed.ui.NavBarContent;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import screens.PaddedContent;
 
@@ -74,7 +73,6 @@ import androidx.navigation.compose.ControllerSaver;
 
 import androidx.navigation.compose.ControllerRestorer;
 
-import savers.Savers;
 
 /**
  * Builds the bottom-bar items once at class load and hosts the two top-level composables, the
@@ -94,7 +92,6 @@ public abstract class MainNavKt {
         // instance instead of rebuilding the path.
         if (discoverIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = VectorKt.DefaultFillType;
             SolidColor solidColor = new SolidColor(BrushColors.defaultColor);
             PathBuilder pathBuilder = new PathBuilder(1);
             pathBuilder.moveTo(12.0f, 10.9f);
@@ -129,7 +126,6 @@ public abstract class MainNavKt {
         // back so it is built at most once per cache reset.
         if (profileIcon == null) {
             ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType2 = VectorKt.DefaultFillType;
             SolidColor solidColor2 = new SolidColor(BrushColors.defaultColor);
             PathBuilder pathBuilder2 = new PathBuilder(1);
             pathBuilder2.moveTo(12.0f, 12.0f);
@@ -254,7 +250,6 @@ public abstract class MainNavKt {
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 ControllerSaver controllerSaver = ControllerSaver.INSTANCE;
                 ControllerRestorer restorer = new ControllerRestorer(context, 1);
-                StateBuilder defaultSaver = Savers.defaultSaver;
                 StateBuilder saver = new StateBuilder(controllerSaver, 7, restorer);
                 boolean contextChanged = composer.changedInstance(context);
                 Object factory = composer.rememberedValue();

@@ -5,7 +5,6 @@ import android.graphics.Outline
 import android.os.Build
 import android.view.DisplayListCanvas
 import android.view.RenderNode
-import app.canvas.BrushColors
 import app.canvas.CanvasHolderProvider
 import app.canvas.CanvasTarget
 import app.canvas.CanvasUtils
@@ -93,10 +92,6 @@ class RenderNodeLayer(
     private var alpha = 1f
     private var scaleX = 1f
     private var scaleY = 1f
-
-    init {
-        val defaultColor = BrushColors.defaultColor
-    }
 
     private var ambientShadowColor = ColorHelper.defaultShadowColor()
     private var spotShadowColor = ColorHelper.defaultShadowColor()
