@@ -22,8 +22,8 @@ public abstract class BankCardFace {
     public static final void bankCard(BankCard card, Function0 onClick, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(-1418094233);
         Object gradient = Arrays.asList(Long.valueOf(0xFF1E3C72L << 32), Long.valueOf(0xFF2A5298L << 32));
-        Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);
-        SurfaceKt.Surface(clickable, j0.f.b(16), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1418090001, new ComposeSlot(gradient, 0, card), composer), composer, 12582912, 124);
+        Modifier clickable = androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);
+        SurfaceKt.Surface(clickable, RoundedCornerShapeKt.RoundedCornerShape(16), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1418090001, new ComposeSlot(gradient, 0, card), composer), composer, 12582912, 124);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CardsAndScreensRestart(changed, 1, card, onClick);

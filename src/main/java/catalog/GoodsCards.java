@@ -19,8 +19,8 @@ import screens.CardsAndScreensRestart;
 public abstract class GoodsCards {
     public static final void goodsCard(Goods goods, Function0 onClick, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(1094713421);
-        Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);
-        SurfaceKt.Surface(clickable, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1094710001, new DetailContent(1, goods), composer), composer, 12582912, 124);
+        Modifier clickable = androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);
+        SurfaceKt.Surface(clickable, RoundedCornerShapeKt.RoundedCornerShape(12), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1094710001, new DetailContent(1, goods), composer), composer, 12582912, 124);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CardsAndScreensRestart(changed, 3, goods, onClick);

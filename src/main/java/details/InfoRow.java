@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 public abstract class InfoRow {
     public static final void show(String label, String value, Context context, Composer composerArg, int changed) {
         Composer composer = composerArg;
-        Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, new CopyValueAction(context, label, value), 7);
+        Modifier clickable = androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, new CopyValueAction(context, label, value), 7);
         ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-1094650001, new TextLabel(value, 0), composer), clickable, ComposableLambdaKt.rememberComposableLambda(-1094650002, new TextLabel(label, 0), composer), null, null, null, null, 0.0f, 0.0f, composer, 0, 508);
     }
 

@@ -111,7 +111,7 @@ public final class ComposeSlot implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         // Gradient from the origin to an infinite end offset
-                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(fillElement,
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fillElement,
                                 new GradientBrush((List) primary, 0L, 9187343241974906880L, 0)), 0);
                         Arrangement.Vertical verticalArrangement = Arrangement.Top;
                         Alignment.Horizontal columnAlignment = Alignment.Start;

@@ -559,7 +559,7 @@ public final class DetailContent implements Function2 {
                     composer9.end(false);
                     // Only the action comes from this branch. The remaining clickable arguments
                     // are left at their defaults.
-                    Modifier clickable = androidx.compose.foundation.a_2.e(modifierCompanion4, false, null, action, 7);
+                    Modifier clickable = androidx.compose.foundation.ClickableKt.clickable$default(modifierCompanion4, false, null, action, 7);
                     ListItemKt.ListItem(HelpPageEntries.visitWebsiteEntry, clickable, null, null, HelpPageEntries.languageIconEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
                     composer9.startReplaceableGroup(-873161668);
                     boolean changed2 = composer9.changed(context);
@@ -572,7 +572,7 @@ public final class DetailContent implements Function2 {
                     }
                     Function0 action2 = (Function0) rememberedValue2;
                     composer9.end(false);
-                    Modifier clickable2 = androidx.compose.foundation.a_2.e(modifierCompanion4, false, null, action2, 7);
+                    Modifier clickable2 = androidx.compose.foundation.ClickableKt.clickable$default(modifierCompanion4, false, null, action2, 7);
                     ListItemKt.ListItem(HelpPageEntries.sendEmailEntry, clickable2, null, null, HelpPageEntries.emailIconEntry, null, null, 0.0f, 0.0f, composer9, 24582, 492);
                     composer9.end(true);
                 }

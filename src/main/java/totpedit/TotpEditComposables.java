@@ -60,8 +60,8 @@ public final class TotpEditComposables {
         }
         composer.end(false);
         ((MutableState) progress).setValue(Float.valueOf(secondsLeft / (float) account.getPeriod()));
-        Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, false, null, onCopy, 7);
-        SurfaceKt.Surface(cardModifier, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1616846563, new AccountItem(account, color, (State) progress, secondsLeft, code, selected), composerArg), composerArg, 12582912, 124);
+        Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, false, null, onCopy, 7);
+        SurfaceKt.Surface(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(12), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1616846563, new AccountItem(account, color, (State) progress, secondsLeft, code, selected), composerArg), composerArg, 12582912, 124);
         IconButtonKt.IconButton(onOpen, null, true, null, null, ComposableLambdaKt.rememberComposableLambda(1983367043, new TextLabel("删除", 0), composerArg), composerArg, 196608, 30);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -188,7 +188,7 @@ public final class TwoStateContent implements Function3 {
                         }
                         Function1 factory = (Function1) remembered;
                         composer.end(false);
-                        androidx.compose.ui.viewinterop.a_2.b(factory, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), null, composer, 0);
+                        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), null, composer, 0);
                         composer.end(false);
                     }
                 }

@@ -152,8 +152,8 @@ public abstract class ProfileComposables {
 
     /** A full-width clickable surface holding one menu row (icon, label, chevron). */
     static void menuRow(ImageVector icon, String label, Function0 onClick, Composer composer) {
-        Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
-        SurfaceKt.Surface(clickable, DpUtils.defaults(), BrushColors.withAlpha(0.05F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
+        Modifier clickable = androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
+        SurfaceKt.Surface(clickable, RoundedCornerShapeKt.getCircleShape(), BrushColors.withAlpha(0.05F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-341006421, new ComposeSlot(icon, 2, label), composer), composer, 12582918, 120);
     }
 

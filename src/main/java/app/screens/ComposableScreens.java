@@ -123,7 +123,7 @@ public abstract class ComposableScreens {
 
         @Override
         public Object invoke(Object padding, Object obj, Object flags) {
-            androidx.compose.ui.viewinterop.a_2.b(this.factory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, (Composer) obj, 48);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(this.factory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, (Composer) obj, 48);
             return Unit.INSTANCE;
         }
     }

@@ -56,7 +56,7 @@ public final class SettingsContent implements Function3 {
 
     /** One clickable settings row: its title and a line under it. */
     static void row(String title, String supporting, Function0 onClick, Composer composer) {
-        Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);
+        Modifier clickable = androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, onClick, 7);
         ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1416302000 + title.hashCode() % 1000, new TextLabel(title, 0), composer), clickable, null, ComposableLambdaKt.rememberComposableLambda(1416303000 + title.hashCode() % 1000, new TextLabel(supporting, 0), composer), null, null, null, 0.0f, 0.0f, composer, 0, 492);
     }
 }

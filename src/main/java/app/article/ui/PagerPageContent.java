@@ -128,7 +128,7 @@ public final class PagerPageContent implements Function4 {
                     Function0 action = (Function0) rememberedValue;
                     composer.end(false);
                     // Outer box filling the page, clickable
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, action, 7);
+                    Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable$default(fillElement, false, null, action, 7);
                     Alignment topStart = Alignment.TopStart;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = composer.compoundKeyHash;
@@ -175,7 +175,7 @@ public final class PagerPageContent implements Function4 {
                         long endColor = ColorHelper.color(4288423856L);
                         placeholderColors[1] = new BrushColors(endColor);
                         List placeholderGradient = CollectionsKt.listOf(placeholderColors);
-                        BoxKt.Box(androidx.compose.foundation.a_2.a(fillElement, new LinearGradientBrush(placeholderGradient, 0L, 9187343241974906880L, 0)), composer,
+                        BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillElement, new LinearGradientBrush(placeholderGradient, 0L, 9187343241974906880L, 0)), composer,
                                 6);
                         composer.end(false);
                     }
@@ -187,7 +187,7 @@ public final class PagerPageContent implements Function4 {
                     overlayColors[0] = new BrushColors(black);
                     long shade = BrushColors.copyAlpha(0.75F, BrushColors.BASE);
                     overlayColors[1] = new BrushColors(shade);
-                    Modifier overlayBackground = androidx.compose.foundation.a_2.a(overlayModifier, GradientBrushes.verticalGradient(CollectionsKt.listOf(overlayColors)));
+                    Modifier overlayBackground = androidx.compose.foundation.BackgroundKt.background(overlayModifier, GradientBrushes.verticalGradient(CollectionsKt.listOf(overlayColors)));
                     // The overlay box uses the same top-start policy as the outer box; only its
                     // modifier differs.
                     MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -235,7 +235,7 @@ public final class PagerPageContent implements Function4 {
                     TextColorStyle badgeStyle = TextColorStyle.copy(labelStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
                     long textColor = BrushColors.TEXT;
                     TextKt.Text(categoryName,
-                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(modifierCompanion,
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifierCompanion,
                             BrushColors.copyAlpha(0.25F, textColor), DpUtils.shape()), 8, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, badgeStyle, composer, 384, 0, 65528);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
@@ -274,7 +274,7 @@ public final class PagerPageContent implements Function4 {
                     Function0 action2 = (Function0) rememberedValue2;
                     composer2.end(false);
                     // Outer box filling the page, clickable
-                    Modifier clickableModifier2 = androidx.compose.foundation.a_2.e(fillElement2, false, null, action2, 7);
+                    Modifier clickableModifier2 = androidx.compose.foundation.ClickableKt.clickable$default(fillElement2, false, null, action2, 7);
                     Alignment topStart2 = Alignment.TopStart;
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart2, false);
                     int keyHash2 = composer2.compoundKeyHash;
@@ -328,7 +328,7 @@ public final class PagerPageContent implements Function4 {
                             rssColors[1] = new BrushColors(rssEnd);
                             placeholderGradient2 = CollectionsKt.listOf(rssColors);
                         }
-                        BoxKt.Box(androidx.compose.foundation.a_2.a(fillElement2, new LinearGradientBrush(placeholderGradient2, 0L, 9187343241974906880L, 0)), composer2,
+                        BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillElement2, new LinearGradientBrush(placeholderGradient2, 0L, 9187343241974906880L, 0)), composer2,
                                 0);
                         composer2.end(false);
                     }
@@ -340,7 +340,7 @@ public final class PagerPageContent implements Function4 {
                     overlayColors2[0] = new BrushColors(black2);
                     long shade2 = BrushColors.copyAlpha(0.75F, BrushColors.BASE);
                     overlayColors2[1] = new BrushColors(shade2);
-                    Modifier overlayBackground2 = androidx.compose.foundation.a_2.a(overlayModifier2, GradientBrushes.verticalGradient(CollectionsKt.listOf(overlayColors2)));
+                    Modifier overlayBackground2 = androidx.compose.foundation.BackgroundKt.background(overlayModifier2, GradientBrushes.verticalGradient(CollectionsKt.listOf(overlayColors2)));
                     MeasurePolicy overlayPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart2, false);
                     int overlayKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap overlayLocals2 = composer2.getCurrentCompositionLocalMap();
@@ -401,7 +401,7 @@ public final class PagerPageContent implements Function4 {
                     TextColorStyle badgeStyle2 = TextColorStyle.copy(labelStyle2, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211);
                     long textColor2 = BrushColors.TEXT;
                     TextKt.Text(sourceLabel,
-                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(modifierCompanion2,
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifierCompanion2,
                             BrushColors.copyAlpha(0.25F, textColor2), DpUtils.shape()), 8, 2), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, badgeStyle2, composer2, 384, 0, 65528);
                     String sourceName = feedItem.getSourceName();

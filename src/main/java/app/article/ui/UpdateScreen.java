@@ -137,7 +137,7 @@ public final class UpdateScreen implements Function2 {
                         // A radius of 12 is used for the icon box corner, the spacer after the
                         // icon and the detail card corner. Changing it moves all three.
                         float radius = 12;
-                        Modifier iconBox = androidx.compose.foundation.a_2.b(iconSize, iconBackground, j0.f.b(radius));
+                        Modifier iconBox = androidx.compose.foundation.BackgroundKt.background(iconSize, iconBackground, j0.f.b(radius));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int iconBoxHash = composer.compoundKeyHash;
                         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -418,7 +418,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     composer2.end(false);
                     // Inside the same box, the view is emitted first, then the overlay drawn by
                     // onDraw, then the hint text.
-                    androidx.compose.ui.viewinterop.a_2.b(viewFactory, fullModifier, null, composer2, 48);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, fullModifier, null, composer2, 48);
                     composer2.startReplaceGroup(-1953774198);
                     Object drawCallback = composer2.rememberedValue();
                     // ItemKeySelector(1) captures nothing, so it is built once and then reused while

@@ -1,15 +1,15 @@
-// Stand-in for Compose AndroidView (renamed androidx.compose.ui.viewinterop.a_2): the factory makes the real View once,
+// Stand-in for Compose's AndroidView: the factory makes the real View once,
 // when first composed (the Context is the Activity), and a "view" node holds it.
 package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.Composer;
 
-public final class a_2 {
-    private a_2() {
+public final class AndroidView_androidKt {
+    private AndroidView_androidKt() {
     }
 
     /** AndroidView(factory, modifier, update). */
-    public static void b(Object factory, Object modifier, Object update, Object composer, int changed) {
+    public static void AndroidView(Object factory, Object modifier, Object update, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1783766393);
         Object view = c.rememberedValue();
