@@ -30,7 +30,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 
-import shapes.DpUtils;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -390,7 +390,7 @@ public final class CardAndProfileContent implements Function2 {
                             null, balanceStyle, composer, 384, 0, 65530);
                     // The payload string is shown inside a surface tinted with the primary colour
                     // at 10% alpha.
-                    SurfaceKt.Surface(null, DpUtils.defaults(), BrushColors.withAlpha(0.1F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), BrushColors.withAlpha(0.1F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-141169129, new TextLabel((String) payload, 4), composer), composer, 12582912, 121);
                     // Closes the balance row node, which holds the balance text and the tinted
                     // surface.

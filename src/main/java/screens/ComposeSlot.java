@@ -34,7 +34,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 
-import shape.ShapeFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -404,7 +404,7 @@ public final class ComposeSlot implements Function2 {
                         // mask, unlike the kind 1 button.
                         ButtonKt.Button(action,
                                 androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
-                                16), 50), false, ShapeFactory.defaultShape(), null, null, null, null, null, ToolbarLambdas.buyOnWebLabel, composer,
+                                16), 50), false, RoundedCornerShapeKt.getCircleShape(), null, null, null, null, null, ToolbarLambdas.buyOnWebLabel, composer,
                                 805306416, 500);
                     }
                     return Unit.INSTANCE;

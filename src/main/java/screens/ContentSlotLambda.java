@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -78,7 +79,8 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import modifiers.ModifierExt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import runtime.ComposeConstants;
 import runtime.ComposerKey;
@@ -89,8 +91,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Composer;
 
-import shapes.CornerShape;
-import shapes.DpUtils;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import text.TextColorStyle;
 
@@ -152,7 +153,7 @@ public final class ContentSlotLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 float cornerRadius = 12;
-                CornerShape shape = DpUtils.rounded(cornerRadius);
+                Shape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                 long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 final BankCard bankCard = (BankCard) this.thirdCapture;
                 final Context context = (Context) this.firstCapture;
@@ -343,7 +344,7 @@ public final class ContentSlotLambda implements Function3 {
                 Modifier.Companion companion = Modifier.Companion;
                 // The scaffold padding is applied outside the scroll and the 16 inset inside it.
                 // The inner inset therefore scrolls with the content.
-                Modifier scrolled = ModifierExt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2), ModifierExt.rememberScrollState(composer3));
+                Modifier scrolled = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2), ScrollKt.rememberScrollState(composer3));
                 float largeSpacing = 16;
                 Modifier columnModifier = PaddingKt.padding(scrolled, largeSpacing);
                 Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(largeSpacing);
@@ -397,7 +398,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 composer3.startReplaceGroup(-356462763);
                 if (authorAvatar != null) {
-                    SingletonAsyncImageKt.AsyncImage(authorAvatar, null, ModifierExt.clip(SizeKt.size(companion, 48), DpUtils.circle), ContentScale.Crop, composer3, 1572912);
+                    SingletonAsyncImageKt.AsyncImage(authorAvatar, null, ClipKt.clip(SizeKt.size(companion, 48), RoundedCornerShapeKt.CircleShape), ContentScale.Crop, composer3, 1572912);
                 }
                 composer3.end(false);
                 Modifier weighted = columnScopeImpl.weight(companion, true);
@@ -446,7 +447,7 @@ public final class ContentSlotLambda implements Function3 {
                 // Closes the name column node. The end(true) after the badge closes the header
                 // row.
                 composer3.end(true);
-                CornerShape badgeShape = DpUtils.fullyRounded();
+                Shape badgeShape = RoundedCornerShapeKt.getCircleShape();
                 composer3.startReplaceGroup(-356436181);
                 // Twitter items get the accent colour for the badge; any other source type gets
                 // the fixed ARGB colour. Both are reduced to 10% alpha.
@@ -477,7 +478,7 @@ public final class ContentSlotLambda implements Function3 {
                 // rounded corners, in list order.
                 if (media != null) {
                     for (String mediaUrl : media) {
-                        SingletonAsyncImageKt.AsyncImage(mediaUrl, null, ModifierExt.clip(SizeKt.FillWholeMaxWidth, DpUtils.rounded(mediumSpacing)), ContentScale.Crop, composer3, 1572912);
+                        SingletonAsyncImageKt.AsyncImage(mediaUrl, null, ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing)), ContentScale.Crop, composer3, 1572912);
                     }
                 }
                 composer3.end(false);
@@ -587,7 +588,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     Function0 openLink = (Function0) rememberedOpen;
                     composer3.end(false);
-                    ButtonKt.Button(openLink, SizeKt.FillWholeMaxWidth, false, DpUtils.rounded(mediumSpacing), null, null, null, null, null, FeedDetailTexts.openOriginalLabel, composer3, 805306416, 500);
+                    ButtonKt.Button(openLink, SizeKt.FillWholeMaxWidth, false, RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), null, null, null, null, null, FeedDetailTexts.openOriginalLabel, composer3, 805306416, 500);
                 }
                 composer3.end(false);
                 // Closes the outer scroll column node. The next end(false) closes the group opened

@@ -52,8 +52,9 @@ import styles.TextColorStyle;
 import kotlin.Unit;
 import status.StatusText;
 import helpers.ComposeHelpers;
-import units.DpUtils;
-import modifiers.ModifierExt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.draw.ClipKt;
 import coil.compose.SingletonAsyncImageKt;
 import kotlin.text.StringsKt;
 import fonts.FontWeights;
@@ -262,13 +263,13 @@ public final class DetailContent implements Function2 {
                         // contents are replaced rather than reused across the two shapes.
                         composer3.startReplaceableGroup(-2011190474);
                         FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
-                        SingletonAsyncImageKt.AsyncImage(goods.getPicture(), goods.getName(), ModifierExt.clip(SizeKt.height(fillElement2, 120), DpUtils.dp(12)), ImagePainters.DEFAULT, composer3, 1572864);
+                        SingletonAsyncImageKt.AsyncImage(goods.getPicture(), goods.getName(), ClipKt.clip(SizeKt.height(fillElement2, 120), RoundedCornerShapeKt.RoundedCornerShape(12)), ImagePainters.DEFAULT, composer3, 1572864);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceableGroup(-2010797952);
                         CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                         FillElement fillElement3 = SizeKt.FillWholeMaxWidth;
-                        SurfaceKt.Surface(SizeKt.height(fillElement3, 120), DpUtils.dp(12), ((ColorScheme) composer3.consume(colorSchemeKey)).surface, 0L, 0.0f, 0.0f, null, ImagePlaceholder.content, composer3, 12582918, 120);
+                        SurfaceKt.Surface(SizeKt.height(fillElement3, 120), RoundedCornerShapeKt.RoundedCornerShape(12), ((ColorScheme) composer3.consume(colorSchemeKey)).surface, 0L, 0.0f, 0.0f, null, ImagePlaceholder.content, composer3, 12582918, 120);
                         composer3.end(false);
                     }
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion2, 8), composer3);
@@ -317,7 +318,7 @@ public final class DetailContent implements Function2 {
                 } else {
                     // This branch emits a single column holding one text. Its one end(true)
                     // closes that column.
-                    Modifier paddedModifier2 = PaddingKt.padding(ModifierExt.background(SizeKt.heightIn$default(Modifier.Companion, 0.0f, 220, 1), ModifierExt.cardColor(composer4)), 14);
+                    Modifier paddedModifier2 = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.heightIn$default(Modifier.Companion, 0.0f, 220, 1), ScrollKt.rememberScrollState(composer4)), 14);
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
                     int compoundKeyHash6 = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope6 = composer4.getCurrentCompositionLocalMap();

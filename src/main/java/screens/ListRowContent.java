@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.ui.graphics.Shape;
 import app.article.ArticleListCard;
 import app.cards.FeedCards;
 import bankcard.BankCardRow;
@@ -41,8 +42,7 @@ import androidx.compose.material3.SurfaceKt;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 
-import shapes.DpUtils;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Row renderer for lazy lists. Kind 0 is bank cards, 1 is articles, 2 is feed items, and 3 is
@@ -208,7 +208,7 @@ public final class ListRowContent extends FunctionLambda implements Function4 {
                     GoodsDetail goodsDetail = (GoodsDetail) list.get(index);
                     composer.startReplaceGroup(-487836096);
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 0.0f, 2);
-                    RoundedShape shape = DpUtils.roundedShape(15);
+                    Shape shape = RoundedCornerShapeKt.RoundedCornerShape(15);
                     // The colour is read outside the remembered group, so a scheme change does not
                     // rebuild the click action.
                     long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;

@@ -24,7 +24,7 @@ import app.order.OrderScreenKt;
 
 import androidx.compose.runtime.Composer;
 
-import shapes.DpUtils;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import subscription.SubscriptionComposables;
 
@@ -73,7 +73,7 @@ public final class RecordListItem extends FunctionLambda implements Function4 {
                     composer.startReplaceGroup(1779234380);
                     // The surface has a corner radius of 10 and takes its colour from the colour
                     // scheme in scope.
-                    SurfaceKt.Surface(null, DpUtils.roundedShape(10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1711592077, new DetailContent(0, bankCardTransaction), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1711592077, new DetailContent(0, bankCardTransaction), composer), composer, 12582912, 121);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package status;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -11,6 +12,6 @@ import app.totp.ui.TextLabel;
 public abstract class StatusText {
     public static final void show(String text, long color, Composer composerArg, int changed) {
         Composer composer = composerArg;
-        SurfaceKt.Surface(null, j0.f.b(6), P0.t_2.b(0.12f, color), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1466093001, new TextLabel(text, 0), composer), composer, 12582912, 124);
+        SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6), P0.t_2.b(0.12f, color), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1466093001, new TextLabel(text, 0), composer), composer, 12582912, 124);
     }
 }

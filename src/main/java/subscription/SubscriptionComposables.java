@@ -1,5 +1,6 @@
 package subscription;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import android.content.Context;
 
 import androidx.compose.material3.SurfaceKt;
@@ -29,7 +30,7 @@ public abstract class SubscriptionComposables {
         boolean active = "active".equals(status);
         String label = active ? "有效" : "expired".equals(status) ? "已过期" : status;
         long color = active ? 0xFF4CAF50L << 32 : 0xFFE53935L << 32;
-        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null,
+        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12), 0L, 0L, 0.0f, 0.0f, null,
                 ComposableLambdaKt.rememberComposableLambda(-1358090002, new SubscriptionItem(context, color, subscription, label, (MutableState) expanded), composer), composer, 12582918, 124);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

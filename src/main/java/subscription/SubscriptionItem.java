@@ -1,5 +1,6 @@
 package subscription;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -32,8 +33,7 @@ import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeCompanion;
 
-import shapes.ShapeFactory;
-import shapes.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import java.util.Arrays;
 
@@ -137,7 +137,7 @@ public final class SubscriptionItem implements Function2 {
             ComposerSetters.set(rowModifier, setModifier, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 44);
-            Shape iconShape = ShapeFactory.rounded(10);
+            Shape iconShape = RoundedCornerShapeKt.RoundedCornerShape(10);
             long color = this.color;
             SurfaceKt.Surface(iconModifier, iconShape, BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, SubscriptionLambdas.packageIcon, composer, 12582918, 120);
             // Weight with fill lets the name column take the remaining width, which pushes the
@@ -178,7 +178,7 @@ public final class SubscriptionItem implements Function2 {
             composer.end(false);
             // Closes the name column; the next end(true) closes the header row.
             composer.end(true);
-            SurfaceKt.Surface(null, ShapeFactory.circle(), BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2087772413, new BadgeText(1, this.label, color), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2087772413, new BadgeText(1, this.label, color), composer), composer, 12582912, 121);
             composer.end(true);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // SPACE_BETWEEN places the price at the start and the date at the end of a full-width
@@ -238,7 +238,7 @@ public final class SubscriptionItem implements Function2 {
             // Reading the state here makes this body recompose when it toggles.
             boolean expanded = (Boolean) expandedState.getValue();
             if (expanded) {
-                SurfaceKt.Surface(null, ShapeFactory.rounded(8), MaterialTheme.getColorScheme(composer).surface, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1683221699, new ComposeSlot(subscription, 4, context), composer), composer, 12582912, 121);
+                SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(8), MaterialTheme.getColorScheme(composer).surface, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1683221699, new ComposeSlot(subscription, 4, context), composer), composer, 12582912, 121);
             }
             composer.end(false);
             // Closes the outer column.

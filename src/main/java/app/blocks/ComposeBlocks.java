@@ -1,5 +1,6 @@
 package app.blocks;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -25,7 +26,7 @@ public abstract class ComposeBlocks {
     /** A full-width card with rounded corners around the content. */
     public static final void ContentBlock(ComposableLambdaImpl content, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(-1416020002);
-        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j0.f.b(12), 0L, 0L, 0.0f, 0.0f, null, content, composer, 12582918, 124);
+        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12), 0L, 0L, 0.0f, 0.0f, null, content, composer, 12582918, 124);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.goods.ParamContent(content, changed, 3);

@@ -1,6 +1,7 @@
 package app.goods;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -110,7 +111,7 @@ public final class GoodsRowContent implements Function2 {
                     // The picture is read twice. When it is null, no image is emitted and the text
                     // column starts at the row padding.
                     if (goodsDetail.getPicture() != null) {
-                        SingletonAsyncImageKt.AsyncImage(goodsDetail.getPicture(), null, UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 60), j0.f.b(12)), ContentScale.Crop, composer, 1572912);
+                        SingletonAsyncImageKt.AsyncImage(goodsDetail.getPicture(), null, UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 60), RoundedCornerShapeKt.RoundedCornerShape(12)), ContentScale.Crop, composer, 1572912);
                     }
                     composer.end(false);
                     Modifier columnModifier = rowScope.weight(modifierCompanion, true);
@@ -154,7 +155,7 @@ public final class GoodsRowContent implements Function2 {
                     w0.d_2.S(priceRowMaterialized, setModifier, composer);
                     // The badge content is this class with kind 0, and its color is the primary color
                     // with 0.1F applied.
-                    SurfaceKt.Surface(null, j0.f.a(), t_2.b(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1245821999, new GoodsRowContent(goodsDetail, 0), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), t_2.b(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1245821999, new GoodsRowContent(goodsDetail, 0), composer), composer, 12582912, 121);
                     // String.format uses the default locale. For example, price 12.5 prints
                     // "¥12.50", though some locales print "¥12,50".
                     TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getPrice())}, 1)), null, t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65530);

@@ -52,7 +52,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import screens.CardAndProfileContent;
 import screens.ComposeSlot;
 
-import shapes.DpUtils;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import flow.ValueFlow;
 
@@ -97,7 +97,7 @@ public abstract class ProfileComposables {
         User user = (User) userState.getValue();
         Integer grade = user != null ? user.getGrade() : null;
         String badge = grade != null ? "Lv." + grade : "普通用户";
-        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, DpUtils.defaults(), BrushColors.withAlpha(0.05F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
+        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.getCircleShape(), BrushColors.withAlpha(0.05F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-1950381307, new CardAndProfileContent(userState, badge, context), composer), composer, 12582918, 120);
         for (int i = 0; i < MENU_LABELS.length; i++) {
             composer.startReplaceGroup(1378480000 + i);

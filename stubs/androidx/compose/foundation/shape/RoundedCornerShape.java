@@ -1,10 +1,9 @@
-// Stand-in for Compose's RoundedCornerShape / CircleShape: nothing is drawn, the shape only names itself. One class
-// under every renamed shape type.
+// Stand-in for Compose's RoundedCornerShape: nothing is drawn, the shape only names itself.
 package androidx.compose.foundation.shape;
 
-public final class RoundedCornerShape implements j0.e_2, shapes.Shape, shapes.CornerShape, shapes.RoundedShape {
-    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(50);
+import androidx.compose.ui.graphics.Shape;
 
+public final class RoundedCornerShape implements Shape {
     private final String description;
 
     /** RoundedCornerShape(percent). */

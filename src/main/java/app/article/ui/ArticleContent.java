@@ -39,7 +39,7 @@ import h1.UiNode;
 
 import A.ComposeHelpers;
 
-import j0.DpUtils;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +49,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import coil.compose.SingletonAsyncImageKt;
 
-import z3.ModifierExt;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.text.StringsKt;
 
@@ -131,14 +131,14 @@ public final class ArticleContent implements Function2 {
                     // Each composer.startReplaceGroup call is paired with an end(false). The image and placeholder
                     // branches use different keys, and these must stay distinct.
                     composer.startReplaceGroup(1484877132);
-                    SingletonAsyncImageKt.AsyncImage(article.getPicture(), article.getTitle(), ModifierExt.t(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), DpUtils.b(10)), ContentScale.Crop, composer, 1572864);
+                    SingletonAsyncImageKt.AsyncImage(article.getPicture(), article.getTitle(), ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), RoundedCornerShapeKt.RoundedCornerShape(10)), ContentScale.Crop, composer, 1572864);
                     composer.end(false);
                 }
                 else {
                     composer.startReplaceGroup(1485193425);
                     // Uses the same 100 by 80 size and corner value 10 as the image, so the row
                     // keeps its layout whether or not the article has a picture.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), DpUtils.b(10), BrushColors.b(0.1f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0f, 0.0f, null, ComposableSingletons.articlePlaceholder, composer, 12582918, 120);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), RoundedCornerShapeKt.RoundedCornerShape(10), BrushColors.b(0.1f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0f, 0.0f, null, ComposableSingletons.articlePlaceholder, composer, 12582918, 120);
                     composer.end(false);
                 }
                 final Modifier weighted = scope.weight(modifierCompanion, true);
@@ -186,7 +186,7 @@ public final class ArticleContent implements Function2 {
                 ComposerSetters.S(footerMaterialized, setModifier, composer);
                 // A new instance is built on every call. Its variant 0 branch draws
                 // article.getCategoryName().
-                SurfaceKt.Surface(null, DpUtils.a(), BrushColors.b(0.1f, ((ColorScheme) composer.consume(colorsKey)).primary), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-423278794, new ArticleContent(article, 0), composer), composer, 12582912, 121);
+                SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), BrushColors.b(0.1f, ((ColorScheme) composer.consume(colorsKey)).primary), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-423278794, new ArticleContent(article, 0), composer), composer, 12582912, 121);
                 final String createdAt = article.getCreatedAt();
                 // Only the leading date part (first 10 characters) is shown.
                 String date;

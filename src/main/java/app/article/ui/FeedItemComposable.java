@@ -1,5 +1,6 @@
 package app.article.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import P0.K_2;
 
 import android.content.Context;
@@ -141,12 +142,12 @@ public final class FeedItemComposable implements Function2 {
                             ContentScale contentScale = ContentScale.Crop;
                             SingletonAsyncImageKt.AsyncImage(thumbnailUrl, null,
                                     UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80),
-                                            j0.f.b(10)),
+                                            RoundedCornerShapeKt.RoundedCornerShape(10)),
                                     contentScale, composer, 1572912);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-532815862);
-                            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), j0.f.b(10),
+                            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), RoundedCornerShapeKt.RoundedCornerShape(10),
                                     P0.t_2.b(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary), 0L, 0.0F, 0.0F, null,
                                     ComposableSingletons.mediaPlaceholder, composer, 12582918, 120);
                             composer.end(false);
@@ -211,7 +212,7 @@ public final class FeedItemComposable implements Function2 {
                         // removing conditional content.
                         composer.startReplaceGroup(-1585946933);
                         if (sourceName != null) {
-                            SurfaceKt.Surface(null, j0.f.a(), P0.t_2.b(0.1F, ((ColorScheme) composer.consume(localColors)).tertiary), 0L, 0.0F, 0.0F,
+                            SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), P0.t_2.b(0.1F, ((ColorScheme) composer.consume(localColors)).tertiary), 0L, 0.0F, 0.0F,
                                     null, ComposableLambdaKt.rememberComposableLambda(1104946575, new TextLabel(sourceName, 1), composer), composer,
                                     12582912, 121);
                         }
@@ -297,7 +298,7 @@ public final class FeedItemComposable implements Function2 {
                         ContentScale contentScale = ContentScale.Crop;
                         if (authorAvatar != null) {
                             SingletonAsyncImageKt.AsyncImage(feedItem.getAuthorAvatar(), null,
-                                    UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40), j0.f.a),
+                                    UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40), RoundedCornerShapeKt.CircleShape),
                                     contentScale, composer, 1572912);
                         }
                         composer.end(false);
@@ -366,7 +367,7 @@ public final class FeedItemComposable implements Function2 {
                                 // The image fills the card width at a fixed height of 180 with
                                 // radius 12. That differs from the 100 by 80 thumbnail in body 0.
                                 Modifier imageModifier = UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(
-                                        androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 180, 1), j0.f.b(12));
+                                        androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 180, 1), RoundedCornerShapeKt.RoundedCornerShape(12));
                                 ComposableLambdaImpl loadingContent = ComposableSingletons.imageLoading;
                                 ComposableLambdaImpl errorContent = ComposableSingletons.imageError;
                                 composer.startReplaceableGroup(-1555574782);

@@ -71,7 +71,7 @@ import node.ComposeUiNodeSetters;
 
 import helpers.ComposeHelpers;
 
-import shapes.DpUtils;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
@@ -236,7 +236,7 @@ public final class PagerPageContent implements Function4 {
                     long textColor = BrushColors.TEXT;
                     TextKt.Text(categoryName,
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifierCompanion,
-                            BrushColors.copyAlpha(0.25F, textColor), DpUtils.shape()), 8, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            BrushColors.copyAlpha(0.25F, textColor), RoundedCornerShapeKt.RoundedCornerShape(4)), 8, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, badgeStyle, composer, 384, 0, 65528);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
                     TextKt.Text(article.getTitle(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -402,7 +402,7 @@ public final class PagerPageContent implements Function4 {
                     long textColor2 = BrushColors.TEXT;
                     TextKt.Text(sourceLabel,
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifierCompanion2,
-                            BrushColors.copyAlpha(0.25F, textColor2), DpUtils.shape()), 8, 2), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            BrushColors.copyAlpha(0.25F, textColor2), RoundedCornerShapeKt.RoundedCornerShape(4)), 8, 2), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, badgeStyle2, composer2, 384, 0, 65528);
                     String sourceName = feedItem.getSourceName();
                     // Falls back to the author name. When both are null, no source text is drawn.

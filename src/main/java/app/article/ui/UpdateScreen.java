@@ -1,5 +1,7 @@
 package app.article.ui;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import P0.K_2;
 
 import androidx.compose.runtime.Composer;
@@ -137,7 +139,7 @@ public final class UpdateScreen implements Function2 {
                         // A radius of 12 is used for the icon box corner, the spacer after the
                         // icon and the detail card corner. Changing it moves all three.
                         float radius = 12;
-                        Modifier iconBox = androidx.compose.foundation.BackgroundKt.background(iconSize, iconBackground, j0.f.b(radius));
+                        Modifier iconBox = androidx.compose.foundation.BackgroundKt.background(iconSize, iconBackground, RoundedCornerShapeKt.RoundedCornerShape(radius));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int iconBoxHash = composer.compoundKeyHash;
                         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -197,14 +199,14 @@ public final class UpdateScreen implements Function2 {
                         // showProgress.
                         composer.startReplaceGroup(-1398121705);
                         if (this.showProgress) {
-                            SurfaceKt.Surface(null, j0.f.b(6), K_2.d(4294920023L), 0L, 0.0f, 0.0f, null, DialogLambdas.badgeContent, composer, 12583296, 121);
+                            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6), K_2.d(4294920023L), 0L, 0.0f, 0.0f, null, DialogLambdas.badgeContent, composer, 12583296, 121);
                         }
                         composer.end(false);
                         // Closes the header row.
                         composer.end(true);
                         // A 16 spacer comes before the detail card and a 20 spacer after it.
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16), composer);
-                        j0.e_2 shape = j0.f.b(radius);
+                        Shape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
                         SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 20), composer);
                         Function0 onDismissRequest = this.onDismissRequest;
@@ -265,7 +267,7 @@ public final class UpdateScreen implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        j0.e_2 shape = j0.f.b(20);
+                        Shape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
                         // Every field is copied into the inner instance with variant 0. Any other
                         // variant here would wrap yet another surface.

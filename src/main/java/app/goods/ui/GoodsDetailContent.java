@@ -1,6 +1,7 @@
 package app.goods.ui;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import P0.K_2;
 import P0.S_2;
@@ -200,7 +201,7 @@ public final class GoodsDetailContent implements Function3 {
                     if (picture != null) {
                         String name = goodsDetail.getName();
                         ContentScale contentScale = ContentScale.FillWidth;
-                        SingletonAsyncImageKt.AsyncImage(picture, name, UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 0.0f, 2), 0.0f, 250, 1), j0.f.b(12)), contentScale, composer, 1572864);
+                        SingletonAsyncImageKt.AsyncImage(picture, name, UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 0.0f, 2), 0.0f, 250, 1), RoundedCornerShapeKt.RoundedCornerShape(12)), contentScale, composer, 1572864);
                     }
                     composer.end(false);
 
@@ -259,7 +260,7 @@ public final class GoodsDetailContent implements Function3 {
                     TextKt.Text(goodsDetail.getSalesVolume() + "已售", null, P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65530);
                     composer.end(true);
 
-                    SurfaceKt.Surface(null, j0.f.a(), P0.t_2.b(0.1f, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1390400244, new app.goods.GoodsRowContent(goodsDetail, 2), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), P0.t_2.b(0.1f, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1390400244, new app.goods.GoodsRowContent(goodsDetail, 2), composer), composer, 12582912, 121);
                     composer.end(true);
 
                     composer.startReplaceGroup(-649375456);
@@ -333,7 +334,7 @@ public final class GoodsDetailContent implements Function3 {
                     // minQuantity can exceed maxQuantity, e.g. minBuyNum 5 with stock 3 gives min
                     // 5 and max 3. The current quantity is passed on without being clamped to
                     // either bound.
-                    SurfaceKt.Surface(null, j0.f.b(24), 0L, 0L, 1, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-133783156, new QuantityStepper(minQuantity, maxQuantity, quantityState), composer), composer, 12607488, 109);
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(24), 0L, 0L, 1, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-133783156, new QuantityStepper(minQuantity, maxQuantity, quantityState), composer), composer, 12607488, 109);
                     composer.end(true);
 
                     StringBuilder hint = new StringBuilder();

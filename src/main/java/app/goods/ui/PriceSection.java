@@ -20,7 +20,7 @@ import app.node.ComposeUiNodeFactory;
 import app.node.ComposeUiNodeSetter;
 import app.node.ComposeUiNodeSetters;
 
-import app.shapes.DpUtils;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -142,7 +142,7 @@ public final class PriceSection implements Function2 {
             composer.end(false);
             // The button is disabled while busy is true; BuyClickHandler sets that same
             // state true before starting an order.
-            ButtonKt.Button(onClick, null, !(Boolean) busy.getValue(), DpUtils.getDefault(), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-383518399, new ToggleButtonLabel(busy, 2), composer), composer, 805306368, 498);
+            ButtonKt.Button(onClick, null, !(Boolean) busy.getValue(), RoundedCornerShapeKt.getCircleShape(), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-383518399, new ToggleButtonLabel(busy, 2), composer), composer, 805306368, 498);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.totp.ui;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -148,7 +150,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     // All three text fields share the 12 corner radius, but each one builds its
                     // own shape from it.
                     float cornerRadius = 12;
-                    j0.e_2 shape = j0.f.b(cornerRadius);
+                    Shape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     composer.startReplaceGroup(1935867168);
                     Object firstCallback = composer.rememberedValue();
                     O_2 emptyValue = w0.l_2.a;
@@ -164,7 +166,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     OutlinedTextFieldKt.OutlinedTextField(issuer, firstOnChange, fillModifier, false, false, null, ComposableSingletons.issuerLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
                     MutableState accountNameState = this.accountNameOrScanned;
                     String accountName = (String) accountNameState.getValue();
-                    j0.e_2 shape2 = j0.f.b(cornerRadius);
+                    Shape shape2 = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     T_2 keyboardOptions = new T_2(0, 0, 6, 119);
                     composer.startReplaceGroup(1935877281);
                     Object secondCallback = composer.rememberedValue();
@@ -177,7 +179,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     OutlinedTextFieldKt.OutlinedTextField(accountName, secondOnChange, fillModifier, false, false, null, ComposableSingletons.accountNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape2, null, composer, 1573296, 12779520, 0, 6127544);
                     MutableState secretState = (MutableState) this.secretOrLauncher;
                     String secret = (String) secretState.getValue();
-                    j0.e_2 shape3 = j0.f.b(cornerRadius);
+                    Shape shape3 = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     T_2 keyboardOptions2 = new T_2(1, 0, 0, 126);
                     // Only the third field passes a style: a copy of the current TextKt.LocalTextStyle style that
                     // carries v1.r_2.c.
