@@ -13,6 +13,9 @@ import app.auth.AuthRepository;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Small helpers: Compose's Float.toStringAsFixed(1) for geometry.PackedSize.toString, clip,
@@ -79,7 +82,7 @@ public final class UiHelpers {
             SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(Boolean.TRUE);
             z5.e_2 scope = runtime.SnapshotStates.rememberCoroutineScope(c);
             screens.BankCardListLoader loader = new screens.BankCardListLoader(cards, loading);
-            u5.y_2.s(scope, null, null, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation));
             states = new Object[]{cards, loading};
             c.updateRememberedValue(states);
         } else {

@@ -38,6 +38,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ScaffoldKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import material.Nodes;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
@@ -68,7 +71,7 @@ public abstract class ComposableScreens {
         Object clear = composer.rememberedValue();
         if (clear == ComposeConstants.empty) {
             // The cache is measured once, when the screen is first composed.
-            u5.y_2.s(scope, null, null, new SettingsTask(0, new CacheSizeCoroutine(context, cacheSize), null, null, null, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(0, new CacheSizeCoroutine(context, cacheSize), null, null, null, null));
             clear = new LaunchAction(scope, isClearing, new SettingsTask(1, new ClearCacheCoroutine(snackbar, context, cacheSize), null, null, isClearing, null));
             composer.updateRememberedValue(clear);
         }

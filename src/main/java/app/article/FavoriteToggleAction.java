@@ -6,7 +6,9 @@ import app.feed.ui.FeedFavoriteToggle;
 
 import app.goods.ui.GoodsFavoriteToggle;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function0;
 
@@ -47,19 +49,19 @@ public final class FavoriteToggleAction implements Function0 {
                 int itemId = this.itemId;
                 // The returned job is not kept. Each invocation starts an independent coroutine,
                 // so repeated clicks can run several at once.
-                CoroutineBuilders.launch$default(scope, null, null, new ArticleFavoriteToggle(favoritesRepository, itemId, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArticleFavoriteToggle(favoritesRepository, itemId, null));
                 return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope2 = this.scope;
                 FavoritesRepository favoritesRepository2 = this.favoritesRepository;
                 int itemId2 = this.itemId;
-                CoroutineBuilders.launch$default(coroutineScope2, null, null, new FeedFavoriteToggle(favoritesRepository2, itemId2, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedFavoriteToggle(favoritesRepository2, itemId2, null));
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope3 = this.scope;
                 FavoritesRepository favoritesRepository3 = this.favoritesRepository;
                 int itemId3 = this.itemId;
-                CoroutineBuilders.launch$default(coroutineScope3, null, null, new GoodsFavoriteToggle(favoritesRepository3, itemId3, null), 3);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoodsFavoriteToggle(favoritesRepository3, itemId3, null));
                 return Unit.INSTANCE;
         }
     }

@@ -43,6 +43,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.ScaffoldKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
@@ -107,7 +110,7 @@ public abstract class AppComposables {
         composer.startReplaceGroup(-268330001);
         // The goods is loaded once, when the screen is first composed.
         if (composer.rememberedValue() == ComposeConstants.empty) {
-            composer.updateRememberedValue(u5.y_2.s(scope, null, null, new GoodsDetailLoader(goodsId, detail, spec, quantity, error, loading, null), 3));
+            composer.updateRememberedValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoodsDetailLoader(goodsId, detail, spec, quantity, error, loading, null)));
         }
         composer.end(false);
         kotlinx.coroutines.flow.StateFlow goodsFavorites = (kotlinx.coroutines.flow.StateFlow) favoritesRepository.goodsFavorites;

@@ -13,6 +13,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -57,8 +60,8 @@ public final class LaunchIfEnabled extends SuspendLambda implements Function2<Ob
         TotpRepository totpRepository = this.totpRepository;
         if (booleanValue) {
             // The favorites work is handed over before the TOTP work, and both share this scope.
-            u5.y_2.s(coroutineScope, null, null, new RefreshFavoritesTask(favoritesRepository, null), 3);
-            u5.y_2.s(coroutineScope, null, null, new RefreshAccountsTask(totpRepository, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshFavoritesTask(favoritesRepository, null));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAccountsTask(totpRepository, null));
         }
         return Unit.INSTANCE;
     }

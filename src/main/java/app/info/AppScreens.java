@@ -23,6 +23,9 @@ import app.totp.ui.ListStateLambda;
 import app.totp.ui.ToggleStateAction;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
@@ -96,7 +99,7 @@ public abstract class AppScreens {
             SnapshotMutableStateImpl showSensitive = new SnapshotMutableStateImpl(Boolean.FALSE);
             z5.e_2 scope = runtime.SnapshotStates.rememberCoroutineScope(composer);
             screens.BankCardLoader loader = new screens.BankCardLoader(cardId, card, transactions, loading);
-            u5.y_2.s(scope, null, null, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation));
             states = new Object[]{card, transactions, loading, showSensitive};
             composer.updateRememberedValue(states);
         } else {

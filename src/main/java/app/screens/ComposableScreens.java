@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ScaffoldKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -82,7 +85,7 @@ public abstract class ComposableScreens {
                 SnapshotMutableStateImpl list = new SnapshotMutableStateImpl(Collections.emptyList());
                 SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(Boolean.TRUE);
                 SubscriptionListLoader loader = new SubscriptionListLoader(list, loading);
-                u5.y_2.s(runtime.SnapshotStates.rememberCoroutineScope(composer), null, null, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(runtime.SnapshotStates.rememberCoroutineScope(composer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation));
                 value = new Object[]{list, loading};
             } else {
                 SnapshotMutableStateImpl fileCallback = new SnapshotMutableStateImpl(null);

@@ -3,6 +3,9 @@ package app.settings;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click of a settings row: marks the row busy (when it has a flag) and launches its task on the
@@ -24,7 +27,7 @@ public final class LaunchAction implements Function0 {
         if (this.busy != null) {
             this.busy.setValue(Boolean.TRUE);
         }
-        u5.y_2.s(this.scope, null, null, this.task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.task);
         return Unit.INSTANCE;
     }
 }

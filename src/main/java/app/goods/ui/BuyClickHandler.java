@@ -4,7 +4,9 @@ import app.auth.AuthRepository;
 
 import kotlin.jvm.functions.Function0;
 
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.runtime.MutableState;
 
@@ -62,7 +64,7 @@ public final class BuyClickHandler implements Function0 {
             this.busy.setValue(true);
             OrderSubmitter submitter = new OrderSubmitter(this.goodsId, authRepository, this.quantity, this.spec, this.message, this.busy, this.showDialog, null);
             // The order work runs in coroutineScope; this call returns without waiting for it.
-            CoroutineLauncher.launch(this.coroutineScope, null, null, submitter, 3);
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitter);
         }
         return Unit.INSTANCE;
     }

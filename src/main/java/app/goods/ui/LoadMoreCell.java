@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The goods grid's last cell while more pages remain: a spinner while a page loads, else the
@@ -39,7 +42,7 @@ public final class LoadMoreCell implements Function2, Function0 {
 
     @Override
     public final Object invoke() {
-        u5.y_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, null, new GoodsPageLoader(this.viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoodsPageLoader(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import u5.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -76,7 +78,7 @@ public final class AddTotpAccountAction implements Function0 {
                     // entered.
                     TotpAccount account = new TotpAccount(java.util.UUID.randomUUID(), StringsKt.trim((String) this.issuerState.getValue()).toString(), StringsKt.trim((String) this.accountNameState.getValue()).toString(), secret, (String) this.algorithmState.getValue(), this.digitsState.getIntValue(), this.periodState.getIntValue(), System.currentTimeMillis());
                     AddAccountTask task = new AddAccountTask(this.repository, this.accountStore, account, null);
-                    y_2.s(this.scope, null, null, task, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     // Runs right after launching the task, without waiting for the save to finish.
                     this.navController.popBackStack();
                 }

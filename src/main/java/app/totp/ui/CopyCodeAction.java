@@ -9,6 +9,9 @@ import app.account.ClipboardHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Copies the code captured at construction, not a fresh one. TotpItemRenderer rebuilds this action
@@ -34,7 +37,7 @@ public final class CopyCodeAction implements Function0 {
         ClipboardHelper.copyToClipboard(this.context, "totp", this.code, "已复制验证码");
         // selectedId is set here, before ClearCopiedTask is handed to the scope.
         this.selectedId.setValue(this.account.getId());
-        u5.y_2.s(this.scope, null, null, new ClearCopiedTask(this.account, this.selectedId, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCopiedTask(this.account, this.selectedId, null));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,9 @@ import l5.v_2;
 
 import okio.BufferedSource;
 import okio.Okio;
-import u5.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.runtime.MutableState;
 
@@ -115,7 +117,7 @@ public final class DeferredAction implements Function0 {
                     feedViewModel.getSourceId().setValue(null);
                     feedViewModel.getQuery().setValue("");
                     if (blogType != BlogType.BLOG) {
-                        y_2.s(ViewModelKt.getViewModelScope(feedViewModel), null, null, new ReloadSourcesAndFeeds(feedViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(feedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadSourcesAndFeeds(feedViewModel, null));
                     }
                     return Unit.INSTANCE;
                 case 6:

@@ -7,10 +7,13 @@ import app.account.TotpRepository;
 import app.auth.AuthRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * invoke does no work itself. It passes a DeleteAccountTask holding repository, accountStore and
- * account to u5.y_2.s on scope, then returns unit.
+ * account to BuildersKt.launch on scope, then returns unit.
  */
 public final class DeleteAccountAction implements Function0 {
     public final z5.e_2 scope;
@@ -27,7 +30,7 @@ public final class DeleteAccountAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        u5.y_2.s(this.scope, null, null, new DeleteAccountTask(this.repository, this.accountStore, this.account, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAccountTask(this.repository, this.accountStore, this.account, null));
         return Unit.INSTANCE;
     }
 }
