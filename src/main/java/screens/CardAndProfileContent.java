@@ -48,7 +48,7 @@ import com.garvatix.android.data.model.User;
 
 import java.util.Arrays;
 
-import text.TextColorStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -358,7 +358,7 @@ public final class CardAndProfileContent implements Function2 {
                         email = "用户";
                     }
                     TextKt.Text(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextColorStyle.copy(MaterialTheme.getTypography(composer).bodyMedium, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, null, null, 16777211), composer, 0,
+                            TextStyle.copy(MaterialTheme.getTypography(composer).bodyMedium, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, null, null, 16777211), composer, 0,
                             0, 65534);
                     // balance row
                     MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
@@ -383,7 +383,7 @@ public final class CardAndProfileContent implements Function2 {
                     User balanceUser = (User) state.getValue();
                     String balance = String.format("余额: ¥%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(balanceUser != null ? balanceUser.getMoney() : 0.0)}, 1));
-                    TextColorStyle balanceStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                    TextStyle balanceStyle = MaterialTheme.getTypography(composer).bodyMedium;
                     // The balance uses a fixed colour from a packed ARGB value instead of a theme
                     // colour.
                     TextKt.Text(balance, null, ColorHelper.fromLong(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -424,10 +424,10 @@ public final class CardAndProfileContent implements Function2 {
                             ComposeHelpers.setCompositeKeyHash(inviteKeyHash, composer, inviteKeyHash, setCompositeKeyHash);
                         }
                         ComposerSetters.set(inviteModifier, setModifier, composer);
-                        TextColorStyle labelStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                        TextStyle labelStyle = MaterialTheme.getTypography(composer).bodyMedium;
                         TextKt.Text("邀请码:", null, BrushColors.withAlpha(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                        TextColorStyle codeStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                        TextStyle codeStyle = MaterialTheme.getTypography(composer).bodyMedium;
                         TextKt.Text(inviteCode, null, MaterialTheme.getColorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, codeStyle, composer, 0, 0, 65530);
                         composer.startReplaceableGroup(477850226);

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextColorStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -183,14 +183,14 @@ public final class ComposeSlot implements Function2 {
                         ComposerSetters.set(materialized3, modifierSetter, composer);
                         BankCard card = (BankCard) secondary;
                         String bankName = card.getBankName();
-                        TextColorStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
+                        TextStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
                         long textColor = BrushColors.TextPrimary;
                         TextKt.Text(bankName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 384, 0, 65530);
                         // Only the exact value "virtual" picks the first label; any other type,
                         // including null, gets the second.
                         String cardTypeLabel = Intrinsics.areEqual(card.getCardType(), "virtual") ? "\u865a\u62df\u5361" : "\u5b9e\u4f53\u5361";
-                        TextColorStyle bodyStyle = MaterialTheme.getTypography(composer).bodySmall;
+                        TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodySmall;
                         TextKt.Text(cardTypeLabel, null, BrushColors.withAlpha(0.8F, textColor), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         // Closes the header's text column; the icon below is a sibling in the
@@ -215,7 +215,7 @@ public final class ComposeSlot implements Function2 {
                                 + StringsKt.takeLast(normalizedNumber, 4) : cardNumber;
                         // Copies the theme style with only the number font replaced, keeping the
                         // header style's other settings.
-                        TextColorStyle cardNumberStyle = TextColorStyle.copy(MaterialTheme.getTypography(composer).titleMedium, 0L, 0L, null,
+                        TextStyle cardNumberStyle = TextStyle.copy(MaterialTheme.getTypography(composer).titleMedium, 0L, 0L, null,
                                 FontFamilies.NumberFont, 0L, null, 0L, null, null, 16777183);
                         TextKt.Text(maskedNumber, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, padding, 0.0F, 2), textColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardNumberStyle, composer, 432, 0, 65528);
@@ -254,7 +254,7 @@ public final class ComposeSlot implements Function2 {
                             ComposeHelpers.updateCompoundHash(keyHash5, composer, keyHash5, compoundHashSetter);
                         }
                         ComposerSetters.set(materialized5, modifierSetter, composer);
-                        TextColorStyle holderLabelStyle = MaterialTheme.getTypography(composer).labelSmall;
+                        TextStyle holderLabelStyle = MaterialTheme.getTypography(composer).labelSmall;
                         TextKt.Text("\u6301\u5361\u4eba", null, BrushColors.withAlpha(0.7F, textColor), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, holderLabelStyle, composer, 390, 0, 65530);
                         TextKt.Text(card.getCardHolder(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -279,7 +279,7 @@ public final class ComposeSlot implements Function2 {
                             ComposeHelpers.updateCompoundHash(keyHash6, composer, keyHash6, compoundHashSetter);
                         }
                         ComposerSetters.set(materialized6, modifierSetter, composer);
-                        TextColorStyle balanceLabelStyle = MaterialTheme.getTypography(composer).labelSmall;
+                        TextStyle balanceLabelStyle = MaterialTheme.getTypography(composer).labelSmall;
                         TextKt.Text("\u4f59\u989d", null, BrushColors.withAlpha(0.7F, textColor), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, balanceLabelStyle, composer, 390, 0, 65530);
                         // Currency is prefixed before the %.2f pattern, so "CNY" and 1234.5 give
@@ -288,7 +288,7 @@ public final class ComposeSlot implements Function2 {
                         TextKt.Text(String.format(ComposeHelpers.concat(card.getCurrency(), " %.2f"),
                                 Arrays.copyOf(new Object[]{Double.valueOf(card.getBalance())}, 1)), null, textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                TextColorStyle.copy(MaterialTheme.getTypography(composer).titleSmall, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, null,
+                                TextStyle.copy(MaterialTheme.getTypography(composer).titleSmall, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, null,
                                         null, 16777211), composer, 384, 0, 65530);
                         // The three closes are, in order: the balance column, the footer row and
                         // the outer column.
@@ -362,7 +362,7 @@ public final class ComposeSlot implements Function2 {
                         long iconTint = ((ColorScheme) composer.consume(colorKey)).primary;
                         Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22);
                         IconKt.Icon((ImageVector) primary, null, paddedModifier, iconTint, composer, 432, 0);
-                        TextColorStyle itemStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                        TextStyle itemStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                         // The weight with fill makes the label take all leftover width, which
                         // pushes the chevron to the end of the row.
                         Modifier weightedModifier = rowScope.weight(modifierCompanion, true);

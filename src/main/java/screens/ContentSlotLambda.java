@@ -93,7 +93,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import text.TextColorStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import uinode.ComposeUiNodeFactory;
 import uinode.ComposeUiNodeSetter;
@@ -433,14 +433,14 @@ public final class ContentSlotLambda implements Function3 {
                 if (authorHandle != null) {
                     // The handle at 0.6 alpha and the publish time at 0.5 alpha are both optional.
                     // Each sits in its own group so its absence does not shift later slots.
-                    TextColorStyle textColorStyle = MaterialTheme.getTypography(composer3).bodySmall;
+                    TextStyle textColorStyle = MaterialTheme.getTypography(composer3).bodySmall;
                     TextKt.Text(authorHandle, null, BrushColors.withAlpha(0.6f, MaterialTheme.getColorScheme(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer3, 0, 0, 65530);
                 }
                 composer3.end(false);
                 String publishedAt = feedItem.getPublishedAt();
                 composer3.startReplaceGroup(-564986942);
                 if (publishedAt != null) {
-                    TextColorStyle textColorStyle2 = MaterialTheme.getTypography(composer3).bodySmall;
+                    TextStyle textColorStyle2 = MaterialTheme.getTypography(composer3).bodySmall;
                     TextKt.Text(publishedAt, null, BrushColors.withAlpha(0.5f, MaterialTheme.getColorScheme(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer3, 0, 0, 65530);
                 }
                 composer3.end(false);
@@ -468,10 +468,10 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 composer3.end(false);
                 String content = feedItem.getContent();
-                TextColorStyle bodyStyle = MaterialTheme.getTypography(composer3).bodyMedium;
+                TextStyle bodyStyle = MaterialTheme.getTypography(composer3).bodyMedium;
                 // The content is passed as is, with the body style's line height set explicitly as
                 // well as the style itself.
-                TextKt.Text(content, null, 0L, 0L, null, null, null, 0L, null, null, MaterialTheme.getTypography(composer3).bodyMedium.paragraph.lineHeight, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 64510);
+                TextKt.Text(content, null, 0L, 0L, null, null, null, 0L, null, null, MaterialTheme.getTypography(composer3).bodyMedium.paragraphStyle.lineHeight, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 64510);
                 Iterable<String> media = feedItem.getMedia();
                 composer3.startReplaceGroup(218352892);
                 // A null media list draws nothing. Each URL draws one full-width image with 12

@@ -48,7 +48,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import styles.TextColorStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import status.StatusText;
 import helpers.ComposeHelpers;
@@ -175,7 +175,7 @@ public final class DetailContent implements Function2 {
                     // Its key must stay distinct from the other group keys in this body.
                     composer.startReplaceableGroup(-2056954198);
                     if (transactionTime != null) {
-                        TextColorStyle textColorStyle = ((Typography) composer.consume(dividerColorTable)).bodyMedium;
+                        TextStyle textColorStyle = ((Typography) composer.consume(dividerColorTable)).bodyMedium;
                         TextKt.Text(transactionTime, null, BrushColors.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
                     }
                     composer.end(false);
@@ -208,9 +208,9 @@ public final class DetailContent implements Function2 {
                     // "+CNY 12.50", and -3 gives "CNY -3.00". String.format uses the default
                     // locale, so the decimal separator follows the device setting.
                     String format = String.format((bankCardTransaction.getAmount() >= 0.0d ? "+" : "") + bankCardTransaction.getCurrency() + " %.2f", Arrays.copyOf(new Object[]{Double.valueOf(bankCardTransaction.getAmount())}, 1));
-                    TextColorStyle textColorStyle2 = ((Typography) composer.consume(dividerColorTable)).titleLarge;
+                    TextStyle textColorStyle2 = ((Typography) composer.consume(dividerColorTable)).titleLarge;
                     FontWeights fontWeights = FontWeights.Medium;
-                    TextColorStyle copy = TextColorStyle.copy(textColorStyle2, 0L, 0L, fontWeights, null, 0L, null, 0L, null, null, 16777211);
+                    TextStyle copy = TextStyle.copy(textColorStyle2, 0L, 0L, fontWeights, null, 0L, null, 0L, null, null, 16777211);
                     // The color uses the same ">= 0" test as the sign prefix. If you change one,
                     // change the other, or a zero amount will show "+" in the negative color.
                     TextKt.Text(format, null, bankCardTransaction.getAmount() >= 0.0d ? ColorHelper.color(4283215696L) : BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer, 0, 0, 65530);
@@ -275,7 +275,7 @@ public final class DetailContent implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion2, 8), composer3);
                     String name = goods.getName();
                     CompositionLocal dividerColorTable2 = TypographyKt.LocalTypography;
-                    TextColorStyle textColorStyle3 = ((Typography) composer3.consume(dividerColorTable2)).bodyMedium;
+                    TextStyle textColorStyle3 = ((Typography) composer3.consume(dividerColorTable2)).bodyMedium;
                     // The same name is passed as the picture's second argument above, so the image
                     // and the title always show the same goods name.
                     TextKt.Text(name, SizeKt.height(modifierCompanion2, 34), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textColorStyle3, composer3, 48, 3120, 55292);
@@ -299,10 +299,10 @@ public final class DetailContent implements Function2 {
                     // The price always shows two decimals after the fixed currency sign, so 19.9
                     // becomes "¥19.90". Formatting follows the default locale.
                     String format2 = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goods.getPrice())}, 1));
-                    TextColorStyle textColorStyle4 = ((Typography) composer3.consume(dividerColorTable2)).titleLarge;
-                    TextColorStyle copy2 = TextColorStyle.copy(textColorStyle4, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
+                    TextStyle textColorStyle4 = ((Typography) composer3.consume(dividerColorTable2)).titleLarge;
+                    TextStyle copy2 = TextStyle.copy(textColorStyle4, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
                     TextKt.Text(format2, null, BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy2, composer3, 384, 0, 65530);
-                    TextColorStyle textColorStyle5 = ((Typography) composer3.consume(dividerColorTable2)).bodySmall;
+                    TextStyle textColorStyle5 = ((Typography) composer3.consume(dividerColorTable2)).bodySmall;
                     // The sales count is concatenated in front of the suffix literal, so a count
                     // of 35 shows as "35" directly followed by the suffix.
                     TextKt.Text(goods.getSalesVolume() + "已售", null, BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle5, composer3, 0, 0, 65530);
@@ -344,7 +344,7 @@ public final class DetailContent implements Function2 {
                     if (StringsKt.isBlank(changelog)) {
                         changelog = "本次更新带来若干改进和修复。";
                     }
-                    TextColorStyle textColorStyle6 = ((Typography) composer4.consume(TypographyKt.LocalTypography)).titleMedium;
+                    TextStyle textColorStyle6 = ((Typography) composer4.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text(changelog, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle6, composer4, 0, 0, 65530);
                     composer4.end(true);
                 }
@@ -425,7 +425,7 @@ public final class DetailContent implements Function2 {
                     ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
                     Order order = (Order) this.argument;
                     String title = order.getTitle();
-                    TextColorStyle textColorStyle7 = MaterialTheme.getTypography(composer8).titleLarge;
+                    TextStyle textColorStyle7 = MaterialTheme.getTypography(composer8).titleLarge;
                     // The title takes the remaining row width, so the badge after it keeps its own
                     // width at the row's end.
                     TextKt.Text(title, columnScopeImpl.weight(modifierCompanion3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textColorStyle7, composer8, 0, 3120, 55292);
@@ -464,7 +464,7 @@ public final class DetailContent implements Function2 {
                     // follows belongs to the outer column, not the row.
                     composer8.end(true);
                     String orderSn = order.getOrderSn();
-                    TextColorStyle textColorStyle8 = MaterialTheme.getTypography(composer8).bodyMedium;
+                    TextStyle textColorStyle8 = MaterialTheme.getTypography(composer8).bodyMedium;
                     TextKt.Text(TextFormatter.format("订单号: ", orderSn), null, BrushColors.withAlpha(0.5f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle8, composer8, 0, 0, 65530);
                     MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
                     int compoundKeyHash9 = composer8.compoundKeyHash;
@@ -483,11 +483,11 @@ public final class DetailContent implements Function2 {
                     }
                     ComposerSetters.set(materializeModifier9, ComposeUiNodeSetters.setModifier, composer8);
                     String withLabel = LabelFormatter.withLabel(order.getQuantity(), "数量: ");
-                    TextColorStyle textColorStyle9 = MaterialTheme.getTypography(composer8).bodyMedium;
+                    TextStyle textColorStyle9 = MaterialTheme.getTypography(composer8).bodyMedium;
                     TextKt.Text(withLabel, null, BrushColors.withAlpha(0.6f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle9, composer8, 0, 0, 65530);
                     String format3 = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(order.getTotalPrice())}, 1));
-                    TextColorStyle textColorStyle10 = MaterialTheme.getTypography(composer8).headlineSmall;
-                    TextColorStyle copy3 = TextColorStyle.copy(textColorStyle10, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
+                    TextStyle textColorStyle10 = MaterialTheme.getTypography(composer8).headlineSmall;
+                    TextStyle copy3 = TextStyle.copy(textColorStyle10, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
                     TextKt.Text(format3, null, BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy3, composer8, 384, 0, 65530);
                     // This closes the quantity and price row. The optional lines after it are
                     // children of the outer column.
@@ -500,7 +500,7 @@ public final class DetailContent implements Function2 {
                     // The labelled info line is shown only for non-null, non-empty info. Its
                     // getter is called a second time for the text.
                     if (info != null && info.length() != 0) {
-                        TextColorStyle textColorStyle11 = MaterialTheme.getTypography(composer8).bodyMedium;
+                        TextStyle textColorStyle11 = MaterialTheme.getTypography(composer8).bodyMedium;
                         TextKt.Text(TextFormatter.format("发货信息: ", order.getInfo()), null, MaterialTheme.getColorScheme(composer8).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textColorStyle11, composer8, 0, 3072, 57338);
                     }
                     composer8.end(false);
@@ -509,7 +509,7 @@ public final class DetailContent implements Function2 {
                     // Only null is filtered here. An empty createdAt still emits an empty text
                     // line.
                     if (createdAt != null) {
-                        TextColorStyle textColorStyle12 = MaterialTheme.getTypography(composer8).bodySmall;
+                        TextStyle textColorStyle12 = MaterialTheme.getTypography(composer8).bodySmall;
                         TextKt.Text(createdAt, null, BrushColors.withAlpha(0.4f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle12, composer8, 0, 0, 65530);
                     }
                     composer8.end(false);

@@ -53,7 +53,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import support.ComposeHelpers;
 
-import text.TextColorStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Branch 0 draws a bank card item in a lazy list and expects argument to hold a BankCard. Any other
@@ -143,12 +143,12 @@ public final class FaqScreenLambda implements Function3 {
                     }
                     ComposerSetters.set(materialize, ComposeUiNodeSetters.SET_MODIFIER, composer2);
                     CompositionLocal typographyKey = TypographyKt.LocalTypography;
-                    TextColorStyle faqStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
+                    TextStyle faqStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
                     CompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text("常见问题", null, BrushColors.withAlpha(0.6f, ((ColorScheme) composer2.consume(colorKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, composer2, 6, 0, 65530);
                     SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape((float) 12), 0L, 0L, 1.0f, 0.0f, null, HelpPageEntries.settingsPanelEntry, composer2, 12607488, 109);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer2);
-                    TextColorStyle contactStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
+                    TextStyle contactStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
                     TextKt.Text("联系我们", null, BrushColors.withAlpha(0.6f, ((ColorScheme) composer2.consume(colorKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer2, 6, 0, 65530);
                     // The contact panel needs the Context from the constructor, and any other
                     // value throws here.

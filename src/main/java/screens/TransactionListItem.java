@@ -1,6 +1,6 @@
 package screens;
 
-import text.TextColorStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.canvas.BrushColors;
 
@@ -61,7 +61,7 @@ public final class TransactionListItem implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextColorStyle emptyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                        TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                         // The empty message uses the secondary text color at half alpha, so it
                         // reads fainter than the heading.
                         TextKt.Text("\u6682\u65e0\u4ea4\u6613\u8bb0\u5f55", null, BrushColors.withAlpha(0.5F,

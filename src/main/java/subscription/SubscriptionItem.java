@@ -40,7 +40,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import text.TextColorStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -169,7 +169,7 @@ public final class SubscriptionItem implements Function2 {
             if (subscriptionPlan != null) {
                 composer.startReplaceGroup(-828349459);
                 if (subscriptionPlan.length() > 0) {
-                    TextColorStyle textColorStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                    TextStyle textColorStyle = MaterialTheme.getTypography(composer).bodyMedium;
                     long jB = BrushColors.withAlpha(0.6f, MaterialTheme.getColorScheme(composer).onSurface);
                     TextKt.Text(subscriptionPlan, null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
                 }
@@ -206,7 +206,7 @@ public final class SubscriptionItem implements Function2 {
             if (subscription.getSubscriptionAmount() > 0.0d) {
                 String subscriptionCycle = subscription.getSubscriptionCycle();
                 String price = String.format("%.2f/" + (subscriptionCycle != null ? subscriptionCycle : "月"), Arrays.copyOf(new Object[]{Double.valueOf(subscription.getSubscriptionAmount())}, 1));
-                TextColorStyle textColorStyle2 = MaterialTheme.getTypography(composer).bodyMedium;
+                TextStyle textColorStyle2 = MaterialTheme.getTypography(composer).bodyMedium;
                 long jB2 = BrushColors.withAlpha(0.6f, MaterialTheme.getColorScheme(composer).onSurface);
                 TextKt.Text(price, null, jB2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer, 0, 0, 65530);
             }
@@ -214,7 +214,7 @@ public final class SubscriptionItem implements Function2 {
             String startDate = subscription.getInitialSubscriptionDate();
             composer.startReplaceGroup(358555457);
             if (startDate != null) {
-                TextColorStyle textColorStyle3 = MaterialTheme.getTypography(composer).bodyMedium;
+                TextStyle textColorStyle3 = MaterialTheme.getTypography(composer).bodyMedium;
                 long jB3 = BrushColors.withAlpha(0.5f, MaterialTheme.getColorScheme(composer).onSurface);
                 TextKt.Text(startDate, null, jB3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle3, composer, 0, 0, 65530);
             }

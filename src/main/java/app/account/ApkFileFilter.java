@@ -1,7 +1,7 @@
 package app.account;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -15,10 +15,10 @@ public final class ApkFileFilter implements FileFilter {
     public final boolean accept(File file) {
         String name = file.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        if (Strings.startsWith(name, "Quillo-v", false)) {
+        if (StringsKt.startsWith(name, "Quillo-v", false)) {
             String name2 = file.getName();
             Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-            if (Strings.endsWith(name2, ".apk", false)) {
+            if (StringsKt.endsWith(name2, ".apk", false)) {
                 return true;
             }
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import q1.I_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -351,12 +351,12 @@ public final class ContentLambdas implements Function2 {
                         A.k_2.w(keyHash, composer, keyHash, keyHashSetter);
                     }
                     w0.d_2.S(modifier, h1.j_2.d, composer);
-                    I_2 titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     // This version text is written out separately from the about footer's. A
                     // release has to change both.
                     TextKt.Text("本次更新 v1.4.1", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
-                    I_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     // The body color is theme color q with factor 0.5. The about footer's last
                     // line uses the same derivation.
                     TextKt.Text("· 新增账号安全签名，拦截机器人恶意注册，保护你的账号环境\n· 商品可按库存数量购买多件\n· 需信用卡/USDT 支付的商品一键前往网页版\n· 优化注册与登录稳定性", null, P0.t_2.b(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -458,7 +458,7 @@ public final class ContentLambdas implements Function2 {
                     TextKt.Text("• Retrofit · OkHttp · Coil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
                     TextKt.Text("• CameraX · ZXing · Firebase Messaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8), composer);
-                    I_2 captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     // Uses the same 0.5-factor color derivation as the update notice body.
                     TextKt.Text("© 2026 TOOLNEST", null, P0.t_2.b(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                     composer.end(true);

@@ -12,7 +12,7 @@ import com.garvatix.android.data.model.Article;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import q1.TextColorStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -82,7 +82,7 @@ public final class ArticleContent implements Function2 {
                     return unit;
                 }
                 final String categoryName = this.article.getCategoryName();
-                final TextColorStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                final TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                 final long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 TextKt.Text(categoryName, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 6, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 return unit;
@@ -163,7 +163,7 @@ public final class ArticleContent implements Function2 {
                 final CompositionLocal typographyKey = TypographyKt.LocalTypography;
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 3120, 55294);
                 final String description = article.getDescription();
-                final TextColorStyle descriptionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                final TextStyle descriptionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                 final CompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                 TextKt.Text(description, null, BrushColors.b(0.6f, ((ColorScheme) composer.consume(colorsKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
                 final FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -201,7 +201,7 @@ public final class ArticleContent implements Function2 {
                 // in both cases.
                 composer.startReplaceGroup(1969950441);
                 if (date != null) {
-                    final TextColorStyle dateStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+                    final TextStyle dateStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                     TextKt.Text(date, null, BrushColors.b(0.5f, ((ColorScheme) composer.consume(colorsKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import fonts.FontWeights;
 
-import textstyle.TextColorStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
@@ -43,7 +43,7 @@ public final class BadgeText implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Bold label style
-                        TextColorStyle style = TextColorStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null,
+                        TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null,
                                 16777211);
                         Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 10, 4);
                         TextKt.Text(this.text, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
@@ -58,7 +58,7 @@ public final class BadgeText implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        TextColorStyle style2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelLarge;
+                        TextStyle style2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelLarge;
                         Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 10, 4);
                         TextKt.Text(this.text, padding2, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 48, 0,
                                 65528);

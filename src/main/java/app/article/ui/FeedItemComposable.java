@@ -45,7 +45,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import q1.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -176,11 +176,11 @@ public final class FeedItemComposable implements Function2 {
                         String headline = title == null ? StringsKt.take(feedItem.getContent(), 50) : title;
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                I_2.a(((Typography) composer.consume(localTypography)).titleSmall, 0L, 0L, v1.k_2.N, null, 0L, null, 0L,
+                                TextStyle.copy(((Typography) composer.consume(localTypography)).titleSmall, 0L, 0L, v1.k_2.N, null, 0L, null, 0L,
                                         null, null, 16777211),
                                 composer, 0, 3120, 55294);
                         String content = feedItem.getContent();
-                        I_2 bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(content, null, P0.t_2.b(0.6F, ((ColorScheme) composer.consume(localColors)).onSurface), 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
@@ -223,7 +223,7 @@ public final class FeedItemComposable implements Function2 {
                         composer.startReplaceGroup(-1585933065);
                         if (publishedAt != null) {
                             String publishedText = DateFormatter.format(publishedAt);
-                            I_2 dateStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                            TextStyle dateStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                             TextKt.Text(publishedText, null, P0.t_2.b(0.5F, ((ColorScheme) composer.consume(localColors)).onSurface), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                                     65530);
@@ -327,7 +327,7 @@ public final class FeedItemComposable implements Function2 {
                         String authorHandle = feedItem.getAuthorHandle();
                         composer.startReplaceGroup(-634290173);
                         if (authorHandle != null) {
-                            I_2 handleStyle = MaterialTheme.getTypography(composer).bodySmall;
+                            TextStyle handleStyle = MaterialTheme.getTypography(composer).bodySmall;
                             TextKt.Text(authorHandle, null, P0.t_2.b(0.6F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 65530);
                         }
@@ -438,7 +438,7 @@ public final class FeedItemComposable implements Function2 {
                         // Each count is shown with String.valueOf. No grouping or abbreviation is
                         // applied, so large numbers appear in full.
                         String repliesText = String.valueOf(feedItem.getRepliesCount());
-                        I_2 repliesStyle = MaterialTheme.getTypography(composer).labelSmall;
+                        TextStyle repliesStyle = MaterialTheme.getTypography(composer).labelSmall;
                         TextKt.Text(repliesText, null, P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, repliesStyle, composer, 0, 0, 65530);
                         composer.end(true);
@@ -461,7 +461,7 @@ public final class FeedItemComposable implements Function2 {
                         IconKt.Icon(q0.e_2.f(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
                                 P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);
                         String retweetsText = String.valueOf(feedItem.getRetweetsCount());
-                        I_2 retweetsStyle = MaterialTheme.getTypography(composer).labelSmall;
+                        TextStyle retweetsStyle = MaterialTheme.getTypography(composer).labelSmall;
                         TextKt.Text(retweetsText, null, P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, retweetsStyle, composer, 0, 0, 65530);
                         composer.end(true);
@@ -484,7 +484,7 @@ public final class FeedItemComposable implements Function2 {
                         IconKt.Icon(q0.d_2.b(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
                                 P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);
                         String likesText = String.valueOf(feedItem.getLikesCount());
-                        I_2 likesStyle = MaterialTheme.getTypography(composer).labelSmall;
+                        TextStyle likesStyle = MaterialTheme.getTypography(composer).labelSmall;
                         TextKt.Text(likesText, null, P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, likesStyle, composer, 0, 0, 65530);
                         composer.end(true);
@@ -493,7 +493,7 @@ public final class FeedItemComposable implements Function2 {
                         composer.startReplaceGroup(922794097);
                         if (publishedAt != null) {
                             String publishedText = DateFormatter.format(publishedAt);
-                            I_2 dateStyle = MaterialTheme.getTypography(composer).labelSmall;
+                            TextStyle dateStyle = MaterialTheme.getTypography(composer).labelSmall;
                             TextKt.Text(publishedText, null, P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                         }
@@ -515,7 +515,7 @@ public final class FeedItemComposable implements Function2 {
                         // color. Both checks must match the same literal so the label and its
                         // color stay paired.
                         String sourceLabel = Intrinsics.areEqual(feedItem.getSourceType(), "twitter") ? "X" : "RSS";
-                        I_2 labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         composer.startReplaceGroup(-564968668);
                         // Every non-matching source type, including null, gets the same fixed
                         // color and the "RSS" text.

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import brushes.GradientBrushes;
 
-import textstyle.TextColorStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -228,11 +228,11 @@ public final class PagerPageContent implements Function4 {
                     CompositionLocal typographyKey = TypographyKt.LocalTypography;
                     // Typography is read from the composition local, so a theme change updates the
                     // badge and title styles without new arguments.
-                    TextColorStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
+                    TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
                     FontWeights bold = FontWeights.BOLD;
                     // The theme's label style, made bold; the same bold copy pattern is applied to
                     // the title style below.
-                    TextColorStyle badgeStyle = TextColorStyle.copy(labelStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
+                    TextStyle badgeStyle = TextStyle.copy(labelStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
                     long textColor = BrushColors.TEXT;
                     TextKt.Text(categoryName,
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifierCompanion,
@@ -240,7 +240,7 @@ public final class PagerPageContent implements Function4 {
                             false, 0, 0, null, badgeStyle, composer, 384, 0, 65528);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
                     TextKt.Text(article.getTitle(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                            TextColorStyle.copy(((Typography) composer.consume(typographyKey)).titleMedium, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211), composer, 384,
+                            TextStyle.copy(((Typography) composer.consume(typographyKey)).titleMedium, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211), composer, 384,
                             3120, 55290);
                     // Closes the column, then the overlay, then the outer box: the reverse of the
                     // order they were opened. Each close must stay paired with its
@@ -396,9 +396,9 @@ public final class PagerPageContent implements Function4 {
                     // Badge text is "X" for the "twitter" source type and "RSS" for anything else.
                     String sourceLabel = Intrinsics.areEqual(feedItem.getSourceType(), "twitter") ? "X" : "RSS";
                     CompositionLocal typographyKey2 = TypographyKt.LocalTypography;
-                    TextColorStyle labelStyle2 = ((Typography) composer2.consume(typographyKey2)).labelLarge;
+                    TextStyle labelStyle2 = ((Typography) composer2.consume(typographyKey2)).labelLarge;
                     FontWeights bold2 = FontWeights.BOLD;
-                    TextColorStyle badgeStyle2 = TextColorStyle.copy(labelStyle2, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211);
+                    TextStyle badgeStyle2 = TextStyle.copy(labelStyle2, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211);
                     long textColor2 = BrushColors.TEXT;
                     TextKt.Text(sourceLabel,
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifierCompanion2,
@@ -413,7 +413,7 @@ public final class PagerPageContent implements Function4 {
                     // disappear without shifting the slots of the nodes that follow.
                     composer2.startReplaceGroup(684072032);
                     if (sourceName != null) {
-                        TextColorStyle sourceStyle = ((Typography) composer2.consume(typographyKey2)).labelLarge;
+                        TextStyle sourceStyle = ((Typography) composer2.consume(typographyKey2)).labelLarge;
                         long sourceColor = BrushColors.copyAlpha(0.8F, textColor2);
                         TextKt.Text(sourceName, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle,
                                 composer2, 384, 0, 65530);
@@ -428,7 +428,7 @@ public final class PagerPageContent implements Function4 {
                     // shown instead.
                     TextKt.Text(title == null ? StringsKt.take(feedItem.getContent(), 80) : title, null, textColor2, 0L, null, null, null, 0L,
                             null, null, 0L, 2, false, 2, 0, null,
-                            TextColorStyle.copy(((Typography) composer2.consume(typographyKey2)).titleMedium, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211), composer2, 384,
+                            TextStyle.copy(((Typography) composer2.consume(typographyKey2)).titleMedium, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211), composer2, 384,
                             3120, 55290);
                     // Closes the column, the overlay and the outer box, in that order.
                     composer2.end(true);

@@ -2,7 +2,7 @@ package app.article.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import q1.TextColorStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -171,7 +171,7 @@ public final class PlaceholderIconContent implements Function2 {
                 // end(true).
                 final long color = BrushColors.d;
                 // Copies typography style o with FontWeights.N applied.
-                final TextColorStyle style = TextColorStyle.a(((Typography) composer4.consume(TypographyKt.LocalTypography)).labelSmall, 0L, 0L, FontWeights.N, null, 0L, null, 0L, null, null, 16777211);
+                final TextStyle style = TextStyle.copy(((Typography) composer4.consume(TypographyKt.LocalTypography)).labelSmall, 0L, 0L, FontWeights.N, null, 0L, null, 0L, null, null, 16777211);
                 // The modifier arguments 8 and 3 differ from the 6 and 2 that ArticleContent
                 // passes for its category chip. The color is the fixed BrushColors.d rather than a
                 // scheme color.

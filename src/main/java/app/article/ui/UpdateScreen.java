@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import q1.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import screens.ComposeSlot;
 import screens.DetailContent;
@@ -178,7 +178,7 @@ public final class UpdateScreen implements Function2 {
                             A.k_2.w(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         w0.d_2.S(textColumnMaterialized, setModifier, composer);
-                        TextKt.Text("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(MaterialTheme.getTypography(composer).titleLarge, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 6, 0, 65534);
+                        TextKt.Text("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.getTypography(composer).titleLarge, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 6, 0, 65534);
                         UpdateInfo info = this.updateInfo;
                         String latestVersion = info.getLatestVersion();
                         long apkSizeBytes = info.getApkSizeBytes();
@@ -190,7 +190,7 @@ public final class UpdateScreen implements Function2 {
                                 : String.format("%.1f MB",
                                 Arrays.copyOf(new Object[]{Double.valueOf(apkSizeBytes / 1024.0 / 1024.0)}, 1)));
                         long subtitleColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
-                        I_2 textStyle = MaterialTheme.getTypography(composer).bodySmall;
+                        TextStyle textStyle = MaterialTheme.getTypography(composer).bodySmall;
                         TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         UpdateState updateState = this.downloadState;
@@ -242,7 +242,7 @@ public final class UpdateScreen implements Function2 {
                             // A progress of 42 gives text ending in "42%".
                             String progressText = s.s_2.c("下载中 ", ((DownloadingState) updateState).progressPct, "%");
                             long progressColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
-                            I_2 progressStyle = MaterialTheme.getTypography(composer).bodySmall;
+                            TextStyle progressStyle = MaterialTheme.getTypography(composer).bodySmall;
                             TextKt.Text(progressText, null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 65530);
                             composer.end(false);
                         } else if (updateState instanceof ReadyToInstallState) {

@@ -36,7 +36,7 @@ import kotlin.Unit;
 import helpers.UiHelpers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import q1.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -223,9 +223,9 @@ public final class GoodsDetailContent implements Function3 {
                     }
                     w0.d_2.S(infoModifier, setModifier, composer);
 
-                    I_2 titleStyle = MaterialTheme.getTypography(composer).headlineSmall;
+                    TextStyle titleStyle = MaterialTheme.getTypography(composer).headlineSmall;
                     v1.k_2 fontWeight = v1.k_2.N;
-                    TextKt.Text(goodsDetail.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(titleStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                    TextKt.Text(goodsDetail.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(titleStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65534);
 
                     MeasurePolicy priceRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Bottom, composer, 54);
                     int priceRowKeyHash = composer.compoundKeyHash;
@@ -247,12 +247,12 @@ public final class GoodsDetailContent implements Function3 {
                     long red = P0.t_2.e;
                     // String.format uses the default locale, so the decimal separator can differ
                     // by device. 12.5 renders as ¥12.50 in a locale that uses a period.
-                    TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)), null, red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(MaterialTheme.getTypography(composer).headlineMedium, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65530);
+                    TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)), null, red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.getTypography(composer).headlineMedium, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65530);
                     composer.startReplaceGroup(-512130761);
                     // Shown only for a positive original price that differs exactly from price.
                     // 9.9 against 9.9 hides it, but 9.901 against 9.9 shows both, each as ¥9.90.
                     if (goodsDetail.getOriginalPrice() > 0.0d && goodsDetail.getOriginalPrice() != price) {
-                        TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getOriginalPrice())}, 1)), null, P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(MaterialTheme.getTypography(composer).bodyMedium, 0L, 0L, null, null, 0L, B1.j_2.d, 0L, null, null, 16773119), composer, 0, 0, 65530);
+                        TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getOriginalPrice())}, 1)), null, P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.getTypography(composer).bodyMedium, 0L, 0L, null, null, 0L, B1.j_2.d, 0L, null, null, 16773119), composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     SpacerKt.Spacer(rowScope.weight(modifierCompanion, true), composer);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import q1.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -116,7 +116,7 @@ public final class QuantityStepper implements Function2 {
                 0,
                 0,
                 null,
-                I_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211),
+                TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211),
                 composer,
                 48,
                 0,

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.ResourceIcons;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.ComposedModifierKt;
@@ -183,7 +184,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     T_2 keyboardOptions2 = new T_2(1, 0, 0, 126);
                     // Only the third field passes a style: a copy of the current TextKt.LocalTextStyle style that
                     // carries v1.r_2.c.
-                    q1.I_2 fieldStyle = q1.I_2.a((q1.I_2) composer.consume(TextKt.LocalTextStyle), 0L, 0L, null, v1.r_2.c, 0L, null, 0L, null, null, 16777183);
+                    TextStyle fieldStyle = TextStyle.copy((TextStyle) composer.consume(TextKt.LocalTextStyle), 0L, 0L, null, v1.r_2.c, 0L, null, 0L, null, null, 16777183);
                     composer.startReplaceGroup(1935890144);
                     Object thirdCallback = composer.rememberedValue();
                     if (thirdCallback == emptyValue) {
@@ -432,7 +433,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     Function1 onDraw = (Function1) drawCallback;
                     composer2.end(false);
                     RouteScreens.Canvas(fullModifier, onDraw, composer2, 54);
-                    q1.I_2 hintStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextStyle hintStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
                     long hintColor = P0.t_2.d;
                     TextKt.Text("将二维码放入框内自动扫描", androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.align(Modifier.Companion, Alignment.BottomCenter), 0.0F, 0.0F, 0.0F, 80, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 390, 0, 65528);
                     composer2.end(true);
@@ -483,9 +484,9 @@ public final class AddAccountAndScannerContent implements Function3 {
                     }
                     w0.d_2.S(columnModifier2, setModifier4, composer2);
                     ProvidableCompositionLocal typographyKey2 = TypographyKt.LocalTypography;
-                    q1.I_2 iconStyle = ((Typography) composer2.consume(typographyKey2)).displayMedium;
+                    TextStyle iconStyle = ((Typography) composer2.consume(typographyKey2)).displayMedium;
                     TextKt.Text("📷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer2, 6, 0, 65534);
-                    q1.I_2 titleStyle = ((Typography) composer2.consume(typographyKey2)).titleMedium;
+                    TextStyle titleStyle = ((Typography) composer2.consume(typographyKey2)).titleMedium;
                     TextKt.Text("需要相机权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
                     TextKt.Text("请允许 OTPBOX 访问相机以扫描二维码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey2)).bodySmall, composer2, 6, 0, 65534);
                     composer2.startReplaceGroup(-59273170);

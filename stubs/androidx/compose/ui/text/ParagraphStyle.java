@@ -1,5 +1,5 @@
 // Stand-in for Compose ui-text ParagraphStyle (the part of a TextStyle callers read: lineHeight).
-package text;
+package androidx.compose.ui.text;
 
 public final class ParagraphStyle {
     public final Object textAlign;

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui-text TextStyle: the values callers set through copy; one class chain under every TextStyle name.
-package app.text;
+// Stand-in for Compose ui-text TextStyle: the values callers set through copy.
+package androidx.compose.ui.text;
 
 public class TextStyle {
     /** Color and TextUnit longs; 0 means unspecified. */
@@ -10,7 +10,7 @@ public class TextStyle {
     public final long letterSpacing;
     public final Object textAlign;
     public final long lineHeight;
-    public final text.ParagraphStyle paragraph;
+    public final ParagraphStyle paragraphStyle;
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign,
             long lineHeight) {
@@ -21,17 +21,17 @@ public class TextStyle {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
-        this.paragraph = new text.ParagraphStyle(textAlign, lineHeight);
+        this.paragraphStyle = new ParagraphStyle(textAlign, lineHeight);
     }
 
     /**
      * TextStyle.copy$default as R8 trimmed it: (style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
      * lineHeight, -, -, mask). A set mask bit keeps the style's own value (bits 0, 1, 2, 5, 7, 12, 17 as in Compose).
      */
-    public static q1.I_2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
-        TextStyle s = style instanceof TextStyle ? (TextStyle) style : new q1.I_2(0L, 0L, null, null, 0L, null, 0L);
-        return new q1.I_2(
+        TextStyle s = style instanceof TextStyle ? (TextStyle) style : new TextStyle(0L, 0L, null, null, 0L, null, 0L);
+        return new TextStyle(
                 (mask & 1) != 0 ? s.color : color,
                 (mask & 2) != 0 ? s.fontSize : fontSize,
                 (mask & 4) != 0 ? s.fontWeight : fontWeight,
