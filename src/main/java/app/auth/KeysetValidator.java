@@ -21,11 +21,11 @@ public abstract class KeysetValidator {
     public static final caching.SizedCache cache = new caching.SizedCache(8);
 
     public static void validateKeyset(keyset.PrimitiveGroup group) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList keysetEntries = new ArrayList();
         EntryAnnotations annotations = EntryAnnotations.EMPTY;
-        Iterator it = ((ConcurrentHashMap) group.entries).values().iterator();
-        while (it.hasNext()) {
-            for (PrimitiveEntry entry : (List<PrimitiveEntry>) it.next()) {
+        Iterator groupIterator = ((ConcurrentHashMap) group.entries).values().iterator();
+        while (groupIterator.hasNext()) {
+            for (PrimitiveEntry entry : (List<PrimitiveEntry>) groupIterator.next()) {
                 // Ordinal 1 maps to enabled, 2 to disabled and 3 to destroyed. Any other ordinal,
                 // including 0, throws IllegalStateException.
                 int ordinal = entry.status.ordinal();
@@ -49,7 +49,7 @@ public abstract class KeysetValidator {
                 if (typeUrl.startsWith("type.googleapis.com/google.crypto.")) {
                     typeUrl = typeUrl.substring(34);
                 }
-                arrayList.add(new KeysetEntry(state, entry.keyId, typeUrl, entry.outputPrefixType.name()));
+                keysetEntries.add(new KeysetEntry(state, entry.keyId, typeUrl, entry.outputPrefixType.name()));
             }
         }
         // With no primary entry the ID check is skipped, so a group without a primary passes.
@@ -58,10 +58,10 @@ public abstract class KeysetValidator {
         try {
             if (primaryId != null) {
                 boolean found = false;
-                Iterator it2 = arrayList.iterator();
+                Iterator entryIterator = keysetEntries.iterator();
                 while (true) {
-                    if (it2.hasNext()) {
-                        if (((KeysetEntry) it2.next()).keyId == primaryId.intValue()) {
+                    if (entryIterator.hasNext()) {
+                        if (((KeysetEntry) entryIterator.next()).keyId == primaryId.intValue()) {
                             found = true;
                             break;
                         }
@@ -75,7 +75,7 @@ public abstract class KeysetValidator {
                     throw new GeneralSecurityException("primary key ID is not present in entries");
                 }
             }
-            Collections.unmodifiableList(arrayList);
+            Collections.unmodifiableList(keysetEntries);
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

@@ -56,15 +56,15 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object indexObject, Object composerObject, Object changedObject) {
         try {
             int dirty;
             byte[] key;
             String code;
-            LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            int index = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj3;
-            int flags = ((Number) obj4).intValue();
+            LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+            int index = ((Number) indexObject).intValue();
+            Composer composer = (Composer) composerObject;
+            int flags = ((Number) changedObject).intValue();
             if ((flags & 6) == 0) {
                 dirty = (composer.changed(lazyItemScope) ? 4 : 2) | flags;
             } else {
