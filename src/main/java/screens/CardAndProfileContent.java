@@ -86,7 +86,7 @@ import androidx.compose.material3.MaterialTheme;
 public final class CardAndProfileContent implements Function2 {
     public final int variant;
     public final Context hostContext;
-    public final MutableState userState;
+    public final MutableState detailsShownOrUser;
     /**
      * Holds a BankCard for variant 0 and a String for variant 1. A mismatched payload fails with
      * ClassCastException when it is rendered.
@@ -97,14 +97,14 @@ public final class CardAndProfileContent implements Function2 {
     public CardAndProfileContent(Context context, MutableState state, BankCard card) {
         this.variant = 0;
         this.hostContext = context;
-        this.userState = state;
+        this.detailsShownOrUser = state;
         this.payload = card;
     }
 
     /** Profile header; the state holds the current user. */
     public CardAndProfileContent(MutableState state, String payload, Context context) {
         this.variant = 1;
-        this.userState = state;
+        this.detailsShownOrUser = state;
         this.payload = payload;
         this.hostContext = context;
     }
@@ -119,7 +119,7 @@ public final class CardAndProfileContent implements Function2 {
         ComposerKey empty = ComposeConstants.EMPTY;
         Context hostContext = this.hostContext;
         Object payload = this.payload;
-        MutableState state = this.userState;
+        MutableState state = this.detailsShownOrUser;
         Modifier.Companion companion = Modifier.Companion;
         // Every variant other than 0 falls through to the profile header.
         switch (this.variant) {
