@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-import accessibility.NodeInfoWrapper;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public class AccessibilityDelegateSupport {
     public final View.AccessibilityDelegate frameworkDelegate = new View.AccessibilityDelegate();
@@ -14,7 +14,7 @@ public class AccessibilityDelegateSupport {
         frameworkDelegate.onInitializeAccessibilityEvent(host, event);
     }
 
-    public void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper info) {
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         frameworkDelegate.onInitializeAccessibilityNodeInfo(host, info.info);
     }
 

@@ -3,8 +3,8 @@ package app.draw;
 
 import app.canvas.CanvasTarget;
 import app.render.DrawLayer;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class DrawScope {
     public final DrawContext drawContext = new DrawContext();

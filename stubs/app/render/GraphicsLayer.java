@@ -6,8 +6,8 @@ import android.graphics.Outline;
 
 import app.canvas.CanvasTarget;
 import app.draw.DrawScope;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package scroll;
 
-import accessibility.ActionWrapper;
-import accessibility.NodeInfoWrapper;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -33,7 +33,7 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
     }
 
     @Override // AccessibilityDelegateSupport
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper node) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat node) {
         this.frameworkDelegate.onInitializeAccessibilityNodeInfo(view, node.info);
         NestedScrollView scrollView = (NestedScrollView) view;
         node.setClassName("android.widget.ScrollView");
@@ -47,12 +47,12 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
             // Backward and up are offered only when not at the top; forward and down only while
             // scrollY is below the range.
             if (scrollView.getScrollY() > 0) {
-                node.addAction(ActionWrapper.SCROLL_BACKWARD);
-                node.addAction(ActionWrapper.SCROLL_UP);
+                node.addAction(AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
+                node.addAction(AccessibilityActionCompat.ACTION_SCROLL_UP);
             }
             if (scrollView.getScrollY() < scrollRange) {
-                node.addAction(ActionWrapper.SCROLL_FORWARD);
-                node.addAction(ActionWrapper.SCROLL_DOWN);
+                node.addAction(AccessibilityActionCompat.ACTION_SCROLL_FORWARD);
+                node.addAction(AccessibilityActionCompat.ACTION_SCROLL_DOWN);
             }
         }
     }

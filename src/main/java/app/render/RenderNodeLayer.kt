@@ -12,10 +12,10 @@ import app.canvas.ColorHelper
 import app.draw.DrawScope
 import app.layer.LayerModes
 import app.platform.OwnerView
-import app.size.SizeConversions
+import androidx.compose.ui.unit.IntSizeKt
 import app.transform.TransformOriginHelper
-import app.unit.Density
-import app.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import app.unit.SizeUtils
 import geometry.OffsetHelper
 import java.util.concurrent.atomic.AtomicBoolean
@@ -257,7 +257,7 @@ class RenderNodeLayer(
             holder.androidCanvas.internalCanvas = canvas
             val androidCanvas = holder.androidCanvas
             val drawScope = drawScopeProvider
-            val drawSize = SizeConversions.toSize(size)
+            val drawSize = IntSizeKt.toSize(size)
             // The shared draw context is saved here and restored in the finally below, so it is
             // left as found even if block throws.
             val previousDensity = drawScope.drawContext.density

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import helpers.UiHelpers;
-import k0.T_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
@@ -168,7 +168,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     MutableState accountNameState = this.accountNameOrScanned;
                     String accountName = (String) accountNameState.getValue();
                     Shape shape2 = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                    T_2 keyboardOptions = new T_2(0, 0, 6, 119);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 6, 119);
                     composer.startReplaceGroup(1935877281);
                     Object secondCallback = composer.rememberedValue();
                     if (secondCallback == emptyValue) {
@@ -181,7 +181,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     MutableState secretState = (MutableState) this.secretOrLauncher;
                     String secret = (String) secretState.getValue();
                     Shape shape3 = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                    T_2 keyboardOptions2 = new T_2(1, 0, 0, 126);
+                    KeyboardOptions keyboardOptions2 = new KeyboardOptions(1, 0, 0, 126);
                     // Only the third field passes a style: a copy of the current TextKt.LocalTextStyle style that
                     // carries v1.r_2.c.
                     TextStyle fieldStyle = TextStyle.copy((TextStyle) composer.consume(TextKt.LocalTextStyle), 0L, 0L, null, v1.r_2.c, 0L, null, 0L, null, null, 16777183);

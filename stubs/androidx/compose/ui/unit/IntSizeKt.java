@@ -1,8 +1,8 @@
-// Stand-in for Compose's IntSize.toSize (renamed app.size.SizeConversions): packed ints to packed float bits.
-package app.size;
+// Stand-in for Compose's IntSize.toSize: packed ints to packed float bits.
+package androidx.compose.ui.unit;
 
-public final class SizeConversions {
-    private SizeConversions() {
+public final class IntSizeKt {
+    private IntSizeKt() {
     }
 
     public static long toSize(long intSize) {
