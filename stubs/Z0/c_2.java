@@ -2,13 +2,14 @@
 package Z0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 public final class c_2 {
     private c_2() {
     }
 
     public static ImageVector C() {
-        return app.navigation.ArrowBackIcons.arrowBack();
+        return ArrowBackKt.getArrowBack();
     }
 
     public static long g(float x, float y) {

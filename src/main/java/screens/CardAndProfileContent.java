@@ -66,7 +66,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import icons.AccountIcons;
 
 import helpers.ComposeHelpers;
 
@@ -77,6 +76,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.filled.AccountCircleKt;
 
 /**
  * Renders one of two bodies chosen by variant: 0 is the bank-card panel, anything else is the
@@ -301,7 +301,7 @@ public final class CardAndProfileContent implements Function2 {
                     ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                     ComposerSetters.set(modifier, setModifier, composer);
                     // account icon, built once and cached
-                    ImageVector accountCircle = AccountIcons.accountCircle;
+                    ImageVector accountCircle = AccountCircleKt._accountCircle;
                     if (accountCircle == null) {
                         // A 24 by 24 viewport at a 24 by 24 default size, so the path coordinates
                         // map one to one.
@@ -328,7 +328,7 @@ public final class CardAndProfileContent implements Function2 {
                         path.curveTo(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
-                        accountCircle = AccountIcons.accountCircle = builder.build();
+                        accountCircle = AccountCircleKt._accountCircle = builder.build();
                     }
                     // Drawn at 60 with the theme's primary colour and no content description.
                     IconKt.Icon(accountCircle, null, SizeKt.size(companion, 60), MaterialTheme.getColorScheme(composer).primary, composer, 432, 0);

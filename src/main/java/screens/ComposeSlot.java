@@ -66,10 +66,10 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Unit;
 
-import icons.IconVectors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 
 /**
  * Composable content holder where kind picks one of five layouts. The types of primary and
@@ -368,7 +368,7 @@ public final class ComposeSlot implements Function2 {
                         Modifier weightedModifier = rowScope.weight(modifierCompanion, true);
                         TextKt.Text((String) secondary, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, itemStyle, composer, 0, 0, 65532);
-                        ImageVector chevron = IconVectors.chevronRight();
+                        ImageVector chevron = KeyboardArrowRightKt.getKeyboardArrowRight();
                         // The chevron uses the secondary text color at 30% alpha, so it stays
                         // fainter than the label.
                         long chevronTint = BrushColors.withAlpha(0.3F, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant);

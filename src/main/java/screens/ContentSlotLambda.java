@@ -37,9 +37,6 @@ import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import icons.IconVectors;
-import icons.IconVectorsLike;
-import icons.IconVectorsRefresh;
 
 import coil.compose.SingletonAsyncImageKt;
 import coil.compose.SubcomposeAsyncImageScope;
@@ -103,6 +100,9 @@ import kotlin.Unit;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 /**
  * One callback type serves several composable slots. `variant` picks the body, and each body casts
@@ -524,7 +524,7 @@ public final class ContentSlotLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(repliesKeyHash, composer3, repliesKeyHash, statsSetKeyHash);
                     }
                     ComposerSetters.set(repliesMaterialized, statsSetModifier, composer3);
-                    ImageVector repliesIcon = IconVectors.replies();
+                    ImageVector repliesIcon = EmailKt.getEmail();
                     Modifier repliesIconModifier = SizeKt.size(companion, largeSpacing);
                     CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                     IconKt.Icon(repliesIcon, null, repliesIconModifier, BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
@@ -548,7 +548,7 @@ public final class ContentSlotLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(retweetsKeyHash, composer3, retweetsKeyHash, statsSetKeyHash);
                     }
                     ComposerSetters.set(retweetsMaterialized, statsSetModifier, composer3);
-                    IconKt.Icon(IconVectorsRefresh.retweets(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
+                    IconKt.Icon(RefreshKt.getRefresh(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     TextKt.Text(String.valueOf(feedItem.getRetweetsCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
                     composer3.end(true);
                     MeasurePolicy likesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer3, 54);
@@ -567,7 +567,7 @@ public final class ContentSlotLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(likesKeyHash, composer3, likesKeyHash, statsSetKeyHash);
                     }
                     ComposerSetters.set(likesMaterialized, statsSetModifier, composer3);
-                    IconKt.Icon(IconVectorsLike.likes(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
+                    IconKt.Icon(FavoriteKt.getFavorite(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     TextKt.Text(String.valueOf(feedItem.getLikesCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
                     // Closes the likes row; the following end(true) closes the whole stats row.
                     composer3.end(true);

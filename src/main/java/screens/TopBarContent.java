@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import icons.IconVectors;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Stateless top bar content selected by kind; the static instances are shared, so no per-use state
@@ -39,7 +39,7 @@ public final class TopBarContent implements Function2 {
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(IconVectors.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class TopBarContent implements Function2 {
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(IconVectors.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

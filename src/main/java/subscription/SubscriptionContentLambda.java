@@ -31,10 +31,10 @@ import support.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import icons.BackIcons;
 
-import glyphs.ItemIcons;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 
 /**
  * One class serves four composable bodies chosen by kind. The shared instances below are the
@@ -71,7 +71,7 @@ public final class SubscriptionContentLambda implements Function2 {
       case 1: {
          Composer composer = (Composer)composerArg;
          if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            IconKt.Icon(BackIcons.arrowBack(), "返回", null, 0L, composer, 48, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(), "返回", null, 0L, composer, 48, 12);
          } else {
             composer.skipToGroupEnd();
          }
@@ -119,7 +119,7 @@ public final class SubscriptionContentLambda implements Function2 {
       default: {
          Composer composer = (Composer)composerArg;
          if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            IconKt.Icon(ItemIcons.trailing(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 14), ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 432, 0);
+            IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 14), ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 432, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.ArrowIcons;
 
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 public final class ArticleAppBarContent implements Function2 {
     public static final ArticleAppBarContent titleContent = new ArticleAppBarContent(0);
@@ -37,7 +37,7 @@ public final class ArticleAppBarContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ArrowIcons.backArrow(), "返回", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "返回", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,13 +10,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
-import icons.AccountIcons;
 
 import androidx.compose.material.icons.outlined.FavoriteBorderKt;
 
 import kotlin.Unit;
 
 import java.util.Set;
+import androidx.compose.material.icons.filled.FavoriteKt;
 
 /**
  * Favorite icon button for one item. Kind is stored, but all three branches render the same
@@ -53,7 +53,7 @@ public final class FavoriteButtonContent implements Function2 {
                     // icon always comes with BrushColors.Favorite. The state must hold a Set of
                     // Integer: the lookup boxes itemId as an Integer, so a Long 7 never matches
                     // itemId 7.
-                    IconComposables.iconButton(((Set) favoriteIds.getValue()).contains(Integer.valueOf(this.itemId)) ? AccountIcons.filledIcon() : FavoriteBorderKt.getFavoriteBorder(), "\u6536\u85cf", null, ((Set) favoriteIds.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer, 48, 4);
+                    IconComposables.iconButton(((Set) favoriteIds.getValue()).contains(Integer.valueOf(this.itemId)) ? FavoriteKt.getFavorite() : FavoriteBorderKt.getFavoriteBorder(), "\u6536\u85cf", null, ((Set) favoriteIds.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -62,7 +62,7 @@ public final class FavoriteButtonContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     State favoriteIds2 = this.favoriteIds;
-                    IconComposables.iconButton(((Set) favoriteIds2.getValue()).contains(Integer.valueOf(this.itemId)) ? AccountIcons.filledIcon() : FavoriteBorderKt.getFavoriteBorder(), "\u6536\u85cf", null, ((Set) favoriteIds2.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer2, 48, 4);
+                    IconComposables.iconButton(((Set) favoriteIds2.getValue()).contains(Integer.valueOf(this.itemId)) ? FavoriteKt.getFavorite() : FavoriteBorderKt.getFavoriteBorder(), "\u6536\u85cf", null, ((Set) favoriteIds2.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer2, 48, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -71,7 +71,7 @@ public final class FavoriteButtonContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     State favoriteIds3 = this.favoriteIds;
-                    IconComposables.iconButton(((Set) favoriteIds3.getValue()).contains(Integer.valueOf(this.itemId)) ? AccountIcons.filledIcon() : FavoriteBorderKt.getFavoriteBorder(), "\u6536\u85cf", null, ((Set) favoriteIds3.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer3, 48, 4);
+                    IconComposables.iconButton(((Set) favoriteIds3.getValue()).contains(Integer.valueOf(this.itemId)) ? FavoriteKt.getFavorite() : FavoriteBorderKt.getFavoriteBorder(), "\u6536\u85cf", null, ((Set) favoriteIds3.getValue()).contains(Integer.valueOf(this.itemId)) ? BrushColors.Favorite : BrushColors.Default, composer3, 48, 4);
                 }
                 return Unit.INSTANCE;
         }

@@ -42,8 +42,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import shared.StateBuilder;
 
-import icons.IconVectorsRefresh;
-import icons.ShoppingIcons;
 
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.NavigationBarKt;
@@ -60,9 +58,7 @@ import saveable.SaveableState;
 
 import login.LoginContent;
 
-import moreicons.AccountIcons;
 
-import iconcache.IconCache;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -72,6 +68,10 @@ import androidx.navigation.compose.ControllerFactory;
 import androidx.navigation.compose.ControllerSaver;
 
 import androidx.navigation.compose.ControllerRestorer;
+import androidx.compose.material.icons.filled.ExploreKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
 
 
 /**
@@ -87,7 +87,7 @@ public abstract class MainNavKt {
 
     static {
         DiscoverScreen discoverScreen = DiscoverScreen.DISCOVER;
-        ImageVector discoverIcon = IconCache.discover;
+        ImageVector discoverIcon = ExploreKt._explore;
         // The icon is built only when the shared cache field is null. Later uses reuse the cached
         // instance instead of rebuilding the path.
         if (discoverIcon == null) {
@@ -114,14 +114,14 @@ public abstract class MainNavKt {
             pathBuilder.close();
             ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
             discoverIcon = builder.build();
-            IconCache.discover = discoverIcon;
+            ExploreKt._explore = discoverIcon;
         }
         ShoppingScreen shoppingScreen = ShoppingScreen.SHOPPING;
-        ImageVector shoppingIcon = ShoppingIcons.shoppingIcon();
+        ImageVector shoppingIcon = ShoppingCartKt.getShoppingCart();
         FavoritesScreen favoritesScreen = FavoritesScreen.FAVORITES;
-        ImageVector favoritesIcon = AccountIcons.favoritesIcon();
+        ImageVector favoritesIcon = FavoriteKt.getFavorite();
         ProfileScreen profileScreen = ProfileScreen.PROFILE;
-        ImageVector profileIcon = IconVectorsRefresh.profile;
+        ImageVector profileIcon = PersonKt._person;
         // This follows the same cache-then-build rule as the discover icon. The result is stored
         // back so it is built at most once per cache reset.
         if (profileIcon == null) {
@@ -143,7 +143,7 @@ public abstract class MainNavKt {
             pathBuilder2.close();
             ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, solidColor2);
             profileIcon = builder2.build();
-            IconVectorsRefresh.profile = profileIcon;
+            PersonKt._person = profileIcon;
         }
         // The four items pair each screen singleton with its visible label and icon, in display
         // order.

@@ -32,6 +32,7 @@ import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.CanvasKt;
 
 /**
  * The route screens of the add-TOTP form (手动添加) and the favorites list (收藏), with the helpers
@@ -142,7 +143,7 @@ public final class RouteScreens {
 
     /** foundation Canvas(modifier, onDraw): the canvas node of the Canvas stand-in. */
     public static void Canvas(Object modifier, Function1 onDraw, Composer composer, int changed) {
-        app.foundation.AccountIcons.canvas(modifier, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
     /** Play services Tasks.await(task): waits for the task and returns its result. */

@@ -26,6 +26,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import totpedit.TotpEditComposables;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
 
 /**
  * Composable content lambdas for the help, account, settings and about screens; {@link #index} selects which one runs.
@@ -108,7 +111,7 @@ public final class ContentLambdas implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(q0.c_2.c(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(LanguageKt.getLanguage(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +198,7 @@ public final class ContentLambdas implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(q0.b_2.s(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ShoppingCartKt.getShoppingCart(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,7 +216,7 @@ public final class ContentLambdas implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(q0.a_2.e(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(LockKt.getLock(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

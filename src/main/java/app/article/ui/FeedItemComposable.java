@@ -63,6 +63,9 @@ import util.DateFormatter;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 /**
  * One class serves three bodies, picked by kind: 0 draws a compact row with a thumbnail, 1
@@ -431,7 +434,7 @@ public final class FeedItemComposable implements Function2 {
                             A.k_2.w(repliesHash, composer, repliesHash, setCompositeHash);
                         }
                         w0.d_2.S(repliesMaterialized, setModifier, composer);
-                        ImageVector repliesIcon = q0.c_2.b();
+                        ImageVector repliesIcon = EmailKt.getEmail();
                         float iconSize = 14;
                         IconKt.Icon(repliesIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
                                 P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);
@@ -458,7 +461,7 @@ public final class FeedItemComposable implements Function2 {
                             A.k_2.w(retweetsHash, composer, retweetsHash, setCompositeHash);
                         }
                         w0.d_2.S(retweetsMaterialized, setModifier, composer);
-                        IconKt.Icon(q0.e_2.f(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
+                        IconKt.Icon(RefreshKt.getRefresh(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
                                 P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);
                         String retweetsText = String.valueOf(feedItem.getRetweetsCount());
                         TextStyle retweetsStyle = MaterialTheme.getTypography(composer).labelSmall;
@@ -481,7 +484,7 @@ public final class FeedItemComposable implements Function2 {
                             A.k_2.w(likesHash, composer, likesHash, setCompositeHash);
                         }
                         w0.d_2.S(likesMaterialized, setModifier, composer);
-                        IconKt.Icon(q0.d_2.b(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
+                        IconKt.Icon(FavoriteKt.getFavorite(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
                                 P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);
                         String likesText = String.valueOf(feedItem.getLikesCount());
                         TextStyle likesStyle = MaterialTheme.getTypography(composer).labelSmall;

@@ -48,6 +48,7 @@ import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.filled.InfoKt;
 
 /**
  * Variant 0 draws the dialog body. Any other variant wraps a new variant-0 copy in a surface with
@@ -156,7 +157,7 @@ public final class UpdateScreen implements Function2 {
                             A.k_2.w(iconBoxHash, composer, iconBoxHash, setKeyHash);
                         }
                         w0.d_2.S(iconBoxMaterialized, setModifier, composer);
-                        IconKt.Icon(q0.d_2.d(), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
+                        IconKt.Icon(InfoKt.getInfo(), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
                         // Closes the icon box.
                         composer.end(true);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(radius), composer);

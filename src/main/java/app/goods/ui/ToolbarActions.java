@@ -16,10 +16,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.jvm.functions.Function2;
 
-import app.shared.GoodsIcons;
 
-import app.iconcache.IconVectors;
-import app.iconcache.RemoveIcons;
 
 import androidx.compose.material3.TextKt;
 
@@ -27,10 +24,14 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import app.icons.NavigationIcons;
 
 import java.util.ArrayList;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.FilterListKt;
+import androidx.compose.material.icons.filled.RemoveKt;
+import androidx.compose.material.icons.filled.SortKt;
 
 /**
  * One shared instance per index; invoke picks the content to emit by index, so the index must stay
@@ -86,7 +87,7 @@ public final class ToolbarActions implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(NavigationIcons.arrowBack(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -96,8 +97,8 @@ public final class ToolbarActions implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The vector is built only on the first non-skipped call and stored in
-                    // RemoveIcons.cached; later calls reuse it and never rebuild.
-                    ImageVector icon = RemoveIcons.cached;
+                    // RemoveKt._remove; later calls reuse it and never rebuild.
+                    ImageVector icon = RemoveKt._remove;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = VectorKt.DefaultFillType;
@@ -113,7 +114,7 @@ public final class ToolbarActions implements Function2 {
                         nodes.add(Close.INSTANCE);
                         ImageVector.Builder.addPath(builder, nodes, fill);
                         icon = builder.build();
-                        RemoveIcons.cached = icon;
+                        RemoveKt._remove = icon;
                     }
                     // Unlike the filter and sort icons, this one passes a content description and
                     // a size of 18.
@@ -126,7 +127,7 @@ public final class ToolbarActions implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(GoodsIcons.add(), "\u589e\u52a0", SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);
+                    IconKt.Icon(AddKt.getAdd(), "\u589e\u52a0", SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -153,9 +154,9 @@ public final class ToolbarActions implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Built once and kept in GoodsIcons.filterListIcon; changing the path below
+                    // Built once and kept in FilterListKt._filterList; changing the path below
                     // has no effect while a cached vector exists.
-                    ImageVector icon = GoodsIcons.filterListIcon;
+                    ImageVector icon = FilterListKt._filterList;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = VectorKt.DefaultFillType;
@@ -183,7 +184,7 @@ public final class ToolbarActions implements Function2 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                         icon = builder.build();
-                        GoodsIcons.filterListIcon = icon;
+                        FilterListKt._filterList = icon;
                     }
                     // Passes a null content description and a size of 16.
                     IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
@@ -205,9 +206,9 @@ public final class ToolbarActions implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Built once and kept in IconVectors.sortIcon; later calls skip the builder
+                    // Built once and kept in SortKt._sort; later calls skip the builder
                     // entirely.
-                    ImageVector icon = IconVectors.sortIcon;
+                    ImageVector icon = SortKt._sort;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = VectorKt.DefaultFillType;
@@ -236,7 +237,7 @@ public final class ToolbarActions implements Function2 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                         icon = builder.build();
-                        IconVectors.sortIcon = icon;
+                        SortKt._sort = icon;
                     }
                     IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
                 }

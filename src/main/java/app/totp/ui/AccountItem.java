@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import app.foundation.AccountIcons;
 
 import com.garvatix.android.data.model.TotpAccount;
 
@@ -28,7 +27,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.resources.ResourceIcons;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -51,6 +49,8 @@ import androidx.compose.runtime.State;
 import app.compose.ComposeHelpers;
 
 import kotlin.Unit;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Content of one TOTP account entry: issuer, account name, countdown ring, current code and the "copied" label.
 public final class AccountItem implements Function2 {
@@ -207,7 +207,7 @@ public final class AccountItem implements Function2 {
             Function1 onDraw = (Function1) remembered;
             // Closes the replace group around the remember block, before the canvas is emitted.
             composer.end(false);
-            AccountIcons.canvas(canvasModifier, onDraw, composer, 6);
+            CanvasKt.Canvas(canvasModifier, onDraw, composer, 6);
             // The seconds value is drawn as plain decimal text centred over the ring, in the
             // account color and bold.
             String seconds = String.valueOf(this.secondsLeft);
@@ -237,7 +237,7 @@ public final class AccountItem implements Function2 {
             // Bold monospace keeps every digit the same width, so the code does not shift sideways
             // when its digits change.
             TextStyle codeStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).headlineMedium, 0L, 0L, bold,
-                    FontFamily.monospace, ResourceIcons.sp(2), null, 0L, null, null, 16777051);
+                    FontFamily.monospace, TextUnitKt.getSp(2), null, 0L, null, null, 16777051);
             TextKt.Text(this.code, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     codeStyle, composer, 0, 0, 65530);
             // The weighted spacer pushes the copied label to the row's far end.

@@ -9,9 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
 
-import app.resources.ResourceIcons;
 
-import app.keyboard.KeyboardIcons;
 
 import androidx.compose.material3.TextKt;
 
@@ -23,14 +21,16 @@ import app.vector.path.RelativeArcTo;
 
 import androidx.compose.runtime.Composer;
 
-import app.camera.CameraIcons;
 
-import app.navigation.ArrowBackIcons;
 
-import app.foundation.AccountIcons;
 
 import kotlin.Unit;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CameraAltKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.KeyboardKt;
 
 // Small text and icon slots of the add-account screen; the id selects which one is drawn.
 public final class AddAccountSlots implements Function2 {
@@ -92,7 +92,7 @@ public final class AddAccountSlots implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AccountIcons.closeIcon(), "关闭", null, 0L, composer, 48, 12);
+                    IconKt.Icon(CloseKt.getClose(), "关闭", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -156,7 +156,7 @@ public final class AddAccountSlots implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ArrowBackIcons.arrowBack(), "返回", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "返回", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -164,7 +164,7 @@ public final class AddAccountSlots implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ResourceIcons.addIcon(), "添加", null, 0L, composer, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(), "添加", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -178,9 +178,9 @@ public final class AddAccountSlots implements Function2 {
             case 13:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // CameraIcons.cameraAlt serves as a cache. The vector is built only while that
+                    // CameraAltKt._cameraAlt serves as a cache. The vector is built only while that
                     // field is null, and every later call reuses the stored instance.
-                    ImageVector cameraVector = CameraIcons.cameraAlt;
+                    ImageVector cameraVector = CameraAltKt._cameraAlt;
                     // Build the camera icon on first use and cache it
                     if (cameraVector == null) {
                         // The vector uses a 24×24 viewport, so all path coordinates below fall
@@ -229,7 +229,7 @@ public final class AddAccountSlots implements Function2 {
                         ImageVector built = cameraBuilder.build();
                         // The cache field is stored before the icon is drawn, so the next call
                         // skips the building block.
-                        CameraIcons.cameraAlt = built;
+                        CameraAltKt._cameraAlt = built;
                         cameraVector = built;
                     }
                     // The camera icon is passed a null content description, unlike the close, back
@@ -252,9 +252,9 @@ public final class AddAccountSlots implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // KeyboardIcons.keyboard acts as a cache in the same way. The vector is built
+                    // KeyboardKt._keyboard acts as a cache in the same way. The vector is built
                     // only while that field is null.
-                    ImageVector keyboardVector = KeyboardIcons.keyboard;
+                    ImageVector keyboardVector = KeyboardKt._keyboard;
                     // Build the keyboard icon on first use and cache it
                     if (keyboardVector == null) {
                         ImageVector.Builder keyboardBuilder = new ImageVector.Builder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -346,7 +346,7 @@ public final class AddAccountSlots implements Function2 {
                         keyboardPath.close();
                         ImageVector.Builder.addPath(keyboardBuilder, keyboardPath.nodes, keyboardFill);
                         keyboardVector = keyboardBuilder.build();
-                        KeyboardIcons.keyboard = keyboardVector;
+                        KeyboardKt._keyboard = keyboardVector;
                     }
                     IconKt.Icon(keyboardVector, null, null, 0L, composer, 48, 12);
                 }
@@ -366,7 +366,7 @@ public final class AddAccountSlots implements Function2 {
             default:
                 composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(AccountIcons.closeIcon(), "关闭", null, 0L, composer, 48, 12);
+                    IconKt.Icon(CloseKt.getClose(), "关闭", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

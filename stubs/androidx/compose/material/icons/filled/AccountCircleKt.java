@@ -1,0 +1,11 @@
+// Stand-in for Compose material-icons Icons.Filled.AccountCircle: the backing field its callers fill with the vector they build.
+package androidx.compose.material.icons.filled;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class AccountCircleKt {
+    public static ImageVector _accountCircle;
+
+    private AccountCircleKt() {
+    }
+}
