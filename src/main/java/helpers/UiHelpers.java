@@ -72,26 +72,26 @@ public final class UiHelpers {
      * The bank cards page (我的银行卡): the user's cards from the server, each opening its detail
      * page, or 暂无银行卡.
      */
-    public static void BankCardsScreen(NavHostController navController, AuthRepository authRepository, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-1330427437);
-        c.startReplaceGroup(-1330420001);
-        Object remembered = c.rememberedValue();
+    public static void BankCardsScreen(NavHostController navController, AuthRepository authRepository, Composer composerArg, int changed) {
+        Composer composer = composerArg.startRestartGroup(-1330427437);
+        composer.startReplaceGroup(-1330420001);
+        Object remembered = composer.rememberedValue();
         Object[] states;
         if (remembered == runtime.ComposeConstants.empty) {
             SnapshotMutableStateImpl cards = new SnapshotMutableStateImpl(Collections.emptyList());
             SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(Boolean.TRUE);
-            z5.e_2 scope = runtime.SnapshotStates.rememberCoroutineScope(c);
+            z5.e_2 scope = runtime.SnapshotStates.rememberCoroutineScope(composer);
             screens.BankCardListLoader loader = new screens.BankCardListLoader(cards, loading);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation));
             states = new Object[]{cards, loading};
-            c.updateRememberedValue(states);
+            composer.updateRememberedValue(states);
         } else {
             states = (Object[]) remembered;
         }
-        c.end(false);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1330420002, new app.article.TitleBar(navController, screens.TopBarComposables.BANK_CARD_TITLE, 6), composer), null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-1330420003, new screens.ContentSlotLambda(navController, states[1], states[0], 1), composer), c, 805306416, 508);
-        RecomposeScopeImpl recomposeScope = c.endRestartGroup();
+        composer.end(false);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1330420002, new app.article.TitleBar(navController, screens.TopBarComposables.BANK_CARD_TITLE, 6), composerArg), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1330420003, new screens.ContentSlotLambda(navController, states[1], states[0], 1), composerArg), composer, 805306416, 508);
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new screens.AccountScreensRestart(changed, 0, authRepository, navController);
         }

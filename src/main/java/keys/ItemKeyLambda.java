@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The key lambda of an inlined {@code items(list, key = ...)}: maps an item index to the key the
- * selector gives for that item. The other key lambda names of the lists extend it.
+ * selector gives for that item.
  */
-public class ItemKeyLambda extends Lambda implements Function1 {
+public final class ItemKeyLambda extends Lambda implements Function1 {
     public final Function1 keySelector;
     public final int kind;
     public final List items;

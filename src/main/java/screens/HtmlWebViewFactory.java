@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import lists.ItemsLambda;
+import keys.ItemKeyLambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -53,7 +53,7 @@ public final class HtmlWebViewFactory implements Function1 {
                 // runs again.
                 final List list = (List) ((MutableState) this.content).getValue();
                 ItemKeySelector itemKeySelector = new ItemKeySelector(3);
-                LazyColumn.items(list.size(), new ItemsLambda(itemKeySelector, 5, list), new ListIndexAccessor(2, list), new ComposableLambdaImpl(-632812321, new ListRowContent(list, (NavHostController) this.handler, 0), true));
+                LazyColumn.items(list.size(), new ItemKeyLambda(itemKeySelector, 5, list), new ListIndexAccessor(2, list), new ComposableLambdaImpl(-632812321, new ListRowContent(list, (NavHostController) this.handler, 0), true));
                 return Unit.INSTANCE;
             }
             default: {

@@ -22,7 +22,7 @@ import app.favorites.FavoritesRepository;
 import app.goods.ui.LoadMoreCell;
 import app.goods.ui.GoodsViewModel;
 
-import app.grid.ItemsProvider;
+import keys.ItemKeyLambda;
 
 import app.article.ui.PagerPageContent;
 
@@ -147,7 +147,7 @@ public final class AppNavHost implements Function1 {
                 // The list is read once per call, so the item count and the content lambda see the
                 // same list.
                 List list = (List) ((MutableState) this.firstCapture).getValue();
-                lazyGridScope.intervals.addInterval(list.size(), new LazyGridInterval(new ItemsProvider(new ItemKeySelector(13), 16, list), LazyGridIntervalContent.DefaultSpan, new ListIndexAccessor(9, list), new ComposableLambdaImpl(699646206, new ListRowContent(list, this.navController, 4), true)));
+                lazyGridScope.intervals.addInterval(list.size(), new LazyGridInterval(new ItemKeyLambda(new ItemKeySelector(13), 16, list), LazyGridIntervalContent.DefaultSpan, new ListIndexAccessor(9, list), new ComposableLambdaImpl(699646206, new ListRowContent(list, this.navController, 4), true)));
                 // At most one extra cell is added, and only when showExtraItemState is true at
                 // this call.
                 if (((Boolean) ((MutableState) this.secondCapture).getValue()).booleanValue()) {

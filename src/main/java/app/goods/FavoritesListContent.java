@@ -2,7 +2,7 @@ package app.goods;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.lists.IndexedItemLambda;
+import keys.ItemKeyLambda;
 import app.totp.ui.ItemKeySelector;
 import app.totp.ui.ListIndexAccessor;
 
@@ -41,7 +41,7 @@ public final class FavoritesListContent implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size = this.items.size();
-                IndexedItemLambda keyLambda = new IndexedItemLambda(new ItemKeySelector(11), 12, this.items);
+                ItemKeyLambda keyLambda = new ItemKeyLambda(new ItemKeySelector(11), 12, this.items);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(7, this.items);
                 // The item count comes from the list size at this call. The key constant is
                 // identical in all three branches.
@@ -50,7 +50,7 @@ public final class FavoritesListContent implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size2 = this.items.size();
-                IndexedItemLambda keyLambda2 = new IndexedItemLambda(new ItemKeySelector(9), 10, this.items);
+                ItemKeyLambda keyLambda2 = new ItemKeyLambda(new ItemKeySelector(9), 10, this.items);
                 ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(5, this.items);
                 // Same shape as case 0. Only the selector, accessor and ListRowContent arguments
                 // differ.
@@ -59,7 +59,7 @@ public final class FavoritesListContent implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size3 = this.items.size();
-                IndexedItemLambda keyLambda3 = new IndexedItemLambda(new ItemKeySelector(10), 11, this.items);
+                ItemKeyLambda keyLambda3 = new ItemKeyLambda(new ItemKeySelector(10), 11, this.items);
                 ListIndexAccessor listIndexAccessor3 = new ListIndexAccessor(6, this.items);
                 scope.items(size3, keyLambda3, listIndexAccessor3, new ComposableLambdaImpl(-632812321, new ListRowContent(this.items, this.navigator, 2), true));
                 return Unit.INSTANCE;

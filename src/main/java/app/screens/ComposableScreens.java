@@ -106,8 +106,8 @@ public abstract class ComposableScreens {
         }
 
         @Override
-        public Object invoke(Object scope, Object obj, Object flags) {
-            Composer composer = (Composer) obj;
+        public Object invoke(Object scope, Object composerArg, Object flags) {
+            Composer composer = (Composer) composerArg;
             String[] labels = {"后退", "主页", "刷新"};
             for (int i = 0; i < 3; i++) {
                 IconButtonKt.IconButton(new ToggleStateAction(this.webView, 16 + i), null, true, null, null, ComposableLambdaKt.rememberComposableLambda(1442010010 + i, new TextLabel(labels[i], 0), composer), composer, 196608, 30);
@@ -125,8 +125,8 @@ public abstract class ComposableScreens {
         }
 
         @Override
-        public Object invoke(Object padding, Object obj, Object flags) {
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(this.factory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, (Composer) obj, 48);
+        public Object invoke(Object padding, Object composerArg, Object flags) {
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(this.factory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, (Composer) composerArg, 48);
             return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.keys.KeyFunction;
+import keys.ItemKeyLambda;
 import app.totp.ui.ItemKeySelector;
 import app.totp.ui.ListIndexAccessor;
 
@@ -48,7 +48,7 @@ public final class BlogListContent implements Function1 {
         if (articles.isEmpty()) {
             LazyListScope.item$default(listScope, this.loading ? new ComposableLambdaImpl(-1684149116, new LoadMoreFooter(true, this.onLoadMore, 0), true) : DiscoverTexts.EmptyMessage);
         } else {
-            listScope.items(articles.size(), new KeyFunction(new ItemKeySelector(6), 9, articles), new ListIndexAccessor(4, articles), new ComposableLambdaImpl(-632812322, new FeedItemRenderer(articles, this.onArticleClick, 0), true));
+            listScope.items(articles.size(), new ItemKeyLambda(new ItemKeySelector(6), 9, articles), new ListIndexAccessor(4, articles), new ComposableLambdaImpl(-632812322, new FeedItemRenderer(articles, this.onArticleClick, 0), true));
             if (this.hasMore || this.loading) {
                 LazyListScope.item$default(listScope, new ComposableLambdaImpl(-1684149115, new LoadMoreFooter(this.loading, this.onLoadMore, 0), true));
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.totp.ui.ItemKeySelector;
 import app.totp.ui.ListIndexAccessor;
-import app.keys.KeyFunction;
+import keys.ItemKeyLambda;
 
 import java.util.List;
 import kotlin.Unit;
@@ -83,7 +83,7 @@ public final class FeedListContent implements Function1 {
                 // The count, key function, index accessor and renderer all read feedList, so they
                 // must index the same list.
                 int size = feedList.size();
-                KeyFunction keyFunction = new KeyFunction(itemKeySelector, 9, feedList);
+                ItemKeyLambda keyFunction = new ItemKeyLambda(itemKeySelector, 9, feedList);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(4, feedList);
                 // Kind 1 casts each element to FeedItem. Item taps go to the same callback as
                 // carouselItem.

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.list.ItemFactory;
+import keys.ItemKeyLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +64,7 @@ public final class ListStateLambda implements Function1 {
                 // ItemFactory, ListIndexAccessor and RecordListItem.
                 ItemKeySelector keys = new ItemKeySelector(12);
                 int size = list.size();
-                ItemFactory itemFactory = new ItemFactory(keys, 13, list);
+                ItemKeyLambda itemFactory = new ItemKeyLambda(keys, 13, list);
                 ListIndexAccessor types = new ListIndexAccessor(8, list);
                 lazyListScope.items(size, itemFactory, types, new ComposableLambdaImpl(-632812321, new RecordListItem(1, list), true));
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ListStateLambda implements Function1 {
                 List list2 = (List) state.getValue();
                 ItemKeySelector keys2 = new ItemKeySelector(14);
                 int size2 = list2.size();
-                ItemFactory itemFactory2 = new ItemFactory(keys2, 22, list2);
+                ItemKeyLambda itemFactory2 = new ItemKeyLambda(keys2, 22, list2);
                 ListIndexAccessor types2 = new ListIndexAccessor(10, list2);
                 lazyListScope2.items(size2, itemFactory2, types2, new ComposableLambdaImpl(-632812321, new RecordListItem(2, list2), true));
                 return Unit.INSTANCE;
