@@ -3,6 +3,8 @@ package B;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.camera.core.DynamicRange;
+import androidx.camera.core.impl.UseCaseConfig;
 
 public final class y0_2 {
     /** CaptureConfig.Builder stand-in; J is the template type. */
@@ -14,11 +16,11 @@ public final class y0_2 {
     public z0_2 f_2;
     private final List<c0_2> surfaces = new ArrayList<>();
 
-    public static y0_2 d(app.favorites.CaptureConfig config, android.util.Size size) {
+    public static y0_2 d(UseCaseConfig config, android.util.Size size) {
         return new y0_2();
     }
 
-    public void b(c0_2 surface, z.t_2 dynamicRange, int surfaceGroupId) {
+    public void b(c0_2 surface, DynamicRange dynamicRange, int surfaceGroupId) {
         surfaces.add(surface);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose ui-text TextDecoration (renamed B1.j_2): d = LineThrough.
+// Stand-in for Compose ui-text TextDecoration (renamed B1.j_2): LineThrough.
 package B1;
 
 public final class j_2 {
-    public static final j_2 d = new j_2(2, "LineThrough");
+    public static final j_2 LineThrough = new j_2(2, "LineThrough");
 
     public final int mask;
     private final String name;

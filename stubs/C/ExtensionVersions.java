@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core BuildCompat's extension-version lookup (renamed C.ExtensionVersions).
+// Stand-in for AndroidX core BuildCompat's extension-version lookup (SdkExtensions.getExtensionVersion).
 package C;
 
 import android.os.ext.SdkExtensions;
@@ -7,7 +7,7 @@ public final class ExtensionVersions {
     private ExtensionVersions() {
     }
 
-    public static int d(int sdk) {
+    public static int getExtensionVersion(int sdk) {
         return SdkExtensions.getExtensionVersion(sdk);
     }
 }

@@ -9,11 +9,11 @@ import java.util.concurrent.Executor;
 public final class i {
     private final List<Runnable> listeners = new ArrayList<>();
 
-    public static i d(Object future) {
+    public static i nonCancellationPropagating(Object future) {
         return (i) future;
     }
 
-    public synchronized void a(Runnable listener, Executor executor) {
+    public synchronized void addListener(Runnable listener, Executor executor) {
         listeners.add(() -> executor.execute(listener));
     }
 }

@@ -8,18 +8,18 @@ public class p_2 {
     public Exception exception;
     public boolean complete;
 
-    public void j(Exception e) {
+    public void setException(Exception e) {
         exception = e;
         complete = true;
     }
 
     /** continueWith: the continuation is kept; no task in these stand-ins ever feeds it. */
-    public p_2 c(Executor executor, Object continuation) {
+    public p_2 continueWith(Executor executor, Object continuation) {
         return new p_2();
     }
 
     /** continueWithTask. */
-    public p_2 d(Executor executor, Object continuation) {
+    public p_2 continueWithTask(Executor executor, Object continuation) {
         return new p_2();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's DragAndDropNode (renamed L0.e_2): V_3 = Modifier.Node.isAttached.
+// Stand-in for Compose's DragAndDropNode (renamed L0.e_2): Modifier.Node.isAttached.
 package L0;
 
 public class e_2 {
-    public boolean V_3;
+    public boolean isAttached;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose geometry Size accessors (renamed O0.f): through the first commit's geometry.PackedSize.
+// Stand-in for Compose geometry Size accessors (an obfuscated holder): through the first commit's geometry.PackedSize.
 package O0;
 
 import geometry.PackedSize;
@@ -7,18 +7,15 @@ public final class f {
     private f() {
     }
 
-    /** minDimension */
-    public static float c(long size) {
+    public static float getMinDimension(long size) {
         return PackedSize.getMinDimension(size);
     }
 
-    /** width */
-    public static float d(long size) {
+    public static float getWidth(long size) {
         return PackedSize.getWidth(size);
     }
 
-    /** height */
-    public static float b(long size) {
+    public static float getHeight(long size) {
         return PackedSize.getHeight(size);
     }
 }

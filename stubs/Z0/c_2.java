@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag (renamed Z0.c_2): C = Icons.AutoMirrored.Filled.ArrowBack, g = Offset(x, y) packed.
+// Stand-in for an R8 grab-bag (renamed Z0.c_2): Icons.AutoMirrored.Filled.ArrowBack and Offset(x, y) packed.
 package Z0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -8,11 +8,11 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static ImageVector C() {
+    public static ImageVector getArrowBack() {
         return ArrowBackKt.getArrowBack();
     }
 
-    public static long g(float x, float y) {
+    public static long Offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -3,23 +3,23 @@ package a4;
 
 public final class g_2 {
     public static final class Options {
-        public final String b;
+        public final String applicationId;
 
         public Options(String applicationId) {
-            this.b = applicationId;
+            this.applicationId = applicationId;
         }
     }
 
-    public final String b;
-    public final Options c;
+    public final String name;
+    public final Options options;
     public boolean deleted;
 
     public g_2(String name, Options options) {
-        this.b = name;
-        this.c = options;
+        this.name = name;
+        this.options = options;
     }
 
-    public void a() {
+    public void checkNotDeleted() {
         if (deleted) {
             throw new IllegalStateException("FirebaseApp was deleted");
         }

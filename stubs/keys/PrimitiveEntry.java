@@ -1,7 +1,7 @@
 // Stand-in for Tink's PrimitiveSet.Entry (renamed keys.PrimitiveEntry): one key of a primitive set.
 package keys;
 
-import X3.r0;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 public final class PrimitiveEntry {
     /** Tink's KeyStatusType, in proto order. */
@@ -10,9 +10,9 @@ public final class PrimitiveEntry {
     public final Status status;
     public final String typeUrl;
     public final int keyId;
-    public final r0 outputPrefixType;
+    public final OutputPrefixType outputPrefixType;
 
-    public PrimitiveEntry(Status status, int keyId, String typeUrl, r0 outputPrefixType) {
+    public PrimitiveEntry(Status status, int keyId, String typeUrl, OutputPrefixType outputPrefixType) {
         this.status = status;
         this.keyId = keyId;
         this.typeUrl = typeUrl;

@@ -1,15 +1,15 @@
 // Stand-in for Tink's MonitoringKeysetInfo.Entry (renamed keysetinfo.KeysetEntry).
 package keysetinfo;
 
-import keys.KeyState;
+import com.google.crypto.tink.KeyStatus;
 
 public final class KeysetEntry {
-    public final KeyState status;
+    public final KeyStatus status;
     public final int keyId;
     public final String keyType;
     public final String keyPrefix;
 
-    public KeysetEntry(KeyState status, int keyId, String keyType, String keyPrefix) {
+    public KeysetEntry(KeyStatus status, int keyId, String keyType, String keyPrefix) {
         this.status = status;
         this.keyId = keyId;
         this.keyType = keyType;

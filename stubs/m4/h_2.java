@@ -4,21 +4,21 @@ package m4;
 import android.content.SharedPreferences;
 
 public final class h_2 {
-    public final SharedPreferences a;
+    public final SharedPreferences sharedPreferences;
 
     public h_2(SharedPreferences prefs) {
-        this.a = prefs;
+        this.sharedPreferences = prefs;
     }
 
-    public boolean g(long millis) {
-        return !d(millis).equals(a.getString("last-used-date", null));
+    public boolean shouldSendHeartBeat(long millis) {
+        return !getFormattedDate(millis).equals(sharedPreferences.getString("last-used-date", null));
     }
 
-    public String d(long millis) {
+    public String getFormattedDate(long millis) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date(millis));
     }
 
-    public void f(String date) {
-        a.edit().putString("last-used-date", date).commit();
+    public void updateLastUsedDate(String date) {
+        sharedPreferences.edit().putString("last-used-date", date).commit();
     }
 }

@@ -7,25 +7,25 @@ import java.io.IOException;
 
 public final class b_2 {
     public static final class Metadata {
-        public int g() {
+        public int getGmsVersionCode() {
             return 0;
         }
 
-        public int h() {
+        public int getIidImplementation() {
             return 0;
         }
     }
 
-    public final Context b;
-    public final Metadata c = new Metadata();
+    public final Context context;
+    public final Metadata metadata = new Metadata();
 
     public b_2(Context context) {
-        this.b = context;
+        this.context = context;
     }
 
-    public J3.p_2 a(Bundle bundle) {
+    public J3.p_2 send(Bundle bundle) {
         J3.p_2 task = new J3.p_2();
-        task.j(new IOException("MISSING_INSTANCEID_SERVICE"));
+        task.setException(new IOException("MISSING_INSTANCEID_SERVICE"));
         return task;
     }
 }

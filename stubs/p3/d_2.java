@@ -2,5 +2,5 @@
 package p3;
 
 public final class d_2 {
-    public static final d_2 K = new d_2();
+    public static final d_2 INSTANCE = new d_2();
 }

@@ -4,5 +4,5 @@ package p3;
 import java.util.concurrent.Executor;
 
 public final class h_2 {
-    public static final Executor L = Runnable::run;
+    public static final Executor DIRECT_EXECUTOR = Runnable::run;
 }

@@ -7,21 +7,21 @@ import java.io.IOException;
 public final class n_2 {
     private static n_2 instance;
     public final Context context;
-    public int K;
+    public int nextRequestId;
 
     private n_2(Context context) {
         this.context = context;
     }
 
-    public static synchronized n_2 o(Context context) {
+    public static synchronized n_2 getInstance(Context context) {
         if (instance == null) {
             instance = new n_2(context.getApplicationContext());
         }
         return instance;
     }
 
-    public J3.p_2 p(m_2 request) {
-        request.task.j(new IOException("SERVICE_NOT_AVAILABLE"));
+    public J3.p_2 sendRequest(m_2 request) {
+        request.task.setException(new IOException("SERVICE_NOT_AVAILABLE"));
         return request.task;
     }
 }

@@ -2,9 +2,9 @@
 package p4;
 
 public final class a_2 {
-    public final String a;
+    public final String token;
 
     public a_2(String token) {
-        this.a = token;
+        this.token = token;
     }
 }

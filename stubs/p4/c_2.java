@@ -2,7 +2,7 @@
 package p4;
 
 public interface c_2 {
-    J3.p_2 d();
+    J3.p_2 getToken();
 
-    J3.p_2 c();
+    J3.p_2 getId();
 }

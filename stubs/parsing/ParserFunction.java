@@ -2,7 +2,8 @@
 package parsing;
 
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.Key;
 
 public interface ParserFunction {
-    keys.ParsedKey parseKey(Object serialization) throws GeneralSecurityException;
+    Key parseKey(Object serialization) throws GeneralSecurityException;
 }

@@ -2,6 +2,7 @@
 package primitives;
 
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
 
 public abstract class FactoryEntry {
     public final Class primitiveClass;
@@ -10,5 +11,5 @@ public abstract class FactoryEntry {
         this.primitiveClass = primitiveClass;
     }
 
-    public abstract Object create(com.google.crypto.tink.shaded.protobuf.a_2 key) throws GeneralSecurityException;
+    public abstract Object create(AbstractMessageLite key) throws GeneralSecurityException;
 }

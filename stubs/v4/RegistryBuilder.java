@@ -4,13 +4,13 @@ package v4;
 import java.util.HashMap;
 
 import app.auth.AuthRepository;
-import app.auth.KeyManagerSpec;
-import app.auth.KeyWrapperSpec;
+import com.google.crypto.tink.internal.ParametersSerializer;
+import com.google.crypto.tink.internal.ParametersParser;
 import app.auth.RegistryState;
 import app.auth.ObjectIdentifierKey;
 import app.auth.ParserEntry;
 import app.auth.SerializationKey;
-import app.auth.SerializerEntry;
+import com.google.crypto.tink.internal.KeySerializer;
 
 public final class RegistryBuilder {
     public final HashMap keyManagerMap;
@@ -39,15 +39,15 @@ public final class RegistryBuilder {
         return put(keyManagerMap, new ObjectIdentifierKey(AuthRepository.class, entry.keyFormat), entry);
     }
 
-    public RegistryBuilder addSerializer(SerializerEntry entry) {
+    public RegistryBuilder addSerializer(KeySerializer entry) {
         return put(keySerializerMap, new SerializationKey(entry.keyClass, entry.serializationClass), entry);
     }
 
-    public RegistryBuilder addKeyManager(KeyManagerSpec spec) {
+    public RegistryBuilder addKeyManager(ParametersSerializer spec) {
         return put(serializerMap, new SerializationKey(spec.parametersClass, spec.serializationClass), spec);
     }
 
-    public RegistryBuilder addKeyWrapper(KeyWrapperSpec spec) {
+    public RegistryBuilder addKeyWrapper(ParametersParser spec) {
         return put(keyParserMap, new ObjectIdentifierKey(spec.serializationClass, spec.objectIdentifier), spec);
     }
 

@@ -2,5 +2,5 @@
 package x4;
 
 public interface b_2 {
-    String a();
+    String getUserAgent();
 }

@@ -52,7 +52,7 @@ public class FileProvider extends ContentProvider {
             } catch (IOException e) {
                 throw new IllegalArgumentException("Failed to resolve canonical path for " + path);
             }
-            if (!K1.c_2.a(file.getPath(), root.getPath())) {
+            if (!K1.c_2.belongsToRoot(file.getPath(), root.getPath())) {
                 throw new SecurityException("Resolved path jumped beyond configured root");
             }
             return file;

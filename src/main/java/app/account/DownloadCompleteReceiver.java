@@ -1,7 +1,7 @@
 package app.account;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.widget.PullRefreshLayout;
+import kotlin.io.CloseableKt;
 
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
@@ -70,7 +70,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                 error = e;
                 throw e;
             } finally {
-                PullRefreshLayout.closeFinally(cursor, error);
+                CloseableKt.closeFinally(cursor, error);
             }
         }
         DownloadCompleteReceiver receiver = checker.listener;

@@ -1,8 +1,8 @@
 package app.auth
 
-import S3.t_2
-import X3.X_2
-import X3.r0
+import com.google.crypto.tink.internal.Util
+import com.google.crypto.tink.proto.KeyMaterialType
+import com.google.crypto.tink.proto.OutputPrefixType
 
 import android.content.Context
 import android.content.res.ColorStateList
@@ -26,9 +26,11 @@ import java.security.GeneralSecurityException
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import l.E0_2
-import l.N_2
-import l.n0_2
+import androidx.appcompat.widget.AppCompatDrawableManager
+import androidx.appcompat.widget.ThemeUtils
+import androidx.core.graphics.ColorUtils
+import androidx.appcompat.widget.DrawableUtils
+import androidx.appcompat.widget.ResourceManagerInternal
 
 import push.PushManager
 import storage.TokenStorage
@@ -135,61 +137,61 @@ class AuthRepository {
      */
     fun getTintList(context: Context, resId: Int): ColorStateList? {
         if (resId == 2131230740) {
-            return C.e_2.w(context, 2131099669)
+            return C.e_2.getColorStateList(context, 2131099669)
         }
         if (resId == 2131230786) {
-            return C.e_2.w(context, 2131099672)
+            return C.e_2.getColorStateList(context, 2131099672)
         }
         if (resId == 2131230785) {
             val states = arrayOfNulls<IntArray>(3)
             val colors = IntArray(3)
-            val list = E0_2.d(context, 2130968671)
+            val list = ThemeUtils.getThemeAttrColorStateList(context, 2130968671)
             // A stateful list supplies both the first and the last color. Otherwise that attribute
             // is resolved by separate lookups.
             if (list != null && list.isStateful) {
-                states[0] = E0_2.b
+                states[0] = ThemeUtils.DISABLED_STATE_SET
                 colors[0] = list.getColorForState(states[0], 0)
-                states[1] = E0_2.e
-                colors[1] = E0_2.c(context, 2130968664)
-                states[2] = E0_2.f
+                states[1] = ThemeUtils.CHECKED_STATE_SET
+                colors[1] = ThemeUtils.getThemeAttrColor(context, 2130968664)
+                states[2] = ThemeUtils.EMPTY_STATE_SET
                 colors[2] = list.defaultColor
             } else {
-                states[0] = E0_2.b
-                colors[0] = E0_2.b(context, 2130968671)
-                states[1] = E0_2.e
-                colors[1] = E0_2.c(context, 2130968664)
-                states[2] = E0_2.f
-                colors[2] = E0_2.c(context, 2130968671)
+                states[0] = ThemeUtils.DISABLED_STATE_SET
+                colors[0] = ThemeUtils.getDisabledThemeAttrColor(context, 2130968671)
+                states[1] = ThemeUtils.CHECKED_STATE_SET
+                colors[1] = ThemeUtils.getThemeAttrColor(context, 2130968664)
+                states[2] = ThemeUtils.EMPTY_STATE_SET
+                colors[2] = ThemeUtils.getThemeAttrColor(context, 2130968671)
             }
             return ColorStateList(states, colors)
         }
         if (resId == 2131230728) {
-            return buildColorStateList(context, E0_2.c(context, 2130968663))
+            return buildColorStateList(context, ThemeUtils.getThemeAttrColor(context, 2130968663))
         }
         if (resId == 2131230722) {
             return buildColorStateList(context, 0)
         }
         if (resId == 2131230727) {
-            return buildColorStateList(context, E0_2.c(context, 2130968661))
+            return buildColorStateList(context, ThemeUtils.getThemeAttrColor(context, 2130968661))
         }
         // The two excluded ids skip the array lookups. For all other ids the arrays are searched
         // in order, and the first one containing the id wins.
         if (resId != 2131230781 && resId != 2131230782) {
             if (containsValue(encodedPayload as IntArray, resId)) {
-                return E0_2.d(context, 2130968666)
+                return ThemeUtils.getThemeAttrColorStateList(context, 2130968666)
             }
             if (containsValue(autoMetadata as IntArray, resId)) {
-                return C.e_2.w(context, 2131099668)
+                return C.e_2.getColorStateList(context, 2131099668)
             }
             if (containsValue(idRequirement as IntArray, resId)) {
-                return C.e_2.w(context, 2131099667)
+                return C.e_2.getColorStateList(context, 2131099667)
             }
             if (resId == 2131230778) {
-                return C.e_2.w(context, 2131099670)
+                return C.e_2.getColorStateList(context, 2131099670)
             }
             return null
         }
-        return C.e_2.w(context, 2131099671)
+        return C.e_2.getColorStateList(context, 2131099671)
     }
 
     /**
@@ -288,14 +290,14 @@ class AuthRepository {
         @Throws(GeneralSecurityException::class)
         fun create(
             typeName: String,
-            payload: com.google.crypto.tink.shaded.protobuf.i,
-            keyType: X_2,
-            outputPrefixType: r0,
+            payload: com.google.crypto.tink.shaded.protobuf.ByteString,
+            keyType: KeyMaterialType,
+            outputPrefixType: OutputPrefixType,
             idRequirement: Int?,
         ): AuthRepository {
             // RAW keys must have no id requirement and every other prefix type must have one.
             // Breaking either rule throws before any instance exists.
-            if (outputPrefixType == r0.RAW) {
+            if (outputPrefixType == OutputPrefixType.RAW) {
                 if (idRequirement != null) {
                     throw GeneralSecurityException("Keys with output prefix type raw should not have an id requirement.")
                 }
@@ -304,9 +306,9 @@ class AuthRepository {
             }
             val repository = AuthRepository()
             repository.transportName = typeName
-            // This value is derived from typeName through t_2.b rather than taken from an
+            // This value is derived from typeName through Util.toBytesFromPrintableAscii rather than taken from an
             // argument.
-            repository.encodedPayload = t_2.b(typeName)
+            repository.encodedPayload = Util.toBytesFromPrintableAscii(typeName)
             repository.eventMillis = payload
             repository.uptimeMillis = keyType
             repository.autoMetadata = outputPrefixType
@@ -319,15 +321,15 @@ class AuthRepository {
             // ColorStateList uses the first matching state set. The middle two pairs blend
             // highlight over baseColor, and the last pair gets baseColor unchanged.
             val colors = IntArray(4)
-            val highlight = E0_2.c(context, 2130968665)
-            colors[0] = E0_2.b(context, 2130968663)
+            val highlight = ThemeUtils.getThemeAttrColor(context, 2130968665)
+            colors[0] = ThemeUtils.getDisabledThemeAttrColor(context, 2130968663)
             val states = arrayOfNulls<IntArray>(4)
-            states[0] = E0_2.b
-            states[1] = E0_2.d
-            val pressedColor = M1.a_2.b(highlight, baseColor)
-            states[2] = E0_2.c
-            val focusedColor = M1.a_2.b(highlight, baseColor)
-            states[3] = E0_2.f
+            states[0] = ThemeUtils.DISABLED_STATE_SET
+            states[1] = ThemeUtils.PRESSED_STATE_SET
+            val pressedColor = ColorUtils.compositeColors(highlight, baseColor)
+            states[2] = ThemeUtils.FOCUSED_STATE_SET
+            val focusedColor = ColorUtils.compositeColors(highlight, baseColor)
+            states[3] = ThemeUtils.EMPTY_STATE_SET
             colors[1] = pressedColor
             colors[2] = focusedColor
             colors[3] = baseColor
@@ -340,13 +342,13 @@ class AuthRepository {
          */
         @JvmStatic
         fun buildProgressDrawable(
-            drawableHelper: n0_2,
+            drawableHelper: ResourceManagerInternal,
             context: Context,
             i: Int,
         ): LayerDrawable {
             val dimensionPixelSize = context.resources.getDimensionPixelSize(i)
-            val drawable: Drawable = drawableHelper.c(context, 2131230783)
-            val drawable2: Drawable = drawableHelper.c(context, 2131230784)
+            val drawable: Drawable = drawableHelper.getDrawable(context, 2131230783)
+            val drawable2: Drawable = drawableHelper.getDrawable(context, 2131230784)
             val bitmapDrawable: BitmapDrawable
             val bitmapDrawable2: BitmapDrawable
             // The drawable is reused only when it is already a bitmap of exactly the target size.
@@ -385,20 +387,20 @@ class AuthRepository {
 
         /**
          * Mutating first keeps the filter off other drawables that share the same constant state.
-         * A null mode falls back to l.o_2.b.
+         * A null mode falls back to AppCompatDrawableManager.DEFAULT_MODE.
          */
         @JvmStatic
         fun tintDrawable(drawable: Drawable, color: Int, mode: PorterDuff.Mode?) {
-            val states = N_2.a
+            val states = DrawableUtils.CHECKED_STATE_SET
             val mutated = drawable.mutate()
             var tintMode = mode
             if (tintMode == null) {
-                tintMode = l.o_2.b
+                tintMode = AppCompatDrawableManager.DEFAULT_MODE
             }
-            val defaultMode = l.o_2.b
-            // Filter creation is serialized across threads on the l.o_2 class.
-            val filter: PorterDuffColorFilter = synchronized(l.o_2::class.java) {
-                n0_2.e(color, tintMode)
+            val defaultMode = AppCompatDrawableManager.DEFAULT_MODE
+            // Filter creation is serialized across threads on the AppCompatDrawableManager class.
+            val filter: PorterDuffColorFilter = synchronized(AppCompatDrawableManager::class.java) {
+                ResourceManagerInternal.getPorterDuffColorFilter(color, tintMode)
             }
             mutated.colorFilter = filter
         }

@@ -1,7 +1,10 @@
 package app.auth;
 
-import X3.X_2;
+import com.google.crypto.tink.proto.KeyMaterialType;
 
+import com.google.crypto.tink.internal.KeySerializer;
+import com.google.crypto.tink.internal.ParametersParser;
+import com.google.crypto.tink.internal.ParametersSerializer;
 import errors.UnknownStateException;
 
 import java.security.GeneralSecurityException;
@@ -29,7 +32,7 @@ public final class KeyParserRegistry {
      * with no registered entry yields a LegacyProtoKey holding the repository, instead of an
      * exception.
      */
-    public final keys.ParsedKey getParser(final AuthRepository authRepository) throws GeneralSecurityException {
+    public final com.google.crypto.tink.Key getParser(final AuthRepository authRepository) throws GeneralSecurityException {
         AtomicReference atomicReference = this.registry;
         ObjectIdentifierKey objectIdentifierKey = new ObjectIdentifierKey(AuthRepository.class, (identifiers.ObjectIdentifier) authRepository.encodedPayload);
 
@@ -39,7 +42,7 @@ public final class KeyParserRegistry {
                     throw (GeneralSecurityException) null;
                 }
                 LegacyProtoKey legacyKey = new LegacyProtoKey(authRepository);
-                ((X_2) authRepository.uptimeMillis).ordinal();
+                ((KeyMaterialType) authRepository.uptimeMillis).ordinal();
                 return legacyKey;
             } catch (GeneralSecurityException e) {
                 throw new UnknownStateException("Creating a LegacyProtoKey failed", e);
@@ -69,19 +72,19 @@ public final class KeyParserRegistry {
     /**
      * Same copy-add-swap rule as registerParser.
      */
-    public final synchronized void registerSerializer(SerializerEntry entry) {
+    public final synchronized void registerSerializer(KeySerializer entry) {
         RegistryBuilder builder = new RegistryBuilder((RegistryState) this.registry.get());
         builder.addSerializer(entry);
         this.registry.set(new RegistryState(builder));
     }
 
-    public final synchronized void registerKeyManager(KeyManagerSpec spec) {
+    public final synchronized void registerKeyManager(ParametersSerializer spec) {
         RegistryBuilder builder = new RegistryBuilder((RegistryState) this.registry.get());
         builder.addKeyManager(spec);
         this.registry.set(new RegistryState(builder));
     }
 
-    public final synchronized void registerKeyWrapper(KeyWrapperSpec spec) {
+    public final synchronized void registerKeyWrapper(ParametersParser spec) {
         RegistryBuilder builder = new RegistryBuilder((RegistryState) this.registry.get());
         builder.addKeyWrapper(spec);
         this.registry.set(new RegistryState(builder));

@@ -1,10 +1,12 @@
 package app.auth;
 
-import keydata.MaterialType;
+import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.proto.KeyMaterialType;
 
 import routes.Screen;
 
-import com.google.crypto.tink.shaded.protobuf.D_2;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 import java.security.GeneralSecurityException;
 import java.util.Collections;
@@ -48,7 +50,7 @@ public abstract class KeyTypeManager {
      * An unregistered primitive class throws IllegalArgumentException, not
      * GeneralSecurityException.
      */
-    public final Object getPrimitive(com.google.crypto.tink.shaded.protobuf.a_2 key, Class primitive) throws GeneralSecurityException {
+    public final Object getPrimitive(AbstractMessageLite key, Class primitive) throws GeneralSecurityException {
         primitives.FactoryEntry entry = (primitives.FactoryEntry) this.factories.get(primitive);
         if (entry != null) {
             return entry.create(key);
@@ -56,7 +58,7 @@ public abstract class KeyTypeManager {
         throw new IllegalArgumentException("Requested primitive class " + primitive.getCanonicalName() + " not supported.");
     }
 
-    public abstract MaterialType getKeyMaterialType();
+    public abstract KeyMaterialType getKeyMaterialType();
 
     public abstract String getTypeUrl();
 
@@ -64,9 +66,9 @@ public abstract class KeyTypeManager {
         return 1;
     }
 
-    public abstract com.google.crypto.tink.shaded.protobuf.a_2 parseKey(com.google.crypto.tink.shaded.protobuf.i serialized) throws D_2;
+    public abstract AbstractMessageLite parseKey(ByteString serialized) throws InvalidProtocolBufferException;
 
-    public abstract void validateKey(com.google.crypto.tink.shaded.protobuf.a_2 key) throws GeneralSecurityException;
+    public abstract void validateKey(AbstractMessageLite key) throws GeneralSecurityException;
 
     public abstract Screen getKeyFormat();
 }

@@ -1,9 +1,10 @@
 package app.auth;
 
-import keys.KeyState;
+import com.google.crypto.tink.KeyStatus;
+import com.google.crypto.tink.PrimitiveSet;
 import keys.PrimitiveEntry;
 
-import keysetinfo.EntryAnnotations;
+import com.google.crypto.tink.monitoring.MonitoringAnnotations;
 import keysetinfo.KeysetEntry;
 
 import java.security.GeneralSecurityException;
@@ -20,27 +21,27 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class KeysetValidator {
     public static final caching.SizedCache cache = new caching.SizedCache(8);
 
-    public static void validateKeyset(keyset.PrimitiveGroup group) {
+    public static void validateKeyset(PrimitiveSet group) {
         ArrayList keysetEntries = new ArrayList();
-        EntryAnnotations annotations = EntryAnnotations.EMPTY;
+        MonitoringAnnotations annotations = MonitoringAnnotations.EMPTY;
         Iterator groupIterator = ((ConcurrentHashMap) group.entries).values().iterator();
         while (groupIterator.hasNext()) {
             for (PrimitiveEntry entry : (List<PrimitiveEntry>) groupIterator.next()) {
                 // Ordinal 1 maps to enabled, 2 to disabled and 3 to destroyed. Any other ordinal,
                 // including 0, throws IllegalStateException.
                 int ordinal = entry.status.ordinal();
-                KeyState state;
+                KeyStatus state;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             throw new IllegalStateException("Unknown key status");
                         }
-                        state = KeyState.destroyed;
+                        state = KeyStatus.DESTROYED;
                     } else {
-                        state = KeyState.disabled;
+                        state = KeyStatus.DISABLED;
                     }
                 } else {
-                    state = KeyState.enabled;
+                    state = KeyStatus.ENABLED;
                 }
                 String typeUrl = entry.typeUrl;
                 // The prefix is 34 characters long. For example,

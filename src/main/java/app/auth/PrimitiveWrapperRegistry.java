@@ -4,6 +4,7 @@ import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.google.crypto.tink.PrimitiveWrapper;
 import shared.StateBuilder;
 
 /**
@@ -28,7 +29,7 @@ public final class PrimitiveWrapperRegistry {
     public final Class getInputPrimitiveClass(Class primitive) throws GeneralSecurityException {
         HashMap map = ((PrimitiveRegistryState) this.registry.get()).serializers;
         if (map.containsKey(primitive)) {
-            return ((keys.WrapperInfo) map.get(primitive)).getInputPrimitiveClass();
+            return ((PrimitiveWrapper) map.get(primitive)).getInputPrimitiveClass();
         }
         throw new GeneralSecurityException("No input primitive class for " + primitive + " available");
     }

@@ -6,11 +6,11 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import e.ParcelableData;
 
-import t.CameraCharacteristicsWrapper;
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
 
-import u.DynamicRangeMappings;
+import androidx.camera.camera2.internal.DynamicRangeConversions;
 
-import z.DynamicRangeSpec;
+import androidx.camera.core.DynamicRange;
 
 public abstract class CompatHelpers {
     /**
@@ -20,11 +20,11 @@ public abstract class CompatHelpers {
         return bundle.getParcelable(key, ParcelableData.class);
     }
 
-    public static DynamicRangeSpec getDynamicRangeProfile(final CameraCharacteristicsWrapper characteristics) {
+    public static DynamicRange getDynamicRangeProfile(final CameraCharacteristicsCompat characteristics) {
         // A device that does not report the recommended profile characteristic yields null.
-        final Long profile = (Long) characteristics.a(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
+        final Long profile = (Long) characteristics.get(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
         if (profile != null) {
-            return (DynamicRangeSpec) DynamicRangeMappings.a.get(profile);
+            return (DynamicRange) DynamicRangeConversions.PROFILE_TO_DR_MAP.get(profile);
         }
         return null;
     }

@@ -15,16 +15,16 @@ public abstract class SdkVersions {
         // nothing.
         final int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 30) {
-            ExtensionVersions.d(30);
+            ExtensionVersions.getExtensionVersion(30);
         }
         if (sdkInt >= 30) {
-            ExtensionVersions.d(31);
+            ExtensionVersions.getExtensionVersion(31);
         }
         if (sdkInt >= 30) {
-            ExtensionVersions.d(33);
+            ExtensionVersions.getExtensionVersion(33);
         }
         if (sdkInt >= 30) {
-            ExtensionVersions.d(1000000);
+            ExtensionVersions.getExtensionVersion(1000000);
         }
     }
 

@@ -16,6 +16,8 @@ import android.util.Size
 import android.view.Menu
 import android.view.MenuItem
 import android.view.Surface
+import androidx.camera.core.DynamicRange
+import androidx.camera.core.impl.UseCaseConfig
 import com.garvatix.android.data.api.ApiClient
 import helpers.UiHelpers
 import java.io.IOException
@@ -148,7 +150,7 @@ class FavoritesRepository {
                 1 -> android.R.string.paste
                 2 -> android.R.string.cut
                 3 -> android.R.string.selectAll
-                else -> throw D2.f()
+                else -> throw NoWhenBranchMatchedException()
             }
             val item = menu.add(0, IntEnums.code(id), IntEnums.code(id), titleRes)
             item.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
@@ -171,16 +173,16 @@ class FavoritesRepository {
         val size = previewSize as Size
         texture.setDefaultBufferSize(size.width, size.height)
         val surface = Surface(texture)
-        val builder = y0_2.d(feedFavorites as CaptureConfig, size)
+        val builder = y0_2.d(feedFavorites as UseCaseConfig, size)
         builder.b.J = 1
         val output: B.Q_2 = B.c0_2(surface)
         goodsFavorites = output
-        val terminationFuture = E.i.d(output.e)
+        val terminationFuture = E.i.nonCancellationPropagating(output.e)
         // Releases the surface and its texture once the output terminates
         val release = h1.X_2(surface, 16, texture)
         val executor = UiHelpers.directExecutor()
-        terminationFuture.a(E.h_2(terminationFuture, 0, release), executor)
-        builder.b(goodsFavorites as B.c0_2, z.t_2.d, -1)
+        terminationFuture.addListener(E.h_2(terminationFuture, 0, release), executor)
+        builder.b(goodsFavorites as B.c0_2, DynamicRange.SDR, -1)
         val previous = captureSession as z0_2?
         previous?.b()
         val callback = z0_2(B0_2(1, this))
@@ -190,7 +192,7 @@ class FavoritesRepository {
     }
 
     fun attachCallback(task: J3.p_2): J3.p_2 {
-        return task.c(m2.c_2(), A.d_2(19, this))
+        return task.continueWith(m2.c_2(), A.d_2(19, this))
     }
 
     fun sendFirebaseMessage(sender: String, scope: String, bundle: Bundle): J3.p_2 {
@@ -199,35 +201,35 @@ class FavoritesRepository {
             this.addFirebaseParams(sender, scope, bundle)
         } catch (e: InterruptedException) {
             val task = J3.p_2()
-            task.j(e)
+            task.setException(e)
             return task
         } catch (e: ExecutionException) {
             val task = J3.p_2()
-            task.j(e)
+            task.setException(e)
             return task
         }
         val client = feedFavorites as p3.b_2
-        val metadata = client.c
-        val version = metadata.g()
-        val executor = p3.h_2.L
+        val metadata = client.metadata
+        val version = metadata.getGmsVersionCode()
+        val executor = p3.h_2.DIRECT_EXECUTOR
         val request: J3.p_2
         // Older Play services versions go through the instance id service
         if (version < 12000000) {
-            if (metadata.h() != 0) {
-                request = client.a(bundle).d(executor, h1.X_2(client, 8, bundle))
+            if (metadata.getIidImplementation() != 0) {
+                request = client.send(bundle).continueWithTask(executor, h1.X_2(client, 8, bundle))
             } else {
                 val e = IOException("MISSING_INSTANCEID_SERVICE")
                 request = J3.p_2()
-                request.j(e)
+                request.setException(e)
             }
         } else {
-            val messenger = p3.n_2.o(client.b)
+            val messenger = p3.n_2.getInstance(client.context)
             val requestId = synchronized(messenger) {
-                // K++ yields the old value and bumps the counter under the messenger's lock, so
+                // nextRequestId++ yields the old value and bumps the counter under the messenger's lock, so
                 // concurrent sends never share a request id.
-                messenger.K++
+                messenger.nextRequestId++
             }
-            request = messenger.p(p3.m_2(requestId, 1, bundle, 1)).c(executor, p3.d_2.K)
+            request = messenger.sendRequest(p3.m_2(requestId, 1, bundle, 1)).continueWith(executor, p3.d_2.INSTANCE)
         }
         return request
     }
@@ -239,8 +241,8 @@ class FavoritesRepository {
         // subtype repeats sender.
         bundle.putString("subtype", sender)
         val app = goodsFavorites as a4.g_2
-        app.a()
-        bundle.putString("gmp_app_id", app.c.b)
+        app.checkNotDeleted()
+        bundle.putString("gmp_app_id", app.options.applicationId)
         val gmsv = lock as G0.l_2
         val gmsVersion = synchronized(gmsv) {
             // Zero marks the version as not yet read; if the package is missing it stays zero and
@@ -266,8 +268,8 @@ class FavoritesRepository {
         }
         bundle.putString("app_ver_name", versionName)
         val namedApp = goodsFavorites as a4.g_2
-        namedApp.a()
-        val appName = namedApp.b
+        namedApp.checkNotDeleted()
+        val appName = namedApp.name
         // Sent as is when SHA-1 is unavailable, so the key is always present.
         var appNameHash = "[HASH-ERROR]"
         try {
@@ -284,8 +286,8 @@ class FavoritesRepository {
         // A failed or empty token only logs; the request still goes out without the auth header.
         try {
             val authToken = (RouteScreens.await(
-                (captureSession as p4.c_2).d()
-            ) as p4.a_2).a
+                (captureSession as p4.c_2).getToken()
+            ) as p4.a_2).token
             if (TextUtils.isEmpty(authToken)) {
                 Log.w("FirebaseMessaging", "FIS auth token is empty")
             } else {
@@ -300,7 +302,7 @@ class FavoritesRepository {
         // sendFirebaseMessage, which turns it into a failed task.
         bundle.putString(
             "appid", RouteScreens.await(
-                (captureSession as p4.c_2).c()
+                (captureSession as p4.c_2).getId()
             ) as String
         )
         bundle.putString("cliv", "fcm-24.1.0")
@@ -312,15 +314,15 @@ class FavoritesRepository {
             // both record one heartbeat.
             val heartBeatCode = synchronized(controller) {
                 val currentTimeMillis = System.currentTimeMillis()
-                val store = controller.a.get() as m4.h_2
+                val store = controller.storageProvider.get() as m4.h_2
                 val shouldSend = synchronized(store) {
-                    store.g(currentTimeMillis)
+                    store.shouldSendHeartBeat(currentTimeMillis)
                 }
                 if (shouldSend) {
                     synchronized(store) {
-                        val today = store.d(System.currentTimeMillis())
-                        store.a.edit().putString("last-used-date", today).commit()
-                        store.f(today)
+                        val today = store.getFormattedDate(System.currentTimeMillis())
+                        store.sharedPreferences.edit().putString("last-used-date", today).commit()
+                        store.updateLastUsedDate(today)
                     }
                     3
                 } else {
@@ -330,7 +332,7 @@ class FavoritesRepository {
             // Client headers are added only when the store reported a send due.
             if (heartBeatCode != 1) {
                 bundle.putString("Firebase-Client-Log-Type", IntEnums.code(heartBeatCode).toString())
-                bundle.putString("Firebase-Client", userAgentPublisher.a())
+                bundle.putString("Firebase-Client", userAgentPublisher.getUserAgent())
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.info;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.foundation.lazy.grid.LazyGridScopeImpl;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -139,8 +141,8 @@ public abstract class AppScreens {
         Object[] states;
         if (remembered == ComposeConstants.empty) {
             SnapshotMutableStateImpl granted = new SnapshotMutableStateImpl(Boolean.valueOf(context.checkSelfPermission("android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED));
-            states = new Object[]{granted, new c.h_2((android.app.Activity) context, new ListStateLambda(granted, 3)), runtime.SnapshotStates.rememberCoroutineScope(composer),
-                    S3.o_2.a(context), new L2.p_2(), new LifecycleOwner(), new SnapshotMutableStateImpl(null)};
+            states = new Object[]{granted, new ActivityResultLauncher((android.app.Activity) context, new ListStateLambda(granted, 3)), runtime.SnapshotStates.rememberCoroutineScope(composer),
+                    ProcessCameraProvider.getInstance(context), new L2.p_2(), new LifecycleOwner(), new SnapshotMutableStateImpl(null)};
             composer.updateRememberedValue(states);
         } else {
             states = (Object[]) remembered;
@@ -149,7 +151,7 @@ public abstract class AppScreens {
         MutableState scanned = (MutableState) states[6];
         EffectsKt.launchedEffect(scanned.getValue(), new app.totp.ui.ScanResultTask(totpRepository, navController, scanned), composer);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-596230002, new app.article.TitleBar(navController, app.totp.ui.ComposableSingletons.scanTitle, 1), composerArg), null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-596230003, new AddAccountAndScannerContent((MutableState) states[0], (c.h_2) states[1], (z5.e_2) states[2], (S3.o_2) states[3], (L2.p_2) states[4], navController, (LifecycleOwner) states[5], scanned), composerArg), composer, 805306416, 508);
+                ComposableLambdaKt.rememberComposableLambda(-596230003, new AddAccountAndScannerContent((MutableState) states[0], (ActivityResultLauncher) states[1], (z5.e_2) states[2], (ProcessCameraProvider) states[3], (L2.p_2) states[4], navController, (LifecycleOwner) states[5], scanned), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 2);

@@ -38,7 +38,7 @@ class ScrollTraversal : Lambda<Any>, (Any?) -> Any {
     override fun invoke(p1: Any?): Any = when (kind) {
         0 -> {
             // 未挂载的节点跳过其子树
-            if (!(p1 as e_2).V_3) {
+            if (!(p1 as e_2).isAttached) {
                 TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             } else {
                 found.element = true
@@ -56,7 +56,7 @@ class ScrollTraversal : Lambda<Any>, (Any?) -> Any {
         else -> {
             // Kind 2 clears found and cancels the whole traversal at the first node whose X is
             // set.
-            if ((p1 as b1.l_2).X) {
+            if ((p1 as b1.l_2).cursorInBoundsOfNode) {
                 found.element = false
                 TraverseDescendantsAction.CancelTraversal
             } else {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import P0.S_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -180,7 +181,7 @@ public final class ContentLambdas implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This uses the same icon as backIcon in case 23 but passes a non-null second
                     // argument. Keep the two branches in step if the icon changes.
-                    IconKt.Icon(Z0.c_2.C(), "返回", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Z0.c_2.getArrowBack(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +235,7 @@ public final class ContentLambdas implements Function2 {
             case 11: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(z.c_2.k0(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(NotificationsKt.getNotifications(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -411,7 +412,7 @@ public final class ContentLambdas implements Function2 {
             case 23: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(Z0.c_2.C(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(Z0.c_2.getArrowBack(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -77,7 +77,7 @@ class UpdateHandler(val activity: MainActivity, val kind: Int) : (Any?) -> Any? 
                 var root: Map.Entry<String, File>? = null
                 for (entry in pathStrategy.b.entries) {
                     val rootPath = (entry.value as File).path
-                    if (c_2.a(filePath, rootPath)) {
+                    if (c_2.belongsToRoot(filePath, rootPath)) {
                         if (root == null || rootPath.length > (root.value as File).path.length) {
                             root = entry
                         }

@@ -252,7 +252,7 @@ public final class GoodsDetailContent implements Function3 {
                     // Shown only for a positive original price that differs exactly from price.
                     // 9.9 against 9.9 hides it, but 9.901 against 9.9 shows both, each as ¥9.90.
                     if (goodsDetail.getOriginalPrice() > 0.0d && goodsDetail.getOriginalPrice() != price) {
-                        TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getOriginalPrice())}, 1)), null, P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.getTypography(composer).bodyMedium, 0L, 0L, null, null, 0L, B1.j_2.d, 0L, null, null, 16773119), composer, 0, 0, 65530);
+                        TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getOriginalPrice())}, 1)), null, P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.getTypography(composer).bodyMedium, 0L, 0L, null, null, 0L, B1.j_2.LineThrough, 0L, null, null, 16773119), composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     SpacerKt.Spacer(rowScope.weight(modifierCompanion, true), composer);
@@ -372,7 +372,7 @@ public final class GoodsDetailContent implements Function3 {
                         A.k_2.w(stockRowKeyHash, composer, stockRowKeyHash, setKeyHash);
                     }
                     w0.d_2.S(stockRowModifier, setModifier, composer);
-                    ImageVector checkCircle = C.e_2.i_2;
+                    ImageVector checkCircle = C.e_2._checkCircle;
                     // The icon is built once, on first use, and kept in the static field so later
                     // compositions reuse the same vector.
                     if (checkCircle == null) {
@@ -396,7 +396,7 @@ public final class GoodsDetailContent implements Function3 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
                         checkCircle = vectorBuilder.build();
-                        C.e_2.i_2 = checkCircle;
+                        C.e_2._checkCircle = checkCircle;
                     }
                     // Positive stock picks the fixed colour and anything else picks red. The label
                     // below repeats the same test, so icon and text always agree.

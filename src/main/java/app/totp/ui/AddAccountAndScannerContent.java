@@ -1,5 +1,7 @@
 package app.totp.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -84,7 +86,7 @@ public final class AddAccountAndScannerContent implements Function3 {
      * Scanner variant: grantedState is read as a Boolean that chooses between the scanner view and
      * the permission prompt. scannedState is only passed into ScannerViewFactory.
      */
-    public AddAccountAndScannerContent(MutableState grantedState, c.h_2 launcher, z5.e_2 scope, S3.o_2 firstDependency, L2.p_2 secondDependency, NavHostController navController, LifecycleOwner lifecycleOwner, MutableState scannedState) {
+    public AddAccountAndScannerContent(MutableState grantedState, ActivityResultLauncher launcher, z5.e_2 scope, ProcessCameraProvider firstDependency, L2.p_2 secondDependency, NavHostController navController, LifecycleOwner lifecycleOwner, MutableState scannedState) {
         this.variant = 1;
         this.issuerOrGranted = grantedState;
         this.secretOrLauncher = launcher;
@@ -402,7 +404,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     // change, or when the stored value is empty. The bitwise | is used instead of
                     // || so that all five checks run even after one reports a change.
                     boolean anyChanged = composer2.changedInstance(scope);
-                    S3.o_2 firstDependency = (S3.o_2) this.algorithmOrFirstDependency;
+                    ProcessCameraProvider firstDependency = (ProcessCameraProvider) this.algorithmOrFirstDependency;
                     anyChanged = anyChanged | composer2.changedInstance(firstDependency);
                     L2.p_2 secondDependency = (L2.p_2) this.errorOrSecondDependency;
                     anyChanged = anyChanged | composer2.changedInstance(secondDependency);
@@ -490,7 +492,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     TextKt.Text("需要相机权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
                     TextKt.Text("请允许 OTPBOX 访问相机以扫描二维码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey2)).bodySmall, composer2, 6, 0, 65534);
                     composer2.startReplaceGroup(-59273170);
-                    c.h_2 launcher = (c.h_2) this.secretOrLauncher;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) this.secretOrLauncher;
                     // The request callback is rebuilt when launcher changes, so pressing the
                     // button uses the launcher given on this pass.
                     boolean launcherChanged = composer2.changedInstance(launcher);

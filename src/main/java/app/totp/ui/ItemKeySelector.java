@@ -37,22 +37,22 @@ public final class ItemKeySelector implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // With 200 from c, d and b, minDimension is 130 and both offsets are (200 - 130) /
                 // 2 = 35, so the square sits centered.
-                float minDimension = O0.f.c(drawScope.g()) * 0.65f;
-                float width = (O0.f.d(drawScope.g()) - minDimension) / 2;
-                float height = (O0.f.b(drawScope.g()) - minDimension) / 2;
+                float minDimension = O0.f.getMinDimension(drawScope.g()) * 0.65f;
+                float width = (O0.f.getWidth(drawScope.g()) - minDimension) / 2;
+                float height = (O0.f.getHeight(drawScope.g()) - minDimension) / 2;
                 R0.d_2.V(drawScope, P0.t_2.b(0.5f, P0.t_2.b), 0L, 0L, 126);
                 long squareColor = P0.t_2.g;
-                long of = Z0.c_2.g(width, height);
+                long of = Z0.c_2.Offset(width, height);
                 long sizeOf = TotpEditComposables.Size(minDimension, minDimension);
                 float px = drawScope.O(16f);
                 // The filled square and the second shape share offset, size and a 16-unit corner
                 // radius. Only the second one gets an R0.h_2 of 3 units.
-                R0.d_2.W(drawScope, squareColor, of, sizeOf, C.e_2.b(px, px), null, 112);
+                R0.d_2.W(drawScope, squareColor, of, sizeOf, C.e_2.CornerRadius(px, px), null, 112);
                 long colorOf = P0.K_2.d(4280391411L);
-                long of2 = Z0.c_2.g(width, height);
+                long of2 = Z0.c_2.Offset(width, height);
                 long sizeOf2 = TotpEditComposables.Size(minDimension, minDimension);
                 float px2 = drawScope.O(16f);
-                R0.d_2.W(drawScope, colorOf, of2, sizeOf2, C.e_2.b(px2, px2), new R0.h_2(drawScope.O(3f), 0.0f, 0, 0, 30), 224);
+                R0.d_2.W(drawScope, colorOf, of2, sizeOf2, C.e_2.CornerRadius(px2, px2), new R0.h_2(drawScope.O(3f), 0.0f, 0, 0, 30), 224);
                 return Unit.INSTANCE;
             case 2:
                 BankCardTransaction bankCardTransaction = (BankCardTransaction) argument;

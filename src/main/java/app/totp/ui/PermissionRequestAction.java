@@ -1,5 +1,6 @@
 package app.totp.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,16 +9,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PermissionRequestAction implements Function0 {
     public final int kind;
-    public final c.h_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PermissionRequestAction(int kind, c.h_2 launcher) {
+    public PermissionRequestAction(int kind, ActivityResultLauncher launcher) {
         this.kind = kind;
         this.launcher = launcher;
     }
 
     @Override
     public final Object invoke() {
-        this.launcher.a("android.permission.CAMERA");
+        this.launcher.launch("android.permission.CAMERA");
         return Unit.INSTANCE;
     }
 }

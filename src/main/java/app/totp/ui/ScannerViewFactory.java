@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
@@ -29,10 +30,10 @@ public final class ScannerViewFactory implements Function1 {
     public final z5.e_2 scope;
     public final NavHostController navController;
     public final MutableState state;
-    public final S3.o_2 camera;
+    public final ProcessCameraProvider camera;
     public final L2.p_2 executor;
 
-    public ScannerViewFactory(LifecycleOwner lifecycleOwner, z5.e_2 scope, NavHostController navController, MutableState state, S3.o_2 camera, L2.p_2 executor) {
+    public ScannerViewFactory(LifecycleOwner lifecycleOwner, z5.e_2 scope, NavHostController navController, MutableState state, ProcessCameraProvider camera, L2.p_2 executor) {
         this.lifecycleOwner = lifecycleOwner;
         this.scope = scope;
         this.navController = navController;
@@ -46,7 +47,7 @@ public final class ScannerViewFactory implements Function1 {
         Context context = (Context) contextArg;
         View preview = new View(context);
         preview.setContentDescription("相机预览");
-        this.camera.b(this.lifecycleOwner, frame -> this.executor.execute(() -> analyze(frame)));
+        this.camera.bindToLifecycle(this.lifecycleOwner, frame -> this.executor.execute(() -> analyze(frame)));
         return preview;
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Looper;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.totp.ui.ScannerViewFactory;
 import com.google.zxing.BarcodeFormat;
@@ -63,7 +64,7 @@ public class QrScanTest {
     static Object scan(String text) throws Exception {
         cameraSees(text);
         SnapshotMutableStateImpl<Object> state = new SnapshotMutableStateImpl<>(null);
-        new ScannerViewFactory(null, null, null, state, S3.o_2.a(null), new L2.p_2()).invoke(RuntimeEnvironment.getApplication());
+        new ScannerViewFactory(null, null, null, state, ProcessCameraProvider.getInstance(null), new L2.p_2()).invoke(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
         return state.getValue();
     }

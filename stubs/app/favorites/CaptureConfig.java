@@ -1,5 +1,0 @@
-// Stand-in for CameraX UseCaseConfig (unimported CaptureConfig in FavoritesRepository.kt).
-package app.favorites;
-
-public class CaptureConfig {
-}

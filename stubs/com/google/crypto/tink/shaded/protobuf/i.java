@@ -1,5 +1,0 @@
-// Stand-in for Tink-shaded protobuf ByteString (renamed protobuf.i).
-package com.google.crypto.tink.shaded.protobuf;
-
-public class i {
-}
