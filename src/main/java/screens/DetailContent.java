@@ -10,7 +10,6 @@ import app.article.ui.ImagePlaceholder;
 import app.canvas.BrushColors;
 import app.canvas.ColorHelper;
 import app.feed.ui.BlogType;
-import app.favorites.TextFormatter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -221,7 +220,7 @@ public final class DetailContent implements Function2 {
                     // The code line is shown only for a non-null, non-empty code. The getter is
                     // called again for the text, so it must return the same value on both calls.
                     if (verificationCode != null && verificationCode.length() != 0) {
-                        TextKt.Text(TextFormatter.format("验证码: ", bankCardTransaction.getVerificationCode()), null, ColorHelper.color(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(dividerColorTable)).bodySmall, composer, 384, 0, 65530);
+                        TextKt.Text("验证码: " + bankCardTransaction.getVerificationCode(), null, ColorHelper.color(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(dividerColorTable)).bodySmall, composer, 384, 0, 65530);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -465,7 +464,7 @@ public final class DetailContent implements Function2 {
                     composer8.end(true);
                     String orderSn = order.getOrderSn();
                     TextStyle textColorStyle8 = MaterialTheme.getTypography(composer8).bodyMedium;
-                    TextKt.Text(TextFormatter.format("订单号: ", orderSn), null, BrushColors.withAlpha(0.5f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle8, composer8, 0, 0, 65530);
+                    TextKt.Text("订单号: " + orderSn, null, BrushColors.withAlpha(0.5f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle8, composer8, 0, 0, 65530);
                     MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
                     int compoundKeyHash9 = composer8.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope9 = composer8.getCurrentCompositionLocalMap();
@@ -501,7 +500,7 @@ public final class DetailContent implements Function2 {
                     // getter is called a second time for the text.
                     if (info != null && info.length() != 0) {
                         TextStyle textColorStyle11 = MaterialTheme.getTypography(composer8).bodyMedium;
-                        TextKt.Text(TextFormatter.format("发货信息: ", order.getInfo()), null, MaterialTheme.getColorScheme(composer8).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textColorStyle11, composer8, 0, 3072, 57338);
+                        TextKt.Text("发货信息: " + order.getInfo(), null, MaterialTheme.getColorScheme(composer8).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textColorStyle11, composer8, 0, 3072, 57338);
                     }
                     composer8.end(false);
                     String createdAt = order.getCreatedAt();

@@ -13,7 +13,6 @@ import app.account.ApkFileFilter
 import app.account.DownloadCompleteReceiver
 import app.account.DownloadingState
 import app.account.FailedState
-import app.favorites.StringUtils
 import app.tasks.DownloadProgressPoller
 import com.garvatix.android.MainActivity
 import com.garvatix.android.data.model.UpdateInfo
@@ -84,7 +83,7 @@ class UpdateHandler(val activity: MainActivity, val kind: Int) : (Any?) -> Any? 
                     }
                 }
                 if (root == null) {
-                    throw IllegalArgumentException(StringUtils.concat("Failed to find configured root that contains ", filePath))
+                    throw IllegalArgumentException("Failed to find configured root that contains $filePath")
                 }
                 val rootPath2 = (root.value as File).path
                 val stripped = if (rootPath2.endsWith("/")) filePath.substring(rootPath2.length) else filePath.substring(rootPath2.length + 1)

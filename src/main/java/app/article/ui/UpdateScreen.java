@@ -241,7 +241,7 @@ public final class UpdateScreen implements Function2 {
                             ProgressIndicatorKt.LinearProgressIndicator(cancelAction, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 8), 0L, 0L, 0, 0.0f, null, composer, 48);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 8), composer);
                             // A progress of 42 gives text ending in "42%".
-                            String progressText = s.s_2.c("下载中 ", ((DownloadingState) updateState).progressPct, "%");
+                            String progressText = "下载中 " + ((DownloadingState) updateState).progressPct + "%";
                             long progressColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
                             TextStyle progressStyle = MaterialTheme.getTypography(composer).bodySmall;
                             TextKt.Text(progressText, null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 65530);

@@ -156,7 +156,7 @@ public final class GoodsDetailContent implements Function3 {
                     A.k_2.w(keyHash, composer, keyHash, setKeyHash);
                 }
                 w0.d_2.S(boxModifier, h1.j_2.d, composer);
-                TextKt.Text(s.s_2.d("加载失败: ", (String) errorState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text("加载失败: " + errorState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.end(true);
                 composer.end(false);
             } else {
