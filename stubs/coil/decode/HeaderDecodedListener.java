@@ -2,13 +2,14 @@
 package coil.decode;
 
 import android.graphics.ImageDecoder;
+import kotlin.jvm.internal.Ref;
 
 public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
-    private final l5.v_2 decoderRef;
+    private final Ref.ObjectRef decoderRef;
     private final ImageDecoderDecoder owner;
-    private final l5.r_2 isSampled;
+    private final Ref.BooleanRef isSampled;
 
-    public HeaderDecodedListener(l5.v_2 decoderRef, ImageDecoderDecoder owner, l5.r_2 isSampled) {
+    public HeaderDecodedListener(Ref.ObjectRef decoderRef, ImageDecoderDecoder owner, Ref.BooleanRef isSampled) {
         this.decoderRef = decoderRef;
         this.owner = owner;
         this.isSampled = isSampled;
@@ -16,7 +17,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
 
     @Override
     public void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        decoderRef.J = decoder;
+        decoderRef.element = decoder;
         isSampled.element = false;
     }
 }

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import l5.v_2;
+import kotlin.jvm.internal.Ref;
 
 import okio.BufferedSource;
 import okio.Okio;
@@ -162,10 +162,10 @@ public final class DeferredAction implements Function0 {
                     ((GoodsViewModel) this.argument).selectCategory(null);
                     ((MutableState) this.target).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                // Decodes an image and returns the drawable rather than r_2.a.
+                // Decodes an image and returns the drawable rather than Unit.INSTANCE.
                 default:
-                    l5.r_2 booleanRef = (l5.r_2) this.target;
-                    v_2 objectRef = new v_2();
+                    Ref.BooleanRef booleanRef = (Ref.BooleanRef) this.target;
+                    Ref.ObjectRef objectRef = new Ref.ObjectRef();
                     ImageDecoderDecoder coilDecoder = (ImageDecoderDecoder) this.argument;
                     ImageSource imageSource = coilDecoder.source;
                     if (coilDecoder.enforceMinimumFrameDelay) {
@@ -183,7 +183,7 @@ public final class DeferredAction implements Function0 {
                     try {
                         return ImageDecoder.decodeDrawable(coilDecoder.toImageDecoderSource(imageSource), new HeaderDecodedListener(objectRef, coilDecoder, booleanRef));
                     } finally {
-                        ImageDecoder decoder = (ImageDecoder) objectRef.J;
+                        ImageDecoder decoder = (ImageDecoder) objectRef.element;
                         if (decoder != null) {
                             decoder.close();
                         }
