@@ -2,9 +2,7 @@ package screens;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import app.canvas.ColorHelper;
-import app.canvas.SolidColor;
-import app.canvas.BrushColors;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -77,6 +75,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Renders one of two bodies chosen by variant: 0 is the bank-card panel, anything else is the
@@ -307,7 +307,7 @@ public final class CardAndProfileContent implements Function2 {
                         // map one to one.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(BrushColors.BLACK);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -386,11 +386,11 @@ public final class CardAndProfileContent implements Function2 {
                     TextStyle balanceStyle = MaterialTheme.getTypography(composer).bodyMedium;
                     // The balance uses a fixed colour from a packed ARGB value instead of a theme
                     // colour.
-                    TextKt.Text(balance, null, ColorHelper.fromLong(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(balance, null, ColorKt.Color(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, balanceStyle, composer, 384, 0, 65530);
                     // The payload string is shown inside a surface tinted with the primary colour
                     // at 10% alpha.
-                    SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), BrushColors.withAlpha(0.1F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), Color.copy(0.1F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-141169129, new TextLabel((String) payload, 4), composer), composer, 12582912, 121);
                     // Closes the balance row node, which holds the balance text and the tinted
                     // surface.
@@ -425,7 +425,7 @@ public final class CardAndProfileContent implements Function2 {
                         }
                         ComposerSetters.set(inviteModifier, setModifier, composer);
                         TextStyle labelStyle = MaterialTheme.getTypography(composer).bodyMedium;
-                        TextKt.Text("邀请码:", null, BrushColors.withAlpha(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L,
+                        TextKt.Text("邀请码:", null, Color.copy(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                         TextStyle codeStyle = MaterialTheme.getTypography(composer).bodyMedium;
                         TextKt.Text(inviteCode, null, MaterialTheme.getColorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -3,7 +3,7 @@ package screens;
 import app.account.UpdateState;
 import app.article.ui.InstallButtonLabel;
 import app.canvas.BrushColors;
-import app.canvas.GradientBrush;
+import androidx.compose.ui.graphics.LinearGradient;
 import app.goods.ui.ToolbarLambdas;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -70,6 +70,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable content holder where kind picks one of five layouts. The types of primary and
@@ -112,7 +113,7 @@ public final class ComposeSlot implements Function2 {
                         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         // Gradient from the origin to an infinite end offset
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fillElement,
-                                new GradientBrush((List) primary, 0L, 9187343241974906880L, 0)), 0);
+                                new LinearGradient((List) primary, 0L, 9187343241974906880L, 0)), 0);
                         Arrangement.Vertical verticalArrangement = Arrangement.Top;
                         Alignment.Horizontal columnAlignment = Alignment.Start;
                         MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
@@ -191,7 +192,7 @@ public final class ComposeSlot implements Function2 {
                         // including null, gets the second.
                         String cardTypeLabel = Intrinsics.areEqual(card.getCardType(), "virtual") ? "\u865a\u62df\u5361" : "\u5b9e\u4f53\u5361";
                         TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodySmall;
-                        TextKt.Text(cardTypeLabel, null, BrushColors.withAlpha(0.8F, textColor), 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text(cardTypeLabel, null, Color.copy(0.8F, textColor), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         // Closes the header's text column; the icon below is a sibling in the
                         // header row.
@@ -255,7 +256,7 @@ public final class ComposeSlot implements Function2 {
                         }
                         ComposerSetters.set(materialized5, modifierSetter, composer);
                         TextStyle holderLabelStyle = MaterialTheme.getTypography(composer).labelSmall;
-                        TextKt.Text("\u6301\u5361\u4eba", null, BrushColors.withAlpha(0.7F, textColor), 0L, null, null, null, 0L, null,
+                        TextKt.Text("\u6301\u5361\u4eba", null, Color.copy(0.7F, textColor), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, holderLabelStyle, composer, 390, 0, 65530);
                         TextKt.Text(card.getCardHolder(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.getTypography(composer).bodySmall, composer, 384, 0, 65530);
@@ -280,7 +281,7 @@ public final class ComposeSlot implements Function2 {
                         }
                         ComposerSetters.set(materialized6, modifierSetter, composer);
                         TextStyle balanceLabelStyle = MaterialTheme.getTypography(composer).labelSmall;
-                        TextKt.Text("\u4f59\u989d", null, BrushColors.withAlpha(0.7F, textColor), 0L, null, null, null, 0L, null, null,
+                        TextKt.Text("\u4f59\u989d", null, Color.copy(0.7F, textColor), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, balanceLabelStyle, composer, 390, 0, 65530);
                         // Currency is prefixed before the %.2f pattern, so "CNY" and 1234.5 give
                         // "CNY 1234.50". Formatting uses the default locale, so the decimal
@@ -371,7 +372,7 @@ public final class ComposeSlot implements Function2 {
                         ImageVector chevron = KeyboardArrowRightKt.getKeyboardArrowRight();
                         // The chevron uses the secondary text color at 30% alpha, so it stays
                         // fainter than the label.
-                        long chevronTint = BrushColors.withAlpha(0.3F, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant);
+                        long chevronTint = Color.copy(0.3F, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant);
                         IconKt.Icon(chevron, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), chevronTint,
                                 composer, 432, 0);
                         composer.end(true);

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.goods.ui.ToolbarLambdas;
 
-import app.canvas.BrushColors;
 
 
 import androidx.compose.material3.ColorScheme;
@@ -31,6 +30,7 @@ import app.settings.OkButtonLabel;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Here kind selects a branch and is not a flags word. Each branch is a small content slot
@@ -108,7 +108,7 @@ public final class ContentBlock implements Function2 {
                     composer4.end(false);
                 } else {
                     composer4.startReplaceGroup(-2064794646);
-                    IconKt.Icon(InfoKt.getInfo(), null, null, BrushColors.withAlpha(0.3f, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onSurface), composer4, 48, 4);
+                    IconKt.Icon(InfoKt.getInfo(), null, null, Color.copy(0.3f, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onSurface), composer4, 48, 4);
                     composer4.end(false);
                 }
                 return Unit.INSTANCE;

@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.article.ui.FeedItemComposable;
-import app.canvas.BrushColors;
-import app.canvas.ColorHelper;
 import app.feed.ui.FeedDetailTexts;
 import app.goods.ui.FilterBarLambdas;
 import app.goods.ui.GoodsViewModel;
@@ -103,6 +101,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material.icons.filled.EmailKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One callback type serves several composable slots. `variant` picks the body, and each body casts
@@ -434,14 +434,14 @@ public final class ContentSlotLambda implements Function3 {
                     // The handle at 0.6 alpha and the publish time at 0.5 alpha are both optional.
                     // Each sits in its own group so its absence does not shift later slots.
                     TextStyle textColorStyle = MaterialTheme.getTypography(composer3).bodySmall;
-                    TextKt.Text(authorHandle, null, BrushColors.withAlpha(0.6f, MaterialTheme.getColorScheme(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer3, 0, 0, 65530);
+                    TextKt.Text(authorHandle, null, Color.copy(0.6f, MaterialTheme.getColorScheme(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer3, 0, 0, 65530);
                 }
                 composer3.end(false);
                 String publishedAt = feedItem.getPublishedAt();
                 composer3.startReplaceGroup(-564986942);
                 if (publishedAt != null) {
                     TextStyle textColorStyle2 = MaterialTheme.getTypography(composer3).bodySmall;
-                    TextKt.Text(publishedAt, null, BrushColors.withAlpha(0.5f, MaterialTheme.getColorScheme(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer3, 0, 0, 65530);
+                    TextKt.Text(publishedAt, null, Color.copy(0.5f, MaterialTheme.getColorScheme(composer3).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer3, 0, 0, 65530);
                 }
                 composer3.end(false);
                 // Closes the name column node. The end(true) after the badge closes the header
@@ -451,7 +451,7 @@ public final class ContentSlotLambda implements Function3 {
                 composer3.startReplaceGroup(-356436181);
                 // Twitter items get the accent colour for the badge; any other source type gets
                 // the fixed ARGB colour. Both are reduced to 10% alpha.
-                long badgeColor = BrushColors.withAlpha(0.1f, Intrinsics.areEqual(feedItem.getSourceType(), "twitter") ? MaterialTheme.getColorScheme(composer3).tertiary : ColorHelper.fromArgb(4294940672L));
+                long badgeColor = Color.copy(0.1f, Intrinsics.areEqual(feedItem.getSourceType(), "twitter") ? MaterialTheme.getColorScheme(composer3).tertiary : ColorKt.Color(4294940672L));
                 composer3.end(false);
                 SurfaceKt.Surface(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1768557866, new FeedItemComposable(feedItem, 2), composer3), composer3, 12582912, 121);
                 composer3.end(true);
@@ -527,7 +527,7 @@ public final class ContentSlotLambda implements Function3 {
                     ImageVector repliesIcon = EmailKt.getEmail();
                     Modifier repliesIconModifier = SizeKt.size(companion, largeSpacing);
                     CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
-                    IconKt.Icon(repliesIcon, null, repliesIconModifier, BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
+                    IconKt.Icon(repliesIcon, null, repliesIconModifier, Color.copy(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     String repliesText = String.valueOf(feedItem.getRepliesCount());
                     CompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextKt.Text(repliesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
@@ -548,7 +548,7 @@ public final class ContentSlotLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(retweetsKeyHash, composer3, retweetsKeyHash, statsSetKeyHash);
                     }
                     ComposerSetters.set(retweetsMaterialized, statsSetModifier, composer3);
-                    IconKt.Icon(RefreshKt.getRefresh(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
+                    IconKt.Icon(RefreshKt.getRefresh(), null, SizeKt.size(companion, largeSpacing), Color.copy(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     TextKt.Text(String.valueOf(feedItem.getRetweetsCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
                     composer3.end(true);
                     MeasurePolicy likesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer3, 54);
@@ -567,7 +567,7 @@ public final class ContentSlotLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(likesKeyHash, composer3, likesKeyHash, statsSetKeyHash);
                     }
                     ComposerSetters.set(likesMaterialized, statsSetModifier, composer3);
-                    IconKt.Icon(FavoriteKt.getFavorite(), null, SizeKt.size(companion, largeSpacing), BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
+                    IconKt.Icon(FavoriteKt.getFavorite(), null, SizeKt.size(companion, largeSpacing), Color.copy(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     TextKt.Text(String.valueOf(feedItem.getLikesCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
                     // Closes the likes row; the following end(true) closes the whole stats row.
                     composer3.end(true);

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.article.ui.ImagePlaceholder;
 import app.canvas.BrushColors;
-import app.canvas.ColorHelper;
 import app.feed.ui.BlogType;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -74,6 +73,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable content whose layout is chosen by {@code kind}; {@code argument} holds the data it renders.
@@ -175,7 +176,7 @@ public final class DetailContent implements Function2 {
                     composer.startReplaceableGroup(-2056954198);
                     if (transactionTime != null) {
                         TextStyle textColorStyle = ((Typography) composer.consume(dividerColorTable)).bodyMedium;
-                        TextKt.Text(transactionTime, null, BrushColors.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
+                        TextKt.Text(transactionTime, null, Color.copy(0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     // This closes the left column only. The two end(true) calls further down
@@ -212,7 +213,7 @@ public final class DetailContent implements Function2 {
                     TextStyle copy = TextStyle.copy(textColorStyle2, 0L, 0L, fontWeights, null, 0L, null, 0L, null, null, 16777211);
                     // The color uses the same ">= 0" test as the sign prefix. If you change one,
                     // change the other, or a zero amount will show "+" in the negative color.
-                    TextKt.Text(format, null, bankCardTransaction.getAmount() >= 0.0d ? ColorHelper.color(4283215696L) : BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer, 0, 0, 65530);
+                    TextKt.Text(format, null, bankCardTransaction.getAmount() >= 0.0d ? ColorKt.Color(4283215696L) : BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer, 0, 0, 65530);
                     // A replaceable group keeps the optional code line's slots separate from the
                     // amount text above it.
                     composer.startReplaceableGroup(-2056936021);
@@ -220,7 +221,7 @@ public final class DetailContent implements Function2 {
                     // The code line is shown only for a non-null, non-empty code. The getter is
                     // called again for the text, so it must return the same value on both calls.
                     if (verificationCode != null && verificationCode.length() != 0) {
-                        TextKt.Text("验证码: " + bankCardTransaction.getVerificationCode(), null, ColorHelper.color(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(dividerColorTable)).bodySmall, composer, 384, 0, 65530);
+                        TextKt.Text("验证码: " + bankCardTransaction.getVerificationCode(), null, ColorKt.Color(4294940672L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(dividerColorTable)).bodySmall, composer, 384, 0, 65530);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -304,7 +305,7 @@ public final class DetailContent implements Function2 {
                     TextStyle textColorStyle5 = ((Typography) composer3.consume(dividerColorTable2)).bodySmall;
                     // The sales count is concatenated in front of the suffix literal, so a count
                     // of 35 shows as "35" directly followed by the suffix.
-                    TextKt.Text(goods.getSalesVolume() + "已售", null, BrushColors.withAlpha(0.5f, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle5, composer3, 0, 0, 65530);
+                    TextKt.Text(goods.getSalesVolume() + "已售", null, Color.copy(0.5f, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle5, composer3, 0, 0, 65530);
                     // This closes the price row. The next end(true) closes the outer column.
                     composer3.end(true);
                     composer3.end(true);
@@ -437,24 +438,24 @@ public final class DetailContent implements Function2 {
                     // outside 1 to 6, including zero and negatives, falls to the neutral color in
                     // the default branch.
                     if (status == 1) {
-                        statusColor = ColorHelper.color(4294940672L);
+                        statusColor = ColorKt.Color(4294940672L);
                     } else if (status == 5) {
-                        statusColor = ColorHelper.color(4294198070L);
+                        statusColor = ColorKt.Color(4294198070L);
                     } else if (status != 6) {
                         switch (status) {
                             case 2:
                             case 3:
-                                statusColor = ColorHelper.color(4280391411L);
+                                statusColor = ColorKt.Color(4280391411L);
                                 break;
                             case 4:
-                                statusColor = ColorHelper.color(4283215696L);
+                                statusColor = ColorKt.Color(4283215696L);
                                 break;
                             default:
                                 statusColor = BrushColors.neutral;
                                 break;
                         }
                     } else {
-                        statusColor = ColorHelper.color(4294198070L);
+                        statusColor = ColorKt.Color(4294198070L);
                     }
                     // The badge shows getStatusText as given. Only the color depends on the
                     // numeric status, so the two can disagree if the model's values do.
@@ -464,7 +465,7 @@ public final class DetailContent implements Function2 {
                     composer8.end(true);
                     String orderSn = order.getOrderSn();
                     TextStyle textColorStyle8 = MaterialTheme.getTypography(composer8).bodyMedium;
-                    TextKt.Text("订单号: " + orderSn, null, BrushColors.withAlpha(0.5f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle8, composer8, 0, 0, 65530);
+                    TextKt.Text("订单号: " + orderSn, null, Color.copy(0.5f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle8, composer8, 0, 0, 65530);
                     MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
                     int compoundKeyHash9 = composer8.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope9 = composer8.getCurrentCompositionLocalMap();
@@ -483,7 +484,7 @@ public final class DetailContent implements Function2 {
                     ComposerSetters.set(materializeModifier9, ComposeUiNodeSetters.setModifier, composer8);
                     String withLabel = LabelFormatter.withLabel(order.getQuantity(), "数量: ");
                     TextStyle textColorStyle9 = MaterialTheme.getTypography(composer8).bodyMedium;
-                    TextKt.Text(withLabel, null, BrushColors.withAlpha(0.6f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle9, composer8, 0, 0, 65530);
+                    TextKt.Text(withLabel, null, Color.copy(0.6f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle9, composer8, 0, 0, 65530);
                     String format3 = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(order.getTotalPrice())}, 1));
                     TextStyle textColorStyle10 = MaterialTheme.getTypography(composer8).headlineSmall;
                     TextStyle copy3 = TextStyle.copy(textColorStyle10, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
@@ -509,7 +510,7 @@ public final class DetailContent implements Function2 {
                     // line.
                     if (createdAt != null) {
                         TextStyle textColorStyle12 = MaterialTheme.getTypography(composer8).bodySmall;
-                        TextKt.Text(createdAt, null, BrushColors.withAlpha(0.4f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle12, composer8, 0, 0, 65530);
+                        TextKt.Text(createdAt, null, Color.copy(0.4f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle12, composer8, 0, 0, 65530);
                     }
                     composer8.end(false);
                     // This closes the outer column that holds the title row, the order number, the

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.canvas.BrushColors;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -54,6 +53,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import support.ComposeHelpers;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Branch 0 draws a bank card item in a lazy list and expects argument to hold a BankCard. Any other
@@ -145,11 +145,11 @@ public final class FaqScreenLambda implements Function3 {
                     CompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextStyle faqStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
                     CompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
-                    TextKt.Text("常见问题", null, BrushColors.withAlpha(0.6f, ((ColorScheme) composer2.consume(colorKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, composer2, 6, 0, 65530);
+                    TextKt.Text("常见问题", null, Color.copy(0.6f, ((ColorScheme) composer2.consume(colorKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, composer2, 6, 0, 65530);
                     SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape((float) 12), 0L, 0L, 1.0f, 0.0f, null, HelpPageEntries.settingsPanelEntry, composer2, 12607488, 109);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer2);
                     TextStyle contactStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
-                    TextKt.Text("联系我们", null, BrushColors.withAlpha(0.6f, ((ColorScheme) composer2.consume(colorKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer2, 6, 0, 65530);
+                    TextKt.Text("联系我们", null, Color.copy(0.6f, ((ColorScheme) composer2.consume(colorKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer2, 6, 0, 65530);
                     // The contact panel needs the Context from the constructor, and any other
                     // value throws here.
                     SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape((float) 12), 0L, 0L, 1.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-515681661, new DetailContent(7, (Context) argument), composer2), composer2, 12607488, 109);

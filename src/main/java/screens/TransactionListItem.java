@@ -2,7 +2,6 @@ package screens;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.canvas.BrushColors;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -19,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Lazy-list item content: kind 0 draws the list heading, and any other kind draws the empty-list
@@ -64,7 +64,7 @@ public final class TransactionListItem implements Function3 {
                         TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                         // The empty message uses the secondary text color at half alpha, so it
                         // reads fainter than the heading.
-                        TextKt.Text("\u6682\u65e0\u4ea4\u6613\u8bb0\u5f55", null, BrushColors.withAlpha(0.5F,
+                        TextKt.Text("\u6682\u65e0\u4ea4\u6613\u8bb0\u5f55", null, Color.copy(0.5F,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 import app.totp.ui.TextLabel;
 
 /**
@@ -12,6 +13,6 @@ import app.totp.ui.TextLabel;
 public abstract class StatusText {
     public static final void show(String text, long color, Composer composerArg, int changed) {
         Composer composer = composerArg;
-        SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6), P0.t_2.b(0.12f, color), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1466093001, new TextLabel(text, 0), composer), composer, 12582912, 124);
+        SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6), Color.copy(0.12f, color), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1466093001, new TextLabel(text, 0), composer), composer, 12582912, 124);
     }
 }

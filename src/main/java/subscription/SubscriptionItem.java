@@ -7,7 +7,6 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import screens.ComposeSlot;
 
-import app.canvas.BrushColors;
 
 import app.article.ui.BadgeText;
 
@@ -58,6 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Card body for one Subscription. It shows a header row (icon, name and plan, label badge), a row
@@ -139,7 +139,7 @@ public final class SubscriptionItem implements Function2 {
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 44);
             Shape iconShape = RoundedCornerShapeKt.RoundedCornerShape(10);
             long color = this.color;
-            SurfaceKt.Surface(iconModifier, iconShape, BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, SubscriptionLambdas.packageIcon, composer, 12582918, 120);
+            SurfaceKt.Surface(iconModifier, iconShape, Color.copy(0.1F, color), 0L, 0.0F, 0.0F, null, SubscriptionLambdas.packageIcon, composer, 12582918, 120);
             // Weight with fill lets the name column take the remaining width, which pushes the
             // badge to the end of the row.
             Modifier mod2 = rowScope.weight(modifierCompanion, true);
@@ -170,7 +170,7 @@ public final class SubscriptionItem implements Function2 {
                 composer.startReplaceGroup(-828349459);
                 if (subscriptionPlan.length() > 0) {
                     TextStyle textColorStyle = MaterialTheme.getTypography(composer).bodyMedium;
-                    long jB = BrushColors.withAlpha(0.6f, MaterialTheme.getColorScheme(composer).onSurface);
+                    long jB = Color.copy(0.6f, MaterialTheme.getColorScheme(composer).onSurface);
                     TextKt.Text(subscriptionPlan, null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
@@ -178,7 +178,7 @@ public final class SubscriptionItem implements Function2 {
             composer.end(false);
             // Closes the name column; the next end(true) closes the header row.
             composer.end(true);
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), BrushColors.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2087772413, new BadgeText(1, this.label, color), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), Color.copy(0.1F, color), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2087772413, new BadgeText(1, this.label, color), composer), composer, 12582912, 121);
             composer.end(true);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // SPACE_BETWEEN places the price at the start and the date at the end of a full-width
@@ -207,7 +207,7 @@ public final class SubscriptionItem implements Function2 {
                 String subscriptionCycle = subscription.getSubscriptionCycle();
                 String price = String.format("%.2f/" + (subscriptionCycle != null ? subscriptionCycle : "月"), Arrays.copyOf(new Object[]{Double.valueOf(subscription.getSubscriptionAmount())}, 1));
                 TextStyle textColorStyle2 = MaterialTheme.getTypography(composer).bodyMedium;
-                long jB2 = BrushColors.withAlpha(0.6f, MaterialTheme.getColorScheme(composer).onSurface);
+                long jB2 = Color.copy(0.6f, MaterialTheme.getColorScheme(composer).onSurface);
                 TextKt.Text(price, null, jB2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -215,7 +215,7 @@ public final class SubscriptionItem implements Function2 {
             composer.startReplaceGroup(358555457);
             if (startDate != null) {
                 TextStyle textColorStyle3 = MaterialTheme.getTypography(composer).bodyMedium;
-                long jB3 = BrushColors.withAlpha(0.5f, MaterialTheme.getColorScheme(composer).onSurface);
+                long jB3 = Color.copy(0.5f, MaterialTheme.getColorScheme(composer).onSurface);
                 TextKt.Text(startDate, null, jB3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle3, composer, 0, 0, 65530);
             }
             composer.end(false);

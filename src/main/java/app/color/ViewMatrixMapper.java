@@ -1,6 +1,5 @@
 package app.color;
 
-import app.canvas.ColorHelper;
 import app.canvas.MatrixUtils;
 
 import android.graphics.Matrix;
@@ -11,6 +10,7 @@ import app.ui.MatrixMath;
 import app.ui.ViewMatrixCalculator;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt;
 
 /**
  * Maps a view's local coordinates to window coordinates; values and locations are reused as
@@ -98,7 +98,7 @@ public final class ViewMatrixMapper implements ViewMatrixCalculator {
         // The view's own transform applies last. An identity matrix is skipped because multiplying
         // by it changes nothing.
         if (!matrix.isIdentity()) {
-            ColorHelper.setFrom(matrix, values);
+            AndroidMatrixConversions_androidKt.setFrom(matrix, values);
             MatrixMath.multiply(mutableMatrix, values);
         }
     }

@@ -9,8 +9,7 @@ import app.article.BarContent;
 
 import app.auth.AuthRepository;
 
-import app.canvas.BrushColors;
-import app.canvas.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.favorites.FavoritesRepository;
 
@@ -72,6 +71,7 @@ import androidx.compose.material.icons.filled.ExploreKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.ShoppingCartKt;
+import androidx.compose.ui.graphics.Color;
 
 
 /**
@@ -92,7 +92,7 @@ public abstract class MainNavKt {
         // instance instead of rebuilding the path.
         if (discoverIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            SolidColor solidColor = new SolidColor(BrushColors.defaultColor);
+            SolidColor solidColor = new SolidColor(Color.Black);
             PathBuilder pathBuilder = new PathBuilder(1);
             pathBuilder.moveTo(12.0f, 10.9f);
             pathBuilder.curveToRelative(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
@@ -126,7 +126,7 @@ public abstract class MainNavKt {
         // back so it is built at most once per cache reset.
         if (profileIcon == null) {
             ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            SolidColor solidColor2 = new SolidColor(BrushColors.defaultColor);
+            SolidColor solidColor2 = new SolidColor(Color.Black);
             PathBuilder pathBuilder2 = new PathBuilder(1);
             pathBuilder2.moveTo(12.0f, 12.0f);
             pathBuilder2.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);

@@ -8,8 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.TotpRepository;
 import app.article.NavigationAction;
 import app.auth.AuthRepository;
-import app.canvas.BrushColors;
-import app.canvas.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.navigation.NavHostController;
 import app.favorites.FavoritesRepository;
 import app.feed.ui.ScreenRestart;
@@ -58,6 +57,7 @@ import flow.ValueFlow;
 
 import kotlin.Unit;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The 我的 tab: the profile header, one row per sub-page, 退出登录 and 注销账号 with its
@@ -97,7 +97,7 @@ public abstract class ProfileComposables {
         User user = (User) userState.getValue();
         Integer grade = user != null ? user.getGrade() : null;
         String badge = grade != null ? "Lv." + grade : "普通用户";
-        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.getCircleShape(), BrushColors.withAlpha(0.05F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
+        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.getCircleShape(), Color.copy(0.05F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-1950381307, new CardAndProfileContent(userState, badge, context), composer), composer, 12582918, 120);
         for (int i = 0; i < MENU_LABELS.length; i++) {
             composer.startReplaceGroup(1378480000 + i);
@@ -153,7 +153,7 @@ public abstract class ProfileComposables {
     /** A full-width clickable surface holding one menu row (icon, label, chevron). */
     static void menuRow(ImageVector icon, String label, Function0 onClick, Composer composer) {
         Modifier clickable = androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
-        SurfaceKt.Surface(clickable, RoundedCornerShapeKt.getCircleShape(), BrushColors.withAlpha(0.05F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
+        SurfaceKt.Surface(clickable, RoundedCornerShapeKt.getCircleShape(), Color.copy(0.05F, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-341006421, new ComposeSlot(icon, 2, label), composer), composer, 12582918, 120);
     }
 
@@ -166,7 +166,7 @@ public abstract class ProfileComposables {
         path.lineTo(20.0f, 20.0f);
         path.lineTo(4.0f, 20.0f);
         path.close();
-        ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(BrushColors.defaultColor));
+        ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
         return builder.build();
     }
 

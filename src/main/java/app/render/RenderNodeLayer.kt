@@ -8,6 +8,8 @@ import android.view.RenderNode
 import app.canvas.CanvasHolderProvider
 import app.canvas.CanvasTarget
 import app.canvas.CanvasUtils
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt
 import app.canvas.ColorHelper
 import app.draw.DrawScope
 import app.layer.LayerModes
@@ -93,8 +95,8 @@ class RenderNodeLayer(
     private var scaleX = 1f
     private var scaleY = 1f
 
-    private var ambientShadowColor = ColorHelper.defaultShadowColor()
-    private var spotShadowColor = ColorHelper.defaultShadowColor()
+    private var ambientShadowColor = GraphicsLayerScopeKt.getDefaultShadowColor()
+    private var spotShadowColor = GraphicsLayerScopeKt.getDefaultShadowColor()
     private var cameraDistance = 8f
 
     /**
@@ -194,7 +196,7 @@ class RenderNodeLayer(
     override fun setSpotShadowColor(value: Long) {
         if (Build.VERSION.SDK_INT >= 28) {
             this.spotShadowColor = value
-            RenderNodeApi28.setSpotShadowColor(renderNode, ColorHelper.toArgb(value))
+            RenderNodeApi28.setSpotShadowColor(renderNode, ColorKt.toArgb(value))
         }
     }
 
@@ -239,7 +241,7 @@ class RenderNodeLayer(
     override fun setAmbientShadowColor(value: Long) {
         if (Build.VERSION.SDK_INT >= 28) {
             this.ambientShadowColor = value
-            RenderNodeApi28.setAmbientShadowColor(renderNode, ColorHelper.toArgb(value))
+            RenderNodeApi28.setAmbientShadowColor(renderNode, ColorKt.toArgb(value))
         }
     }
 

@@ -3,13 +3,13 @@ package app.settings;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.canvas.BrushColors;
-import app.canvas.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The copy icon of the profile header's invite-code button.
@@ -34,7 +34,7 @@ public final class InviteCopyIcon implements Function2 {
                 path.lineTo(20.0f, 20.0f);
                 path.lineTo(4.0f, 20.0f);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(BrushColors.defaultColor));
+                ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
                 copyIcon = builder.build();
             }
             IconKt.Icon(copyIcon, "复制邀请码", null, 0L, composer, 48, 12);

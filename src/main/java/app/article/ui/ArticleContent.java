@@ -30,7 +30,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import app.canvas.BrushColors;
 
 import h1.ComposeUiNodeFactory;
 import h1.ComposeUiNodeSetter;
@@ -54,6 +53,7 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The full row embeds the chip by building a second instance with variant 0 around the same
@@ -138,7 +138,7 @@ public final class ArticleContent implements Function2 {
                     composer.startReplaceGroup(1485193425);
                     // Uses the same 100 by 80 size and corner value 10 as the image, so the row
                     // keeps its layout whether or not the article has a picture.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), RoundedCornerShapeKt.RoundedCornerShape(10), BrushColors.b(0.1f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0f, 0.0f, null, ComposableSingletons.articlePlaceholder, composer, 12582918, 120);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), RoundedCornerShapeKt.RoundedCornerShape(10), Color.copy(0.1f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0f, 0.0f, null, ComposableSingletons.articlePlaceholder, composer, 12582918, 120);
                     composer.end(false);
                 }
                 final Modifier weighted = scope.weight(modifierCompanion, true);
@@ -165,7 +165,7 @@ public final class ArticleContent implements Function2 {
                 final String description = article.getDescription();
                 final TextStyle descriptionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                 final CompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
-                TextKt.Text(description, null, BrushColors.b(0.6f, ((ColorScheme) composer.consume(colorsKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
+                TextKt.Text(description, null, Color.copy(0.6f, ((ColorScheme) composer.consume(colorsKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
                 final FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 final MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 6);
                 final int footerHash = composer.compoundKeyHash;
@@ -186,7 +186,7 @@ public final class ArticleContent implements Function2 {
                 ComposerSetters.S(footerMaterialized, setModifier, composer);
                 // A new instance is built on every call. Its variant 0 branch draws
                 // article.getCategoryName().
-                SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), BrushColors.b(0.1f, ((ColorScheme) composer.consume(colorsKey)).primary), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-423278794, new ArticleContent(article, 0), composer), composer, 12582912, 121);
+                SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), Color.copy(0.1f, ((ColorScheme) composer.consume(colorsKey)).primary), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-423278794, new ArticleContent(article, 0), composer), composer, 12582912, 121);
                 final String createdAt = article.getCreatedAt();
                 // Only the leading date part (first 10 characters) is shown.
                 String date;
@@ -202,7 +202,7 @@ public final class ArticleContent implements Function2 {
                 composer.startReplaceGroup(1969950441);
                 if (date != null) {
                     final TextStyle dateStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
-                    TextKt.Text(date, null, BrushColors.b(0.5f, ((ColorScheme) composer.consume(colorsKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
+                    TextKt.Text(date, null, Color.copy(0.5f, ((ColorScheme) composer.consume(colorsKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
                 // These close, in order, the footer row, the text column and the outer row.

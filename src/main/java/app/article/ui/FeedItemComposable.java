@@ -1,7 +1,8 @@
 package app.article.ui;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import P0.K_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import android.content.Context;
 
@@ -151,7 +152,7 @@ public final class FeedItemComposable implements Function2 {
                         } else {
                             composer.startReplaceGroup(-532815862);
                             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80), RoundedCornerShapeKt.RoundedCornerShape(10),
-                                    P0.t_2.b(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary), 0L, 0.0F, 0.0F, null,
+                                    Color.copy(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary), 0L, 0.0F, 0.0F, null,
                                     ComposableSingletons.mediaPlaceholder, composer, 12582918, 120);
                             composer.end(false);
                         }
@@ -185,7 +186,7 @@ public final class FeedItemComposable implements Function2 {
                         String content = feedItem.getContent();
                         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-                        TextKt.Text(content, null, P0.t_2.b(0.6F, ((ColorScheme) composer.consume(localColors)).onSurface), 0L, null, null, null,
+                        TextKt.Text(content, null, Color.copy(0.6F, ((ColorScheme) composer.consume(localColors)).onSurface), 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         MeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, topAlignment, composer, 6);
@@ -215,7 +216,7 @@ public final class FeedItemComposable implements Function2 {
                         // removing conditional content.
                         composer.startReplaceGroup(-1585946933);
                         if (sourceName != null) {
-                            SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), P0.t_2.b(0.1F, ((ColorScheme) composer.consume(localColors)).tertiary), 0L, 0.0F, 0.0F,
+                            SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), Color.copy(0.1F, ((ColorScheme) composer.consume(localColors)).tertiary), 0L, 0.0F, 0.0F,
                                     null, ComposableLambdaKt.rememberComposableLambda(1104946575, new TextLabel(sourceName, 1), composer), composer,
                                     12582912, 121);
                         }
@@ -227,7 +228,7 @@ public final class FeedItemComposable implements Function2 {
                         if (publishedAt != null) {
                             String publishedText = DateFormatter.format(publishedAt);
                             TextStyle dateStyle = ((Typography) composer.consume(localTypography)).labelSmall;
-                            TextKt.Text(publishedText, null, P0.t_2.b(0.5F, ((ColorScheme) composer.consume(localColors)).onSurface), 0L, null,
+                            TextKt.Text(publishedText, null, Color.copy(0.5F, ((ColorScheme) composer.consume(localColors)).onSurface), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                                     65530);
                         }
@@ -331,7 +332,7 @@ public final class FeedItemComposable implements Function2 {
                         composer.startReplaceGroup(-634290173);
                         if (authorHandle != null) {
                             TextStyle handleStyle = MaterialTheme.getTypography(composer).bodySmall;
-                            TextKt.Text(authorHandle, null, P0.t_2.b(0.6F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L,
+                            TextKt.Text(authorHandle, null, Color.copy(0.6F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
@@ -437,12 +438,12 @@ public final class FeedItemComposable implements Function2 {
                         ImageVector repliesIcon = EmailKt.getEmail();
                         float iconSize = 14;
                         IconKt.Icon(repliesIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
-                                P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);
+                                Color.copy(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);
                         // Each count is shown with String.valueOf. No grouping or abbreviation is
                         // applied, so large numbers appear in full.
                         String repliesText = String.valueOf(feedItem.getRepliesCount());
                         TextStyle repliesStyle = MaterialTheme.getTypography(composer).labelSmall;
-                        TextKt.Text(repliesText, null, P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null,
+                        TextKt.Text(repliesText, null, Color.copy(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, repliesStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         MeasurePolicy retweetsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(statGap), centerVertically, composer, 54);
@@ -462,10 +463,10 @@ public final class FeedItemComposable implements Function2 {
                         }
                         w0.d_2.S(retweetsMaterialized, setModifier, composer);
                         IconKt.Icon(RefreshKt.getRefresh(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
-                                P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);
+                                Color.copy(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);
                         String retweetsText = String.valueOf(feedItem.getRetweetsCount());
                         TextStyle retweetsStyle = MaterialTheme.getTypography(composer).labelSmall;
-                        TextKt.Text(retweetsText, null, P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null,
+                        TextKt.Text(retweetsText, null, Color.copy(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, retweetsStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         MeasurePolicy likesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(statGap), centerVertically, composer, 54);
@@ -485,10 +486,10 @@ public final class FeedItemComposable implements Function2 {
                         }
                         w0.d_2.S(likesMaterialized, setModifier, composer);
                         IconKt.Icon(FavoriteKt.getFavorite(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
-                                P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);
+                                Color.copy(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);
                         String likesText = String.valueOf(feedItem.getLikesCount());
                         TextStyle likesStyle = MaterialTheme.getTypography(composer).labelSmall;
-                        TextKt.Text(likesText, null, P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null,
+                        TextKt.Text(likesText, null, Color.copy(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, likesStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         SpacerKt.Spacer(columnScope.weight(modifierCompanion, true), composer);
@@ -497,7 +498,7 @@ public final class FeedItemComposable implements Function2 {
                         if (publishedAt != null) {
                             String publishedText = DateFormatter.format(publishedAt);
                             TextStyle dateStyle = MaterialTheme.getTypography(composer).labelSmall;
-                            TextKt.Text(publishedText, null, P0.t_2.b(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L,
+                            TextKt.Text(publishedText, null, Color.copy(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                         }
                         // This closes startReplaceGroup(922794097). The last two end(true) calls close the counters
@@ -524,7 +525,7 @@ public final class FeedItemComposable implements Function2 {
                         // color and the "RSS" text.
                         long labelColor = Intrinsics.areEqual(feedItem.getSourceType(), "twitter")
                                 ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary
-                                : K_2.d(4294940672L);
+                                : ColorKt.Color(4294940672L);
                         composer.end(false);
                         TextKt.Text(sourceLabel, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8, 4),
                                 labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,

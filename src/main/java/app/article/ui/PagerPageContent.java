@@ -2,9 +2,7 @@ package app.article.ui;
 
 import app.account.UpdateChecker;
 
-import app.canvas.BrushColors;
-import app.canvas.ColorHelper;
-import app.canvas.LinearGradientBrush;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -45,7 +43,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import brushes.GradientBrushes;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -74,6 +72,8 @@ import helpers.ComposeHelpers;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One Function4 type backs three lambdas, chosen by variant. Variant 0 renders an Article page
@@ -169,25 +169,25 @@ public final class PagerPageContent implements Function4 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1683048277);
-                        BrushColors[] placeholderColors = new BrushColors[2];
-                        long startColor = ColorHelper.color(4280391411L);
-                        placeholderColors[0] = new BrushColors(startColor);
-                        long endColor = ColorHelper.color(4288423856L);
-                        placeholderColors[1] = new BrushColors(endColor);
+                        Color[] placeholderColors = new Color[2];
+                        long startColor = ColorKt.Color(4280391411L);
+                        placeholderColors[0] = new Color(startColor);
+                        long endColor = ColorKt.Color(4288423856L);
+                        placeholderColors[1] = new Color(endColor);
                         List placeholderGradient = CollectionsKt.listOf(placeholderColors);
-                        BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillElement, new LinearGradientBrush(placeholderGradient, 0L, 9187343241974906880L, 0)), composer,
+                        BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillElement, new LinearGradient(placeholderGradient, 0L, 9187343241974906880L, 0)), composer,
                                 6);
                         composer.end(false);
                     }
                     // Bottom overlay with a darkening gradient
                     Modifier overlayModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             100), Alignment.Center);
-                    BrushColors[] overlayColors = new BrushColors[2];
-                    long black = BrushColors.BLACK;
-                    overlayColors[0] = new BrushColors(black);
-                    long shade = BrushColors.copyAlpha(0.75F, BrushColors.BASE);
-                    overlayColors[1] = new BrushColors(shade);
-                    Modifier overlayBackground = androidx.compose.foundation.BackgroundKt.background(overlayModifier, GradientBrushes.verticalGradient(CollectionsKt.listOf(overlayColors)));
+                    Color[] overlayColors = new Color[2];
+                    long black = Color.Black;
+                    overlayColors[0] = new Color(black);
+                    long shade = Color.copy(0.75F, Color.Black);
+                    overlayColors[1] = new Color(shade);
+                    Modifier overlayBackground = androidx.compose.foundation.BackgroundKt.background(overlayModifier, Brush.verticalGradient(CollectionsKt.listOf(overlayColors)));
                     // The overlay box uses the same top-start policy as the outer box; only its
                     // modifier differs.
                     MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -233,10 +233,10 @@ public final class PagerPageContent implements Function4 {
                     // The theme's label style, made bold; the same bold copy pattern is applied to
                     // the title style below.
                     TextStyle badgeStyle = TextStyle.copy(labelStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
-                    long textColor = BrushColors.TEXT;
+                    long textColor = Color.White;
                     TextKt.Text(categoryName,
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifierCompanion,
-                            BrushColors.copyAlpha(0.25F, textColor), RoundedCornerShapeKt.RoundedCornerShape(4)), 8, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            Color.copy(0.25F, textColor), RoundedCornerShapeKt.RoundedCornerShape(4)), 8, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, badgeStyle, composer, 384, 0, 65528);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
                     TextKt.Text(article.getTitle(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -314,33 +314,33 @@ public final class PagerPageContent implements Function4 {
                         // source type gets the second one. The badge text below uses the same
                         // test, so the two stay in step.
                         if (Intrinsics.areEqual(feedItem.getSourceType(), "twitter")) {
-                            BrushColors[] twitterColors = new BrushColors[2];
-                            long twitterStart = ColorHelper.color(4280391411L);
-                            twitterColors[0] = new BrushColors(twitterStart);
-                            long twitterEnd = ColorHelper.color(4278238420L);
-                            twitterColors[1] = new BrushColors(twitterEnd);
+                            Color[] twitterColors = new Color[2];
+                            long twitterStart = ColorKt.Color(4280391411L);
+                            twitterColors[0] = new Color(twitterStart);
+                            long twitterEnd = ColorKt.Color(4278238420L);
+                            twitterColors[1] = new Color(twitterEnd);
                             placeholderGradient2 = CollectionsKt.listOf(twitterColors);
                         } else {
-                            BrushColors[] rssColors = new BrushColors[2];
-                            long rssStart = ColorHelper.color(4294940672L);
-                            rssColors[0] = new BrushColors(rssStart);
-                            long rssEnd = ColorHelper.color(4294198070L);
-                            rssColors[1] = new BrushColors(rssEnd);
+                            Color[] rssColors = new Color[2];
+                            long rssStart = ColorKt.Color(4294940672L);
+                            rssColors[0] = new Color(rssStart);
+                            long rssEnd = ColorKt.Color(4294198070L);
+                            rssColors[1] = new Color(rssEnd);
                             placeholderGradient2 = CollectionsKt.listOf(rssColors);
                         }
-                        BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillElement2, new LinearGradientBrush(placeholderGradient2, 0L, 9187343241974906880L, 0)), composer2,
+                        BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillElement2, new LinearGradient(placeholderGradient2, 0L, 9187343241974906880L, 0)), composer2,
                                 0);
                         composer2.end(false);
                     }
                     // Bottom overlay with a darkening gradient
                     Modifier overlayModifier2 = boxScope2.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             100), Alignment.Center);
-                    BrushColors[] overlayColors2 = new BrushColors[2];
-                    long black2 = BrushColors.BLACK;
-                    overlayColors2[0] = new BrushColors(black2);
-                    long shade2 = BrushColors.copyAlpha(0.75F, BrushColors.BASE);
-                    overlayColors2[1] = new BrushColors(shade2);
-                    Modifier overlayBackground2 = androidx.compose.foundation.BackgroundKt.background(overlayModifier2, GradientBrushes.verticalGradient(CollectionsKt.listOf(overlayColors2)));
+                    Color[] overlayColors2 = new Color[2];
+                    long black2 = Color.Black;
+                    overlayColors2[0] = new Color(black2);
+                    long shade2 = Color.copy(0.75F, Color.Black);
+                    overlayColors2[1] = new Color(shade2);
+                    Modifier overlayBackground2 = androidx.compose.foundation.BackgroundKt.background(overlayModifier2, Brush.verticalGradient(CollectionsKt.listOf(overlayColors2)));
                     MeasurePolicy overlayPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart2, false);
                     int overlayKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap overlayLocals2 = composer2.getCurrentCompositionLocalMap();
@@ -399,10 +399,10 @@ public final class PagerPageContent implements Function4 {
                     TextStyle labelStyle2 = ((Typography) composer2.consume(typographyKey2)).labelLarge;
                     FontWeights bold2 = FontWeights.BOLD;
                     TextStyle badgeStyle2 = TextStyle.copy(labelStyle2, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211);
-                    long textColor2 = BrushColors.TEXT;
+                    long textColor2 = Color.White;
                     TextKt.Text(sourceLabel,
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifierCompanion2,
-                            BrushColors.copyAlpha(0.25F, textColor2), RoundedCornerShapeKt.RoundedCornerShape(4)), 8, 2), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            Color.copy(0.25F, textColor2), RoundedCornerShapeKt.RoundedCornerShape(4)), 8, 2), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, badgeStyle2, composer2, 384, 0, 65528);
                     String sourceName = feedItem.getSourceName();
                     // Falls back to the author name. When both are null, no source text is drawn.
@@ -414,7 +414,7 @@ public final class PagerPageContent implements Function4 {
                     composer2.startReplaceGroup(684072032);
                     if (sourceName != null) {
                         TextStyle sourceStyle = ((Typography) composer2.consume(typographyKey2)).labelLarge;
-                        long sourceColor = BrushColors.copyAlpha(0.8F, textColor2);
+                        long sourceColor = Color.copy(0.8F, textColor2);
                         TextKt.Text(sourceName, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle,
                                 composer2, 384, 0, 65530);
                     }

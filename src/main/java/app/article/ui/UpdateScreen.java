@@ -1,8 +1,9 @@
 package app.article.ui;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import P0.K_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
@@ -200,7 +201,7 @@ public final class UpdateScreen implements Function2 {
                         // showProgress.
                         composer.startReplaceGroup(-1398121705);
                         if (this.showProgress) {
-                            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6), K_2.d(4294920023L), 0L, 0.0f, 0.0f, null, DialogLambdas.badgeContent, composer, 12583296, 121);
+                            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6), ColorKt.Color(4294920023L), 0L, 0.0f, 0.0f, null, DialogLambdas.badgeContent, composer, 12583296, 121);
                         }
                         composer.end(false);
                         // Closes the header row.
@@ -208,7 +209,7 @@ public final class UpdateScreen implements Function2 {
                         // A 16 spacer comes before the detail card and a 20 spacer after it.
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16), composer);
                         Shape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
-                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, Color.copy(0.5f, MaterialTheme.getColorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1178790295, new DetailContent(2, info), composer), composer, 12582918, 120);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 20), composer);
                         Function0 onDismissRequest = this.onDismissRequest;
                         Function1 onSkip = this.onSkip;

@@ -1,10 +1,11 @@
 package app.goods.ui;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import P0.K_2;
-import P0.S_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -244,7 +245,7 @@ public final class GoodsDetailContent implements Function3 {
                     }
                     w0.d_2.S(priceRowModifier, setModifier, composer);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    long red = P0.t_2.e;
+                    long red = Color.Red;
                     // String.format uses the default locale, so the decimal separator can differ
                     // by device. 12.5 renders as ¥12.50 in a locale that uses a period.
                     TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)), null, red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.getTypography(composer).headlineMedium, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65530);
@@ -252,15 +253,15 @@ public final class GoodsDetailContent implements Function3 {
                     // Shown only for a positive original price that differs exactly from price.
                     // 9.9 against 9.9 hides it, but 9.901 against 9.9 shows both, each as ¥9.90.
                     if (goodsDetail.getOriginalPrice() > 0.0d && goodsDetail.getOriginalPrice() != price) {
-                        TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getOriginalPrice())}, 1)), null, P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.getTypography(composer).bodyMedium, 0L, 0L, null, null, 0L, B1.j_2.LineThrough, 0L, null, null, 16773119), composer, 0, 0, 65530);
+                        TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getOriginalPrice())}, 1)), null, Color.copy(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.getTypography(composer).bodyMedium, 0L, 0L, null, null, 0L, B1.j_2.LineThrough, 0L, null, null, 16773119), composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     SpacerKt.Spacer(rowScope.weight(modifierCompanion, true), composer);
                     // The sales count is printed directly before 已售, e.g. 120 gives 120已售.
-                    TextKt.Text(goodsDetail.getSalesVolume() + "已售", null, P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65530);
+                    TextKt.Text(goodsDetail.getSalesVolume() + "已售", null, Color.copy(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65530);
                     composer.end(true);
 
-                    SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), P0.t_2.b(0.1f, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1390400244, new app.goods.GoodsRowContent(goodsDetail, 2), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), Color.copy(0.1f, MaterialTheme.getColorScheme(composer).primary), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1390400244, new app.goods.GoodsRowContent(goodsDetail, 2), composer), composer, 12582912, 121);
                     composer.end(true);
 
                     composer.startReplaceGroup(-649375456);
@@ -352,7 +353,7 @@ public final class GoodsDetailContent implements Function3 {
                     hint.append("库存 " + goodsDetail.getInStock());
                     String hintText = hint.toString();
 
-                    TextKt.Text(hintText, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2), P0.t_2.b(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 48, 0, 65528);
+                    TextKt.Text(hintText, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2), Color.copy(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 48, 0, 65528);
                     composer.end(false);
 
                     Modifier stockRowPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
@@ -378,7 +379,7 @@ public final class GoodsDetailContent implements Function3 {
                     if (checkCircle == null) {
                         ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.DefaultFillType;
-                        S_2 solidColor = new S_2(P0.t_2.b);
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -400,10 +401,10 @@ public final class GoodsDetailContent implements Function3 {
                     }
                     // Positive stock picks the fixed colour and anything else picks red. The label
                     // below repeats the same test, so icon and text always agree.
-                    long stockColor = goodsDetail.getInStock() > 0 ? K_2.d(4283215696L) : red;
+                    long stockColor = goodsDetail.getInStock() > 0 ? ColorKt.Color(4283215696L) : red;
                     IconKt.Icon(checkCircle, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18), stockColor, composer, 432, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(4), composer);
-                    TextKt.Text(goodsDetail.getInStock() > 0 ? "有货" : "缺货", null, goodsDetail.getInStock() > 0 ? K_2.d(4283215696L) : red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(goodsDetail.getInStock() > 0 ? "有货" : "缺货", null, goodsDetail.getInStock() > 0 ? ColorKt.Color(4283215696L) : red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.end(true);
 
                     composer.startReplaceGroup(-649242089);

@@ -3,8 +3,7 @@ package app.goods.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.canvas.BrushColors;
-import app.canvas.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.vector.path.Close;
 import app.vector.path.HorizontalTo;
@@ -32,6 +31,7 @@ import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.FilterListKt;
 import androidx.compose.material.icons.filled.RemoveKt;
 import androidx.compose.material.icons.filled.SortKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One shared instance per index; invoke picks the content to emit by index, so the index must stay
@@ -102,7 +102,7 @@ public final class ToolbarActions implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(BrushColors.fill);
+                        SolidColor fill = new SolidColor(Color.Black);
                         ArrayList nodes = new ArrayList<>(32);
                         // Traces a 14 by 2 bar on the 24 by 24 viewport: from (19,13) left to x=5,
                         // up 2 to y=11, right 14 back to x=19, down 2 to y=13, then close.
@@ -160,7 +160,7 @@ public final class ToolbarActions implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(BrushColors.fill);
+                        SolidColor fill = new SolidColor(Color.Black);
                         // Three bars, each opened by moveTo and ended by close. Their widths are
                         // 4, 18 and 12, and all are centred on x=12: 10 to 14, 3 to 21, 6 to 18.
                         PathBuilder pathBuilder = new PathBuilder(1);
@@ -212,7 +212,7 @@ public final class ToolbarActions implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(BrushColors.fill);
+                        SolidColor fill = new SolidColor(Color.Black);
                         // Same bar heights as the filter icon, but every bar starts at x=3. The
                         // widths are 6, 18 and 12, so the bars are left-aligned rather than
                         // centred.

@@ -3,8 +3,6 @@ package app.totp.ui;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import app.canvas.BrushColors;
-import app.canvas.ColorHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -51,6 +49,8 @@ import app.compose.ComposeHelpers;
 import kotlin.Unit;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 // Content of one TOTP account entry: issuer, account name, countdown ring, current code and the "copied" label.
 public final class AccountItem implements Function2 {
@@ -163,7 +163,7 @@ public final class AccountItem implements Function2 {
                 String accountName = account.getAccount();
                 TextStyle accountStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                 TextKt.Text(accountName, null,
-                        BrushColors.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface),
+                        Color.copy(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -247,7 +247,7 @@ public final class AccountItem implements Function2 {
             composer.startReplaceGroup(1959823052);
             if (this.copied) {
                 TextStyle copiedStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                long copiedColor = ColorHelper.fromArgb(4283215696L);
+                long copiedColor = ColorKt.Color(4283215696L);
                 TextKt.Text("已复制 ✓", null, copiedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, copiedStyle, composer, 390, 0, 65530);
             }

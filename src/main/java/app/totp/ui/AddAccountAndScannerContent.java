@@ -2,6 +2,7 @@ package app.totp.ui;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -436,7 +437,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     composer2.end(false);
                     RouteScreens.Canvas(fullModifier, onDraw, composer2, 54);
                     TextStyle hintStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    long hintColor = P0.t_2.d;
+                    long hintColor = Color.White;
                     TextKt.Text("将二维码放入框内自动扫描", androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.align(Modifier.Companion, Alignment.BottomCenter), 0.0F, 0.0F, 0.0F, 80, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 390, 0, 65528);
                     composer2.end(true);
                     composer2.end(false);

@@ -2,8 +2,7 @@ package app.totp.ui;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import app.canvas.SolidColor;
-import app.canvas.BrushColors;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 
@@ -31,6 +30,7 @@ import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.CameraAltKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.KeyboardKt;
+import androidx.compose.ui.graphics.Color;
 
 // Small text and icon slots of the add-account screen; the id selects which one is drawn.
 public final class AddAccountSlots implements Function2 {
@@ -187,7 +187,7 @@ public final class AddAccountSlots implements Function2 {
                         // within 0..24.
                         ImageVector.Builder cameraBuilder = new ImageVector.Builder("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int cameraFillType = VectorKt.DefaultFillType;
-                        SolidColor lensFill = new SolidColor(BrushColors.black);
+                        SolidColor lensFill = new SolidColor(Color.Black);
                         ArrayList lensNodes = new ArrayList(32);
                         // The lens is a full circle centred at (12,12) with radius 3.2. The path
                         // moves to (8.8,12), arcs +6.4 across to (15.2,12), then arcs back. The
@@ -197,7 +197,7 @@ public final class AddAccountSlots implements Function2 {
                         lensNodes.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
                         lensNodes.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
                         ImageVector.Builder.addPath(cameraBuilder, lensNodes, lensFill);
-                        SolidColor bodyFill = new SolidColor(BrushColors.black);
+                        SolidColor bodyFill = new SolidColor(Color.Black);
                         PathBuilder bodyPath = new PathBuilder(1);
                         // The body outline runs from (9,2) to (7.17,4), which forms the top bump.
                         // It continues along a rectangle spanning x 2..22 and y 4..20, with 2-unit
@@ -259,7 +259,7 @@ public final class AddAccountSlots implements Function2 {
                     if (keyboardVector == null) {
                         ImageVector.Builder keyboardBuilder = new ImageVector.Builder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int keyboardFillType = VectorKt.DefaultFillType;
-                        SolidColor keyboardFill = new SolidColor(BrushColors.black);
+                        SolidColor keyboardFill = new SolidColor(Color.Black);
                         PathBuilder keyboardPath = new PathBuilder(1);
                         // The outline spans x 2..22 and y 5..19 and has rounded corners of about 2
                         // units. The top-left curve ends at x 2.01 before the line to x 2.

@@ -6,6 +6,7 @@ import app.drawscope.DrawScope;
 import app.drawscope.StrokeStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 // Draws the countdown ring: a faint full circle with the remaining-time arc on top, starting at 12 o'clock.
 public final class CountdownArc implements Function1 {
@@ -26,7 +27,7 @@ public final class CountdownArc implements Function1 {
     public final Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
         float strokeWidth = 3;
-        DrawScope.drawArc(scope, BrushColors.withAlpha(0.2F, BrushColors.neutral), 0.0F, 360.0F, 0L, 0L,
+        DrawScope.drawArc(scope, Color.copy(0.2F, BrushColors.neutral), 0.0F, 360.0F, 0L, 0L,
                 new StrokeStyle(scope.toPx(strokeWidth), 0.0F, 0, 0, 30), 880);
         float sweep = ((Number) progress.getValue()).floatValue() * 360.0F;
         StrokeStyle progressStroke = new StrokeStyle(scope.toPx(strokeWidth), 0.0F, 1, 0, 26);

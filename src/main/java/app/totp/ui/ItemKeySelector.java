@@ -1,5 +1,7 @@
 package app.totp.ui;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.Placeable;
 import com.garvatix.android.data.model.Article;
 import com.garvatix.android.data.model.BankCard;
@@ -40,15 +42,15 @@ public final class ItemKeySelector implements Function1 {
                 float minDimension = O0.f.getMinDimension(drawScope.g()) * 0.65f;
                 float width = (O0.f.getWidth(drawScope.g()) - minDimension) / 2;
                 float height = (O0.f.getHeight(drawScope.g()) - minDimension) / 2;
-                R0.d_2.V(drawScope, P0.t_2.b(0.5f, P0.t_2.b), 0L, 0L, 126);
-                long squareColor = P0.t_2.g;
+                R0.d_2.V(drawScope, Color.copy(0.5f, Color.Black), 0L, 0L, 126);
+                long squareColor = Color.Transparent;
                 long of = Z0.c_2.Offset(width, height);
                 long sizeOf = TotpEditComposables.Size(minDimension, minDimension);
                 float px = drawScope.O(16f);
                 // The filled square and the second shape share offset, size and a 16-unit corner
                 // radius. Only the second one gets an R0.h_2 of 3 units.
                 R0.d_2.W(drawScope, squareColor, of, sizeOf, C.e_2.CornerRadius(px, px), null, 112);
-                long colorOf = P0.K_2.d(4280391411L);
+                long colorOf = ColorKt.Color(4280391411L);
                 long of2 = Z0.c_2.Offset(width, height);
                 long sizeOf2 = TotpEditComposables.Size(minDimension, minDimension);
                 float px2 = drawScope.O(16f);

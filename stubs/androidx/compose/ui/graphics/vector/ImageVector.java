@@ -3,6 +3,8 @@ package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 public class ImageVector {
     public final String name;
@@ -41,7 +43,7 @@ public class ImageVector {
         path.verticalLineToRelative(16.0f);
         path.horizontalLineTo(4.0f);
         path.close();
-        Builder.addPath(builder, path.nodes, new app.canvas.SolidColor(app.canvas.BrushColors.black));
+        Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
         return builder.build();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-graphics SolidColor (a Brush of one colour).
-package app.canvas;
+package androidx.compose.ui.graphics;
 
-public class SolidColor {
+public class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) {
