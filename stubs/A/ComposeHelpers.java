@@ -5,8 +5,7 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposeHelpers {
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
-    public static void w(int hash, Composer composer, int sameHash, Object setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
         composer.updateRememberedValue(hash);
     }
-
 }

@@ -1,9 +1,8 @@
-// Stand-in for ComposeUiNode.Companion under the renamed name node.ComposeUiNodeCompanion.
+// Stand-in for ComposeUiNode.Companion under the holder name node.ComposeUiNodeCompanion.
 package node;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class ComposeUiNodeCompanion {
-    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
-    public static final ComposeUiNodeCompanion Instance = INSTANCE;
-    public static final ComposeUiNodeCompanion Constructor = INSTANCE;
-    public static final ComposeUiNodeCompanion DEFAULT = INSTANCE;
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
 }

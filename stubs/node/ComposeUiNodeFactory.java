@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Constructor (the layout-node factory type) under the name node.ComposeUiNodeFactory.
+// Stand-in for ComposeUiNode.Constructor: the factory handed to createNode.
 package node;
 
-public interface ComposeUiNodeFactory {
+public final class ComposeUiNodeFactory {
 }

@@ -2,7 +2,5 @@
 package runtime;
 
 public final class ComposeConstants {
-    public static final ComposerKey EMPTY = new ComposerKey();
-    public static final ComposerKey Empty = EMPTY;
-    public static final ComposerKey empty = EMPTY;
+    public static final ComposerKey Empty = new ComposerKey();
 }

@@ -1,5 +1,9 @@
-// Stand-in for the type of Compose's Composer.Empty sentinel (renamed runtime.ComposerKey).
+// Stand-in for the type of Compose's Composer.Empty sentinel.
 package runtime;
 
-public final class ComposerKey extends w0.O_2 {
+public final class ComposerKey {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

@@ -17,7 +17,7 @@ public final class EffectsKt {
         composer.startReplaceGroup(1036442245);
         boolean invalid = composer.changed(key);
         Object value = composer.rememberedValue();
-        if (invalid || value == ComposeConstants.EMPTY) {
+        if (invalid || value == ComposeConstants.Empty) {
             composer.updateRememberedValue(new LaunchedEffectImpl((Function2) block));
         }
         composer.endReplaceGroup();
@@ -29,7 +29,7 @@ public final class EffectsKt {
         composer.startReplaceGroup(-1439883919);
         boolean invalid = composer.changed(flow);
         Object value = composer.rememberedValue();
-        if (invalid || value == ComposeConstants.EMPTY) {
+        if (invalid || value == ComposeConstants.Empty) {
             value = new SnapshotMutableStateImpl(initial);
             composer.updateRememberedValue(value);
         }

@@ -13,7 +13,7 @@ public final class SaveableState {
             invalid |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (invalid || value == runtime.ComposeConstants.EMPTY) {
+        if (invalid || value == runtime.ComposeConstants.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

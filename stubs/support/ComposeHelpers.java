@@ -5,15 +5,11 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposeHelpers {
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
-    public static void updateNode(int hash, Composer composer, int sameHash, Object setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
         composer.updateRememberedValue(hash);
     }
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
-    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
-        composer.updateRememberedValue(hash);
-    }
-
     public static String appendAndClose(StringBuilder builder, int value, char suffix) {
         builder.append(value);
         builder.append(suffix);

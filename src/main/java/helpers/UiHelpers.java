@@ -77,7 +77,7 @@ public final class UiHelpers {
         composer.startReplaceGroup(-1330420001);
         Object remembered = composer.rememberedValue();
         Object[] states;
-        if (remembered == runtime.ComposeConstants.empty) {
+        if (remembered == runtime.ComposeConstants.Empty) {
             SnapshotMutableStateImpl cards = new SnapshotMutableStateImpl(Collections.emptyList());
             SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(Boolean.TRUE);
             z5.e_2 scope = runtime.SnapshotStates.rememberCoroutineScope(composer);

@@ -72,7 +72,7 @@ public abstract class LoginContent {
         composer.startReplaceGroup(-1130254422);
         boolean invalid = composer.changedInstance(authRepository) | composer.changedInstance(scope);
         Object onSubmit = composer.rememberedValue();
-        if (invalid || onSubmit == ComposeConstants.EMPTY) {
+        if (invalid || onSubmit == ComposeConstants.Empty) {
             onSubmit = new LoginSubmitAction(authRepository, scope, isLoginMode, email, password, confirmPassword, errorMessage, isSubmitting);
             composer.updateRememberedValue(onSubmit);
         }
@@ -90,7 +90,7 @@ public abstract class LoginContent {
     static void field(MutableState state, Object label, int kind, Composer composer) {
         composer.startReplaceGroup(-1130240000 + kind);
         Object onChange = composer.rememberedValue();
-        if (onChange == ComposeConstants.EMPTY) {
+        if (onChange == ComposeConstants.Empty) {
             onChange = new ListStateLambda((MutableState) state, kind);
             composer.updateRememberedValue(onChange);
         }
@@ -105,7 +105,7 @@ public abstract class LoginContent {
     static Object remember(Composer composer, int kind) {
         composer.startReplaceGroup(-1130290000 + kind);
         Object value = composer.rememberedValue();
-        if (value == ComposeConstants.EMPTY) {
+        if (value == ComposeConstants.Empty) {
             switch (kind) {
                 case 0:
                     value = runtime.SnapshotStates.mutableStateOf(Boolean.TRUE);

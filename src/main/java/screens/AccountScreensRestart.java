@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.order.OrderScreenKt;
 
-import runtime.ComposerSetters;
+import runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 
@@ -40,17 +40,17 @@ public final class AccountScreensRestart implements Function2 {
         ((Integer) changedObject).intValue();
         switch (kind) {
             case 0: {
-                int updateChangedFlags = ComposerSetters.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
                 UiHelpers.BankCardsScreen(this.navController, this.repository, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updateChangedFlags = ComposerSetters.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
                 OrderScreenKt.OrderScreen(this.navController, this.repository, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updateChangedFlags = ComposerSetters.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
                 app.screens.ComposableScreens.SubscriptionsScreen(this.navController, this.repository, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

@@ -57,7 +57,7 @@ import font.FontWeights;
 
 import runtime.ComposerKey;
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerSetters;
+import runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
@@ -116,7 +116,7 @@ public final class CardAndProfileContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        ComposerKey empty = ComposeConstants.EMPTY;
+        ComposerKey empty = ComposeConstants.Empty;
         Context hostContext = this.hostContext;
         Object payload = this.payload;
         MutableState state = this.detailsShownOrUser;
@@ -137,8 +137,8 @@ public final class CardAndProfileContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    ComposeUiNodeCompanion.Companion.getClass();
+                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
                     // Each layout node follows the same order: start the node, create it on first
                     // insertion or reuse it otherwise, then apply the measure policy, locals, key
                     // hash and modifier. Reordering these calls desynchronises the composer.
@@ -148,18 +148,18 @@ public final class CardAndProfileContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                    ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-                    ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
-                    ComposerSetters.set(localMap, setLocalMap, composer);
-                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                    Updater.set(columnPolicy, setMeasurePolicy, composer);
+                    ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                    Updater.set(localMap, setLocalMap, composer);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered hash
                     // differs, so unchanged recompositions skip the setter.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-                    ComposerSetters.set(modifier, setModifier, composer);
+                    ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+                    Updater.set(modifier, setModifier, composer);
                     // header row: title and show/hide button
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
@@ -172,12 +172,12 @@ public final class CardAndProfileContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(headerPolicy, setMeasurePolicy, composer);
-                    ComposerSetters.set(headerLocalMap, setLocalMap, composer);
+                    Updater.set(headerPolicy, setMeasurePolicy, composer);
+                    Updater.set(headerLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                     }
-                    ComposerSetters.set(headerModifier, setModifier, composer);
+                    Updater.set(headerModifier, setModifier, composer);
                     TextKt.Text("卡片信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
                     // The toggle action is remembered and rebuilt only when the hostContext
@@ -211,12 +211,12 @@ public final class CardAndProfileContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(detailsPolicy, setMeasurePolicy, composer);
-                        ComposerSetters.set(detailsLocalMap, setLocalMap, composer);
+                        Updater.set(detailsPolicy, setMeasurePolicy, composer);
+                        Updater.set(detailsLocalMap, setLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
                         }
-                        ComposerSetters.set(detailsModifier, setModifier, composer);
+                        Updater.set(detailsModifier, setModifier, composer);
                         // The payload is read as a BankCard only inside the shown-details branch.
                         BankCard card = (BankCard) payload;
                         InfoRow.render("卡号", card.getCardNumber(), composer, 6);
@@ -282,24 +282,24 @@ public final class CardAndProfileContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    ComposeUiNodeCompanion.Companion.getClass();
+                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                    ComposerSetters.set(rowPolicy, setMeasurePolicy, composer);
-                    ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
-                    ComposerSetters.set(localMap, setLocalMap, composer);
-                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                    Updater.set(rowPolicy, setMeasurePolicy, composer);
+                    ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                    Updater.set(localMap, setLocalMap, composer);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-                    ComposerSetters.set(modifier, setModifier, composer);
+                    ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+                    Updater.set(modifier, setModifier, composer);
                     // account icon, built once and cached
                     ImageVector accountCircle = AccountCircleKt._accountCircle;
                     if (accountCircle == null) {
@@ -344,12 +344,12 @@ public final class CardAndProfileContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-                    ComposerSetters.set(columnLocalMap, setLocalMap, composer);
+                    Updater.set(columnPolicy, setMeasurePolicy, composer);
+                    Updater.set(columnLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposerSetters.set(columnModifier, setModifier, composer);
+                    Updater.set(columnModifier, setModifier, composer);
                     // Falls back to the fixed label when there is no user or the user has no
                     // email.
                     User user = (User) state.getValue();
@@ -371,12 +371,12 @@ public final class CardAndProfileContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(balancePolicy, setMeasurePolicy, composer);
-                    ComposerSetters.set(balanceLocalMap, setLocalMap, composer);
+                    Updater.set(balancePolicy, setMeasurePolicy, composer);
+                    Updater.set(balanceLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), balanceKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(balanceKeyHash, composer, balanceKeyHash, setCompositeKeyHash);
                     }
-                    ComposerSetters.set(balanceModifier, setModifier, composer);
+                    Updater.set(balanceModifier, setModifier, composer);
                     // The state is read again for each section, so each part reflects the value at
                     // the time it is read. With no user the balance reads 0.00, e.g. money 12.5
                     // gives "¥12.50".
@@ -418,12 +418,12 @@ public final class CardAndProfileContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(invitePolicy, setMeasurePolicy, composer);
-                        ComposerSetters.set(inviteLocalMap, setLocalMap, composer);
+                        Updater.set(invitePolicy, setMeasurePolicy, composer);
+                        Updater.set(inviteLocalMap, setLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inviteKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(inviteKeyHash, composer, inviteKeyHash, setCompositeKeyHash);
                         }
-                        ComposerSetters.set(inviteModifier, setModifier, composer);
+                        Updater.set(inviteModifier, setModifier, composer);
                         TextStyle labelStyle = MaterialTheme.getTypography(composer).bodyMedium;
                         TextKt.Text("邀请码:", null, Color.copy(0.5F, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);

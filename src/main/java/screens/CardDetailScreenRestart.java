@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSetters;
+import runtime.Updater;
 
 /**
  * Re-invokes InfoRow.CardDetailScreen with the captured arguments. The constructor's first int is passed as
@@ -35,7 +35,7 @@ public final class CardDetailScreenRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed into the stored flags before they are normalised.
-        int update = ComposerSetters.updateChangedFlags(this.changed | 1);
+        int update = Updater.updateChangedFlags(this.changed | 1);
         AppScreens.CardDetailScreen(this.cardId, this.navController, this.repository, composer, update);
         return Unit.INSTANCE;
     }

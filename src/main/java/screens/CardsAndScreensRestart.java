@@ -26,7 +26,7 @@ import headers.HeaderBar;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSetters;
+import runtime.Updater;
 
 
 /**
@@ -57,39 +57,39 @@ public final class CardsAndScreensRestart implements Function2 {
                 // The incoming int is only unboxed and never used, so a null argument throws here
                 // before anything is drawn.
                 flags.intValue();
-                int update = ComposerSetters.updateChangedFlags(this.changed | 1);
+                int update = Updater.updateChangedFlags(this.changed | 1);
                 rows.InfoRow.render((String) this.first, (String) this.second, composer, update);
                 return Unit.INSTANCE;
             case 1:
                 flags.intValue();
-                int update2 = ComposerSetters.updateChangedFlags(this.changed | 1);
+                int update2 = Updater.updateChangedFlags(this.changed | 1);
                 BankCardFace.bankCard((BankCard) this.first, (Function0) this.second, composer, update2);
                 return Unit.INSTANCE;
             case 2:
                 flags.intValue();
-                int update3 = ComposerSetters.updateChangedFlags(this.changed | 1);
+                int update3 = Updater.updateChangedFlags(this.changed | 1);
                 ArticleListCard.ArticleCard((Article) this.first, (Function0) this.second, composer, update3);
                 return Unit.INSTANCE;
             case 3:
                 flags.intValue();
-                int update4 = ComposerSetters.updateChangedFlags(this.changed | 1);
+                int update4 = Updater.updateChangedFlags(this.changed | 1);
                 catalog.GoodsCards.goodsCard((Goods) this.first, (Function0) this.second, composer, update4);
                 return Unit.INSTANCE;
             case 4:
                 // This is only a null check on the int. As in the other branches, its value is
                 // unused.
                 flags.getClass();
-                int update5 = ComposerSetters.updateChangedFlags(this.changed | 1);
+                int update5 = Updater.updateChangedFlags(this.changed | 1);
                 HeaderBar.header((String) this.first, (ComposableLambdaImpl) this.second, composer, update5);
                 return Unit.INSTANCE;
             case 5:
                 flags.intValue();
-                int update6 = ComposerSetters.updateChangedFlags(this.changed | 1);
+                int update6 = Updater.updateChangedFlags(this.changed | 1);
                 shared.ComposableScreens.HomeScreen((NavHostController) this.first, (UpdateChecker) this.second, composer, update6);
                 return Unit.INSTANCE;
             default:
                 flags.getClass();
-                int update7 = ComposerSetters.updateChangedFlags(this.changed | 1);
+                int update7 = Updater.updateChangedFlags(this.changed | 1);
                 AppScreens.ShoppingScreen((NavHostController) this.first, (GoodsViewModel) this.second, composer, update7);
                 return Unit.INSTANCE;
         }

@@ -60,7 +60,7 @@ import font.FontWeights;
 
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSetters;
+import runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -120,7 +120,7 @@ public final class ComposeSlot implements Function2 {
                         int keyHash1 = composer.compoundKeyHash;
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(modifier, composer);
-                        ComposeUiNodeCompanion.Instance.getClass();
+                        ComposeUiNodeCompanion.Companion.getClass();
                         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
                         // The first composition creates the node; later recompositions reuse the
                         // node already in the slot table.
@@ -131,17 +131,17 @@ public final class ComposeSlot implements Function2 {
                             composer.useNode();
                         }
                         ComposeUiNodeSetter measurePolicySetter = ComposeUiNodeSetters.SetMeasurePolicy;
-                        ComposerSetters.set(columnPolicy1, measurePolicySetter, composer);
-                        ComposeUiNodeSetter localMapSetter = ComposeUiNodeSetters.SetLocalMap;
-                        ComposerSetters.set(localMap1, localMapSetter, composer);
-                        ComposeUiNodeSetter compoundHashSetter = ComposeUiNodeSetters.SetCompoundHash;
+                        Updater.set(columnPolicy1, measurePolicySetter, composer);
+                        ComposeUiNodeSetter localMapSetter = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                        Updater.set(localMap1, localMapSetter, composer);
+                        ComposeUiNodeSetter compoundHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                         // The compound hash is written only on insert or when it differs from the
                         // remembered one, so unchanged nodes are not rewritten.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
-                            ComposeHelpers.updateCompoundHash(keyHash1, composer, keyHash1, compoundHashSetter);
+                            ComposeHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, compoundHashSetter);
                         }
                         ComposeUiNodeSetter modifierSetter = ComposeUiNodeSetters.SetModifier;
-                        ComposerSetters.set(materialized1, modifierSetter, composer);
+                        Updater.set(materialized1, modifierSetter, composer);
                         // The same 16 is reused as the padding of both rows and of the card number
                         // text.
                         float padding = 16;
@@ -160,12 +160,12 @@ public final class ComposeSlot implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(rowPolicy2, measurePolicySetter, composer);
-                        ComposerSetters.set(localMap2, localMapSetter, composer);
+                        Updater.set(rowPolicy2, measurePolicySetter, composer);
+                        Updater.set(localMap2, localMapSetter, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            ComposeHelpers.updateCompoundHash(keyHash2, composer, keyHash2, compoundHashSetter);
+                            ComposeHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, compoundHashSetter);
                         }
-                        ComposerSetters.set(materialized2, modifierSetter, composer);
+                        Updater.set(materialized2, modifierSetter, composer);
                         MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
                         int keyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -176,12 +176,12 @@ public final class ComposeSlot implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(columnPolicy3, measurePolicySetter, composer);
-                        ComposerSetters.set(localMap3, localMapSetter, composer);
+                        Updater.set(columnPolicy3, measurePolicySetter, composer);
+                        Updater.set(localMap3, localMapSetter, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                            ComposeHelpers.updateCompoundHash(keyHash3, composer, keyHash3, compoundHashSetter);
+                            ComposeHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, compoundHashSetter);
                         }
-                        ComposerSetters.set(materialized3, modifierSetter, composer);
+                        Updater.set(materialized3, modifierSetter, composer);
                         BankCard card = (BankCard) secondary;
                         String bankName = card.getBankName();
                         TextStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
@@ -233,12 +233,12 @@ public final class ComposeSlot implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(rowPolicy4, measurePolicySetter, composer);
-                        ComposerSetters.set(localMap4, localMapSetter, composer);
+                        Updater.set(rowPolicy4, measurePolicySetter, composer);
+                        Updater.set(localMap4, localMapSetter, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                            ComposeHelpers.updateCompoundHash(keyHash4, composer, keyHash4, compoundHashSetter);
+                            ComposeHelpers.setCompositeKeyHash(keyHash4, composer, keyHash4, compoundHashSetter);
                         }
-                        ComposerSetters.set(materialized4, modifierSetter, composer);
+                        Updater.set(materialized4, modifierSetter, composer);
                         MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
                         int keyHash5 = composer.compoundKeyHash;
                         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -249,12 +249,12 @@ public final class ComposeSlot implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(columnPolicy5, measurePolicySetter, composer);
-                        ComposerSetters.set(localMap5, localMapSetter, composer);
+                        Updater.set(columnPolicy5, measurePolicySetter, composer);
+                        Updater.set(localMap5, localMapSetter, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                            ComposeHelpers.updateCompoundHash(keyHash5, composer, keyHash5, compoundHashSetter);
+                            ComposeHelpers.setCompositeKeyHash(keyHash5, composer, keyHash5, compoundHashSetter);
                         }
-                        ComposerSetters.set(materialized5, modifierSetter, composer);
+                        Updater.set(materialized5, modifierSetter, composer);
                         TextStyle holderLabelStyle = MaterialTheme.getTypography(composer).labelSmall;
                         TextKt.Text("\u6301\u5361\u4eba", null, Color.copy(0.7F, textColor), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, holderLabelStyle, composer, 390, 0, 65530);
@@ -274,12 +274,12 @@ public final class ComposeSlot implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(columnPolicy6, measurePolicySetter, composer);
-                        ComposerSetters.set(localMap6, localMapSetter, composer);
+                        Updater.set(columnPolicy6, measurePolicySetter, composer);
+                        Updater.set(localMap6, localMapSetter, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
-                            ComposeHelpers.updateCompoundHash(keyHash6, composer, keyHash6, compoundHashSetter);
+                            ComposeHelpers.setCompositeKeyHash(keyHash6, composer, keyHash6, compoundHashSetter);
                         }
-                        ComposerSetters.set(materialized6, modifierSetter, composer);
+                        Updater.set(materialized6, modifierSetter, composer);
                         TextStyle balanceLabelStyle = MaterialTheme.getTypography(composer).labelSmall;
                         TextKt.Text("\u4f59\u989d", null, Color.copy(0.7F, textColor), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, balanceLabelStyle, composer, 390, 0, 65530);
@@ -343,7 +343,7 @@ public final class ComposeSlot implements Function2 {
                         int keyHash1 = composer.compoundKeyHash;
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(modifier, composer);
-                        ComposeUiNodeCompanion.Instance.getClass();
+                        ComposeUiNodeCompanion.Companion.getClass();
                         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -351,13 +351,13 @@ public final class ComposeSlot implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(rowPolicy1, ComposeUiNodeSetters.SetMeasurePolicy, composer);
-                        ComposerSetters.set(localMap1, ComposeUiNodeSetters.SetLocalMap, composer);
-                        ComposeUiNodeSetter compoundHashSetter = ComposeUiNodeSetters.SetCompoundHash;
+                        Updater.set(rowPolicy1, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+                        Updater.set(localMap1, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer);
+                        ComposeUiNodeSetter compoundHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
-                            ComposeHelpers.updateCompoundHash(keyHash1, composer, keyHash1, compoundHashSetter);
+                            ComposeHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, compoundHashSetter);
                         }
-                        ComposerSetters.set(materialized1, ComposeUiNodeSetters.SetModifier, composer);
+                        Updater.set(materialized1, ComposeUiNodeSetters.SetModifier, composer);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         CompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
                         long iconTint = ((ColorScheme) composer.consume(colorKey)).primary;
@@ -422,7 +422,7 @@ public final class ComposeSlot implements Function2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
-                        ComposeUiNodeCompanion.Instance.getClass();
+                        ComposeUiNodeCompanion.Companion.getClass();
                         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -430,13 +430,13 @@ public final class ComposeSlot implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
-                        ComposerSetters.set(localMap, ComposeUiNodeSetters.SetLocalMap, composer);
-                        ComposeUiNodeSetter compoundHashSetter = ComposeUiNodeSetters.SetCompoundHash;
+                        Updater.set(columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+                        Updater.set(localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer);
+                        ComposeUiNodeSetter compoundHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateCompoundHash(keyHash, composer, keyHash, compoundHashSetter);
+                            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, compoundHashSetter);
                         }
-                        ComposerSetters.set(materialized, ComposeUiNodeSetters.SetModifier, composer);
+                        Updater.set(materialized, ComposeUiNodeSetters.SetModifier, composer);
                         // Account and password rows are always shown, even when their values are
                         // empty.
                         Subscription subscription = (Subscription) primary;

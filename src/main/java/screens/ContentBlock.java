@@ -87,7 +87,7 @@ public final class ContentBlock implements Function2 {
                     // one.
                     composer3.startReplaceGroup(1662173078);
                     Object dismissAction = composer3.rememberedValue();
-                    if (dismissAction == ComposeConstants.EMPTY) {
+                    if (dismissAction == ComposeConstants.Empty) {
                         dismissAction = new ToggleStateAction(state, 6);
                         composer3.updateRememberedValue(dismissAction);
                     }
@@ -119,7 +119,7 @@ public final class ContentBlock implements Function2 {
                 } else {
                     composer5.startReplaceGroup(-1828518952);
                     Object dismissAction2 = composer5.rememberedValue();
-                    if (dismissAction2 == ComposeConstants.EMPTY) {
+                    if (dismissAction2 == ComposeConstants.Empty) {
                         // Same remember pattern as branch 2, but with mode 10 and the search
                         // toolbar content.
                         dismissAction2 = new ToggleStateAction(state, 10);

@@ -79,7 +79,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 import runtime.ComposeConstants;
 import runtime.ComposerKey;
-import runtime.ComposerSetters;
+import runtime.Updater;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -90,9 +90,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import uinode.ComposeUiNodeFactory;
-import uinode.ComposeUiNodeSetter;
-import uinode.ComposeUiNodeSetters;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
 
 import kotlin.Unit;
 import androidx.compose.material3.ButtonKt;
@@ -190,7 +190,7 @@ public final class ContentSlotLambda implements Function3 {
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer2);
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                     // Creates the box node on first insertion and reuses the existing one on
                     // recomposition. The policy, locals, key hash and modifier must be set before
                     // the children are emitted.
@@ -200,15 +200,15 @@ public final class ContentSlotLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetters.set(boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composer2);
-                    ComposerSetters.set(locals, ComposeUiNodeSetters.SET_LOCALS, composer2);
-                    ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
+                    Updater.set(boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer2);
+                    Updater.set(locals, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer2);
+                    ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs. An unchanged box does not rewrite it on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    ComposerSetters.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer2);
+                    Updater.set(materialized, ComposeUiNodeSetters.SetModifier, composer2);
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                     // end(true) closes the box node and end(false) closes the replace group. The
                     // end calls must mirror the start calls exactly, in reverse order.
@@ -228,20 +228,20 @@ public final class ContentSlotLambda implements Function3 {
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer2);
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetters.set(boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composer2);
-                    ComposerSetters.set(locals, ComposeUiNodeSetters.SET_LOCALS, composer2);
-                    ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
+                    Updater.set(boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer2);
+                    Updater.set(locals, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer2);
+                    ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    ComposerSetters.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer2);
+                    Updater.set(materialized, ComposeUiNodeSetters.SetModifier, composer2);
                     TextKt.Text("暂无银行卡", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     composer2.end(true);
                     composer2.end(false);
@@ -260,7 +260,7 @@ public final class ContentSlotLambda implements Function3 {
                 NavHostController navController = (NavHostController) this.firstCapture;
                 boolean controllerChanged = composer2.changedInstance(navController);
                 Object remembered = composer2.rememberedValue();
-                if (controllerChanged || remembered == ComposeConstants.EMPTY) {
+                if (controllerChanged || remembered == ComposeConstants.Empty) {
                     remembered = new HtmlWebViewFactory(mutableStateHolder, 0, navController);
                     composer2.updateRememberedValue(remembered);
                 }
@@ -287,20 +287,20 @@ public final class ContentSlotLambda implements Function3 {
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer3);
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetters.set(boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composer3);
-                    ComposerSetters.set(locals, ComposeUiNodeSetters.SET_LOCALS, composer3);
-                    ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
+                    Updater.set(boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer3);
+                    Updater.set(locals, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer3);
+                    ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
-                    ComposerSetters.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer3);
+                    Updater.set(materialized, ComposeUiNodeSetters.SetModifier, composer3);
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                     composer3.end(true);
                     composer3.end(false);
@@ -317,20 +317,20 @@ public final class ContentSlotLambda implements Function3 {
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer3);
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetters.set(boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composer3);
-                    ComposerSetters.set(locals, ComposeUiNodeSetters.SET_LOCALS, composer3);
-                    ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
+                    Updater.set(boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer3);
+                    Updater.set(locals, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer3);
+                    ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
-                    ComposerSetters.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer3);
+                    Updater.set(materialized, ComposeUiNodeSetters.SetModifier, composer3);
                     TextKt.Text("加载失败", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     composer3.end(true);
                     composer3.end(false);
@@ -353,23 +353,23 @@ public final class ContentSlotLambda implements Function3 {
                 int columnKeyHash = composer3.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer3);
-                ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(nodeFactory);
                 } else {
                     composer3.useNode();
                 }
-                ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-                ComposerSetters.set(columnPolicy, setMeasurePolicy, composer3);
-                ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
-                ComposerSetters.set(columnLocals, setLocals, composer3);
-                ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                Updater.set(columnPolicy, setMeasurePolicy, composer3);
+                ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                Updater.set(columnLocals, setLocals, composer3);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                 }
-                ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
-                ComposerSetters.set(columnMaterialized, setModifier, composer3);
+                ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+                Updater.set(columnMaterialized, setModifier, composer3);
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 float mediumSpacing = 12;
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(mediumSpacing), centerVertically, composer3, 54);
@@ -382,12 +382,12 @@ public final class ContentSlotLambda implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposerSetters.set(headerPolicy, setMeasurePolicy, composer3);
-                ComposerSetters.set(headerLocals, setLocals, composer3);
+                Updater.set(headerPolicy, setMeasurePolicy, composer3);
+                Updater.set(headerLocals, setLocals, composer3);
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                    ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer3, headerKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer3, headerKeyHash, setKeyHash);
                 }
-                ComposerSetters.set(headerMaterialized, setModifier, composer3);
+                Updater.set(headerMaterialized, setModifier, composer3);
                 ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
                 // The avatar falls back from the author avatar to the source avatar. If both are
                 // missing, no image is drawn, but the group is still opened and closed so the slot
@@ -412,12 +412,12 @@ public final class ContentSlotLambda implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposerSetters.set(namePolicy, setMeasurePolicy, composer3);
-                ComposerSetters.set(nameLocals, setLocals, composer3);
+                Updater.set(namePolicy, setMeasurePolicy, composer3);
+                Updater.set(nameLocals, setLocals, composer3);
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(nameKeyHash))) {
-                    ComposeHelpers.updateCompositeKeyHash(nameKeyHash, composer3, nameKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(nameKeyHash, composer3, nameKeyHash, setKeyHash);
                 }
-                ComposerSetters.set(nameMaterialized, setModifier, composer3);
+                Updater.set(nameMaterialized, setModifier, composer3);
                 // The name falls back from the author name to the source name and then to
                 // "Unknown", so the title text is never null.
                 String authorName = feedItem.getAuthorName();
@@ -490,23 +490,23 @@ public final class ContentSlotLambda implements Function3 {
                     int statsKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap statsLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier statsMaterialized = ComposedModifierKt.materializeModifier(companion, composer3);
-                    ComposeUiNodeFactory statsNodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNodeFactory statsNodeFactory = ComposeUiNodeSetters.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(statsNodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeUiNodeSetter statsSetMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-                    ComposerSetters.set(statsPolicy, statsSetMeasurePolicy, composer3);
-                    ComposeUiNodeSetter statsSetLocals = ComposeUiNodeSetters.SET_LOCALS;
-                    ComposerSetters.set(statsLocals, statsSetLocals, composer3);
-                    ComposeUiNodeSetter statsSetKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                    ComposeUiNodeSetter statsSetMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                    Updater.set(statsPolicy, statsSetMeasurePolicy, composer3);
+                    ComposeUiNodeSetter statsSetLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                    Updater.set(statsLocals, statsSetLocals, composer3);
+                    ComposeUiNodeSetter statsSetKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(statsKeyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(statsKeyHash, composer3, statsKeyHash, statsSetKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(statsKeyHash, composer3, statsKeyHash, statsSetKeyHash);
                     }
-                    ComposeUiNodeSetter statsSetModifier = ComposeUiNodeSetters.SET_MODIFIER;
-                    ComposerSetters.set(statsMaterialized, statsSetModifier, composer3);
+                    ComposeUiNodeSetter statsSetModifier = ComposeUiNodeSetters.SetModifier;
+                    Updater.set(statsMaterialized, statsSetModifier, composer3);
                     float smallSpacing = 4;
                     MeasurePolicy repliesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer3, 54);
                     int repliesKeyHash = composer3.compoundKeyHash;
@@ -518,12 +518,12 @@ public final class ContentSlotLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetters.set(repliesPolicy, statsSetMeasurePolicy, composer3);
-                    ComposerSetters.set(repliesLocals, statsSetLocals, composer3);
+                    Updater.set(repliesPolicy, statsSetMeasurePolicy, composer3);
+                    Updater.set(repliesLocals, statsSetLocals, composer3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(repliesKeyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(repliesKeyHash, composer3, repliesKeyHash, statsSetKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(repliesKeyHash, composer3, repliesKeyHash, statsSetKeyHash);
                     }
-                    ComposerSetters.set(repliesMaterialized, statsSetModifier, composer3);
+                    Updater.set(repliesMaterialized, statsSetModifier, composer3);
                     ImageVector repliesIcon = EmailKt.getEmail();
                     Modifier repliesIconModifier = SizeKt.size(companion, largeSpacing);
                     CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
@@ -542,12 +542,12 @@ public final class ContentSlotLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetters.set(retweetsPolicy, statsSetMeasurePolicy, composer3);
-                    ComposerSetters.set(retweetsLocals, statsSetLocals, composer3);
+                    Updater.set(retweetsPolicy, statsSetMeasurePolicy, composer3);
+                    Updater.set(retweetsLocals, statsSetLocals, composer3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(retweetsKeyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(retweetsKeyHash, composer3, retweetsKeyHash, statsSetKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(retweetsKeyHash, composer3, retweetsKeyHash, statsSetKeyHash);
                     }
-                    ComposerSetters.set(retweetsMaterialized, statsSetModifier, composer3);
+                    Updater.set(retweetsMaterialized, statsSetModifier, composer3);
                     IconKt.Icon(RefreshKt.getRefresh(), null, SizeKt.size(companion, largeSpacing), Color.copy(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     TextKt.Text(String.valueOf(feedItem.getRetweetsCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
                     composer3.end(true);
@@ -561,12 +561,12 @@ public final class ContentSlotLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetters.set(likesPolicy, statsSetMeasurePolicy, composer3);
-                    ComposerSetters.set(likesLocals, statsSetLocals, composer3);
+                    Updater.set(likesPolicy, statsSetMeasurePolicy, composer3);
+                    Updater.set(likesLocals, statsSetLocals, composer3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(likesKeyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(likesKeyHash, composer3, likesKeyHash, statsSetKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(likesKeyHash, composer3, likesKeyHash, statsSetKeyHash);
                     }
-                    ComposerSetters.set(likesMaterialized, statsSetModifier, composer3);
+                    Updater.set(likesMaterialized, statsSetModifier, composer3);
                     IconKt.Icon(FavoriteKt.getFavorite(), null, SizeKt.size(companion, largeSpacing), Color.copy(0.5f, ((ColorScheme) composer3.consume(colorSchemeKey)).onBackground), composer3, 432, 0);
                     TextKt.Text(String.valueOf(feedItem.getLikesCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 0, 65534);
                     // Closes the likes row; the following end(true) closes the whole stats row.
@@ -582,7 +582,7 @@ public final class ContentSlotLambda implements Function3 {
                     final Context context2 = (Context) this.firstCapture;
                     boolean linkInputsChanged = composer3.changedInstance(context2) | composer3.changedInstance(feedItem);
                     Object rememberedOpen = composer3.rememberedValue();
-                    if (linkInputsChanged || rememberedOpen == ComposeConstants.EMPTY) {
+                    if (linkInputsChanged || rememberedOpen == ComposeConstants.Empty) {
                         rememberedOpen = new DeferredAction(context2, 8, feedItem);
                         composer3.updateRememberedValue(rememberedOpen);
                     }
@@ -613,7 +613,7 @@ public final class ContentSlotLambda implements Function3 {
                 GoodsViewModel viewModel = (GoodsViewModel) this.firstCapture;
                 boolean viewModelChanged = composer4.changedInstance(viewModel);
                 Object rememberedAll = composer4.rememberedValue();
-                ComposerKey composerKey = ComposeConstants.EMPTY;
+                ComposerKey composerKey = ComposeConstants.Empty;
                 SnapshotMutableStateImpl menuExpanded = (SnapshotMutableStateImpl) this.secondCapture;
                 // The all-categories action is rebuilt only when the view model instance changes
                 // or nothing is remembered yet. The state cell is captured but is not part of the

@@ -68,7 +68,7 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeConstants;
-import runtime.ComposerSetters;
+import runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ButtonKt;
@@ -118,8 +118,8 @@ public final class DetailContent implements Function2 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
-                    ComposeUiNodeCompanion.Constructor.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.constructor;
+                    ComposeUiNodeCompanion.Companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
                     // Every node is built in the same order: startNode, create or reuse the node,
                     // then set the measure policy, composition locals, key hash and modifier.
                     // Children can be emitted only after the modifier is set.
@@ -129,15 +129,15 @@ public final class DetailContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
-                    ComposerSetters.set(currentCompositionLocalScope, ComposeUiNodeSetters.setCompositionLocals, composer);
-                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Updater.set(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+                    Updater.set(currentCompositionLocalScope, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, so an unchanged recomposition does not set it again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        ComposeHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposerSetters.set(materializeModifier, ComposeUiNodeSetters.setModifier, composer);
+                    Updater.set(materializeModifier, ComposeUiNodeSetters.SetModifier, composer);
                     BankCardTransaction bankCardTransaction = (BankCardTransaction) this.argument;
                     Arrangement.Vertical verticalArrangement = Arrangement.Top;
                     // The left column is top-aligned and start-aligned, so the name and the
@@ -152,12 +152,12 @@ public final class DetailContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(measurePolicy2, ComposeUiNodeSetters.setMeasurePolicy, composer);
-                    ComposerSetters.set(currentCompositionLocalScope2, ComposeUiNodeSetters.setCompositionLocals, composer);
+                    Updater.set(measurePolicy2, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+                    Updater.set(currentCompositionLocalScope2, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                        ComposeHelpers.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
-                    ComposerSetters.set(materializeModifier2, ComposeUiNodeSetters.setModifier, composer);
+                    Updater.set(materializeModifier2, ComposeUiNodeSetters.SetModifier, composer);
                     // The name falls back to the description and then to a fixed label, so the
                     // first text line never receives null.
                     String merchantName = bankCardTransaction.getMerchantName();
@@ -197,12 +197,12 @@ public final class DetailContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetters.set(measurePolicy3, ComposeUiNodeSetters.setMeasurePolicy, composer);
-                    ComposerSetters.set(currentCompositionLocalScope3, ComposeUiNodeSetters.setCompositionLocals, composer);
+                    Updater.set(measurePolicy3, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+                    Updater.set(currentCompositionLocalScope3, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                        ComposeHelpers.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                     }
-                    ComposerSetters.set(materializeModifier3, ComposeUiNodeSetters.setModifier, composer);
+                    Updater.set(materializeModifier3, ComposeUiNodeSetters.SetModifier, composer);
                     // The "+" prefix is added only for amounts of zero or more. A negative amount
                     // already gets its "-" from %.2f. For example, 12.5 with currency "CNY" gives
                     // "+CNY 12.50", and -3 gives "CNY -3.00". String.format uses the default
@@ -239,21 +239,21 @@ public final class DetailContent implements Function2 {
                     int compoundKeyHash4 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope4 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(PaddingKt.padding(modifierCompanion2, 10), composer3);
-                    ComposeUiNodeCompanion.Constructor.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.constructor;
+                    ComposeUiNodeCompanion.Companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeUiNodeFactory2);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetters.set(measurePolicy4, ComposeUiNodeSetters.setMeasurePolicy, composer3);
-                    ComposerSetters.set(currentCompositionLocalScope4, ComposeUiNodeSetters.setCompositionLocals, composer3);
-                    ComposeUiNodeSetter setCompositeKeyHash2 = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Updater.set(measurePolicy4, ComposeUiNodeSetters.SetMeasurePolicy, composer3);
+                    Updater.set(currentCompositionLocalScope4, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer3);
+                    ComposeUiNodeSetter setCompositeKeyHash2 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
-                        ComposeHelpers.updateKeyHash(compoundKeyHash4, composer3, compoundKeyHash4, setCompositeKeyHash2);
+                        ComposeHelpers.setCompositeKeyHash(compoundKeyHash4, composer3, compoundKeyHash4, setCompositeKeyHash2);
                     }
-                    ComposerSetters.set(materializeModifier4, ComposeUiNodeSetters.setModifier, composer3);
+                    Updater.set(materializeModifier4, ComposeUiNodeSetters.SetModifier, composer3);
                     Goods goods = (Goods) this.argument;
                     // The picture is checked for null here and read again inside, so both reads
                     // must agree.
@@ -290,12 +290,12 @@ public final class DetailContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetters.set(measurePolicy5, ComposeUiNodeSetters.setMeasurePolicy, composer3);
-                    ComposerSetters.set(currentCompositionLocalScope5, ComposeUiNodeSetters.setCompositionLocals, composer3);
+                    Updater.set(measurePolicy5, ComposeUiNodeSetters.SetMeasurePolicy, composer3);
+                    Updater.set(currentCompositionLocalScope5, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
-                        ComposeHelpers.updateKeyHash(compoundKeyHash5, composer3, compoundKeyHash5, setCompositeKeyHash2);
+                        ComposeHelpers.setCompositeKeyHash(compoundKeyHash5, composer3, compoundKeyHash5, setCompositeKeyHash2);
                     }
-                    ComposerSetters.set(materializeModifier5, ComposeUiNodeSetters.setModifier, composer3);
+                    Updater.set(materializeModifier5, ComposeUiNodeSetters.SetModifier, composer3);
                     // The price always shows two decimals after the fixed currency sign, so 19.9
                     // becomes "¥19.90". Formatting follows the default locale.
                     String format2 = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goods.getPrice())}, 1));
@@ -323,21 +323,21 @@ public final class DetailContent implements Function2 {
                     int compoundKeyHash6 = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope6 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(paddedModifier2, composer4);
-                    ComposeUiNodeCompanion.Constructor.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNodeSetters.constructor;
+                    ComposeUiNodeCompanion.Companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNodeSetters.Constructor;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeUiNodeFactory3);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerSetters.set(measurePolicy6, ComposeUiNodeSetters.setMeasurePolicy, composer4);
-                    ComposerSetters.set(currentCompositionLocalScope6, ComposeUiNodeSetters.setCompositionLocals, composer4);
-                    ComposeUiNodeSetter setCompositeKeyHash3 = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Updater.set(measurePolicy6, ComposeUiNodeSetters.SetMeasurePolicy, composer4);
+                    Updater.set(currentCompositionLocalScope6, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer4);
+                    ComposeUiNodeSetter setCompositeKeyHash3 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
-                        ComposeHelpers.updateKeyHash(compoundKeyHash6, composer4, compoundKeyHash6, setCompositeKeyHash3);
+                        ComposeHelpers.setCompositeKeyHash(compoundKeyHash6, composer4, compoundKeyHash6, setCompositeKeyHash3);
                     }
-                    ComposerSetters.set(materializeModifier6, ComposeUiNodeSetters.setModifier, composer4);
+                    Updater.set(materializeModifier6, ComposeUiNodeSetters.SetModifier, composer4);
                     String changelog = ((UpdateInfo) this.argument).getChangelog();
                     // A blank changelog is replaced with a fixed default message, so the body text
                     // is never blank.
@@ -389,23 +389,23 @@ public final class DetailContent implements Function2 {
                     int compoundKeyHash7 = composer8.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope7 = composer8.getCurrentCompositionLocalMap();
                     Modifier materializeModifier7 = ComposedModifierKt.materializeModifier(paddedModifier3, composer8);
-                    ComposeUiNodeCompanion.Constructor.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory4 = ComposeUiNodeSetters.constructor;
+                    ComposeUiNodeCompanion.Companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory4 = ComposeUiNodeSetters.Constructor;
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(composeUiNodeFactory4);
                     } else {
                         composer8.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy2 = ComposeUiNodeSetters.setMeasurePolicy;
-                    ComposerSetters.set(measurePolicy7, setMeasurePolicy2, composer8);
-                    ComposeUiNodeSetter setCompositionLocals2 = ComposeUiNodeSetters.setCompositionLocals;
-                    ComposerSetters.set(currentCompositionLocalScope7, setCompositionLocals2, composer8);
-                    ComposeUiNodeSetter setCompositeKeyHash4 = ComposeUiNodeSetters.setCompositeKeyHash;
+                    ComposeUiNodeSetter setMeasurePolicy2 = ComposeUiNodeSetters.SetMeasurePolicy;
+                    Updater.set(measurePolicy7, setMeasurePolicy2, composer8);
+                    ComposeUiNodeSetter setCompositionLocals2 = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                    Updater.set(currentCompositionLocalScope7, setCompositionLocals2, composer8);
+                    ComposeUiNodeSetter setCompositeKeyHash4 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
-                        ComposeHelpers.updateKeyHash(compoundKeyHash7, composer8, compoundKeyHash7, setCompositeKeyHash4);
+                        ComposeHelpers.setCompositeKeyHash(compoundKeyHash7, composer8, compoundKeyHash7, setCompositeKeyHash4);
                     }
-                    ComposerSetters.set(materializeModifier7, ComposeUiNodeSetters.setModifier, composer8);
+                    Updater.set(materializeModifier7, ComposeUiNodeSetters.SetModifier, composer8);
                     MeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 6);
                     int compoundKeyHash8 = composer8.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope8 = composer8.getCurrentCompositionLocalMap();
@@ -416,12 +416,12 @@ public final class DetailContent implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    ComposerSetters.set(measurePolicy8, setMeasurePolicy2, composer8);
-                    ComposerSetters.set(currentCompositionLocalScope8, setCompositionLocals2, composer8);
+                    Updater.set(measurePolicy8, setMeasurePolicy2, composer8);
+                    Updater.set(currentCompositionLocalScope8, setCompositionLocals2, composer8);
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
-                        ComposeHelpers.updateKeyHash(compoundKeyHash8, composer8, compoundKeyHash8, setCompositeKeyHash4);
+                        ComposeHelpers.setCompositeKeyHash(compoundKeyHash8, composer8, compoundKeyHash8, setCompositeKeyHash4);
                     }
-                    ComposerSetters.set(materializeModifier8, ComposeUiNodeSetters.setModifier, composer8);
+                    Updater.set(materializeModifier8, ComposeUiNodeSetters.SetModifier, composer8);
                     ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
                     Order order = (Order) this.argument;
                     String title = order.getTitle();
@@ -476,12 +476,12 @@ public final class DetailContent implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    ComposerSetters.set(measurePolicy9, setMeasurePolicy2, composer8);
-                    ComposerSetters.set(currentCompositionLocalScope9, setCompositionLocals2, composer8);
+                    Updater.set(measurePolicy9, setMeasurePolicy2, composer8);
+                    Updater.set(currentCompositionLocalScope9, setCompositionLocals2, composer8);
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKeyHash9))) {
-                        ComposeHelpers.updateKeyHash(compoundKeyHash9, composer8, compoundKeyHash9, setCompositeKeyHash4);
+                        ComposeHelpers.setCompositeKeyHash(compoundKeyHash9, composer8, compoundKeyHash9, setCompositeKeyHash4);
                     }
-                    ComposerSetters.set(materializeModifier9, ComposeUiNodeSetters.setModifier, composer8);
+                    Updater.set(materializeModifier9, ComposeUiNodeSetters.SetModifier, composer8);
                     String withLabel = LabelFormatter.withLabel(order.getQuantity(), "数量: ");
                     TextStyle textColorStyle9 = MaterialTheme.getTypography(composer8).bodyMedium;
                     TextKt.Text(withLabel, null, Color.copy(0.6f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle9, composer8, 0, 0, 65530);
@@ -528,21 +528,21 @@ public final class DetailContent implements Function2 {
                     int compoundKeyHash10 = composer9.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope10 = composer9.getCurrentCompositionLocalMap();
                     Modifier materializeModifier10 = ComposedModifierKt.materializeModifier(modifierCompanion4, composer9);
-                    ComposeUiNodeCompanion.Constructor.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory5 = ComposeUiNodeSetters.constructor;
+                    ComposeUiNodeCompanion.Companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory5 = ComposeUiNodeSetters.Constructor;
                     composer9.startNode();
                     if (composer9.inserting) {
                         composer9.createNode(composeUiNodeFactory5);
                     } else {
                         composer9.useNode();
                     }
-                    ComposerSetters.set(measurePolicy10, ComposeUiNodeSetters.setMeasurePolicy, composer9);
-                    ComposerSetters.set(currentCompositionLocalScope10, ComposeUiNodeSetters.setCompositionLocals, composer9);
-                    ComposeUiNodeSetter setCompositeKeyHash5 = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Updater.set(measurePolicy10, ComposeUiNodeSetters.SetMeasurePolicy, composer9);
+                    Updater.set(currentCompositionLocalScope10, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer9);
+                    ComposeUiNodeSetter setCompositeKeyHash5 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(compoundKeyHash10))) {
-                        ComposeHelpers.updateKeyHash(compoundKeyHash10, composer9, compoundKeyHash10, setCompositeKeyHash5);
+                        ComposeHelpers.setCompositeKeyHash(compoundKeyHash10, composer9, compoundKeyHash10, setCompositeKeyHash5);
                     }
-                    ComposerSetters.set(materializeModifier10, ComposeUiNodeSetters.setModifier, composer9);
+                    Updater.set(materializeModifier10, ComposeUiNodeSetters.SetModifier, composer9);
                     // Each remembered action sits in its own replaceable group, so the two
                     // remembers keep separate slots in a fixed order.
                     composer9.startReplaceableGroup(-873173901);

@@ -42,7 +42,7 @@ import node.ComposeUiNodeSetters;
 
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSetters;
+import runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -88,7 +88,7 @@ public final class FaqScreenLambda implements Function3 {
                     // instance on every recomposition.
                     composer.startReplaceGroup(1858424691);
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == ComposeConstants.EMPTY) {
+                    if (rememberedValue == ComposeConstants.Empty) {
                         rememberedValue = new ClientFactory(0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -123,8 +123,8 @@ public final class FaqScreenLambda implements Function3 {
                     int hashCode = composer2.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(contentModifier, composer2);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNodeCompanion.Companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
                     // A new layout node is created only on first insertion. Later passes reuse the
                     // existing node, and only the setters below update it.
                     composer2.startNode();
@@ -133,15 +133,15 @@ public final class FaqScreenLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetters.set(columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composer2);
-                    ComposerSetters.set(compositionContext, ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP, composer2);
-                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer2);
+                    Updater.set(compositionContext, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer2);
+                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeHelpers.updateNode(hashCode, composer2, hashCode, composeUiNodeSetter);
+                        ComposeHelpers.setCompositeKeyHash(hashCode, composer2, hashCode, composeUiNodeSetter);
                     }
-                    ComposerSetters.set(materialize, ComposeUiNodeSetters.SET_MODIFIER, composer2);
+                    Updater.set(materialize, ComposeUiNodeSetters.SetModifier, composer2);
                     CompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextStyle faqStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
                     CompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;

@@ -47,7 +47,7 @@ import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 
 import runtime.ComposeConstants;
-import runtime.ComposerSetters;
+import runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -123,7 +123,7 @@ public final class PaddedContent implements Function3 {
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(padding2, composer);
-                    ComposeUiNodeCompanion.Instance.getClass();
+                    ComposeUiNodeCompanion.Companion.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
                     // A node is created on first insertion and reused on later recompositions.
                     composer.startReusableNode();
@@ -132,15 +132,15 @@ public final class PaddedContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
-                    ComposerSetters.set(localValues, ComposeUiNodeSetters.SetDensity, composer);
-                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeSetters.SetCompositeKey;
+                    Updater.set(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+                    Updater.set(localValues, ComposeUiNodeSetters.SetDensity, composer);
+                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The composite key is written only for a new node or when the stored key
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         ComposeHelpers.setCompositeKeyHash(compoundKey, composer, compoundKey, composeUiNodeSetter);
                     }
-                    ComposerSetters.set(materialize, ComposeUiNodeSetters.SetModifier, composer);
+                    Updater.set(materialize, ComposeUiNodeSetters.SetModifier, composer);
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     // The true call closes the layout node and the false call then closes the
                     // replace group. The closing order must mirror the opening order.

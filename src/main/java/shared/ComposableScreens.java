@@ -69,14 +69,14 @@ public abstract class ComposableScreens {
         SnapshotMutableStateImpl updateState = EffectsKt.collectAsState(updateChecker.updateState, updateChecker.updateState.getValue(), null, composer, 0, 2);
         composer.startReplaceGroup(-1837060001);
         Object clear = composer.rememberedValue();
-        if (clear == ComposeConstants.empty) {
+        if (clear == ComposeConstants.Empty) {
             // The cache is measured once, when the screen is first composed.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(0, new CacheSizeCoroutine(context, cacheSize), null, null, null, null));
             clear = new LaunchAction(scope, isClearing, new SettingsTask(1, new ClearCacheCoroutine(snackbar, context, cacheSize), null, null, isClearing, null));
             composer.updateRememberedValue(clear);
         }
         Object check = composer.rememberedValue();
-        if (check == ComposeConstants.empty) {
+        if (check == ComposeConstants.Empty) {
             check = new LaunchAction(scope, isChecking, new SettingsTask(2, new ReportUpdateCheckCoroutine(snackbar, isChecking, updateState), updateChecker, updateState, null, null));
             composer.updateRememberedValue(check);
         }
@@ -115,7 +115,7 @@ public abstract class ComposableScreens {
     static Object remember(Composer composer, int kind) {
         composer.startReplaceGroup(-1837050000 + kind);
         Object value = composer.rememberedValue();
-        if (value == ComposeConstants.empty) {
+        if (value == ComposeConstants.Empty) {
             switch (kind) {
                 case 0:
                     value = new SnackbarHostState();

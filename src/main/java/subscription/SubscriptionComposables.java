@@ -21,7 +21,7 @@ public abstract class SubscriptionComposables {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(-1358090001);
         Object expanded = composer.rememberedValue();
-        if (expanded == w0.l_2.a) {
+        if (expanded == runtime.ComposeConstants.Empty) {
             expanded = new SnapshotMutableStateImpl(Boolean.FALSE);
             composer.updateRememberedValue(expanded);
         }

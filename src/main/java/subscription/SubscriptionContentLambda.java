@@ -25,7 +25,7 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSetters;
+import runtime.Updater;
 
 import support.ComposeHelpers;
 
@@ -89,8 +89,8 @@ public final class SubscriptionContentLambda implements Function2 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
-            ComposeUiNodeCompanion.DEFAULT.getClass();
-            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -98,15 +98,15 @@ public final class SubscriptionContentLambda implements Function2 {
                composer.useNode();
             }
 
-            ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, composer);
-            ComposerSetters.set(currentLocals, ComposeUiNodeSetters.SET_LOCALS, composer);
-            ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+            Updater.set(currentLocals, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-               ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+               ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 
-            ComposerSetters.set(modifier, ComposeUiNodeSetters.SET_MODIFIER, composer);
+            Updater.set(modifier, ComposeUiNodeSetters.SetModifier, composer);
             TextKt.Text("📦", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
             composer.end(true);
          } else {

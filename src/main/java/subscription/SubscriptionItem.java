@@ -48,7 +48,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSetters;
+import runtime.Updater;
 
 import support.ComposeHelpers;
 
@@ -97,8 +97,8 @@ public final class SubscriptionItem implements Function2 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentRememberedCtx = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
-            ComposeUiNodeCompanion.DEFAULT.getClass();
-            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
             // Every node here follows the same order: start, create or reuse, set measure policy,
             // locals, key hash and modifier, add children, then end(true). The setters act on the
             // node just created or reused, so they must come after it.
@@ -108,16 +108,16 @@ public final class SubscriptionItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-            ComposerSetters.set(columnMeasurePolicy, setMeasurePolicy, composer);
-            ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
-            ComposerSetters.set(currentRememberedCtx, setLocals, composer);
-            ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Updater.set(columnMeasurePolicy, setMeasurePolicy, composer);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            Updater.set(currentRememberedCtx, setLocals, composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
-            ComposerSetters.set(columnModifier, setModifier, composer);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+            Updater.set(columnModifier, setModifier, composer);
             Alignment.Vertical alignment = Alignment.CenterVertically;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
             int compositeKeyHash2 = composer.compoundKeyHash;
@@ -129,12 +129,12 @@ public final class SubscriptionItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(rowMeasurePolicy, setMeasurePolicy, composer);
-            ComposerSetters.set(currentRememberedCtx2, setLocals, composer);
+            Updater.set(rowMeasurePolicy, setMeasurePolicy, composer);
+            Updater.set(currentRememberedCtx2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
-            ComposerSetters.set(rowModifier, setModifier, composer);
+            Updater.set(rowModifier, setModifier, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 44);
             Shape iconShape = RoundedCornerShapeKt.RoundedCornerShape(10);
@@ -153,12 +153,12 @@ public final class SubscriptionItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(columnMeasurePolicy2, setMeasurePolicy, composer);
-            ComposerSetters.set(currentRememberedCtx3, setLocals, composer);
+            Updater.set(columnMeasurePolicy2, setMeasurePolicy, composer);
+            Updater.set(currentRememberedCtx3, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
-            ComposerSetters.set(modifier2, setModifier, composer);
+            Updater.set(modifier2, setModifier, composer);
             Subscription subscription = this.subscription;
             TextKt.Text(subscription.getSubscriptionName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
             String subscriptionPlan = subscription.getSubscriptionPlan();
@@ -193,12 +193,12 @@ public final class SubscriptionItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(rowMeasurePolicy2, setMeasurePolicy, composer);
-            ComposerSetters.set(currentRememberedCtx4, setLocals, composer);
+            Updater.set(rowMeasurePolicy2, setMeasurePolicy, composer);
+            Updater.set(currentRememberedCtx4, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
-            ComposerSetters.set(fillModifier, setModifier, composer);
+            Updater.set(fillModifier, setModifier, composer);
             composer.startReplaceGroup(358545956);
             // The price shows only for a positive amount. For example, 9.9 with a null cycle
             // formats as "9.90/月". String.format uses the default locale, so the decimal separator
@@ -227,7 +227,7 @@ public final class SubscriptionItem implements Function2 {
             boolean contextChanged = composer.changed(context);
             Object remembered = composer.rememberedValue();
             MutableState expandedState = this.expanded;
-            if (contextChanged || remembered == ComposeConstants.EMPTY) {
+            if (contextChanged || remembered == ComposeConstants.Empty) {
                 remembered = new ToggleStateAction(context, expandedState, 15);
                 composer.updateRememberedValue(remembered);
             }

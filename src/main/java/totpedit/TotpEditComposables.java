@@ -55,7 +55,7 @@ public final class TotpEditComposables {
         long color = secondsLeft <= 5 ? 0xFFE53935L << 32 : 0xFF2196F3L << 32;
         composer.startReplaceGroup(-1038270001);
         Object progress = composer.rememberedValue();
-        if (progress == ComposeConstants.empty) {
+        if (progress == ComposeConstants.Empty) {
             progress = new SnapshotMutableStateImpl(Float.valueOf(1.0f));
             composer.updateRememberedValue(progress);
         }

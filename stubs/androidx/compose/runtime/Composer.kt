@@ -55,7 +55,7 @@ abstract class Composer {
     companion object {
         /** The value rememberedValue() returns for a slot that holds nothing yet. */
         @JvmField
-        val Empty: Any = runtime.ComposeConstants.EMPTY
+        val Empty: Any = runtime.ComposeConstants.Empty
     }
 }
 

@@ -248,7 +248,7 @@ public class ComposerImpl extends Composer {
         Frame frame = top();
         if (frame.inserting || frame.slot >= frame.group.slots.size()) {
             frame.append = true;
-            return runtime.ComposeConstants.EMPTY;
+            return runtime.ComposeConstants.Empty;
         }
         frame.append = false;
         return frame.group.slots.get(frame.slot++);
@@ -279,8 +279,8 @@ public class ComposerImpl extends Composer {
     /** Applies the ComposeUiNode setter `block` with `value` to the current node. */
     @Override
     public void apply(Object value, Object block) {
-        if (block instanceof h1.h_2) {
-            ((h1.h_2) block).apply(currentNode(), value);
+        if (block instanceof node.ComposeUiNodeSetter) {
+            ((node.ComposeUiNodeSetter) block).apply(currentNode(), value);
         }
     }
 

@@ -27,7 +27,7 @@ public final class NavHostKt {
         composer.startRestartGroup(-1426353395);
         Object graph = composer.rememberedValue();
         // Built once: the caller makes a new builder object on every pass (its captures never change).
-        if (graph == runtime.ComposeConstants.EMPTY) {
+        if (graph == runtime.ComposeConstants.Empty) {
             NavGraphBuilder graphBuilder = new NavGraphBuilder();
             stand.Ui.invoke1(builder, graphBuilder);
             graph = graphBuilder;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSetters;
+import runtime.Updater;
 
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class DetailScreenRestart implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The low bit is set on the stored flags on every call, so the callee always
                 // receives it. For example, flags 4 is passed on as 5.
-                int changed = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+                int changed = Updater.updateChangedFlags(this.changedFlags | 1);
                 int itemId = this.itemId;
                 NavHostController navController = this.navController;
                 FavoritesRepository favoritesRepository = this.favoritesRepository;
@@ -76,7 +76,7 @@ public final class DetailScreenRestart implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed2 = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+                int changed2 = Updater.updateChangedFlags(this.changedFlags | 1);
                 int itemId2 = this.itemId;
                 NavHostController navController2 = this.navController;
                 app.content.ContentScreens.FeedDetailScreen(itemId2, changed2, this.authRepository, navController2, this.favoritesRepository, composer2);
@@ -84,7 +84,7 @@ public final class DetailScreenRestart implements Function2 {
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed3 = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+                int changed3 = Updater.updateChangedFlags(this.changedFlags | 1);
                 int itemId3 = this.itemId;
                 NavHostController navController3 = this.navController;
                 FavoritesRepository favoritesRepository2 = this.favoritesRepository;

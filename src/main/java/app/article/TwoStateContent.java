@@ -31,7 +31,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 
 import runtime.ComposeConstants;
 import runtime.ComposerKey;
-import runtime.ComposerSetters;
+import runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -86,7 +86,7 @@ public final class TwoStateContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier.Companion companion = Modifier.Companion;
-        ComposerKey empty = ComposeConstants.EMPTY;
+        ComposerKey empty = ComposeConstants.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState valueState = this.valueState;
         MutableState flagState = this.flagState;
@@ -112,21 +112,21 @@ public final class TwoStateContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
+                        ComposeUiNodeCompanion.Companion.getClass();
+                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
-                        ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
-                        ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.setKeyHash;
+                        Updater.set(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+                        Updater.set(locals, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer);
+                        ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+                        Updater.set(materialized, ComposeUiNodeSetters.SetModifier, composer);
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         composer.end(true);
                         composer.end(false);
@@ -137,21 +137,21 @@ public final class TwoStateContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
+                        ComposeUiNodeCompanion.Companion.getClass();
+                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
-                        ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
-                        ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.setKeyHash;
+                        Updater.set(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+                        Updater.set(locals, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer);
+                        ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+                        Updater.set(materialized, ComposeUiNodeSetters.SetModifier, composer);
                         TextKt.Text("\u52a0\u8f7d\u5931\u8d25", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.end(true);
                         composer.end(false);
@@ -282,21 +282,21 @@ public final class TwoStateContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
+                        ComposeUiNodeCompanion.Companion.getClass();
+                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
-                        ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
-                        ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.setKeyHash;
+                        Updater.set(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+                        Updater.set(locals, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer);
+                        ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+                        Updater.set(materialized, ComposeUiNodeSetters.SetModifier, composer);
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         composer.end(true);
                         composer.end(false);
@@ -307,21 +307,21 @@ public final class TwoStateContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
+                        ComposeUiNodeCompanion.Companion.getClass();
+                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
-                        ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
-                        ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.setKeyHash;
+                        Updater.set(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+                        Updater.set(locals, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer);
+                        ComposeUiNodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+                        Updater.set(materialized, ComposeUiNodeSetters.SetModifier, composer);
                         TextKt.Text("\u6682\u65e0\u8ba2\u9605", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.end(true);
                         composer.end(false);

@@ -75,7 +75,7 @@ public abstract class AppComposables {
         z5.e_2 scope = (z5.e_2) remember(composer, 3);
         composer.startReplaceGroup(-1587309208);
         Object ticker = composer.rememberedValue();
-        if (ticker == ComposeConstants.empty) {
+        if (ticker == ComposeConstants.Empty) {
             ticker = new TotpClockTask((SnapshotMutableLongStateImpl) clock, null);
             composer.updateRememberedValue(ticker);
         }
@@ -109,7 +109,7 @@ public abstract class AppComposables {
         z5.e_2 scope = (z5.e_2) remember(composer, 3);
         composer.startReplaceGroup(-268330001);
         // The goods is loaded once, when the screen is first composed.
-        if (composer.rememberedValue() == ComposeConstants.empty) {
+        if (composer.rememberedValue() == ComposeConstants.Empty) {
             composer.updateRememberedValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoodsDetailLoader(goodsId, detail, spec, quantity, error, loading, null)));
         }
         composer.end(false);
@@ -136,7 +136,7 @@ public abstract class AppComposables {
     static SnapshotMutableStateImpl state(Composer composer, int kind, Object initial) {
         composer.startReplaceGroup(-1587310000 + kind);
         Object value = composer.rememberedValue();
-        if (value == ComposeConstants.empty) {
+        if (value == ComposeConstants.Empty) {
             value = new SnapshotMutableStateImpl(initial);
             composer.updateRememberedValue(value);
         }
@@ -152,7 +152,7 @@ public abstract class AppComposables {
     static Object remember(Composer composer, int kind) {
         composer.startReplaceGroup(-1587310000 + kind);
         Object value = composer.rememberedValue();
-        if (value == ComposeConstants.empty) {
+        if (value == ComposeConstants.Empty) {
             switch (kind) {
                 case 0:
                     value = new SnapshotMutableStateImpl(Boolean.FALSE);

@@ -62,7 +62,7 @@ public abstract class ContentScreens {
         composer.startRestartGroup(-1838315042);
         composer.startReplaceGroup(-1838310001);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposeConstants.EMPTY) {
+        if (remembered == ComposeConstants.Empty) {
             // viewModel(): the one held by this back stack entry, so it outlives a visit to a detail route or another tab.
             androidx.lifecycle.ViewModelStore store = navController.getCurrentBackStackEntry().viewModelStore;
             if (feedViewModel == null && store.get("FeedViewModel") == null) {
@@ -75,7 +75,7 @@ public abstract class ContentScreens {
         DiscoverAction[] actions = new DiscoverAction[8];
         for (int kind = 0; kind < actions.length; kind++) {
             Object action = composer.rememberedValue();
-            if (action == ComposeConstants.EMPTY) {
+            if (action == ComposeConstants.Empty) {
                 action = new DiscoverAction(vm, navController, kind);
                 composer.updateRememberedValue(action);
             }
@@ -92,7 +92,7 @@ public abstract class ContentScreens {
         for (BlogType type : BlogType.values()) {
             composer.startReplaceGroup(-1838300000 + type.ordinal());
             Object onSelect = composer.rememberedValue();
-            if (onSelect == ComposeConstants.EMPTY) {
+            if (onSelect == ComposeConstants.Empty) {
                 onSelect = new DeferredAction(vm, 5, type);
                 composer.updateRememberedValue(onSelect);
             }
@@ -148,12 +148,12 @@ public abstract class ContentScreens {
         SnapshotMutableStateImpl article = state(composer, 1, null);
         composer.startReplaceGroup(-1453040001);
         Object scope = composer.rememberedValue();
-        if (scope == ComposeConstants.EMPTY) {
+        if (scope == ComposeConstants.Empty) {
             scope = runtime.SnapshotStates.rememberCoroutineScope(composer);
             composer.updateRememberedValue(scope);
         }
         Object load = composer.rememberedValue();
-        if (load == ComposeConstants.EMPTY) {
+        if (load == ComposeConstants.Empty) {
             ArticleDetailLoader loader = new ArticleDetailLoader(articleId, article, loading);
             load = (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(load);
@@ -181,12 +181,12 @@ public abstract class ContentScreens {
         SnapshotMutableStateImpl item = state(composer, 11, null);
         composer.startReplaceGroup(-1266910001);
         Object scope = composer.rememberedValue();
-        if (scope == runtime.ComposeConstants.EMPTY) {
+        if (scope == runtime.ComposeConstants.Empty) {
             scope = runtime.SnapshotStates.rememberCoroutineScope(composer);
             composer.updateRememberedValue(scope);
         }
         Object load = composer.rememberedValue();
-        if (load == runtime.ComposeConstants.EMPTY) {
+        if (load == runtime.ComposeConstants.Empty) {
             app.feed.ui.FirstFeedItemLoader loader = new app.feed.ui.FirstFeedItemLoader(feedId, item, loading);
             load = (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(load);
@@ -206,7 +206,7 @@ public abstract class ContentScreens {
     public static SnapshotMutableStateImpl state(Composer composer, int kind, Object initial) {
         composer.startReplaceGroup(-1453050000 + kind);
         Object value = composer.rememberedValue();
-        if (value == ComposeConstants.EMPTY) {
+        if (value == ComposeConstants.Empty) {
             value = new SnapshotMutableStateImpl(initial);
             composer.updateRememberedValue(value);
         }

@@ -234,7 +234,7 @@ public abstract class MainNavKt {
             // changes. Otherwise the remembered one is reused.
             boolean invalid = composer.changed(loggedInState) | composer.changedInstance(favoritesRepository) | composer.changedInstance(totpRepository);
             Object effect = composer.rememberedValue();
-            if (invalid || effect == ComposeConstants.empty) {
+            if (invalid || effect == ComposeConstants.Empty) {
                 effect = new LaunchIfEnabled(loggedInState, favoritesRepository, totpRepository, null);
                 composer.updateRememberedValue(effect);
             }
@@ -255,7 +255,7 @@ public abstract class MainNavKt {
                 Object factory = composer.rememberedValue();
                 // A new factory is made when the Context instance changes, so a controller is
                 // never created with a stale Context.
-                if (contextChanged || factory == ComposeConstants.empty) {
+                if (contextChanged || factory == ComposeConstants.Empty) {
                     factory = new ControllerFactory(0, context);
                     composer.updateRememberedValue(factory);
                 }

@@ -76,7 +76,7 @@ public final class RouteScreens {
         Composer composer = composerArg;
         composer.startReplaceGroup(-1723310001);
         Object tab = composer.rememberedValue();
-        if (tab == ComposeConstants.EMPTY) {
+        if (tab == ComposeConstants.Empty) {
             tab = new SnapshotMutableIntStateImpl(0);
             composer.updateRememberedValue(tab);
         }
@@ -95,7 +95,7 @@ public final class RouteScreens {
         composer.startReplaceGroup(-1723300001);
         boolean keysChanged = composer.changed(keys);
         Object load = composer.rememberedValue();
-        if (keysChanged || load == ComposeConstants.EMPTY) {
+        if (keysChanged || load == ComposeConstants.Empty) {
             app.goods.FavoritesLoader loader = new app.goods.FavoritesLoader(loading, mode, goodsIds, goods, feedIds, feeds, articleIds, articles);
             load = (Function2) (launchScope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(load);
@@ -108,7 +108,7 @@ public final class RouteScreens {
         for (int i = 0; i < titles.length; i++) {
             composer.startReplaceGroup(-1723290000 + i);
             Object onSelect = composer.rememberedValue();
-            if (onSelect == ComposeConstants.EMPTY) {
+            if (onSelect == ComposeConstants.Empty) {
                 onSelect = new app.totp.ui.DeferredAction(Integer.valueOf(i), 10, mode);
                 composer.updateRememberedValue(onSelect);
             }
@@ -162,7 +162,7 @@ public final class RouteScreens {
     static Object rememberState(Composer composer, int kind, Object initial) {
         composer.startReplaceGroup(1400850000 + kind);
         Object value = composer.rememberedValue();
-        if (value == ComposeConstants.empty) {
+        if (value == ComposeConstants.Empty) {
             if (kind == 5 || kind == 6) {
                 value = new SnapshotMutableIntStateImpl(((Integer) initial).intValue());
             } else if (kind == 8) {

@@ -37,19 +37,19 @@ public final class ScreenContent implements Function2 {
             case 0:
                 // Bit 0 is always set before W, so a changed of 6 is passed as 7. Variants 0 and 1
                 // render the same host.
-                changedFlags = w0.d_2.W(this.changed | 1);
+                changedFlags = runtime.Updater.updateChangedFlags(this.changed | 1);
                 MainNavKt.BottomNavHost(navController, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                changedFlags = w0.d_2.W(this.changed | 1);
+                changedFlags = runtime.Updater.updateChangedFlags(this.changed | 1);
                 MainNavKt.BottomNavHost(navController, composer, changedFlags);
                 return Unit.INSTANCE;
             case 2:
-                changedFlags = w0.d_2.W(this.changed | 1);
+                changedFlags = runtime.Updater.updateChangedFlags(this.changed | 1);
                 AppScreens.HelpScreen(navController, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                changedFlags = w0.d_2.W(this.changed | 1);
+                changedFlags = runtime.Updater.updateChangedFlags(this.changed | 1);
                 ComposableScreens.WebViewScreen(navController, composer, changedFlags);
                 return Unit.INSTANCE;
         }

@@ -36,15 +36,15 @@ public final class FavoritesListRestart implements Function2 {
         switch (kind) {
             case 0:
                 // Bit 0 of changedFlags is forced on. For example, changedFlags 2 gives 3 before W.
-                int flags = w0.d_2.W(this.changedFlags | 1);
+                int flags = runtime.Updater.updateChangedFlags(this.changedFlags | 1);
                 FavoritesLists.FavoriteGoodsList(this.items, this.navigator, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = w0.d_2.W(this.changedFlags | 1);
+                int flags2 = runtime.Updater.updateChangedFlags(this.changedFlags | 1);
                 FavoritesLists.FavoriteArticlesList(this.items, this.navigator, composer, flags2);
                 return Unit.INSTANCE;
             default:
-                int flags3 = w0.d_2.W(this.changedFlags | 1);
+                int flags3 = runtime.Updater.updateChangedFlags(this.changedFlags | 1);
                 FavoritesLists.FavoriteFeedList(this.items, this.navigator, composer, flags3);
                 return Unit.INSTANCE;
         }

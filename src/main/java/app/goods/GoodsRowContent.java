@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.Color;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -22,8 +23,8 @@ import com.garvatix.android.data.model.GoodsDetail;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import h1.i;
-import h1.k_2;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeCompanion;
 
 import java.util.Arrays;
 
@@ -84,26 +85,26 @@ public final class GoodsRowContent implements Function2 {
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
-                    k_2.G.getClass();
-                    i constructor = h1.j_2.b;
+                    ComposeUiNodeCompanion.Companion.getClass();
+                    ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    h1.h_2 setMeasurePolicy = h1.j_2.f;
-                    w0.d_2.S(rowPolicy, setMeasurePolicy, composer);
-                    h1.h_2 setCompositionLocals = h1.j_2.e;
-                    w0.d_2.S(rowLocals, setCompositionLocals, composer);
-                    h1.h_2 setCompoundHash = h1.j_2.g;
+                    node.ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    runtime.Updater.set(rowPolicy, setMeasurePolicy, composer);
+                    node.ComposeUiNodeSetter setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    runtime.Updater.set(rowLocals, setCompositionLocals, composer);
+                    node.ComposeUiNodeSetter setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The compound hash is written only when composer.inserting is set or the stored value
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        A.k_2.w(rowHash, composer, rowHash, setCompoundHash);
+                        A.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompoundHash);
                     }
-                    h1.h_2 setModifier = h1.j_2.d;
-                    w0.d_2.S(rowMaterialized, setModifier, composer);
+                    node.ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+                    runtime.Updater.set(rowMaterialized, setModifier, composer);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // This group is closed by end(false) below, whether or not the picture is drawn,
                     // so the two calls must stay paired.
@@ -127,12 +128,12 @@ public final class GoodsRowContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    w0.d_2.S(columnPolicy, setMeasurePolicy, composer);
-                    w0.d_2.S(columnLocals, setCompositionLocals, composer);
+                    runtime.Updater.set(columnPolicy, setMeasurePolicy, composer);
+                    runtime.Updater.set(columnLocals, setCompositionLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        A.k_2.w(columnHash, composer, columnHash, setCompoundHash);
+                        A.ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompoundHash);
                     }
-                    w0.d_2.S(columnMaterialized, setModifier, composer);
+                    runtime.Updater.set(columnMaterialized, setModifier, composer);
                     // The goods name text, styled from the composer's LocalTypography entry.
                     TextKt.Text(goodsDetail.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 3072, 57342);
                     Arrangement.Horizontal priceRowArrangement = Arrangement.SpaceBetween;
@@ -147,12 +148,12 @@ public final class GoodsRowContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    w0.d_2.S(priceRowPolicy, setMeasurePolicy, composer);
-                    w0.d_2.S(priceRowLocals, setCompositionLocals, composer);
+                    runtime.Updater.set(priceRowPolicy, setMeasurePolicy, composer);
+                    runtime.Updater.set(priceRowLocals, setCompositionLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceRowHash)) {
-                        A.k_2.w(priceRowHash, composer, priceRowHash, setCompoundHash);
+                        A.ComposeHelpers.setCompositeKeyHash(priceRowHash, composer, priceRowHash, setCompoundHash);
                     }
-                    w0.d_2.S(priceRowMaterialized, setModifier, composer);
+                    runtime.Updater.set(priceRowMaterialized, setModifier, composer);
                     // The badge content is this class with kind 0, and its color is the primary color
                     // with 0.1F applied.
                     SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), Color.copy(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1245821999, new GoodsRowContent(goodsDetail, 0), composer), composer, 12582912, 121);

@@ -22,7 +22,7 @@ public final class LoadingIndicatorRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed in first. For example, changedFlags 4 becomes 5.
-        FavoritesLists.LoadingIndicator(w0.d_2.W(this.changedFlags | 1), composer);
+        FavoritesLists.LoadingIndicator(runtime.Updater.updateChangedFlags(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -41,29 +41,29 @@ public final class ParamContent implements Function2 {
             case 0:
                 changed.intValue();
                 // Bit 0 of changedFlags is forced on. For example, 0 becomes 1.
-                int flags = w0.d_2.W(this.changedFlags | 1);
+                int flags = runtime.Updater.updateChangedFlags(this.changedFlags | 1);
                 FavoritesLists.SectionTitle((String) argument, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 changed.intValue();
-                int flags2 = w0.d_2.W(this.changedFlags | 1);
+                int flags2 = runtime.Updater.updateChangedFlags(this.changedFlags | 1);
                 OrderScreenKt.OrderItem((Order) argument, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 changed.intValue();
-                int flags3 = w0.d_2.W(this.changedFlags | 1);
+                int flags3 = runtime.Updater.updateChangedFlags(this.changedFlags | 1);
                 ComposeBlocks.ActionButton((Function0) argument, composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 // Only getClass() is called here, which still throws on null like the unboxing in
                 // the other branches.
                 changed.getClass();
-                int flags4 = w0.d_2.W(this.changedFlags | 1);
+                int flags4 = runtime.Updater.updateChangedFlags(this.changedFlags | 1);
                 ComposeBlocks.ContentBlock((ComposableLambdaImpl) argument, composer, flags4);
                 return Unit.INSTANCE;
             default:
                 changed.intValue();
-                int flags5 = w0.d_2.W(this.changedFlags | 1);
+                int flags5 = runtime.Updater.updateChangedFlags(this.changedFlags | 1);
                 subscription.SubscriptionComposables.subscriptionItem((Subscription) argument, composer, flags5);
                 return Unit.INSTANCE;
         }

@@ -52,7 +52,7 @@ public abstract class AppScreens {
         GoodsViewModel viewModel = goodsViewModel;
         composer.startReplaceGroup(-1516390001);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposeConstants.empty) {
+        if (remembered == ComposeConstants.Empty) {
             // viewModel(): the one held by this back stack entry, so it outlives a visit to a detail route or another tab.
             androidx.lifecycle.ViewModelStore store = navController.getCurrentBackStackEntry().viewModelStore;
             if (goodsViewModel == null && store.get("GoodsViewModel") == null) {
@@ -94,7 +94,7 @@ public abstract class AppScreens {
         composer.startReplaceGroup(1873560001);
         Object remembered = composer.rememberedValue();
         Object[] states;
-        if (remembered == ComposeConstants.empty) {
+        if (remembered == ComposeConstants.Empty) {
             SnapshotMutableStateImpl card = new SnapshotMutableStateImpl(null);
             SnapshotMutableStateImpl transactions = new SnapshotMutableStateImpl(java.util.Collections.emptyList());
             SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(Boolean.TRUE);
@@ -139,7 +139,7 @@ public abstract class AppScreens {
         composer.startReplaceGroup(-596230001);
         Object remembered = composer.rememberedValue();
         Object[] states;
-        if (remembered == ComposeConstants.empty) {
+        if (remembered == ComposeConstants.Empty) {
             SnapshotMutableStateImpl granted = new SnapshotMutableStateImpl(Boolean.valueOf(context.checkSelfPermission("android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED));
             states = new Object[]{granted, new ActivityResultLauncher((android.app.Activity) context, new ListStateLambda(granted, 3)), runtime.SnapshotStates.rememberCoroutineScope(composer),
                     ProcessCameraProvider.getInstance(context), new L2.p_2(), new LifecycleOwner(), new SnapshotMutableStateImpl(null)};
@@ -162,7 +162,7 @@ public abstract class AppScreens {
     static Object rememberFlag(Composer composer, int kind) {
         composer.startReplaceGroup(-1516380000 + kind);
         Object value = composer.rememberedValue();
-        if (value == ComposeConstants.empty) {
+        if (value == ComposeConstants.Empty) {
             value = new SnapshotMutableStateImpl(Boolean.FALSE);
             composer.updateRememberedValue(value);
         }

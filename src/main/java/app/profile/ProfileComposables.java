@@ -43,7 +43,7 @@ import node.ComposeUiNodeSetters;
 
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSetters;
+import runtime.Updater;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -83,7 +83,7 @@ public abstract class ProfileComposables {
         // The profile is fetched once on entry, and only while logged in.
         composer.startReplaceGroup(1378470022);
         Object refresh = composer.rememberedValue();
-        if (refresh == ComposeConstants.EMPTY) {
+        if (refresh == ComposeConstants.Empty) {
             RefreshAuthCoroutine refreshAuth = new RefreshAuthCoroutine(authRepository, (MutableState) loggedInState);
             refresh = (Function2) (launchScope, continuation) -> refreshAuth.invoke((kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(refresh);
@@ -102,7 +102,7 @@ public abstract class ProfileComposables {
         for (int i = 0; i < MENU_LABELS.length; i++) {
             composer.startReplaceGroup(1378480000 + i);
             Object onClick = composer.rememberedValue();
-            if (onClick == ComposeConstants.EMPTY) {
+            if (onClick == ComposeConstants.Empty) {
                 onClick = new NavigationAction(navController, 9 + i);
                 composer.updateRememberedValue(onClick);
             }
@@ -111,12 +111,12 @@ public abstract class ProfileComposables {
         }
         composer.startReplaceGroup(1378490001);
         Object onLogout = composer.rememberedValue();
-        if (onLogout == ComposeConstants.EMPTY) {
+        if (onLogout == ComposeConstants.Empty) {
             onLogout = new ProfileAction(authRepository, null, null, 0);
             composer.updateRememberedValue(onLogout);
         }
         Object onDelete = composer.rememberedValue();
-        if (onDelete == ComposeConstants.EMPTY) {
+        if (onDelete == ComposeConstants.Empty) {
             onDelete = new ProfileAction(null, showDeleteDialog, null, 1);
             composer.updateRememberedValue(onDelete);
         }
@@ -126,13 +126,13 @@ public abstract class ProfileComposables {
         composer.startReplaceGroup(1378490002);
         if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
             Object onConfirm = composer.rememberedValue();
-            if (onConfirm == ComposeConstants.EMPTY) {
+            if (onConfirm == ComposeConstants.Empty) {
                 ResetDataCoroutine reset = new ResetDataCoroutine(favoritesRepository, totpRepository, authRepository, (MutableState) isResetting, context);
                 onConfirm = new ProfileAction(null, showDeleteDialog, new Object[]{scope, isResetting, (Function2) (launchScope, continuation) -> reset.invoke((kotlin.coroutines.Continuation) continuation)}, 2);
                 composer.updateRememberedValue(onConfirm);
             }
             Object onDismiss = composer.rememberedValue();
-            if (onDismiss == ComposeConstants.EMPTY) {
+            if (onDismiss == ComposeConstants.Empty) {
                 onDismiss = new ProfileAction(null, showDeleteDialog, null, 3);
                 composer.updateRememberedValue(onDismiss);
             }
@@ -177,23 +177,23 @@ public abstract class ProfileComposables {
         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(ComposeUiNodeSetters.constructor);
+            composer.createNode(ComposeUiNodeSetters.Constructor);
         } else {
             composer.useNode();
         }
-        ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
-        ComposerSetters.set(locals, ComposeUiNodeSetters.setLocals, composer);
+        Updater.set(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+        Updater.set(locals, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, ComposeUiNodeSetters.setKeyHash);
+            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
         }
-        ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+        Updater.set(materialized, ComposeUiNodeSetters.SetModifier, composer);
     }
 
     /** Remembers by kind: 0 the delete dialog's flag, 1 the resetting flag, 2 the screen's scope. */
     static Object remember(Composer composer, int kind) {
         composer.startReplaceGroup(1378450000 + kind);
         Object value = composer.rememberedValue();
-        if (value == ComposeConstants.EMPTY) {
+        if (value == ComposeConstants.Empty) {
             value = kind == 2 ? runtime.SnapshotStates.rememberCoroutineScope(composer) : runtime.SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(value);
         }

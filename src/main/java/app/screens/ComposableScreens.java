@@ -80,7 +80,7 @@ public abstract class ComposableScreens {
     static Object[] remember(Composer composer, int kind) {
         composer.startReplaceGroup(-1165420000 + kind);
         Object value = composer.rememberedValue();
-        if (value == ComposeConstants.empty) {
+        if (value == ComposeConstants.Empty) {
             if (kind == 0) {
                 SnapshotMutableStateImpl list = new SnapshotMutableStateImpl(Collections.emptyList());
                 SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(Boolean.TRUE);

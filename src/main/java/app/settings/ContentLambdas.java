@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import helpers.UiHelpers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -251,8 +252,8 @@ public final class ContentLambdas implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
-                    h1.k_2.G.getClass();
-                    h1.i nodeConstructor = h1.j_2.b;
+                    node.ComposeUiNodeCompanion.Companion.getClass();
+                    node.ComposeUiNodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     // composer.inserting chooses between inserting a new node through nodeConstructor and
                     // reusing the current one via useNode(). The property writes below run in both
@@ -262,15 +263,15 @@ public final class ContentLambdas implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    w0.d_2.S(measurePolicy, h1.j_2.f, composer);
-                    w0.d_2.S(localMap, h1.j_2.e, composer);
-                    h1.h_2 keyHashSetter = h1.j_2.g;
+                    runtime.Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    runtime.Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    node.ComposeUiNodeSetter keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // keyHash is written only when a node was just inserted or when rememberedValue() differs
                     // from it. A reused node with the same hash skips the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        A.k_2.w(keyHash, composer, keyHash, keyHashSetter);
+                        A.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    w0.d_2.S(modifier, h1.j_2.d, composer);
+                    runtime.Updater.set(modifier, ComposeUiNode.Companion.SetModifier, composer);
                     // The rows are wired by field, named by content. shoppingCartIconEntry wraps
                     // shoppingCartIcon, lockIconEntry wraps lockIcon, and manageSubscriptionEntry
                     // wraps manageSubscriptionQuestion. With this wiring, the buy, validator and
@@ -341,21 +342,21 @@ public final class ContentLambdas implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
-                    h1.k_2.G.getClass();
-                    h1.i nodeConstructor = h1.j_2.b;
+                    node.ComposeUiNodeCompanion.Companion.getClass();
+                    node.ComposeUiNodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    w0.d_2.S(measurePolicy, h1.j_2.f, composer);
-                    w0.d_2.S(localMap, h1.j_2.e, composer);
-                    h1.h_2 keyHashSetter = h1.j_2.g;
+                    runtime.Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    runtime.Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    node.ComposeUiNodeSetter keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        A.k_2.w(keyHash, composer, keyHash, keyHashSetter);
+                        A.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    w0.d_2.S(modifier, h1.j_2.d, composer);
+                    runtime.Updater.set(modifier, ComposeUiNode.Companion.SetModifier, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     // This version text is written out separately from the about footer's. A
                     // release has to change both.
@@ -436,21 +437,21 @@ public final class ContentLambdas implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
-                    h1.k_2.G.getClass();
-                    h1.i nodeConstructor = h1.j_2.b;
+                    node.ComposeUiNodeCompanion.Companion.getClass();
+                    node.ComposeUiNodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    w0.d_2.S(measurePolicy, h1.j_2.f, composer);
-                    w0.d_2.S(localMap, h1.j_2.e, composer);
-                    h1.h_2 keyHashSetter = h1.j_2.g;
+                    runtime.Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    runtime.Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    node.ComposeUiNodeSetter keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        A.k_2.w(keyHash, composer, keyHash, keyHashSetter);
+                        A.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    w0.d_2.S(modifier, h1.j_2.d, composer);
+                    runtime.Updater.set(modifier, ComposeUiNode.Companion.SetModifier, composer);
                     // This version string must match the one in the update notice in case 18.
                     TextKt.Text("TOOLNEST v1.4.1", null, 0L, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);

@@ -13,7 +13,7 @@ public final class AndroidView_androidKt {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1783766393);
         Object view = c.rememberedValue();
-        if (view == runtime.ComposeConstants.EMPTY) {
+        if (view == runtime.ComposeConstants.Empty) {
             view = stand.Ui.invoke1(factory, c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             c.updateRememberedValue(view);
         }

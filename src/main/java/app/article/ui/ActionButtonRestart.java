@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerSetters;
+import runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class ActionButtonRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+        int flags = Updater.updateChangedFlags(this.changedFlags | 1);
         ComposableLambda content = this.content;
         ComposableScreens.ActionButton(this.enabled, this.onClick, content, composer, flags);
         return Unit.INSTANCE;

@@ -24,17 +24,17 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import w0.ComposerSetters;
+import runtime.Updater;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 
-import h1.ComposeUiNodeFactory;
-import h1.ComposeUiNodeSetter;
-import h1.ComposeUiNodeSetters;
-import h1.UiNode;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
+import node.ComposeUiNodeCompanion;
 
 import A.ComposeHelpers;
 
@@ -104,8 +104,8 @@ public final class ArticleContent implements Function2 {
                 final int rowHash = composer.compoundKeyHash;
                 final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(padded, composer);
-                UiNode.G.getClass();
-                final ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.b;
+                ComposeUiNodeCompanion.Companion.getClass();
+                final ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                 // Each composer.startNode() here pairs with one of the three composer.end(true) calls at the
                 // end, innermost first. Adding or removing such a block needs a matching end(true).
                 composer.startNode();
@@ -115,16 +115,16 @@ public final class ArticleContent implements Function2 {
                 else {
                     composer.useNode();
                 }
-                final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.f;
-                ComposerSetters.S(measurePolicy, setMeasurePolicy, composer);
-                final ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.e;
-                ComposerSetters.S(rowLocals, setLocals, composer);
-                final ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.g;
+                final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                Updater.set(measurePolicy, setMeasurePolicy, composer);
+                final ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                Updater.set(rowLocals, setLocals, composer);
+                final ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    ComposeHelpers.w(rowHash, composer, rowHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
-                final ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.d;
-                ComposerSetters.S(rowMaterialized, setModifier, composer);
+                final ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+                Updater.set(rowMaterialized, setModifier, composer);
                 final ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
                 final Article article = this.article;
                 if (article.getPicture() != null) {
@@ -153,12 +153,12 @@ public final class ArticleContent implements Function2 {
                 else {
                     composer.useNode();
                 }
-                ComposerSetters.S(measurePolicy2, setMeasurePolicy, composer);
-                ComposerSetters.S(columnLocals, setLocals, composer);
+                Updater.set(measurePolicy2, setMeasurePolicy, composer);
+                Updater.set(columnLocals, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                    ComposeHelpers.w(columnHash, composer, columnHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                 }
-                ComposerSetters.S(columnMaterialized, setModifier, composer);
+                Updater.set(columnMaterialized, setModifier, composer);
                 final String title = article.getTitle();
                 final CompositionLocal typographyKey = TypographyKt.LocalTypography;
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 3120, 55294);
@@ -178,12 +178,12 @@ public final class ArticleContent implements Function2 {
                 else {
                     composer.useNode();
                 }
-                ComposerSetters.S(measurePolicy3, setMeasurePolicy, composer);
-                ComposerSetters.S(footerLocals, setLocals, composer);
+                Updater.set(measurePolicy3, setMeasurePolicy, composer);
+                Updater.set(footerLocals, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
-                    ComposeHelpers.w(footerHash, composer, footerHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(footerHash, composer, footerHash, setKeyHash);
                 }
-                ComposerSetters.S(footerMaterialized, setModifier, composer);
+                Updater.set(footerMaterialized, setModifier, composer);
                 // A new instance is built on every call. Its variant 0 branch draws
                 // article.getCategoryName().
                 SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), Color.copy(0.1f, ((ColorScheme) composer.consume(colorsKey)).primary), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-423278794, new ArticleContent(article, 0), composer), composer, 12582912, 121);

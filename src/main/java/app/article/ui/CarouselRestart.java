@@ -36,25 +36,25 @@ public final class CarouselRestart implements Function2 {
                 {
                     // The lowest bit is forced on before W. For example, a stored 0 becomes 1 and
                     // a stored 6 becomes 7.
-                    int changed = w0.d_2.W(this.changedFlags | 1);
+                    int changed = runtime.Updater.updateChangedFlags(this.changedFlags | 1);
                     ArticleSections.ArticleCards(this.items, this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changed = w0.d_2.W(this.changedFlags | 1);
+                    int changed = runtime.Updater.updateChangedFlags(this.changedFlags | 1);
                     ArticleSections.ArticleCards(this.items, this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int changed = w0.d_2.W(this.changedFlags | 1);
+                    int changed = runtime.Updater.updateChangedFlags(this.changedFlags | 1);
                     ArticleSections.SuggestionCards(this.items, this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = w0.d_2.W(this.changedFlags | 1);
+                    int changed = runtime.Updater.updateChangedFlags(this.changedFlags | 1);
                     ArticleSections.SuggestionCards(this.items, this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerSetters;
+import runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 import screens.CommentCards;
@@ -74,7 +74,7 @@ public final class ComposableRestart implements Function2 {
                     changed.intValue();
                     // Every branch ignores the incoming changed value. It replays the flags
                     // captured at creation, with bit 0 set, through updateChangedFlags.
-                    int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+                    int flags = Updater.updateChangedFlags(this.changedFlags | 1);
                     Modifier modifier = (Modifier) this.second;
                     Function1 onClick = (Function1) this.third;
                     CommentCards.CommentCard((String) this.first, modifier, onClick, composer, flags);
@@ -83,14 +83,14 @@ public final class ComposableRestart implements Function2 {
             case 1:
                 {
                     changed.intValue();
-                    int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+                    int flags = Updater.updateChangedFlags(this.changedFlags | 1);
                     RouteScreens.FavoritesListScreen((NavHostController) this.first, (FavoritesRepository) this.second, (AuthRepository) this.third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     changed.intValue();
-                    int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+                    int flags = Updater.updateChangedFlags(this.changedFlags | 1);
                     FavoritesRepository favoritesRepository = (FavoritesRepository) this.second;
                     TotpRepository totpRepository = (TotpRepository) this.third;
                     LoginContent.showLoggedOut((AuthRepository) this.first, favoritesRepository, totpRepository, composer, flags);
@@ -99,14 +99,14 @@ public final class ComposableRestart implements Function2 {
             case 3:
                 {
                     changed.intValue();
-                    int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+                    int flags = Updater.updateChangedFlags(this.changedFlags | 1);
                     ComposeComponents.IconButton((ImageVector) this.second, (String) this.first, (Function0) this.third, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
-                    int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+                    int flags = Updater.updateChangedFlags(this.changedFlags | 1);
                     ComposableScreens.openExternalLink((String) this.first, (String) this.second, (Context) this.third, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.totp.ui.TextLabel;
@@ -114,24 +115,24 @@ public final class FeedItemComposable implements Function2 {
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
-                        h1.k_2.G.getClass();
-                        h1.i constructor = h1.j_2.b;
+                        node.ComposeUiNodeCompanion.Companion.getClass();
+                        node.ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        h1.h_2 setMeasurePolicy = h1.j_2.f;
-                        w0.d_2.S(rowPolicy, setMeasurePolicy, composer);
-                        h1.h_2 setLocals = h1.j_2.e;
-                        w0.d_2.S(rowLocals, setLocals, composer);
-                        h1.h_2 setCompositeHash = h1.j_2.g;
+                        node.ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        runtime.Updater.set(rowPolicy, setMeasurePolicy, composer);
+                        node.ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        runtime.Updater.set(rowLocals, setLocals, composer);
+                        node.ComposeUiNodeSetter setCompositeHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            A.k_2.w(rowHash, composer, rowHash, setCompositeHash);
+                            A.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
                         }
-                        h1.h_2 setModifier = h1.j_2.d;
-                        w0.d_2.S(rowMaterialized, setModifier, composer);
+                        node.ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+                        runtime.Updater.set(rowMaterialized, setModifier, composer);
                         // Both branches below take the same 100 by 80 size and radius-10 corner,
                         // so the text column starts at the same x whether or not the item has
                         // media. Keep the two sizes in step.
@@ -167,12 +168,12 @@ public final class FeedItemComposable implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(textColumnPolicy, setMeasurePolicy, composer);
-                        w0.d_2.S(textColumnLocals, setLocals, composer);
+                        runtime.Updater.set(textColumnPolicy, setMeasurePolicy, composer);
+                        runtime.Updater.set(textColumnLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                            A.k_2.w(textColumnHash, composer, textColumnHash, setCompositeHash);
+                            A.ComposeHelpers.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setCompositeHash);
                         }
-                        w0.d_2.S(textColumnMaterialized, setModifier, composer);
+                        runtime.Updater.set(textColumnMaterialized, setModifier, composer);
                         // Only a null title triggers the fallback. An empty title is kept and
                         // shows as an empty headline.
                         String title = feedItem.getTitle();
@@ -199,12 +200,12 @@ public final class FeedItemComposable implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(metaRowPolicy, setMeasurePolicy, composer);
-                        w0.d_2.S(metaRowLocals, setLocals, composer);
+                        runtime.Updater.set(metaRowPolicy, setMeasurePolicy, composer);
+                        runtime.Updater.set(metaRowLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), metaRowHash)) {
-                            A.k_2.w(metaRowHash, composer, metaRowHash, setCompositeHash);
+                            A.ComposeHelpers.setCompositeKeyHash(metaRowHash, composer, metaRowHash, setCompositeHash);
                         }
-                        w0.d_2.S(metaRowMaterialized, setModifier, composer);
+                        runtime.Updater.set(metaRowMaterialized, setModifier, composer);
                         // The chip text falls back from source name to author name. When both are
                         // null the chip is left out entirely, and the date stays in the row.
                         String sourceName = feedItem.getSourceName();
@@ -260,24 +261,24 @@ public final class FeedItemComposable implements Function2 {
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(cardModifier, composer);
-                        h1.k_2.G.getClass();
-                        h1.i constructor = h1.j_2.b;
+                        node.ComposeUiNodeCompanion.Companion.getClass();
+                        node.ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        h1.h_2 setMeasurePolicy = h1.j_2.f;
-                        w0.d_2.S(columnPolicy, setMeasurePolicy, composer);
-                        h1.h_2 setLocals = h1.j_2.e;
-                        w0.d_2.S(columnLocals, setLocals, composer);
-                        h1.h_2 setCompositeHash = h1.j_2.g;
+                        node.ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        runtime.Updater.set(columnPolicy, setMeasurePolicy, composer);
+                        node.ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        runtime.Updater.set(columnLocals, setLocals, composer);
+                        node.ComposeUiNodeSetter setCompositeHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            A.k_2.w(columnHash, composer, columnHash, setCompositeHash);
+                            A.ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
                         }
-                        h1.h_2 setModifier = h1.j_2.d;
-                        w0.d_2.S(columnMaterialized, setModifier, composer);
+                        node.ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+                        runtime.Updater.set(columnMaterialized, setModifier, composer);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
@@ -289,12 +290,12 @@ public final class FeedItemComposable implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(headerPolicy, setMeasurePolicy, composer);
-                        w0.d_2.S(headerLocals, setLocals, composer);
+                        runtime.Updater.set(headerPolicy, setMeasurePolicy, composer);
+                        runtime.Updater.set(headerLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                            A.k_2.w(headerHash, composer, headerHash, setCompositeHash);
+                            A.ComposeHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
                         }
-                        w0.d_2.S(headerMaterialized, setModifier, composer);
+                        runtime.Updater.set(headerMaterialized, setModifier, composer);
                         composer.startReplaceGroup(922674638);
                         // A null avatar leaves out the 40-size image with no placeholder, so the
                         // name column moves to the row's start.
@@ -317,12 +318,12 @@ public final class FeedItemComposable implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(authorColumnPolicy, setMeasurePolicy, composer);
-                        w0.d_2.S(authorColumnLocals, setLocals, composer);
+                        runtime.Updater.set(authorColumnPolicy, setMeasurePolicy, composer);
+                        runtime.Updater.set(authorColumnLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), authorColumnHash)) {
-                            A.k_2.w(authorColumnHash, composer, authorColumnHash, setCompositeHash);
+                            A.ComposeHelpers.setCompositeKeyHash(authorColumnHash, composer, authorColumnHash, setCompositeHash);
                         }
-                        w0.d_2.S(authorColumnMaterialized, setModifier, composer);
+                        runtime.Updater.set(authorColumnMaterialized, setModifier, composer);
                         // A null author name shows as "Unknown". A null handle is left out, so the
                         // name stands alone in the author column.
                         String authorName = feedItem.getAuthorName();
@@ -412,12 +413,12 @@ public final class FeedItemComposable implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(statsPolicy, setMeasurePolicy, composer);
-                        w0.d_2.S(statsLocals, setLocals, composer);
+                        runtime.Updater.set(statsPolicy, setMeasurePolicy, composer);
+                        runtime.Updater.set(statsLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
-                            A.k_2.w(statsHash, composer, statsHash, setCompositeHash);
+                            A.ComposeHelpers.setCompositeKeyHash(statsHash, composer, statsHash, setCompositeHash);
                         }
-                        w0.d_2.S(statsMaterialized, setModifier, composer);
+                        runtime.Updater.set(statsMaterialized, setModifier, composer);
                         float statGap = 4;
                         MeasurePolicy repliesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(statGap), centerVertically, composer, 54);
                         int repliesHash = composer.compoundKeyHash;
@@ -429,12 +430,12 @@ public final class FeedItemComposable implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(repliesPolicy, setMeasurePolicy, composer);
-                        w0.d_2.S(repliesLocals, setLocals, composer);
+                        runtime.Updater.set(repliesPolicy, setMeasurePolicy, composer);
+                        runtime.Updater.set(repliesLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), repliesHash)) {
-                            A.k_2.w(repliesHash, composer, repliesHash, setCompositeHash);
+                            A.ComposeHelpers.setCompositeKeyHash(repliesHash, composer, repliesHash, setCompositeHash);
                         }
-                        w0.d_2.S(repliesMaterialized, setModifier, composer);
+                        runtime.Updater.set(repliesMaterialized, setModifier, composer);
                         ImageVector repliesIcon = EmailKt.getEmail();
                         float iconSize = 14;
                         IconKt.Icon(repliesIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
@@ -456,12 +457,12 @@ public final class FeedItemComposable implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(retweetsPolicy, setMeasurePolicy, composer);
-                        w0.d_2.S(retweetsLocals, setLocals, composer);
+                        runtime.Updater.set(retweetsPolicy, setMeasurePolicy, composer);
+                        runtime.Updater.set(retweetsLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), retweetsHash)) {
-                            A.k_2.w(retweetsHash, composer, retweetsHash, setCompositeHash);
+                            A.ComposeHelpers.setCompositeKeyHash(retweetsHash, composer, retweetsHash, setCompositeHash);
                         }
-                        w0.d_2.S(retweetsMaterialized, setModifier, composer);
+                        runtime.Updater.set(retweetsMaterialized, setModifier, composer);
                         IconKt.Icon(RefreshKt.getRefresh(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
                                 Color.copy(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);
                         String retweetsText = String.valueOf(feedItem.getRetweetsCount());
@@ -479,12 +480,12 @@ public final class FeedItemComposable implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(likesPolicy, setMeasurePolicy, composer);
-                        w0.d_2.S(likesLocals, setLocals, composer);
+                        runtime.Updater.set(likesPolicy, setMeasurePolicy, composer);
+                        runtime.Updater.set(likesLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), likesHash)) {
-                            A.k_2.w(likesHash, composer, likesHash, setCompositeHash);
+                            A.ComposeHelpers.setCompositeKeyHash(likesHash, composer, likesHash, setCompositeHash);
                         }
-                        w0.d_2.S(likesMaterialized, setModifier, composer);
+                        runtime.Updater.set(likesMaterialized, setModifier, composer);
                         IconKt.Icon(FavoriteKt.getFavorite(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
                                 Color.copy(0.5F, MaterialTheme.getColorScheme(composer).onSurface), composer, 432, 0);
                         String likesText = String.valueOf(feedItem.getLikesCount());

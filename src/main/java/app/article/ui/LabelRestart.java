@@ -2,7 +2,7 @@ package app.article.ui;
 
 import components.ComposeComponents;
 
-import runtime.ComposerSetters;
+import runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class LabelRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+        int flags = Updater.updateChangedFlags(this.changedFlags | 1);
         ComposeComponents.Label(this.text, this.color, composer, flags);
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ import fonts.FontWeights;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeConstants;
-import runtime.ComposerSetters;
+import runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -119,9 +119,9 @@ public final class PagerPageContent implements Function4 {
                     // modifier receives an unchanged value across recompositions.
                     boolean changed = composer.changed(onClick) | composer.changed(article);
                     Object rememberedValue = composer.rememberedValue();
-                    // EMPTY means the slot has never been written, which is the case on the first
+                    // Empty means the slot has never been written, which is the case on the first
                     // composition of this page.
-                    if (changed || rememberedValue == ComposeConstants.EMPTY) {
+                    if (changed || rememberedValue == ComposeConstants.Empty) {
                         rememberedValue = new DeferredAction(onClick, 1, article);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -134,7 +134,7 @@ public final class PagerPageContent implements Function4 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(clickableModifier, composer);
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                     // Every layout node here follows one order: start the reusable node, create it
                     // when inserting or reuse it otherwise, then set measure policy, locals, key
                     // hash and modifier. Each start is matched by one end(true) at the end of
@@ -145,18 +145,18 @@ public final class PagerPageContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-                    ComposerSetters.set(boxPolicy, setMeasurePolicy, composer);
-                    ComposeUiNodeSetter setDensity = ComposeUiNodeSetters.SET_DENSITY;
-                    ComposerSetters.set(locals, setDensity, composer);
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                    Updater.set(boxPolicy, setMeasurePolicy, composer);
+                    ComposeUiNodeSetter setDensity = ComposeUiNodeSetters.SetDensity;
+                    Updater.set(locals, setDensity, composer);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs.
                     // Recompositions with an unchanged hash skip that setter.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
-                    ComposerSetters.set(materialized, setModifier, composer);
+                    ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+                    Updater.set(materialized, setModifier, composer);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // Background: the article picture, or a gradient placeholder without one
                     if (article.getPicture() != null) {
@@ -200,12 +200,12 @@ public final class PagerPageContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(overlayPolicy, setMeasurePolicy, composer);
-                    ComposerSetters.set(overlayLocals, setDensity, composer);
+                    Updater.set(overlayPolicy, setMeasurePolicy, composer);
+                    Updater.set(overlayLocals, setDensity, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                        ComposeHelpers.applyKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                     }
-                    ComposerSetters.set(overlayMaterialized, setModifier, composer);
+                    Updater.set(overlayMaterialized, setModifier, composer);
                     // Text column: category badge and title
                     Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.CenterStart), 12);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
@@ -218,12 +218,12 @@ public final class PagerPageContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-                    ComposerSetters.set(columnLocals, setDensity, composer);
+                    Updater.set(columnPolicy, setMeasurePolicy, composer);
+                    Updater.set(columnLocals, setDensity, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposerSetters.set(columnMaterialized, setModifier, composer);
+                    Updater.set(columnMaterialized, setModifier, composer);
                     String categoryName = article.getCategoryName();
                     CompositionLocal typographyKey = TypographyKt.LocalTypography;
                     // Typography is read from the composition local, so a theme change updates the
@@ -267,7 +267,7 @@ public final class PagerPageContent implements Function4 {
                     // callback uses changed. A rebuild happens when either reports a change.
                     boolean changed2 = composer2.changed(onClick2) | composer2.changedInstance(feedItem);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposeConstants.EMPTY) {
+                    if (changed2 || rememberedValue2 == ComposeConstants.Empty) {
                         rememberedValue2 = new DeferredAction(onClick2, 2, feedItem);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
@@ -280,23 +280,23 @@ public final class PagerPageContent implements Function4 {
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(clickableModifier2, composer2);
-                    ComposeUiNodeFactory nodeFactory2 = ComposeUiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNodeFactory nodeFactory2 = ComposeUiNodeSetters.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy2 = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-                    ComposerSetters.set(boxPolicy2, setMeasurePolicy2, composer2);
-                    ComposeUiNodeSetter setDensity2 = ComposeUiNodeSetters.SET_DENSITY;
-                    ComposerSetters.set(locals2, setDensity2, composer2);
-                    ComposeUiNodeSetter setKeyHash2 = ComposeUiNodeSetters.SET_KEY_HASH;
+                    ComposeUiNodeSetter setMeasurePolicy2 = ComposeUiNodeSetters.SetMeasurePolicy;
+                    Updater.set(boxPolicy2, setMeasurePolicy2, composer2);
+                    ComposeUiNodeSetter setDensity2 = ComposeUiNodeSetters.SetDensity;
+                    Updater.set(locals2, setDensity2, composer2);
+                    ComposeUiNodeSetter setKeyHash2 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        ComposeHelpers.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                        ComposeHelpers.setCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    ComposeUiNodeSetter setModifier2 = ComposeUiNodeSetters.SET_MODIFIER;
-                    ComposerSetters.set(materialized2, setModifier2, composer2);
+                    ComposeUiNodeSetter setModifier2 = ComposeUiNodeSetters.SetModifier;
+                    Updater.set(materialized2, setModifier2, composer2);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // Background: the first media image, or a gradient by source type
                     Collection media = feedItem.getMedia();
@@ -351,12 +351,12 @@ public final class PagerPageContent implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetters.set(overlayPolicy2, setMeasurePolicy2, composer2);
-                    ComposerSetters.set(overlayLocals2, setDensity2, composer2);
+                    Updater.set(overlayPolicy2, setMeasurePolicy2, composer2);
+                    Updater.set(overlayLocals2, setDensity2, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), overlayKeyHash2)) {
-                        ComposeHelpers.applyKeyHash(overlayKeyHash2, composer2, overlayKeyHash2, setKeyHash2);
+                        ComposeHelpers.setCompositeKeyHash(overlayKeyHash2, composer2, overlayKeyHash2, setKeyHash2);
                     }
-                    ComposerSetters.set(overlayMaterialized2, setModifier2, composer2);
+                    Updater.set(overlayMaterialized2, setModifier2, composer2);
                     // Text column: source row and title
                     Modifier columnModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope2.align(modifierCompanion2, Alignment.CenterStart), 12);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 0);
@@ -369,12 +369,12 @@ public final class PagerPageContent implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetters.set(columnPolicy2, setMeasurePolicy2, composer2);
-                    ComposerSetters.set(columnLocals2, setDensity2, composer2);
+                    Updater.set(columnPolicy2, setMeasurePolicy2, composer2);
+                    Updater.set(columnLocals2, setDensity2, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash2)) {
-                        ComposeHelpers.applyKeyHash(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
+                        ComposeHelpers.setCompositeKeyHash(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
                     }
-                    ComposerSetters.set(columnMaterialized2, setModifier2, composer2);
+                    Updater.set(columnMaterialized2, setModifier2, composer2);
                     // A row holding the source badge and the optional source name, spaced 6 apart
                     // and centered vertically.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer2, 54);
@@ -387,12 +387,12 @@ public final class PagerPageContent implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetters.set(rowPolicy, setMeasurePolicy2, composer2);
-                    ComposerSetters.set(rowLocals, setDensity2, composer2);
+                    Updater.set(rowPolicy, setMeasurePolicy2, composer2);
+                    Updater.set(rowLocals, setDensity2, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.applyKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
+                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
                     }
-                    ComposerSetters.set(rowMaterialized, setModifier2, composer2);
+                    Updater.set(rowMaterialized, setModifier2, composer2);
                     // Badge text is "X" for the "twitter" source type and "RSS" for anything else.
                     String sourceLabel = Intrinsics.areEqual(feedItem.getSourceType(), "twitter") ? "X" : "RSS";
                     CompositionLocal typographyKey2 = TypographyKt.LocalTypography;

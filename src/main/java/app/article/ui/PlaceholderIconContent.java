@@ -16,10 +16,10 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-import h1.ComposeUiNodeFactory;
-import h1.ComposeUiNodeSetter;
-import h1.ComposeUiNodeSetters;
-import h1.UiNode;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
+import node.ComposeUiNodeCompanion;
 
 import A.ComposeHelpers;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w0.ComposerSetters;
+import runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -76,8 +76,8 @@ public final class PlaceholderIconContent implements Function2 {
                 final int keyHash = composer.compoundKeyHash;
                 final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
-                UiNode.G.getClass();
-                final ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.b;
+                ComposeUiNodeCompanion.Companion.getClass();
+                final ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                 // Paired with the composer.end(true) after the text below, and the two must stay
                 // together. Variants 1 and 2 repeat the same pairing.
                 composer.startNode();
@@ -87,13 +87,13 @@ public final class PlaceholderIconContent implements Function2 {
                 else {
                     composer.useNode();
                 }
-                ComposerSetters.S(measurePolicy, ComposeUiNodeSetters.f, composer);
-                ComposerSetters.S(locals, ComposeUiNodeSetters.e, composer);
-                final ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.g;
+                Updater.set(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+                Updater.set(locals, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer);
+                final ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelpers.w(keyHash, composer, keyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerSetters.S(materialized, ComposeUiNodeSetters.d, composer);
+                Updater.set(materialized, ComposeUiNodeSetters.SetModifier, composer);
                 TextKt.Text("\uD83D\uDCC4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
                 composer.end(true);
                 return Unit.INSTANCE;
@@ -109,8 +109,8 @@ public final class PlaceholderIconContent implements Function2 {
                 final int keyHash2 = composer2.compoundKeyHash;
                 final CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                 final Modifier materialized2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
-                UiNode.G.getClass();
-                final ComposeUiNodeFactory nodeFactory2 = ComposeUiNodeSetters.b;
+                ComposeUiNodeCompanion.Companion.getClass();
+                final ComposeUiNodeFactory nodeFactory2 = ComposeUiNodeSetters.Constructor;
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory2);
@@ -118,13 +118,13 @@ public final class PlaceholderIconContent implements Function2 {
                 else {
                     composer2.useNode();
                 }
-                ComposerSetters.S(measurePolicy2, ComposeUiNodeSetters.f, composer2);
-                ComposerSetters.S(locals2, ComposeUiNodeSetters.e, composer2);
-                final ComposeUiNodeSetter setKeyHash2 = ComposeUiNodeSetters.g;
+                Updater.set(measurePolicy2, ComposeUiNodeSetters.SetMeasurePolicy, composer2);
+                Updater.set(locals2, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer2);
+                final ComposeUiNodeSetter setKeyHash2 = ComposeUiNodeSetters.SetCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                    ComposeHelpers.w(keyHash2, composer2, keyHash2, setKeyHash2);
+                    ComposeHelpers.setCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                 }
-                ComposerSetters.S(materialized2, ComposeUiNodeSetters.d, composer2);
+                Updater.set(materialized2, ComposeUiNodeSetters.SetModifier, composer2);
                 TextKt.Text("\uD83D\uDCF0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).headlineSmall, composer2, 6, 0, 65534);
                 composer2.end(true);
                 return Unit.INSTANCE;
@@ -140,8 +140,8 @@ public final class PlaceholderIconContent implements Function2 {
                 final int keyHash3 = composer3.compoundKeyHash;
                 final CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
                 final Modifier materialized3 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer3);
-                UiNode.G.getClass();
-                final ComposeUiNodeFactory nodeFactory3 = ComposeUiNodeSetters.b;
+                ComposeUiNodeCompanion.Companion.getClass();
+                final ComposeUiNodeFactory nodeFactory3 = ComposeUiNodeSetters.Constructor;
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(nodeFactory3);
@@ -149,13 +149,13 @@ public final class PlaceholderIconContent implements Function2 {
                 else {
                     composer3.useNode();
                 }
-                ComposerSetters.S(measurePolicy3, ComposeUiNodeSetters.f, composer3);
-                ComposerSetters.S(locals3, ComposeUiNodeSetters.e, composer3);
-                final ComposeUiNodeSetter setKeyHash3 = ComposeUiNodeSetters.g;
+                Updater.set(measurePolicy3, ComposeUiNodeSetters.SetMeasurePolicy, composer3);
+                Updater.set(locals3, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer3);
+                final ComposeUiNodeSetter setKeyHash3 = ComposeUiNodeSetters.SetCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
-                    ComposeHelpers.w(keyHash3, composer3, keyHash3, setKeyHash3);
+                    ComposeHelpers.setCompositeKeyHash(keyHash3, composer3, keyHash3, setKeyHash3);
                 }
-                ComposerSetters.S(materialized3, ComposeUiNodeSetters.d, composer3);
+                Updater.set(materialized3, ComposeUiNodeSetters.SetModifier, composer3);
                 // Unlike variants 0 and 1, which use typography style f, this glyph uses style e.
                 TextKt.Text("\uD83D\uDCF7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).headlineMedium, composer3, 6, 0, 65534);
                 composer3.end(true);

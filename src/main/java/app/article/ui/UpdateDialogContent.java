@@ -59,8 +59,8 @@ public final class UpdateDialogContent implements Function2 {
                 boolean changedInfo = changedCallback | composer.changed(updateInfo);
                 Object next = composer.rememberedValue();
                 // The stored DeferredAction is reused unless either input changed or the slot
-                // holds the w0.l_2.a marker.
-                if (changedInfo || next == w0.l_2.a) {
+                // holds the runtime.ComposeConstants.a marker.
+                if (changedInfo || next == runtime.ComposeConstants.Empty) {
                     next = new DeferredAction(onConfirm, 3, updateInfo);
                     composer.updateRememberedValue(next);
                 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.account.AvailableState;
 import app.account.DownloadingState;
 import app.account.ReadyToInstallState;
@@ -99,24 +100,24 @@ public final class UpdateScreen implements Function2 {
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(padded, composer);
-                        h1.k_2.G.getClass();
-                        h1.i nodeFactory = h1.j_2.b;
+                        node.ComposeUiNodeCompanion.Companion.getClass();
+                        node.ComposeUiNodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        h1.h_2 setMeasurePolicy = h1.j_2.f;
-                        w0.d_2.S(columnPolicy, setMeasurePolicy, composer);
-                        h1.h_2 setLocals = h1.j_2.e;
-                        w0.d_2.S(columnLocals, setLocals, composer);
-                        h1.h_2 setKeyHash = h1.j_2.g;
+                        node.ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        runtime.Updater.set(columnPolicy, setMeasurePolicy, composer);
+                        node.ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        runtime.Updater.set(columnLocals, setLocals, composer);
+                        node.ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                            A.k_2.w(columnHash, composer, columnHash, setKeyHash);
+                            A.ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        h1.h_2 setModifier = h1.j_2.d;
-                        w0.d_2.S(columnMaterialized, setModifier, composer);
+                        node.ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+                        runtime.Updater.set(columnMaterialized, setModifier, composer);
                         // Header row. It is closed by the composer.end(true) that follows the badge
                         // group.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
@@ -129,12 +130,12 @@ public final class UpdateScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(rowPolicy, setMeasurePolicy, composer);
-                        w0.d_2.S(rowLocals, setLocals, composer);
+                        runtime.Updater.set(rowPolicy, setMeasurePolicy, composer);
+                        runtime.Updater.set(rowLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                            A.k_2.w(rowHash, composer, rowHash, setKeyHash);
+                            A.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        w0.d_2.S(rowMaterialized, setModifier, composer);
+                        runtime.Updater.set(rowMaterialized, setModifier, composer);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier iconSize = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 44);
                         long iconBackground = MaterialTheme.getColorScheme(composer).primaryContainer;
@@ -152,12 +153,12 @@ public final class UpdateScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(boxPolicy, setMeasurePolicy, composer);
-                        w0.d_2.S(iconBoxLocals, setLocals, composer);
+                        runtime.Updater.set(boxPolicy, setMeasurePolicy, composer);
+                        runtime.Updater.set(iconBoxLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconBoxHash))) {
-                            A.k_2.w(iconBoxHash, composer, iconBoxHash, setKeyHash);
+                            A.ComposeHelpers.setCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
                         }
-                        w0.d_2.S(iconBoxMaterialized, setModifier, composer);
+                        runtime.Updater.set(iconBoxMaterialized, setModifier, composer);
                         IconKt.Icon(InfoKt.getInfo(), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
                         // Closes the icon box.
                         composer.end(true);
@@ -174,12 +175,12 @@ public final class UpdateScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(columnPolicy2, setMeasurePolicy, composer);
-                        w0.d_2.S(textColumnLocals, setLocals, composer);
+                        runtime.Updater.set(columnPolicy2, setMeasurePolicy, composer);
+                        runtime.Updater.set(textColumnLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnHash))) {
-                            A.k_2.w(textColumnHash, composer, textColumnHash, setKeyHash);
+                            A.ComposeHelpers.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
-                        w0.d_2.S(textColumnMaterialized, setModifier, composer);
+                        runtime.Updater.set(textColumnMaterialized, setModifier, composer);
                         TextKt.Text("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.getTypography(composer).titleLarge, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 6, 0, 65534);
                         UpdateInfo info = this.updateInfo;
                         String latestVersion = info.getLatestVersion();
@@ -229,11 +230,11 @@ public final class UpdateScreen implements Function2 {
                             composer.startReplaceGroup(-555412672);
                             composer.startReplaceGroup(-156461524);
                             // ProgressAction is rebuilt only when updateState changes or the slot
-                            // holds the w0.l_2.a marker. Recompositions with the same state reuse
+                            // holds the runtime.ComposeConstants.a marker. Recompositions with the same state reuse
                             // it.
                             boolean changedState = composer.changed(updateState);
                             Object next = composer.rememberedValue();
-                            if (changedState || next == w0.l_2.a) {
+                            if (changedState || next == runtime.ComposeConstants.Empty) {
                                 next = new ProgressAction(1, updateState);
                                 composer.updateRememberedValue(next);
                             }

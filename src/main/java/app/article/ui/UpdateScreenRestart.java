@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerSetters;
+import runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class UpdateScreenRestart implements Function2 {
                     ((Integer) changedArg).intValue();
                     // The incoming changed value is ignored; the captured flags with bit 0 set are
                     // replayed instead.
-                    int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+                    int flags = Updater.updateChangedFlags(this.changedFlags | 1);
                     ComposableScreens.UpdateScreen(this.updateState, this.onDownload, this.onInstall, this.onUpdate, this.onDismiss, this.forceUpdate, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class UpdateScreenRestart implements Function2 {
                 {
                     Composer composer2 = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    int flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
+                    int flags = Updater.updateChangedFlags(this.changedFlags | 1);
                     ComposableScreens.UpdateScreen(this.updateState, this.onDownload, this.onInstall, this.onUpdate, this.onDismiss, this.forceUpdate, composer2, flags);
                     return Unit.INSTANCE;
                 }

@@ -45,7 +45,7 @@ public abstract class ArticleSections {
     static void carousel(List pages, Function1 onClick, int variant, Composer composer) {
         composer.startReplaceGroup(-1547395022 + variant);
         Object state = composer.rememberedValue();
-        if (state == ComposeConstants.EMPTY) {
+        if (state == ComposeConstants.Empty) {
             state = new PagerState(0);
             composer.updateRememberedValue(state);
         }
@@ -55,7 +55,7 @@ public abstract class ArticleSections {
         }
         boolean pagesChanged = composer.changed(pages);
         Object ticker = composer.rememberedValue();
-        if (pagesChanged || ticker == ComposeConstants.EMPTY) {
+        if (pagesChanged || ticker == ComposeConstants.Empty) {
             ticker = new CarouselTick(pagerState, pages);
             composer.updateRememberedValue(ticker);
         }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.totp.ui.DeferredAction;
 import app.compose.ComposeHelpers;
 import kotlin.Unit;
@@ -68,8 +69,8 @@ public final class CategoryChipsItem implements Function3 {
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer2);
-                    h1.k_2.G.getClass();
-                    h1.i constructor = h1.j_2.b;
+                    node.ComposeUiNodeCompanion.Companion.getClass();
+                    node.ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
                     // Opens the row node: when composer.inserting is set, createNode(constructor) is used,
                     // otherwise useNode(). The final end(true) closes it, so no early return may sit
                     // between them.
@@ -79,15 +80,15 @@ public final class CategoryChipsItem implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    w0.d_2.S(measurePolicy, h1.j_2.f, composer2);
-                    w0.d_2.S(compositionContext, h1.j_2.e, composer2);
-                    h1.h_2 setter = h1.j_2.g;
+                    runtime.Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer2);
+                    runtime.Updater.set(compositionContext, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2);
+                    node.ComposeUiNodeSetter setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // keyHash is written only when inserting is set or the stored value differs from
                     // keyHash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateNode(keyHash, composer2, keyHash, setter);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, setter);
                     }
-                    w0.d_2.S(materializeModifier, h1.j_2.d, composer2);
+                    runtime.Updater.set(materializeModifier, ComposeUiNode.Companion.SetModifier, composer2);
                     Integer selectedId = this.selectedId;
                     // "All" is selected exactly when selectedId is null. Its ClearSelectionAction passes
                     // null back.
@@ -98,9 +99,9 @@ public final class CategoryChipsItem implements Function3 {
                     boolean callbackChanged = composer2.changed(onSelect);
                     Object rememberedValue = composer2.rememberedValue();
                     // The ClearSelectionAction is rebuilt only when composer.changed reports a change to the
-                    // callback or the slot holds w0.l_2.a. Otherwise the stored instance is
+                    // callback or the slot holds runtime.ComposeConstants.a. Otherwise the stored instance is
                     // reused.
-                    if (callbackChanged || rememberedValue == w0.l_2.a) {
+                    if (callbackChanged || rememberedValue == runtime.ComposeConstants.Empty) {
                         rememberedValue = new ClearSelectionAction(0, onSelect);
                         composer2.updateRememberedValue(rememberedValue);
                     }
@@ -120,7 +121,7 @@ public final class CategoryChipsItem implements Function3 {
                         // changes.
                         boolean chipChanged = composer2.changed(onSelect) | composer2.changed(articleCategory);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        if (chipChanged || rememberedValue2 == w0.l_2.a) {
+                        if (chipChanged || rememberedValue2 == runtime.ComposeConstants.Empty) {
                             rememberedValue2 = new DeferredAction(onSelect, 6, articleCategory);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
@@ -148,28 +149,28 @@ public final class CategoryChipsItem implements Function3 {
                     int keyHash2 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer3);
-                    h1.k_2.G.getClass();
-                    h1.i constructor2 = h1.j_2.b;
+                    node.ComposeUiNodeCompanion.Companion.getClass();
+                    node.ComposeUiNodeFactory constructor2 = ComposeUiNode.Companion.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);
                     } else {
                         composer3.useNode();
                     }
-                    w0.d_2.S(measurePolicy2, h1.j_2.f, composer3);
-                    w0.d_2.S(compositionContext2, h1.j_2.e, composer3);
-                    h1.h_2 setter2 = h1.j_2.g;
+                    runtime.Updater.set(measurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy, composer3);
+                    runtime.Updater.set(compositionContext2, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer3);
+                    node.ComposeUiNodeSetter setter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeHelpers.updateNode(keyHash2, composer3, keyHash2, setter2);
+                        ComposeHelpers.setCompositeKeyHash(keyHash2, composer3, keyHash2, setter2);
                     }
-                    w0.d_2.S(materializeModifier2, h1.j_2.d, composer3);
+                    runtime.Updater.set(materializeModifier2, ComposeUiNode.Companion.SetModifier, composer3);
                     Integer selectedId2 = this.selectedId;
                     boolean noneSelected2 = selectedId2 == null;
                     composer3.startReplaceGroup(-1889034622);
                     Function1 onSelect2 = this.onSelect;
                     boolean callbackChanged2 = composer3.changed(onSelect2);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (callbackChanged2 || rememberedValue3 == w0.l_2.a) {
+                    if (callbackChanged2 || rememberedValue3 == runtime.ComposeConstants.Empty) {
                         rememberedValue3 = new ClearSelectionAction(1, onSelect2);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
@@ -183,7 +184,7 @@ public final class CategoryChipsItem implements Function3 {
                         composer3.startReplaceGroup(1502656038);
                         boolean chipChanged2 = composer3.changed(onSelect2) | composer3.changed(feedSource);
                         Object rememberedValue4 = composer3.rememberedValue();
-                        if (chipChanged2 || rememberedValue4 == w0.l_2.a) {
+                        if (chipChanged2 || rememberedValue4 == runtime.ComposeConstants.Empty) {
                             // Sources use DeferredAction kind 7, while categories use kind 6.
                             rememberedValue4 = new DeferredAction(onSelect2, 7, feedSource);
                             composer3.updateRememberedValue(rememberedValue4);

@@ -17,7 +17,7 @@ import com.garvatix.android.data.model.FeedItem;
 
 import java.util.List;
 
-import w0.O_2;
+import runtime.ComposerKey;
 
 /**
  * Per-index renderer for the lazy list. super(4) matches the four arguments of b. Kind 0 reads
@@ -67,8 +67,8 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
                     boolean changed = composer.changed(onItemClick) | composer.changed(article);
                     Object rememberedValue = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or article changes, or
-                    // when the slot holds w0.l_2.a.
-                    if (changed || rememberedValue == w0.l_2.a) {
+                    // when the slot holds runtime.ComposeConstants.a.
+                    if (changed || rememberedValue == runtime.ComposeConstants.Empty) {
                         rememberedValue = new DetailNavigationAction(onItemClick, 1, article);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -96,7 +96,7 @@ public final class FeedItemRenderer extends Lambda implements Function4 {
                     composer2.startReplaceGroup(1924127590);
                     // Twitter items get their own card layout
                     boolean isTwitter = Intrinsics.areEqual(feedItem.getSourceType(), "twitter");
-                    O_2 empty = w0.l_2.a;
+                    ComposerKey empty = runtime.ComposeConstants.Empty;
                     Function1 onItemClick2 = this.onItemClick;
                     // Both branches cache a FeedItemAction from the same callback and item: kind 0
                     // for TwitterCard and 1 for ArticleCard, each inside its own startReplaceGroup/end(false) group.

@@ -55,8 +55,8 @@ public final class FeedListRestart implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is OR'd into changedBits before W, while defaultBits goes through W unchanged. For
         // example, changedBits 6 becomes 7.
-        int updateChangedFlags = w0.d_2.W(this.changedBits | 1);
-        int updateChangedFlags2 = w0.d_2.W(this.defaultBits);
+        int updateChangedFlags = runtime.Updater.updateChangedFlags(this.changedBits | 1);
+        int updateChangedFlags2 = runtime.Updater.updateChangedFlags(this.defaultBits);
         FeedComposables.FeedList(this.suggestions, this.feeds, this.selectedSourceId, this.onItemClick,
                 this.sources, this.loading, this.showFooter, this.onLoadMore, this.onSourceClick,
                 this.screenTitle, this.onClearSearch, composer, updateChangedFlags, updateChangedFlags2);

@@ -3,6 +3,7 @@ package app.feed.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,8 +48,8 @@ public final class LoadMoreFooter implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
-                    h1.k_2.G.getClass();
-                    h1.i constructor = h1.j_2.b;
+                    node.ComposeUiNodeCompanion.Companion.getClass();
+                    node.ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
                     // The node is opened as in the chip row: createNode(constructor) when composer.inserting is
                     // set, else useNode(). The closing end(true) must stay last.
                     composer.startNode();
@@ -57,13 +58,13 @@ public final class LoadMoreFooter implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.d_2.S(boxMeasurePolicy, h1.j_2.f, composer);
-                    w0.d_2.S(compositionContext, h1.j_2.e, composer);
-                    h1.h_2 setter = h1.j_2.g;
+                    runtime.Updater.set(boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    runtime.Updater.set(compositionContext, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    node.ComposeUiNodeSetter setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        app.compose.ComposeHelpers.updateNode(keyHash, composer, keyHash, setter);
+                        app.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    w0.d_2.S(materializeModifier, h1.j_2.d, composer);
+                    runtime.Updater.set(materializeModifier, ComposeUiNode.Companion.SetModifier, composer);
                     // While loading is true, only the ProgressIndicatorKt.CircularProgressIndicator branch is emitted and the action is
                     // never attached.
                     if (this.loading) {
@@ -92,21 +93,21 @@ public final class LoadMoreFooter implements Function3 {
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer2);
-                    h1.k_2.G.getClass();
-                    h1.i constructor2 = h1.j_2.b;
+                    node.ComposeUiNodeCompanion.Companion.getClass();
+                    node.ComposeUiNodeFactory constructor2 = ComposeUiNode.Companion.Constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    w0.d_2.S(boxMeasurePolicy2, h1.j_2.f, composer2);
-                    w0.d_2.S(compositionContext2, h1.j_2.e, composer2);
-                    h1.h_2 setter2 = h1.j_2.g;
+                    runtime.Updater.set(boxMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy, composer2);
+                    runtime.Updater.set(compositionContext2, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2);
+                    node.ComposeUiNodeSetter setter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        app.compose.ComposeHelpers.updateNode(keyHash2, composer2, keyHash2, setter2);
+                        app.compose.ComposeHelpers.setCompositeKeyHash(keyHash2, composer2, keyHash2, setter2);
                     }
-                    w0.d_2.S(materializeModifier2, h1.j_2.d, composer2);
+                    runtime.Updater.set(materializeModifier2, ComposeUiNode.Companion.SetModifier, composer2);
                     if (this.loading) {
                         composer2.startReplaceGroup(-1888968253);
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);

@@ -39,7 +39,7 @@ public final class NavBarContent implements Function3 {
             boolean selected = item.screen.route.equals(this.currentRoute);
             boolean invalid = composer.changedInstance(this.navController) | composer.changed(item);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == ComposeConstants.EMPTY) {
+            if (invalid || onClick == ComposeConstants.Empty) {
                 onClick = new DeferredAction(this.navController, 9, item);
                 composer.updateRememberedValue(onClick);
             }

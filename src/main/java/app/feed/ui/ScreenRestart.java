@@ -71,7 +71,7 @@ public final class ScreenRestart implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is forced into the mask in every branch, the same way as in the other
                 // callers.
-                int updateChangedFlags = w0.d_2.W(this.changedBits | 1);
+                int updateChangedFlags = runtime.Updater.updateChangedFlags(this.changedBits | 1);
                 FavoritesRepository favoritesRepository = this.favoritesRepository;
                 FeedViewModel feedViewModel = (FeedViewModel) this.argumentTwo;
                 ContentScreens.DiscoverScreen((NavHostController) this.argumentOne, favoritesRepository, this.authRepository, feedViewModel, composer, updateChangedFlags);
@@ -79,14 +79,14 @@ public final class ScreenRestart implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updateChangedFlags2 = w0.d_2.W(this.changedBits | 1);
+                int updateChangedFlags2 = runtime.Updater.updateChangedFlags(this.changedBits | 1);
                 MainNavKt.AppContent(this.authRepository, this.favoritesRepository, (TotpRepository) this.argumentOne, (UpdateChecker) this.argumentTwo, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, and the casts below hold only for kind 2.
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updateChangedFlags3 = w0.d_2.W(this.changedBits | 1);
+                int updateChangedFlags3 = runtime.Updater.updateChangedFlags(this.changedBits | 1);
                 ProfileComposables.ProfileScreen((NavHostController) this.argumentOne, this.authRepository, this.favoritesRepository, (TotpRepository) this.argumentTwo, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }

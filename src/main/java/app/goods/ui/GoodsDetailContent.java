@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import coil.compose.SingletonAsyncImageKt;
 import com.garvatix.android.data.model.GoodsDetail;
 
@@ -113,21 +114,21 @@ public final class GoodsDetailContent implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(boxPadding, composer);
-            h1.k_2.G.getClass();
-            h1.i nodeFactory = h1.j_2.b;
+            node.ComposeUiNodeCompanion.Companion.getClass();
+            node.ComposeUiNodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            w0.d_2.S(boxMeasurePolicy, h1.j_2.f, composer);
-            w0.d_2.S(localMap, h1.j_2.e, composer);
-            h1.h_2 setKeyHash = h1.j_2.g;
+            runtime.Updater.set(boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            runtime.Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            node.ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.k_2.w(keyHash, composer, keyHash, setKeyHash);
+                A.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            w0.d_2.S(boxModifier, h1.j_2.d, composer);
+            runtime.Updater.set(boxModifier, ComposeUiNode.Companion.SetModifier, composer);
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             composer.end(true);
             composer.end(false);
@@ -142,21 +143,21 @@ public final class GoodsDetailContent implements Function3 {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(boxPadding, composer);
-                h1.k_2.G.getClass();
-                h1.i nodeFactory = h1.j_2.b;
+                node.ComposeUiNodeCompanion.Companion.getClass();
+                node.ComposeUiNodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                w0.d_2.S(boxMeasurePolicy, h1.j_2.f, composer);
-                w0.d_2.S(localMap, h1.j_2.e, composer);
-                h1.h_2 setKeyHash = h1.j_2.g;
+                runtime.Updater.set(boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                runtime.Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                node.ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    A.k_2.w(keyHash, composer, keyHash, setKeyHash);
+                    A.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                w0.d_2.S(boxModifier, h1.j_2.d, composer);
+                runtime.Updater.set(boxModifier, ComposeUiNode.Companion.SetModifier, composer);
                 TextKt.Text("加载失败: " + errorState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.end(true);
                 composer.end(false);
@@ -175,24 +176,24 @@ public final class GoodsDetailContent implements Function3 {
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(scrollModifier, composer);
-                    h1.k_2.G.getClass();
-                    h1.i nodeFactory = h1.j_2.b;
+                    node.ComposeUiNodeCompanion.Companion.getClass();
+                    node.ComposeUiNodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    h1.h_2 setMeasurePolicy = h1.j_2.f;
-                    w0.d_2.S(columnMeasurePolicy, setMeasurePolicy, composer);
-                    h1.h_2 setLocalMap = h1.j_2.e;
-                    w0.d_2.S(columnLocalMap, setLocalMap, composer);
-                    h1.h_2 setKeyHash = h1.j_2.g;
+                    node.ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    runtime.Updater.set(columnMeasurePolicy, setMeasurePolicy, composer);
+                    node.ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    runtime.Updater.set(columnLocalMap, setLocalMap, composer);
+                    node.ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        A.k_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        A.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    h1.h_2 setModifier = h1.j_2.d;
-                    w0.d_2.S(columnModifier, setModifier, composer);
+                    node.ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+                    runtime.Updater.set(columnModifier, setModifier, composer);
                     // Each optional section opens with startReplaceGroup and its own key and closes with end(false)
                     // whether or not its condition held.
                     composer.startReplaceGroup(-649441438);
@@ -217,12 +218,12 @@ public final class GoodsDetailContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.d_2.S(infoMeasurePolicy, setMeasurePolicy, composer);
-                    w0.d_2.S(infoLocalMap, setLocalMap, composer);
+                    runtime.Updater.set(infoMeasurePolicy, setMeasurePolicy, composer);
+                    runtime.Updater.set(infoLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                        A.k_2.w(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                        A.ComposeHelpers.setCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                     }
-                    w0.d_2.S(infoModifier, setModifier, composer);
+                    runtime.Updater.set(infoModifier, setModifier, composer);
 
                     TextStyle titleStyle = MaterialTheme.getTypography(composer).headlineSmall;
                     v1.k_2 fontWeight = v1.k_2.N;
@@ -238,12 +239,12 @@ public final class GoodsDetailContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.d_2.S(priceRowMeasurePolicy, setMeasurePolicy, composer);
-                    w0.d_2.S(priceRowLocalMap, setLocalMap, composer);
+                    runtime.Updater.set(priceRowMeasurePolicy, setMeasurePolicy, composer);
+                    runtime.Updater.set(priceRowLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceRowKeyHash)) {
-                        A.k_2.w(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
+                        A.ComposeHelpers.setCompositeKeyHash(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
                     }
-                    w0.d_2.S(priceRowModifier, setModifier, composer);
+                    runtime.Updater.set(priceRowModifier, setModifier, composer);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     long red = Color.Red;
                     // String.format uses the default locale, so the decimal separator can differ
@@ -280,12 +281,12 @@ public final class GoodsDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(specMeasurePolicy, setMeasurePolicy, composer);
-                        w0.d_2.S(specLocalMap, setLocalMap, composer);
+                        runtime.Updater.set(specMeasurePolicy, setMeasurePolicy, composer);
+                        runtime.Updater.set(specLocalMap, setLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), specKeyHash)) {
-                            A.k_2.w(specKeyHash, composer, specKeyHash, setKeyHash);
+                            A.ComposeHelpers.setCompositeKeyHash(specKeyHash, composer, specKeyHash, setKeyHash);
                         }
-                        w0.d_2.S(specModifier, setModifier, composer);
+                        runtime.Updater.set(specModifier, setModifier, composer);
                         TextKt.Text("选择规格", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
                         FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(10), Arrangement.spacedBy(8), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1477831896, new app.feed.ui.SpecChipsContent(goodsDetail, 2, specSelection), composer), composer, 1573296);
                         composer.end(true);
@@ -325,12 +326,12 @@ public final class GoodsDetailContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.d_2.S(quantityRowMeasurePolicy, setMeasurePolicy, composer);
-                    w0.d_2.S(quantityRowLocalMap, setLocalMap, composer);
+                    runtime.Updater.set(quantityRowMeasurePolicy, setMeasurePolicy, composer);
+                    runtime.Updater.set(quantityRowLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), quantityRowKeyHash)) {
-                        A.k_2.w(quantityRowKeyHash, composer, quantityRowKeyHash, setKeyHash);
+                        A.ComposeHelpers.setCompositeKeyHash(quantityRowKeyHash, composer, quantityRowKeyHash, setKeyHash);
                     }
-                    w0.d_2.S(quantityRowModifier, setModifier, composer);
+                    runtime.Updater.set(quantityRowModifier, setModifier, composer);
                     TextKt.Text("数量", rowScope.weight(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65532);
                     // minQuantity can exceed maxQuantity, e.g. minBuyNum 5 with stock 3 gives min
                     // 5 and max 3. The current quantity is passed on without being clamped to
@@ -367,12 +368,12 @@ public final class GoodsDetailContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.d_2.S(stockRowMeasurePolicy, setMeasurePolicy, composer);
-                    w0.d_2.S(stockRowLocalMap, setLocalMap, composer);
+                    runtime.Updater.set(stockRowMeasurePolicy, setMeasurePolicy, composer);
+                    runtime.Updater.set(stockRowLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stockRowKeyHash)) {
-                        A.k_2.w(stockRowKeyHash, composer, stockRowKeyHash, setKeyHash);
+                        A.ComposeHelpers.setCompositeKeyHash(stockRowKeyHash, composer, stockRowKeyHash, setKeyHash);
                     }
-                    w0.d_2.S(stockRowModifier, setModifier, composer);
+                    runtime.Updater.set(stockRowModifier, setModifier, composer);
                     ImageVector checkCircle = C.e_2._checkCircle;
                     // The icon is built once, on first use, and kept in the static field so later
                     // compositions reuse the same vector.
@@ -422,12 +423,12 @@ public final class GoodsDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(descriptionMeasurePolicy, setMeasurePolicy, composer);
-                        w0.d_2.S(descriptionLocalMap, setLocalMap, composer);
+                        runtime.Updater.set(descriptionMeasurePolicy, setMeasurePolicy, composer);
+                        runtime.Updater.set(descriptionLocalMap, setLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), descriptionKeyHash)) {
-                            A.k_2.w(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
+                            A.ComposeHelpers.setCompositeKeyHash(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
                         }
-                        w0.d_2.S(descriptionModifier, setModifier, composer);
+                        runtime.Updater.set(descriptionModifier, setModifier, composer);
                         TextKt.Text("商品详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
                         DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                         UiHelpers.GoodsDescription(goodsDetail.getDescription(), androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 100, 0.0f, 2), null, composer, 48);

@@ -15,10 +15,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeFactory;
-import app.node.ComposeUiNodeSetter;
-import app.node.ComposeUiNodeSetters;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -36,8 +36,8 @@ import androidx.compose.material3.TextKt;
 import app.font.FontWeights;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposeConstants;
-import app.runtime.ComposerSetters;
+import runtime.ComposeConstants;
+import runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
@@ -99,7 +99,7 @@ public final class PriceSection implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.nodeFactory;
+            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused and only its setters run.
@@ -108,15 +108,15 @@ public final class PriceSection implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
-            ComposerSetters.set(localMap, ComposeUiNodeSetters.setCompositionLocalMap, composer);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Updater.set(measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
+            Updater.set(localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The composite key hash is pushed only on insertion or when the remembered hash
             // differs, which avoids a redundant update each pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposerSetters.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+            Updater.set(materialized, ComposeUiNodeSetters.SetModifier, composer);
             // Uses the default locale, so the decimal separator can vary. For example, 12.5
             // becomes the prefix followed by 12.50 with exactly two decimals.
             String priceText = String.format("\u00a5%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.price)}, 1));

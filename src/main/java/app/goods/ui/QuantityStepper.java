@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import w0.O_2;
+import runtime.ComposerKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.IconButtonKt;
@@ -55,21 +56,21 @@ public final class QuantityStepper implements Function2 {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
-        h1.k_2.G.getClass();
-        h1.i nodeFactory = h1.j_2.b;
+        node.ComposeUiNodeCompanion.Companion.getClass();
+        node.ComposeUiNodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        w0.d_2.S(rowMeasurePolicy, h1.j_2.f, composer);
-        w0.d_2.S(localMap, h1.j_2.e, composer);
-        h1.h_2 setKeyHash = h1.j_2.g;
+        runtime.Updater.set(rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+        runtime.Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+        node.ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.k_2.w(keyHash, composer, keyHash, setKeyHash);
+            A.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        w0.d_2.S(rowModifier, h1.j_2.d, composer);
+        runtime.Updater.set(rowModifier, ComposeUiNode.Companion.SetModifier, composer);
         // Decrease button, enabled while above the minimum
         int currentValue = ((Number) quantity.getValue()).intValue();
         int lowerBound = minQuantity;
@@ -79,7 +80,7 @@ public final class QuantityStepper implements Function2 {
         composer.startReplaceGroup(-493781630);
         boolean lowerBoundChanged = composer.changed(lowerBound);
         Object decreaseAction = composer.rememberedValue();
-        O_2 emptySlot = w0.l_2.a;
+        ComposerKey emptySlot = runtime.ComposeConstants.Empty;
         // The action is rebuilt only when lowerBound changes or the slot is empty. A different
         // quantity state with the same bound keeps the cached action.
         if (lowerBoundChanged || decreaseAction == emptySlot) {

@@ -33,7 +33,7 @@ public final class SortMenuContent implements Function3 {
         for (int i = 0; i < ORDERS.length; i++) {
             composer.startReplaceGroup(-1149237300 + i);
             Object click = composer.rememberedValue();
-            if (click == w0.l_2.a) {
+            if (click == runtime.ComposeConstants.Empty) {
                 click = new FilterMenuItemAction(this.viewModel, ORDERS[i], this.menuState, 3);
                 composer.updateRememberedValue(click);
             }

@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import com.garvatix.android.data.model.TotpAccount;
 
 
-import app.node.ComposeUiNodeFactory;
-import app.node.ComposeUiNodeSetter;
-import app.node.ComposeUiNodeSetters;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,8 +38,8 @@ import app.font.FontFamily;
 import app.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposeConstants;
-import app.runtime.ComposerSetters;
+import runtime.ComposeConstants;
+import runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
@@ -93,23 +93,23 @@ public final class AccountItem implements Function2 {
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
-            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposerSetters.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.setLocals;
-            ComposerSetters.set(columnLocals, setLocals, composer);
-            ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Updater.set(columnPolicy, setMeasurePolicy, composer);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            Updater.set(columnLocals, setLocals, composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-            ComposerSetters.set(columnModifier, setModifier, composer);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+            Updater.set(columnModifier, setModifier, composer);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Arrangement.Horizontal arrangementStart = Arrangement.Start;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
@@ -122,12 +122,12 @@ public final class AccountItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(headerPolicy, setMeasurePolicy, composer);
-            ComposerSetters.set(headerLocals, setLocals, composer);
+            Updater.set(headerPolicy, setMeasurePolicy, composer);
+            Updater.set(headerLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                ComposeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
-            ComposerSetters.set(headerModifier, setModifier, composer);
+            Updater.set(headerModifier, setModifier, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The weighted label column takes the leftover width, which pushes the timer box to
             // the row's end.
@@ -142,12 +142,12 @@ public final class AccountItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(labelPolicy, setMeasurePolicy, composer);
-            ComposerSetters.set(labelLocals, setLocals, composer);
+            Updater.set(labelPolicy, setMeasurePolicy, composer);
+            Updater.set(labelLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
-                ComposeHelpers.applyCompositeKeyHash(labelHash, composer, labelHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(labelHash, composer, labelHash, setKeyHash);
             }
-            ComposerSetters.set(labelModifier, setModifier, composer);
+            Updater.set(labelModifier, setModifier, composer);
             TotpAccount account = this.account;
             String issuer = account.getIssuer();
             // An empty issuer falls back to the placeholder title. A null issuer is not handled
@@ -183,12 +183,12 @@ public final class AccountItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(boxPolicy, setMeasurePolicy, composer);
-            ComposerSetters.set(boxLocals, setLocals, composer);
+            Updater.set(boxPolicy, setMeasurePolicy, composer);
+            Updater.set(boxLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            ComposerSetters.set(boxModifier, setModifier, composer);
+            Updater.set(boxModifier, setModifier, composer);
             Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, timerSize);
             composer.startReplaceGroup(1068507188);
             long color = this.color;
@@ -200,7 +200,7 @@ public final class AccountItem implements Function2 {
             Object remembered = composer.rememberedValue();
             // A new CountdownArc is built only when the color or the progress holder instance
             // changes, or on first composition. Otherwise the remembered one is reused.
-            if (invalid || remembered == ComposeConstants.EMPTY) {
+            if (invalid || remembered == ComposeConstants.Empty) {
                 remembered = new CountdownArc(color, progress);
                 composer.updateRememberedValue(remembered);
             }
@@ -228,12 +228,12 @@ public final class AccountItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(codePolicy, setMeasurePolicy, composer);
-            ComposerSetters.set(codeLocals, setLocals, composer);
+            Updater.set(codePolicy, setMeasurePolicy, composer);
+            Updater.set(codeLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeHash)) {
-                ComposeHelpers.applyCompositeKeyHash(codeHash, composer, codeHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(codeHash, composer, codeHash, setKeyHash);
             }
-            ComposerSetters.set(codeModifier, setModifier, composer);
+            Updater.set(codeModifier, setModifier, composer);
             // Bold monospace keeps every digit the same width, so the code does not shift sideways
             // when its digits change.
             TextStyle codeStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).headlineMedium, 0L, 0L, bold,

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
@@ -44,7 +45,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import w0.O_2;
+import runtime.ComposerKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -128,26 +129,26 @@ public final class AddAccountAndScannerContent implements Function3 {
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
-                    h1.k_2.G.getClass();
-                    h1.i nodeFactory = h1.j_2.b;
+                    node.ComposeUiNodeCompanion.Companion.getClass();
+                    node.ComposeUiNodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    h1.h_2 setPolicy = h1.j_2.f;
-                    w0.d_2.S(columnPolicy, setPolicy, composer);
-                    h1.h_2 setLocals = h1.j_2.e;
-                    w0.d_2.S(columnLocals, setLocals, composer);
-                    h1.h_2 setHash = h1.j_2.g;
+                    node.ComposeUiNodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    runtime.Updater.set(columnPolicy, setPolicy, composer);
+                    node.ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    runtime.Updater.set(columnLocals, setLocals, composer);
+                    node.ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only when inserting is set or the stored value differs from
                     // columnHash. An unchanged hash is not written again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        A.k_2.w(columnHash, composer, columnHash, setHash);
+                        A.ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    h1.h_2 setModifier = h1.j_2.d;
-                    w0.d_2.S(columnModifier, setModifier, composer);
+                    node.ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+                    runtime.Updater.set(columnModifier, setModifier, composer);
                     MutableState issuerState = this.issuerOrGranted;
                     String issuer = (String) issuerState.getValue();
                     FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -157,7 +158,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     Shape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     composer.startReplaceGroup(1935867168);
                     Object firstCallback = composer.rememberedValue();
-                    O_2 emptyValue = w0.l_2.a;
+                    ComposerKey emptyValue = runtime.ComposeConstants.Empty;
                     // The callback is created only when the stored value equals the empty marker,
                     // so later passes reuse the same ListStateLambda. This field passes 0, and the
                     // next two pass 1 and 2.
@@ -228,12 +229,12 @@ public final class AddAccountAndScannerContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(rowPolicy, setPolicy, composer);
-                        w0.d_2.S(rowLocals, setLocals, composer);
+                        runtime.Updater.set(rowPolicy, setPolicy, composer);
+                        runtime.Updater.set(rowLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            A.k_2.w(rowHash, composer, rowHash, setHash);
+                            A.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        w0.d_2.S(rowModifier, setModifier, composer);
+                        runtime.Updater.set(rowModifier, setModifier, composer);
                         composer.startReplaceGroup(1720635984);
                         // The list of options is fixed. A button is selected by comparing its
                         // option with the algorithm state's string, so a stored value outside
@@ -265,24 +266,24 @@ public final class AddAccountAndScannerContent implements Function3 {
                         int rowHash2 = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals2 = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier2 = ComposedModifierKt.materializeModifier(modifier, composer);
-                        h1.k_2.G.getClass();
-                        h1.i nodeFactory2 = h1.j_2.b;
+                        node.ComposeUiNodeCompanion.Companion.getClass();
+                        node.ComposeUiNodeFactory nodeFactory2 = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory2);
                         } else {
                             composer.useNode();
                         }
-                        h1.h_2 setPolicy2 = h1.j_2.f;
-                        w0.d_2.S(rowPolicy2, setPolicy2, composer);
-                        h1.h_2 setLocals2 = h1.j_2.e;
-                        w0.d_2.S(rowLocals2, setLocals2, composer);
-                        h1.h_2 setHash2 = h1.j_2.g;
+                        node.ComposeUiNodeSetter setPolicy2 = ComposeUiNode.Companion.SetMeasurePolicy;
+                        runtime.Updater.set(rowPolicy2, setPolicy2, composer);
+                        node.ComposeUiNodeSetter setLocals2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        runtime.Updater.set(rowLocals2, setLocals2, composer);
+                        node.ComposeUiNodeSetter setHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash2)) {
-                            A.k_2.w(rowHash2, composer, rowHash2, setHash2);
+                            A.ComposeHelpers.setCompositeKeyHash(rowHash2, composer, rowHash2, setHash2);
                         }
-                        h1.h_2 setModifier2 = h1.j_2.d;
-                        w0.d_2.S(rowModifier2, setModifier2, composer);
+                        node.ComposeUiNodeSetter setModifier2 = ComposeUiNode.Companion.SetModifier;
+                        runtime.Updater.set(rowModifier2, setModifier2, composer);
                         MutableIntState digitsState = (MutableIntState) this.digitsOrNavController;
                         // Only 6 and 8 are offered. Any other value in digitsState leaves both
                         // buttons unselected.
@@ -320,12 +321,12 @@ public final class AddAccountAndScannerContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.d_2.S(rowPolicy3, setPolicy2, composer);
-                        w0.d_2.S(rowLocals3, setLocals2, composer);
+                        runtime.Updater.set(rowPolicy3, setPolicy2, composer);
+                        runtime.Updater.set(rowLocals3, setLocals2, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash3)) {
-                            A.k_2.w(rowHash3, composer, rowHash3, setHash2);
+                            A.ComposeHelpers.setCompositeKeyHash(rowHash3, composer, rowHash3, setHash2);
                         }
-                        w0.d_2.S(rowModifier3, setModifier2, composer);
+                        runtime.Updater.set(rowModifier3, setModifier2, composer);
                         MutableIntState periodState = (MutableIntState) this.periodOrLifecycleOwner;
                         // Only 30 and 60 are offered. Any other period value selects neither
                         // button.
@@ -383,21 +384,21 @@ public final class AddAccountAndScannerContent implements Function3 {
                     int boxHash = composer2.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(paddedModifier2, composer2);
-                    h1.k_2.G.getClass();
-                    h1.i nodeFactory3 = h1.j_2.b;
+                    node.ComposeUiNodeCompanion.Companion.getClass();
+                    node.ComposeUiNodeFactory nodeFactory3 = ComposeUiNode.Companion.Constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory3);
                     } else {
                         composer2.useNode();
                     }
-                    w0.d_2.S(boxPolicy, h1.j_2.f, composer2);
-                    w0.d_2.S(boxLocals, h1.j_2.e, composer2);
-                    h1.h_2 setHash3 = h1.j_2.g;
+                    runtime.Updater.set(boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer2);
+                    runtime.Updater.set(boxLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2);
+                    node.ComposeUiNodeSetter setHash3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
-                        A.k_2.w(boxHash, composer2, boxHash, setHash3);
+                        A.ComposeHelpers.setCompositeKeyHash(boxHash, composer2, boxHash, setHash3);
                     }
-                    w0.d_2.S(boxModifier, h1.j_2.d, composer2);
+                    runtime.Updater.set(boxModifier, ComposeUiNode.Companion.SetModifier, composer2);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     composer2.startReplaceGroup(-1953857001);
                     z5.e_2 scope = (z5.e_2) this.advancedOrScope;
@@ -414,7 +415,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.periodOrLifecycleOwner;
                     anyChanged = anyChanged | composer2.changedInstance(lifecycleOwner);
                     Object factoryCallback = composer2.rememberedValue();
-                    if (anyChanged || factoryCallback == w0.l_2.a) {
+                    if (anyChanged || factoryCallback == runtime.ComposeConstants.Empty) {
                         // accountNameOrScanned is passed into the factory but is not among the
                         // checks above.
                         factoryCallback = new ScannerViewFactory(lifecycleOwner, scope, navController, this.accountNameOrScanned, firstDependency, secondDependency);
@@ -429,7 +430,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     Object drawCallback = composer2.rememberedValue();
                     // ItemKeySelector(1) captures nothing, so it is built once and then reused while
                     // the stored value is not empty.
-                    if (drawCallback == w0.l_2.a) {
+                    if (drawCallback == runtime.ComposeConstants.Empty) {
                         drawCallback = new ItemKeySelector(1);
                         composer2.updateRememberedValue(drawCallback);
                     }
@@ -450,24 +451,24 @@ public final class AddAccountAndScannerContent implements Function3 {
                     int boxHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap boxLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier2 = ComposedModifierKt.materializeModifier(paddedModifier3, composer2);
-                    h1.k_2.G.getClass();
-                    h1.i nodeFactory4 = h1.j_2.b;
+                    node.ComposeUiNodeCompanion.Companion.getClass();
+                    node.ComposeUiNodeFactory nodeFactory4 = ComposeUiNode.Companion.Constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory4);
                     } else {
                         composer2.useNode();
                     }
-                    h1.h_2 setPolicy4 = h1.j_2.f;
-                    w0.d_2.S(boxPolicy2, setPolicy4, composer2);
-                    h1.h_2 setLocals4 = h1.j_2.e;
-                    w0.d_2.S(boxLocals2, setLocals4, composer2);
-                    h1.h_2 setHash4 = h1.j_2.g;
+                    node.ComposeUiNodeSetter setPolicy4 = ComposeUiNode.Companion.SetMeasurePolicy;
+                    runtime.Updater.set(boxPolicy2, setPolicy4, composer2);
+                    node.ComposeUiNodeSetter setLocals4 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    runtime.Updater.set(boxLocals2, setLocals4, composer2);
+                    node.ComposeUiNodeSetter setHash4 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash2)) {
-                        A.k_2.w(boxHash2, composer2, boxHash2, setHash4);
+                        A.ComposeHelpers.setCompositeKeyHash(boxHash2, composer2, boxHash2, setHash4);
                     }
-                    h1.h_2 setModifier4 = h1.j_2.d;
-                    w0.d_2.S(boxModifier2, setModifier4, composer2);
+                    node.ComposeUiNodeSetter setModifier4 = ComposeUiNode.Companion.SetModifier;
+                    runtime.Updater.set(boxModifier2, setModifier4, composer2);
                     Alignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
                     // The 16 gap matches the form layout's column spacing.
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), columnAlignment, composer2, 54);
@@ -480,12 +481,12 @@ public final class AddAccountAndScannerContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    w0.d_2.S(columnPolicy2, setPolicy4, composer2);
-                    w0.d_2.S(columnLocals2, setLocals4, composer2);
+                    runtime.Updater.set(columnPolicy2, setPolicy4, composer2);
+                    runtime.Updater.set(columnLocals2, setLocals4, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash2)) {
-                        A.k_2.w(columnHash2, composer2, columnHash2, setHash4);
+                        A.ComposeHelpers.setCompositeKeyHash(columnHash2, composer2, columnHash2, setHash4);
                     }
-                    w0.d_2.S(columnModifier2, setModifier4, composer2);
+                    runtime.Updater.set(columnModifier2, setModifier4, composer2);
                     ProvidableCompositionLocal typographyKey2 = TypographyKt.LocalTypography;
                     TextStyle iconStyle = ((Typography) composer2.consume(typographyKey2)).displayMedium;
                     TextKt.Text("📷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer2, 6, 0, 65534);
@@ -498,7 +499,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     // button uses the launcher given on this pass.
                     boolean launcherChanged = composer2.changedInstance(launcher);
                     Object requestCallback = composer2.rememberedValue();
-                    if (launcherChanged || requestCallback == w0.l_2.a) {
+                    if (launcherChanged || requestCallback == runtime.ComposeConstants.Empty) {
                         requestCallback = new PermissionRequestAction(0, launcher);
                         composer2.updateRememberedValue(requestCallback);
                     }

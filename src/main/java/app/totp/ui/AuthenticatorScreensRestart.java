@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
 
-import w0.d_2;
+import runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -44,14 +44,14 @@ public final class AuthenticatorScreensRestart implements Function2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                // The low bit of changed is always set before d_2.W, so 6 is passed as 7.
-                app.composables.AppComposables.AuthenticatorScreen(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));
+                // The low bit of changed is always set before Updater.W, so 6 is passed as 7.
+                app.composables.AppComposables.AuthenticatorScreen(this.navController, this.accountStore, this.repository, composer, Updater.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                RouteScreens.AddTotpAccountScreen(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));
+                RouteScreens.AddTotpAccountScreen(this.navController, this.accountStore, this.repository, composer, Updater.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                AppScreens.QrScannerScreen(this.navController, this.accountStore, this.repository, composer, d_2.W(changed | 1));
+                AppScreens.QrScannerScreen(this.navController, this.accountStore, this.repository, composer, Updater.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import w0.O_2;
+import runtime.ComposerKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.IconButtonKt;
 
@@ -67,10 +68,10 @@ public final class MenuAndTopBarContent implements Function3 {
                     NavHostController navController = this.navController;
                     boolean changed = composer.changedInstance(navController);
                     Object scanAction = composer.rememberedValue();
-                    O_2 composerKey = w0.l_2.a;
+                    ComposerKey composerKey = runtime.ComposeConstants.Empty;
                     MutableState expandedState = this.expandedState;
                     // Rebuilt only when h reports a change in the nav controller or the slot still
-                    // holds the w0.l_2.a sentinel. Otherwise the stored action is reused and keeps
+                    // holds the runtime.ComposeConstants.a sentinel. Otherwise the stored action is reused and keeps
                     // the nav controller it was built with.
                     if (changed || scanAction == composerKey) {
                         scanAction = new ScanNavigationAction(navController, expandedState, 0);
@@ -107,25 +108,25 @@ public final class MenuAndTopBarContent implements Function3 {
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
-                    h1.k_2.G.getClass();
-                    h1.i composeUiNodeFactory = h1.j_2.b;
+                    node.ComposeUiNodeCompanion.Companion.getClass();
+                    node.ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeUiNodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    w0.d_2.S(measureBlocks, h1.j_2.f, composer2);
-                    w0.d_2.S(currentCompositionLocalScope, h1.j_2.e, composer2);
-                    h1.h_2 composeUiNodeSetter = h1.j_2.g;
+                    runtime.Updater.set(measureBlocks, ComposeUiNode.Companion.SetMeasurePolicy, composer2);
+                    runtime.Updater.set(currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2);
+                    node.ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // w runs on a fresh node (O set) or when the stored value no longer equals keyHash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        A.k_2.w(keyHash, composer2, keyHash, composeUiNodeSetter);
+                        A.ComposeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, composeUiNodeSetter);
                     }
-                    w0.d_2.S(materialize, h1.j_2.d, composer2);
+                    runtime.Updater.set(materialize, ComposeUiNode.Companion.SetModifier, composer2);
                     composer2.startReplaceGroup(-2087217218);
                     Object openAction = composer2.rememberedValue();
-                    O_2 composerKey2 = w0.l_2.a;
+                    ComposerKey composerKey2 = runtime.ComposeConstants.Empty;
                     MutableState expandedState = this.expandedState;
                     // Only the sentinel test applies here, so this action is built once per slot
                     // and never rebuilt.

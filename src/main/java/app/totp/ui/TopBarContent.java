@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import w0.l_2;
+import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class TopBarContent implements Function3 {
             // action keeps the holders it was first built with.
             boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.repository) | composer.changedInstance(this.accountStore) | composer.changedInstance(this.navController);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == l_2.a) {
+            if (changed || rememberedValue == ComposeConstants.Empty) {
                 rememberedValue = new AddTotpAccountAction(this.accountStore, this.repository, this.navController, this.secretState, this.errorState, this.issuerState, this.accountNameState, this.algorithmState, this.digitsState, this.periodState, this.scope);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -35,8 +35,8 @@ public final class TotpAccountItemRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The int argument is read but not used. Instead, the stored changed mask with bit 0 set
-        // by | 1 is passed through w0.d_2.W.
-        TotpEditComposables.TotpAccountItem(this.account, this.code, this.secondsLeft, this.copied, this.onCopy, this.onDelete, composer, w0.d_2.W(this.changed | 1));
+        // by | 1 is passed through runtime.Updater.W.
+        TotpEditComposables.TotpAccountItem(this.account, this.code, this.secondsLeft, this.copied, this.onCopy, this.onDelete, composer, runtime.Updater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

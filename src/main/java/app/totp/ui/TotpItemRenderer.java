@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import totpedit.TotpEditComposables;
-import w0.O_2;
+import runtime.ComposerKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 
@@ -179,7 +179,7 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
                 z5.e_2 scope = this.scope;
                 boolean changed2 = changed | composer.changedInstance(scope);
                 Object rememberedValue = composer.rememberedValue();
-                O_2 composerKey = w0.l_2.a;
+                ComposerKey composerKey = runtime.ComposeConstants.Empty;
                 if (changed2 || rememberedValue == composerKey) {
                     rememberedValue = new CopyCodeAction(this.context, code, account, scope, this.selectedId);
                     composer.updateRememberedValue(rememberedValue);
