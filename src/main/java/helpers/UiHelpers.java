@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Small helpers: Compose's Float.toStringAsFixed(1) for geometry.PackedSize.toString, clip,
- * scroll, the direct executor and the Filled.Email icon cache; and two app composables, the bank
- * cards page and the goods description.
+ * Small helpers: Compose's Float.toStringAsFixed(1) for geometry.PackedSize.toString,
+ * horizontalScroll, the direct executor and the Filled.Email icon cache; and two app
+ * composables, the bank cards page and the goods description.
  */
 public final class UiHelpers {
     /** The Filled.Email icon, built by its reader on first use. */
@@ -43,29 +43,14 @@ public final class UiHelpers {
         return String.valueOf(rounded / 10f);
     }
 
-    /** Modifier.clip(shape): nothing is drawn here, so the modifier stays as it is. */
-    public static Modifier clip(Modifier modifier, Object shape) {
-        return modifier;
-    }
-
     /** CameraX directExecutor(): runs each task at once on the calling thread. */
     public static Executor directExecutor() {
         return Runnable::run;
     }
 
-    /** rememberScrollState(): the scroll position is not kept, as nothing is laid out. */
-    public static Object rememberScrollState(Composer composer) {
-        return new Object();
-    }
-
     /** Modifier.horizontalScroll(state): no layout, so the plain modifier. */
     public static Modifier horizontalScroll(Object scrollState) {
         return Modifier.Companion;
-    }
-
-    /** Modifier.verticalScroll(state): no layout, so the modifier stays as it is. */
-    public static Modifier verticalScroll(Modifier modifier, Object scrollState) {
-        return modifier;
     }
 
     /**

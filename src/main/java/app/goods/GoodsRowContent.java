@@ -1,5 +1,6 @@
 package app.goods;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
@@ -28,7 +29,6 @@ import node.ComposeUiNodeCompanion;
 
 import java.util.Arrays;
 
-import helpers.UiHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
@@ -112,7 +112,7 @@ public final class GoodsRowContent implements Function2 {
                     // The picture is read twice. When it is null, no image is emitted and the text
                     // column starts at the row padding.
                     if (goodsDetail.getPicture() != null) {
-                        SingletonAsyncImageKt.AsyncImage(goodsDetail.getPicture(), null, UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 60), RoundedCornerShapeKt.RoundedCornerShape(12)), ContentScale.Crop, composer, 1572912);
+                        SingletonAsyncImageKt.AsyncImage(goodsDetail.getPicture(), null, ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 60), RoundedCornerShapeKt.RoundedCornerShape(12)), ContentScale.Crop, composer, 1572912);
                     }
                     composer.end(false);
                     Modifier columnModifier = rowScope.weight(modifierCompanion, true);

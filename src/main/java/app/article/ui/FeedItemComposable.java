@@ -1,5 +1,6 @@
 package app.article.ui;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -42,7 +43,6 @@ import java.util.Collection;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
-import helpers.UiHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -146,7 +146,7 @@ public final class FeedItemComposable implements Function2 {
                             String thumbnailUrl = (String) CollectionsKt.firstOrNull(feedItem.getMedia());
                             ContentScale contentScale = ContentScale.Crop;
                             SingletonAsyncImageKt.AsyncImage(thumbnailUrl, null,
-                                    UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80),
+                                    ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 100, 80),
                                             RoundedCornerShapeKt.RoundedCornerShape(10)),
                                     contentScale, composer, 1572912);
                             composer.end(false);
@@ -303,7 +303,7 @@ public final class FeedItemComposable implements Function2 {
                         ContentScale contentScale = ContentScale.Crop;
                         if (authorAvatar != null) {
                             SingletonAsyncImageKt.AsyncImage(feedItem.getAuthorAvatar(), null,
-                                    UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40), RoundedCornerShapeKt.CircleShape),
+                                    ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40), RoundedCornerShapeKt.CircleShape),
                                     contentScale, composer, 1572912);
                         }
                         composer.end(false);
@@ -371,7 +371,7 @@ public final class FeedItemComposable implements Function2 {
                                     || StringsKt.endsWith(mediaUrl, ".webp", true)) {
                                 // The image fills the card width at a fixed height of 180 with
                                 // radius 12. That differs from the 100 by 80 thumbnail in body 0.
-                                Modifier imageModifier = UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(
+                                Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(
                                         androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 180, 1), RoundedCornerShapeKt.RoundedCornerShape(12));
                                 ComposableLambdaImpl loadingContent = ComposableSingletons.imageLoading;
                                 ComposableLambdaImpl errorContent = ComposableSingletons.imageError;

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
@@ -64,7 +65,7 @@ public final class CategoryChipsItem implements Function3 {
                 } else {
                     // The padding argument 16 and the spacing 10 on the next line set the row's
                     // layout for both kinds.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(UiHelpers.horizontalScroll(UiHelpers.rememberScrollState(composer2)), 16, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(UiHelpers.horizontalScroll(ScrollKt.rememberScrollState(composer2)), 16, 0.0f, 2);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Top, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
@@ -144,7 +145,7 @@ public final class CategoryChipsItem implements Function3 {
                 if ((flags2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(UiHelpers.horizontalScroll(UiHelpers.rememberScrollState(composer3)), 16, 0.0f, 2);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(UiHelpers.horizontalScroll(ScrollKt.rememberScrollState(composer3)), 16, 0.0f, 2);
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Top, composer3, 6);
                     int keyHash2 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.goods.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -171,7 +173,7 @@ public final class GoodsDetailContent implements Function3 {
                     Intrinsics.checkNotNull(goodsDetail);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
 
-                    Modifier scrollModifier = UiHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), UiHelpers.rememberScrollState(composer));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), ScrollKt.rememberScrollState(composer));
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -203,7 +205,7 @@ public final class GoodsDetailContent implements Function3 {
                     if (picture != null) {
                         String name = goodsDetail.getName();
                         ContentScale contentScale = ContentScale.FillWidth;
-                        SingletonAsyncImageKt.AsyncImage(picture, name, UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 0.0f, 2), 0.0f, 250, 1), RoundedCornerShapeKt.RoundedCornerShape(12)), contentScale, composer, 1572864);
+                        SingletonAsyncImageKt.AsyncImage(picture, name, ClipKt.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 0.0f, 2), 0.0f, 250, 1), RoundedCornerShapeKt.RoundedCornerShape(12)), contentScale, composer, 1572864);
                     }
                     composer.end(false);
 

@@ -1,5 +1,6 @@
 package app.totp.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.ui.graphics.Color;
@@ -26,7 +27,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
-import helpers.UiHelpers;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.material3.TextKt;
@@ -120,7 +120,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier contentModifier = UiHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), UiHelpers.rememberScrollState(composer));
+                    Modifier contentModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), ScrollKt.rememberScrollState(composer));
                     // This one value of 16 is used both as the outer padding and as the gap
                     // between the column's children.
                     float spacing = 16;
