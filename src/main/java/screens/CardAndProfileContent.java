@@ -53,7 +53,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.ComposerKey;
 import androidx.compose.runtime.MutableState;
@@ -358,7 +358,7 @@ public final class CardAndProfileContent implements Function2 {
                         email = "用户";
                     }
                     TextKt.Text(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(MaterialTheme.getTypography(composer).bodyMedium, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, null, null, 16777211), composer, 0,
+                            TextStyle.copy(MaterialTheme.getTypography(composer).bodyMedium, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, null, null, 16777211), composer, 0,
                             0, 65534);
                     // balance row
                     MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);

@@ -55,8 +55,8 @@ import androidx.compose.material3.Typography;
 
 import kotlin.text.StringsKt;
 
-import font.FontFamilies;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
@@ -217,7 +217,7 @@ public final class ComposeSlot implements Function2 {
                         // Copies the theme style with only the number font replaced, keeping the
                         // header style's other settings.
                         TextStyle cardNumberStyle = TextStyle.copy(MaterialTheme.getTypography(composer).titleMedium, 0L, 0L, null,
-                                FontFamilies.NumberFont, 0L, null, 0L, null, null, 16777183);
+                                FontFamily.Monospace, 0L, null, 0L, null, null, 16777183);
                         TextKt.Text(maskedNumber, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, padding, 0.0F, 2), textColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardNumberStyle, composer, 432, 0, 65528);
                         // Second row: the holder column at the start, the balance column at the
@@ -289,7 +289,7 @@ public final class ComposeSlot implements Function2 {
                         TextKt.Text(String.format(ComposeHelpers.concat(card.getCurrency(), " %.2f"),
                                 Arrays.copyOf(new Object[]{Double.valueOf(card.getBalance())}, 1)), null, textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(MaterialTheme.getTypography(composer).titleSmall, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, null,
+                                TextStyle.copy(MaterialTheme.getTypography(composer).titleSmall, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null,
                                         null, 16777211), composer, 384, 0, 65530);
                         // The three closes are, in order: the balance column, the footer row and
                         // the outer column.

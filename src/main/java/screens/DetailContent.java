@@ -55,7 +55,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.draw.ClipKt;
 import coil.compose.SingletonAsyncImageKt;
 import kotlin.text.StringsKt;
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.ListHeader;
 import androidx.compose.material3.ListItemKt;
@@ -209,7 +209,7 @@ public final class DetailContent implements Function2 {
                     // locale, so the decimal separator follows the device setting.
                     String format = String.format((bankCardTransaction.getAmount() >= 0.0d ? "+" : "") + bankCardTransaction.getCurrency() + " %.2f", Arrays.copyOf(new Object[]{Double.valueOf(bankCardTransaction.getAmount())}, 1));
                     TextStyle textColorStyle2 = ((Typography) composer.consume(dividerColorTable)).titleLarge;
-                    FontWeights fontWeights = FontWeights.Medium;
+                    FontWeight fontWeights = FontWeight.Medium;
                     TextStyle copy = TextStyle.copy(textColorStyle2, 0L, 0L, fontWeights, null, 0L, null, 0L, null, null, 16777211);
                     // The color uses the same ">= 0" test as the sign prefix. If you change one,
                     // change the other, or a zero amount will show "+" in the negative color.
@@ -300,7 +300,7 @@ public final class DetailContent implements Function2 {
                     // becomes "¥19.90". Formatting follows the default locale.
                     String format2 = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goods.getPrice())}, 1));
                     TextStyle textColorStyle4 = ((Typography) composer3.consume(dividerColorTable2)).titleLarge;
-                    TextStyle copy2 = TextStyle.copy(textColorStyle4, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
+                    TextStyle copy2 = TextStyle.copy(textColorStyle4, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, null, null, 16777211);
                     TextKt.Text(format2, null, BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy2, composer3, 384, 0, 65530);
                     TextStyle textColorStyle5 = ((Typography) composer3.consume(dividerColorTable2)).bodySmall;
                     // The sales count is concatenated in front of the suffix literal, so a count
@@ -487,7 +487,7 @@ public final class DetailContent implements Function2 {
                     TextKt.Text(withLabel, null, Color.copy(0.6f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle9, composer8, 0, 0, 65530);
                     String format3 = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(order.getTotalPrice())}, 1));
                     TextStyle textColorStyle10 = MaterialTheme.getTypography(composer8).headlineSmall;
-                    TextStyle copy3 = TextStyle.copy(textColorStyle10, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
+                    TextStyle copy3 = TextStyle.copy(textColorStyle10, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, null, null, 16777211);
                     TextKt.Text(format3, null, BrushColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy3, composer8, 384, 0, 65530);
                     // This closes the quantity and price row. The optional lines after it are
                     // children of the outer column.

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public class Typography {
     public TextStyle displayLarge = style(57, 400);
@@ -24,6 +25,6 @@ public class Typography {
     protected static TextStyle style(int sp, int weight) {
         long size = 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
         long lineHeight = 0x100000000L | (Float.floatToRawIntBits(sp * 1.3f) & 0xFFFFFFFFL);
-        return new TextStyle(0L, size, new fonts.FontWeights(weight), null, 0L, null, lineHeight);
+        return new TextStyle(0L, size, new FontWeight(weight), null, 0L, null, lineHeight);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -159,7 +160,7 @@ public final class GoodsRowContent implements Function2 {
                     SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), Color.copy(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1245821999, new GoodsRowContent(goodsDetail, 0), composer), composer, 12582912, 121);
                     // String.format uses the default locale. For example, price 12.5 prints
                     // "¥12.50", though some locales print "¥12,50".
-                    TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getPrice())}, 1)), null, Color.Red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65530);
+                    TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getPrice())}, 1)), null, Color.Red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65530);
                     // One end(true) for each of the three startNode() calls above, closing the inner row,
                     // the column and the outer row. Dropping one unbalances the groups.
                     composer.end(true);

@@ -2,7 +2,7 @@ package app.article.ui;
 
 import androidx.compose.ui.Modifier;
 
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -43,7 +43,7 @@ public final class BadgeText implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Bold label style
-                        TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null,
+                        TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, null,
                                 16777211);
                         Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 10, 4);
                         TextKt.Text(this.text, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.totp.ui.TextLabel;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -181,7 +182,7 @@ public final class FeedItemComposable implements Function2 {
                         String headline = title == null ? StringsKt.take(feedItem.getContent(), 50) : title;
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                TextStyle.copy(((Typography) composer.consume(localTypography)).titleSmall, 0L, 0L, v1.k_2.N, null, 0L, null, 0L,
+                                TextStyle.copy(((Typography) composer.consume(localTypography)).titleSmall, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L,
                                         null, null, 16777211),
                                 composer, 0, 3120, 55294);
                         String content = feedItem.getContent();

@@ -55,7 +55,7 @@ import kotlin.text.StringsKt;
 
 import coil.compose.SingletonAsyncImageKt;
 
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeConstants;
@@ -229,7 +229,7 @@ public final class PagerPageContent implements Function4 {
                     // Typography is read from the composition local, so a theme change updates the
                     // badge and title styles without new arguments.
                     TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
-                    FontWeights bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeight.Bold;
                     // The theme's label style, made bold; the same bold copy pattern is applied to
                     // the title style below.
                     TextStyle badgeStyle = TextStyle.copy(labelStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211);
@@ -397,7 +397,7 @@ public final class PagerPageContent implements Function4 {
                     String sourceLabel = Intrinsics.areEqual(feedItem.getSourceType(), "twitter") ? "X" : "RSS";
                     CompositionLocal typographyKey2 = TypographyKt.LocalTypography;
                     TextStyle labelStyle2 = ((Typography) composer2.consume(typographyKey2)).labelLarge;
-                    FontWeights bold2 = FontWeights.BOLD;
+                    FontWeight bold2 = FontWeight.Bold;
                     TextStyle badgeStyle2 = TextStyle.copy(labelStyle2, 0L, 0L, bold2, null, 0L, null, 0L, null, null, 16777211);
                     long textColor2 = Color.White;
                     TextKt.Text(sourceLabel,

@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import app.canvas.BrushColors;
 
-import v1.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Variants 0 to 2 each draw one glyph inside a box layout. Variant 3 draws a short restyled text
@@ -170,8 +170,8 @@ public final class PlaceholderIconContent implements Function2 {
                 // This variant opens no box, so unlike the others it has no startNode() and no closing
                 // end(true).
                 final long color = BrushColors.d;
-                // Copies typography style o with FontWeights.N applied.
-                final TextStyle style = TextStyle.copy(((Typography) composer4.consume(TypographyKt.LocalTypography)).labelSmall, 0L, 0L, FontWeights.N, null, 0L, null, 0L, null, null, 16777211);
+                // Copies typography style labelSmall with FontWeight.Bold applied.
+                final TextStyle style = TextStyle.copy(((Typography) composer4.consume(TypographyKt.LocalTypography)).labelSmall, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, null, 16777211);
                 // The modifier arguments 8 and 3 differ from the 6 and 2 that ArticleContent
                 // passes for its category chip. The color is the fixed BrushColors.d rather than a
                 // scheme color.

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.account.AvailableState;
 import app.account.DownloadingState;
 import app.account.ReadyToInstallState;
@@ -181,7 +182,7 @@ public final class UpdateScreen implements Function2 {
                             A.ComposeHelpers.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         runtime.Updater.set(textColumnMaterialized, setModifier, composer);
-                        TextKt.Text("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.getTypography(composer).titleLarge, 0L, 0L, v1.k_2.N, null, 0L, null, 0L, null, null, 16777211), composer, 6, 0, 65534);
+                        TextKt.Text("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.getTypography(composer).titleLarge, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, null, 16777211), composer, 6, 0, 65534);
                         UpdateInfo info = this.updateInfo;
                         String latestVersion = info.getLatestVersion();
                         long apkSizeBytes = info.getApkSizeBytes();

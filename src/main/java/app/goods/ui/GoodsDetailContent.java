@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import coil.compose.SingletonAsyncImageKt;
 import com.garvatix.android.data.model.GoodsDetail;
 
@@ -228,7 +229,7 @@ public final class GoodsDetailContent implements Function3 {
                     runtime.Updater.set(infoModifier, setModifier, composer);
 
                     TextStyle titleStyle = MaterialTheme.getTypography(composer).headlineSmall;
-                    v1.k_2 fontWeight = v1.k_2.N;
+                    FontWeight fontWeight = FontWeight.Bold;
                     TextKt.Text(goodsDetail.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(titleStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65534);
 
                     MeasurePolicy priceRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Bottom, composer, 54);

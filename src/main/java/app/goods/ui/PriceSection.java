@@ -33,7 +33,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 
-import app.font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeConstants;
@@ -120,7 +120,7 @@ public final class PriceSection implements Function2 {
             // Uses the default locale, so the decimal separator can vary. For example, 12.5
             // becomes the prefix followed by 12.50 with exactly two decimals.
             String priceText = String.format("\u00a5%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.price)}, 1));
-            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, null, null, 16777211);
+            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, null, null, 16777211);
             TextKt.Text(priceText, null, BrushColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
             // Remembers the click handler. It is rebuilt only when authRepository, coroutineScope or
             // goodsId changes, or on first composition. The state objects are captured at creation

@@ -34,8 +34,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 
-import app.font.FontFamily;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeConstants;
@@ -212,7 +212,7 @@ public final class AccountItem implements Function2 {
             // account color and bold.
             String seconds = String.valueOf(this.secondsLeft);
             TextStyle secondsStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.Bold;
             TextKt.Text(seconds, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(secondsStyle, 0L, 0L, bold, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65530);
             // The first end(true) closes the timer box. The second closes the header row.
@@ -237,7 +237,7 @@ public final class AccountItem implements Function2 {
             // Bold monospace keeps every digit the same width, so the code does not shift sideways
             // when its digits change.
             TextStyle codeStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).headlineMedium, 0L, 0L, bold,
-                    FontFamily.monospace, TextUnitKt.getSp(2), null, 0L, null, null, 16777051);
+                    FontFamily.Monospace, TextUnitKt.getSp(2), null, 0L, null, null, 16777051);
             TextKt.Text(this.code, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     codeStyle, composer, 0, 0, 65530);
             // The weighted spacer pushes the copied label to the row's far end.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.ComposedModifierKt;
@@ -187,8 +188,8 @@ public final class AddAccountAndScannerContent implements Function3 {
                     Shape shape3 = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(1, 0, 0, 126);
                     // Only the third field passes a style: a copy of the current TextKt.LocalTextStyle style that
-                    // carries v1.r_2.c.
-                    TextStyle fieldStyle = TextStyle.copy((TextStyle) composer.consume(TextKt.LocalTextStyle), 0L, 0L, null, v1.r_2.c, 0L, null, 0L, null, null, 16777183);
+                    // carries FontFamily.Monospace.
+                    TextStyle fieldStyle = TextStyle.copy((TextStyle) composer.consume(TextKt.LocalTextStyle), 0L, 0L, null, FontFamily.Monospace, 0L, null, 0L, null, null, 16777183);
                     composer.startReplaceGroup(1935890144);
                     Object thirdCallback = composer.rememberedValue();
                     if (thirdCallback == emptyValue) {
