@@ -2,7 +2,7 @@
 package app.draw;
 
 import app.canvas.CanvasTarget;
-import app.render.DrawLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -15,6 +15,6 @@ public class DrawScope {
         public LayoutDirection layoutDirection = LayoutDirection.Ltr;
         public CanvasTarget canvas;
         public long size;
-        public DrawLayer graphicsLayer;
+        public GraphicsLayer graphicsLayer;
     }
 }

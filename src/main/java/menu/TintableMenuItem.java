@@ -4,14 +4,14 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.view.MenuItem;
 
-import menuview.ActionProviderCompat;
+import androidx.core.view.ActionProvider;
 
 /**
  * Narrows MenuItem so that setActionProvider, setContentDescription and setTooltipText return this
  * type and chain without casts. The other overrides still return plain MenuItem.
  */
 public interface TintableMenuItem extends MenuItem {
-    TintableMenuItem setActionProvider(ActionProviderCompat actionProvider);
+    TintableMenuItem setActionProvider(ActionProvider actionProvider);
 
     @Override // android.view.MenuItem
     MenuItem setAlphabeticShortcut(char alphaChar, int alphaModifiers);

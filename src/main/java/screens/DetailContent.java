@@ -33,7 +33,7 @@ import com.garvatix.android.data.model.Order;
 import com.garvatix.android.data.model.Specification;
 import com.garvatix.android.data.model.UpdateInfo;
 
-import painting.ImagePainters;
+import androidx.compose.ui.layout.ContentScale;
 
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
@@ -263,7 +263,7 @@ public final class DetailContent implements Function2 {
                         // contents are replaced rather than reused across the two shapes.
                         composer3.startReplaceableGroup(-2011190474);
                         FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
-                        SingletonAsyncImageKt.AsyncImage(goods.getPicture(), goods.getName(), ClipKt.clip(SizeKt.height(fillElement2, 120), RoundedCornerShapeKt.RoundedCornerShape(12)), ImagePainters.DEFAULT, composer3, 1572864);
+                        SingletonAsyncImageKt.AsyncImage(goods.getPicture(), goods.getName(), ClipKt.clip(SizeKt.height(fillElement2, 120), RoundedCornerShapeKt.RoundedCornerShape(12)), ContentScale.Crop, composer3, 1572864);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceableGroup(-2010797952);

@@ -10,7 +10,7 @@ import android.widget.ListView;
 
 import tasks.TaskRunnable;
 
-import widget.PopupListView;
+import androidx.appcompat.widget.DropDownListView;
 
 /**
  * Touch listener that turns a touch near a view's edge into a signed scroll velocity per axis,
@@ -32,12 +32,12 @@ public final class ListAutoScroller implements View.OnTouchListener {
     public final float[] maxVelocity;
     public final int mode;
     public final int delay;
-    public final PopupListView listView;
+    public final DropDownListView listView;
     public final ListView list;
     public final AutoScrollState state = new AutoScrollState();
     public final AccelerateInterpolator interpolator = new AccelerateInterpolator();
 
-    public ListAutoScroller(PopupListView listView) {
+    public ListAutoScroller(DropDownListView listView) {
         state.startTime = Long.MIN_VALUE;
         state.lastUpdateTime = -1L;
         state.deltaTime = 0L;
@@ -190,7 +190,7 @@ public final class ListAutoScroller implements View.OnTouchListener {
         final int directionY = (int) (dir / Math.abs(dir));
 
         if (directionY != 0) {
-            PopupListView listView = this.listView;
+            DropDownListView listView = this.listView;
             final int count = listView.getCount();
             if (count != 0) {
                 final int childCount = listView.getChildCount();

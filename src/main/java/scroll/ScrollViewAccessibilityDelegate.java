@@ -12,14 +12,14 @@ import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
 
-import viewsupport.AccessibilityDelegateSupport;
+import androidx.core.view.AccessibilityDelegateCompat;
 
 /**
  * Presents a NestedScrollView to accessibility as a plain ScrollView and handles page-sized scroll
  * actions.
  */
-public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegateSupport {
-    @Override // AccessibilityDelegateSupport
+public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegateCompat {
+    @Override // AccessibilityDelegateCompat
     public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent event) {
         super.onInitializeAccessibilityEvent(view, event);
         NestedScrollView nestedView = (NestedScrollView) view;
@@ -32,7 +32,7 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
         event.setMaxScrollY(nestedView.getScrollRange());
     }
 
-    @Override // AccessibilityDelegateSupport
+    @Override // AccessibilityDelegateCompat
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat node) {
         this.frameworkDelegate.onInitializeAccessibilityNodeInfo(view, node.info);
         NestedScrollView scrollView = (NestedScrollView) view;
@@ -57,7 +57,7 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
         }
     }
 
-    @Override // AccessibilityDelegateSupport
+    @Override // AccessibilityDelegateCompat
     public final boolean performAccessibilityAction(View host, int action, Bundle args) {
         if (super.performAccessibilityAction(host, action, args)) {
             return true;

@@ -3,7 +3,7 @@ package vector;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
-import attrs.AttributeChecks;
+import androidx.core.content.res.TypedArrayUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class AndroidVectorParser {
      * configurations are merged in either case.
      */
     public final float readFloat(TypedArray typedArray, String name, int index, float defaultValue) {
-        if (AttributeChecks.hasAttribute(this.parser, name)) {
+        if (TypedArrayUtils.hasAttribute(this.parser, name)) {
             defaultValue = typedArray.getFloat(index, defaultValue);
         }
         addConfig(typedArray.getChangingConfigurations());

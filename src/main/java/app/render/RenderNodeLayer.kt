@@ -13,7 +13,11 @@ import androidx.compose.ui.graphics.GraphicsLayerScopeKt
 import app.canvas.ColorHelper
 import app.draw.DrawScope
 import app.layer.LayerModes
-import app.platform.OwnerView
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.layer.GraphicsLayerImpl
+import androidx.compose.ui.graphics.layer.RenderNodeVerificationHelper24
+import androidx.compose.ui.graphics.layer.RenderNodeVerificationHelper28
+import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.unit.IntSizeKt
 import app.transform.TransformOriginHelper
 import androidx.compose.ui.unit.Density
@@ -27,10 +31,10 @@ import java.util.concurrent.atomic.AtomicBoolean
  * getters never query the node.
  */
 class RenderNodeLayer(
-    ownerView: OwnerView,
+    ownerView: AndroidComposeView,
     private val canvasHolder: CanvasHolderProvider,
     private val drawScopeProvider: DrawScope
-) : GraphicsLayer {
+) : GraphicsLayerImpl {
 
     private var matrix: Matrix? = null
     private var hasOutline = false
@@ -74,10 +78,10 @@ class RenderNodeLayer(
             renderNode.offsetLeftAndRight(0)
             renderNode.offsetTopAndBottom(0)
             if (Build.VERSION.SDK_INT >= 28) {
-                RenderNodeApi28.setAmbientShadowColor(renderNode, RenderNodeApi28.getAmbientShadowColor(renderNode))
-                RenderNodeApi28.setSpotShadowColor(renderNode, RenderNodeApi28.getSpotShadowColor(renderNode))
+                RenderNodeVerificationHelper28.setAmbientShadowColor(renderNode, RenderNodeVerificationHelper28.getAmbientShadowColor(renderNode))
+                RenderNodeVerificationHelper28.setSpotShadowColor(renderNode, RenderNodeVerificationHelper28.getSpotShadowColor(renderNode))
             }
-            RenderNodeHelper.discardDisplayList(renderNode)
+            RenderNodeVerificationHelper24.discardDisplayList(renderNode)
             renderNode.setLayerType(0)
             renderNode.setHasOverlappingRendering(renderNode.hasOverlappingRendering())
         }
@@ -196,7 +200,7 @@ class RenderNodeLayer(
     override fun setSpotShadowColor(value: Long) {
         if (Build.VERSION.SDK_INT >= 28) {
             this.spotShadowColor = value
-            RenderNodeApi28.setSpotShadowColor(renderNode, ColorKt.toArgb(value))
+            RenderNodeVerificationHelper28.setSpotShadowColor(renderNode, ColorKt.toArgb(value))
         }
     }
 
@@ -241,13 +245,13 @@ class RenderNodeLayer(
     override fun setAmbientShadowColor(value: Long) {
         if (Build.VERSION.SDK_INT >= 28) {
             this.ambientShadowColor = value
-            RenderNodeApi28.setAmbientShadowColor(renderNode, ColorKt.toArgb(value))
+            RenderNodeVerificationHelper28.setAmbientShadowColor(renderNode, ColorKt.toArgb(value))
         }
     }
 
     override fun getCompositingStrategy(): Int = compositingStrategy
 
-    override fun draw(density: Density, layoutDirection: LayoutDirection, layer: DrawLayer, block: (DrawScope) -> Unit) {
+    override fun draw(density: Density, layoutDirection: LayoutDirection, layer: GraphicsLayer, block: (DrawScope) -> Unit) {
         // The recording takes the larger of layer and outline in each dimension, e.g. size 100x50
         // and outline 120x40 record 120x50.
         val canvas = renderNode.start(maxOf(SizeUtils.width(size), SizeUtils.width(outlineSize)), maxOf(SizeUtils.height(size), SizeUtils.height(outlineSize)))
@@ -330,7 +334,7 @@ class RenderNodeLayer(
     }
 
     override fun discard() {
-        RenderNodeHelper.discardDisplayList(renderNode)
+        RenderNodeVerificationHelper24.discardDisplayList(renderNode)
     }
 
     override fun setCameraDistance(distance: Float) {

@@ -1,12 +1,12 @@
-// Stand-in for Compose's RenderNodeVerificationHelper28 (renamed app.render.RenderNodeApi28): the API 28 shadow colours.
-package app.render;
+// Stand-in for Compose's RenderNodeVerificationHelper28: the API 28 shadow colours.
+package androidx.compose.ui.graphics.layer;
 
 import android.view.RenderNode;
 
-public final class RenderNodeApi28 {
+public final class RenderNodeVerificationHelper28 {
     private static final java.util.WeakHashMap<RenderNode, int[]> COLORS = new java.util.WeakHashMap<>();
 
-    private RenderNodeApi28() {
+    private RenderNodeVerificationHelper28() {
     }
 
     private static int[] colors(RenderNode node) {

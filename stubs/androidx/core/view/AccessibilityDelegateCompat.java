@@ -1,5 +1,5 @@
-// Stand-in for AndroidX AccessibilityDelegateCompat (renamed viewsupport.AccessibilityDelegateSupport): forwards to the framework delegate.
-package viewsupport;
+// Stand-in for AndroidX AccessibilityDelegateCompat: forwards to the framework delegate.
+package androidx.core.view;
 
 import android.os.Bundle;
 import android.view.View;
@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-public class AccessibilityDelegateSupport {
+public class AccessibilityDelegateCompat {
     public final View.AccessibilityDelegate frameworkDelegate = new View.AccessibilityDelegate();
 
     public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {

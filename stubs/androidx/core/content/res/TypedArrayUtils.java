@@ -1,12 +1,12 @@
-// Stand-in for AndroidX core TypedArrayUtils.hasAttribute (renamed attrs.AttributeChecks).
-package attrs;
+// Stand-in for AndroidX core TypedArrayUtils: hasAttribute.
+package androidx.core.content.res;
 
 import org.xmlpull.v1.XmlPullParser;
 
-public final class AttributeChecks {
+public final class TypedArrayUtils {
     private static final String NAMESPACE = "http://schemas.android.com/apk/res/android";
 
-    private AttributeChecks() {
+    private TypedArrayUtils() {
     }
 
     public static boolean hasAttribute(XmlPullParser parser, String name) {

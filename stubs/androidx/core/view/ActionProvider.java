@@ -1,13 +1,13 @@
-// Stand-in for AndroidX core androidx.core.view.ActionProvider (renamed menuview.ActionProviderCompat).
-package menuview;
+// Stand-in for AndroidX core ActionProvider.
+package androidx.core.view;
 
 import android.content.Context;
 import android.view.View;
 
-public abstract class ActionProviderCompat {
+public abstract class ActionProvider {
     private final Context context;
 
-    public ActionProviderCompat(Context context) {
+    public ActionProvider(Context context) {
         this.context = context;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's GraphicsLayerImpl interface (renamed app.render.GraphicsLayer), which RenderNodeLayer implements.
-package app.render;
+// Stand-in for Compose's GraphicsLayerImpl interface, which RenderNodeLayer implements.
+package androidx.compose.ui.graphics.layer;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface GraphicsLayer {
+public interface GraphicsLayerImpl {
     void setPosition(int left, int top, long size);
     void setOutline(Outline outline, long size);
     void setAlpha(float value);
@@ -35,7 +35,7 @@ public interface GraphicsLayer {
     void setAmbientShadowColor(long color);
     long getAmbientShadowColor();
     Matrix getMatrix();
-    void draw(Density density, LayoutDirection layoutDirection, DrawLayer layer, Function1<? super DrawScope, Unit> block);
+    void draw(Density density, LayoutDirection layoutDirection, GraphicsLayer layer, Function1<? super DrawScope, Unit> block);
     void release();
     void setElevation(float value);
     float getElevation();
