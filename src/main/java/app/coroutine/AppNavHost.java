@@ -96,39 +96,39 @@ public final class AppNavHost implements Function1 {
                 // route content reads with getInt.
                 NavArgumentBuilder goodsIdArgument = new NavArgumentBuilder(18);
                 goodsIdArgument.z();
-                NavType navType = (NavType) ((NavArgumentBuilder) goodsIdArgument.K).K;
-                NavType navType2 = NavType.IntType;
-                if (navType == null) {
-                    navType = navType2;
+                NavType goodsIdType = (NavType) ((NavArgumentBuilder) goodsIdArgument.K).K;
+                NavType intType = NavType.IntType;
+                if (goodsIdType == null) {
+                    goodsIdType = intType;
                 }
                 // Argument routes pass 252 as the last value, plain routes pass 254. The
                 // three-argument RouteComposable constructor yields variant 3 and takes
                 // authRepository before favoritesRepository.
-                RouteScreens.composable(navGraphBuilder, "goods_detail/{goodsId}", CollectionsKt.listOf(new NamedNavArgument("goodsId", new NavArgument(navType))), new ComposableLambdaImpl(-1754066021, new RouteComposable(navController, authRepository, favoritesRepository), true), 252);
+                RouteScreens.composable(navGraphBuilder, "goods_detail/{goodsId}", CollectionsKt.listOf(new NamedNavArgument("goodsId", new NavArgument(goodsIdType))), new ComposableLambdaImpl(-1754066021, new RouteComposable(navController, authRepository, favoritesRepository), true), 252);
                 NavArgumentBuilder articleIdArgument = new NavArgumentBuilder(18);
                 articleIdArgument.z();
-                NavType navType3 = (NavType) ((NavArgumentBuilder) articleIdArgument.K).K;
-                if (navType3 == null) {
-                    navType3 = navType2;
+                NavType articleIdType = (NavType) ((NavArgumentBuilder) articleIdArgument.K).K;
+                if (articleIdType == null) {
+                    articleIdType = intType;
                 }
-                RouteScreens.composable(navGraphBuilder, "article_detail/{articleId}", CollectionsKt.listOf(new NamedNavArgument("articleId", new NavArgument(navType3))), new ComposableLambdaImpl(1475934044, new RouteComposable(navController, favoritesRepository, authRepository, 4), true), 252);
+                RouteScreens.composable(navGraphBuilder, "article_detail/{articleId}", CollectionsKt.listOf(new NamedNavArgument("articleId", new NavArgument(articleIdType))), new ComposableLambdaImpl(1475934044, new RouteComposable(navController, favoritesRepository, authRepository, 4), true), 252);
                 NavArgumentBuilder feedIdArgument = new NavArgumentBuilder(18);
                 feedIdArgument.z();
-                NavType navType4 = (NavType) ((NavArgumentBuilder) feedIdArgument.K).K;
-                if (navType4 == null) {
-                    navType4 = navType2;
+                NavType feedIdType = (NavType) ((NavArgumentBuilder) feedIdArgument.K).K;
+                if (feedIdType == null) {
+                    feedIdType = intType;
                 }
-                RouteScreens.composable(navGraphBuilder, "feed_detail/{feedId}", CollectionsKt.listOf(new NamedNavArgument("feedId", new NavArgument(navType4))), new ComposableLambdaImpl(410966813, new RouteComposable(navController, favoritesRepository, authRepository, 0), true), 252);
+                RouteScreens.composable(navGraphBuilder, "feed_detail/{feedId}", CollectionsKt.listOf(new NamedNavArgument("feedId", new NavArgument(feedIdType))), new ComposableLambdaImpl(410966813, new RouteComposable(navController, favoritesRepository, authRepository, 0), true), 252);
                 RouteScreens.composable(navGraphBuilder, "order_list", null, new ComposableLambdaImpl(-654000418, new PaymentRouteComposable(navController, authRepository, 0), true), 254);
                 RouteScreens.composable(navGraphBuilder, "bank_cards", null, new ComposableLambdaImpl(-1718967649, new PaymentRouteComposable(navController, authRepository, 1), true), 254);
                 NavArgumentBuilder cardIdArgument = new NavArgumentBuilder(18);
                 cardIdArgument.z();
-                NavType navType5 = (NavType) ((NavArgumentBuilder) cardIdArgument.K).K;
-                if (navType5 == null) {
-                    navType5 = navType2;
+                NavType cardIdType = (NavType) ((NavArgumentBuilder) cardIdArgument.K).K;
+                if (cardIdType == null) {
+                    cardIdType = intType;
                 }
                 // cardId must equal the key PaymentRouteComposable variant 2 reads.
-                RouteScreens.composable(navGraphBuilder, "bank_card_detail/{cardId}", CollectionsKt.listOf(new NamedNavArgument("cardId", new NavArgument(navType5))), new ComposableLambdaImpl(1511032416, new PaymentRouteComposable(navController, authRepository, 2), true), 252);
+                RouteScreens.composable(navGraphBuilder, "bank_card_detail/{cardId}", CollectionsKt.listOf(new NamedNavArgument("cardId", new NavArgument(cardIdType))), new ComposableLambdaImpl(1511032416, new PaymentRouteComposable(navController, authRepository, 2), true), 252);
                 RouteScreens.composable(navGraphBuilder, "subscriptions", null, new ComposableLambdaImpl(-930522292, new PaymentRouteComposable(navController, authRepository, 3), true), 254);
                 TotpRepository totpRepository = (TotpRepository) this.thirdCapture;
                 // This reads secondCapture again rather than the local authRepository, but both

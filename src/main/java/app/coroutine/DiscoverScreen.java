@@ -32,7 +32,7 @@ public final class DiscoverScreen extends Screen {
         return "Discover";
     }
 
-    public DiscoverScreen(Serializable serializable) {
-        super(serializable);
+    public DiscoverScreen(Serializable route) {
+        super(route);
     }
 }

@@ -32,7 +32,7 @@ public final class FavoritesScreen extends Screen {
         return "Favorites";
     }
 
-    public FavoritesScreen(Serializable serializable) {
-        super(serializable);
+    public FavoritesScreen(Serializable route) {
+        super(route);
     }
 }

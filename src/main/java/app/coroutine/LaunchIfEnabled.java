@@ -55,10 +55,10 @@ public final class LaunchIfEnabled extends SuspendLambda implements Function2<Ob
         List bottomNavItems = MainNavKt.bottomNavItems;
         // enabled is read once, so a later change neither starts nor cancels anything from this
         // run. When it is false, nothing is handed on and Unit is returned.
-        boolean booleanValue = ((Boolean) this.enabled.getValue()).booleanValue();
+        boolean enabledNow = ((Boolean) this.enabled.getValue()).booleanValue();
         FavoritesRepository favoritesRepository = this.favoritesRepository;
         TotpRepository totpRepository = this.totpRepository;
-        if (booleanValue) {
+        if (enabledNow) {
             // The favorites work is handed over before the TOTP work, and both share this scope.
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshFavoritesTask(favoritesRepository, null));
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAccountsTask(totpRepository, null));

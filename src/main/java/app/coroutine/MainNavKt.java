@@ -91,29 +91,29 @@ public abstract class MainNavKt {
         // The icon is built only when the shared cache field is null. Later uses reuse the cached
         // instance instead of rebuilding the path.
         if (discoverIcon == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            SolidColor solidColor = new SolidColor(Color.Black);
-            PathBuilder pathBuilder = new PathBuilder(1);
-            pathBuilder.moveTo(12.0f, 10.9f);
-            pathBuilder.curveToRelative(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
-            pathBuilder.reflectiveCurveToRelative(0.49f, 1.1f, 1.1f, 1.1f);
-            pathBuilder.curveToRelative(0.61f, 0.0f, 1.1f, -0.49f, 1.1f, -1.1f);
-            pathBuilder.reflectiveCurveToRelative(-0.49f, -1.1f, -1.1f, -1.1f);
-            pathBuilder.close();
-            pathBuilder.moveTo(12.0f, 2.0f);
-            pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-            pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-            pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-            pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
-            pathBuilder.close();
-            pathBuilder.moveTo(14.19f, 14.19f);
-            pathBuilder.lineTo(6.0f, 18.0f);
-            pathBuilder.lineToRelative(3.81f, -8.19f);
-            pathBuilder.lineTo(18.0f, 6.0f);
-            pathBuilder.lineToRelative(-3.81f, 8.19f);
-            pathBuilder.close();
-            ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
-            discoverIcon = builder.build();
+            ImageVector.Builder exploreBuilder = new ImageVector.Builder("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            SolidColor exploreColor = new SolidColor(Color.Black);
+            PathBuilder explorePath = new PathBuilder(1);
+            explorePath.moveTo(12.0f, 10.9f);
+            explorePath.curveToRelative(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
+            explorePath.reflectiveCurveToRelative(0.49f, 1.1f, 1.1f, 1.1f);
+            explorePath.curveToRelative(0.61f, 0.0f, 1.1f, -0.49f, 1.1f, -1.1f);
+            explorePath.reflectiveCurveToRelative(-0.49f, -1.1f, -1.1f, -1.1f);
+            explorePath.close();
+            explorePath.moveTo(12.0f, 2.0f);
+            explorePath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+            explorePath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+            explorePath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+            explorePath.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+            explorePath.close();
+            explorePath.moveTo(14.19f, 14.19f);
+            explorePath.lineTo(6.0f, 18.0f);
+            explorePath.lineToRelative(3.81f, -8.19f);
+            explorePath.lineTo(18.0f, 6.0f);
+            explorePath.lineToRelative(-3.81f, 8.19f);
+            explorePath.close();
+            ImageVector.Builder.addPath(exploreBuilder, explorePath.nodes, exploreColor);
+            discoverIcon = exploreBuilder.build();
             ExploreKt._explore = discoverIcon;
         }
         ShoppingScreen shoppingScreen = ShoppingScreen.SHOPPING;
@@ -125,24 +125,24 @@ public abstract class MainNavKt {
         // This follows the same cache-then-build rule as the discover icon. The result is stored
         // back so it is built at most once per cache reset.
         if (profileIcon == null) {
-            ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            SolidColor solidColor2 = new SolidColor(Color.Black);
-            PathBuilder pathBuilder2 = new PathBuilder(1);
-            pathBuilder2.moveTo(12.0f, 12.0f);
-            pathBuilder2.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-            pathBuilder2.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
-            pathBuilder2.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
-            pathBuilder2.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
-            pathBuilder2.close();
-            pathBuilder2.moveTo(12.0f, 14.0f);
-            pathBuilder2.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-            pathBuilder2.horizontalLineToRelative(2.0f);
-            pathBuilder2.horizontalLineTo(16.0f);
-            pathBuilder2.horizontalLineToRelative(-2.0f);
-            pathBuilder2.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
-            pathBuilder2.close();
-            ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, solidColor2);
-            profileIcon = builder2.build();
+            ImageVector.Builder personBuilder = new ImageVector.Builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            SolidColor personColor = new SolidColor(Color.Black);
+            PathBuilder personPath = new PathBuilder(1);
+            personPath.moveTo(12.0f, 12.0f);
+            personPath.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+            personPath.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+            personPath.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+            personPath.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+            personPath.close();
+            personPath.moveTo(12.0f, 14.0f);
+            personPath.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+            personPath.horizontalLineToRelative(2.0f);
+            personPath.horizontalLineTo(16.0f);
+            personPath.horizontalLineToRelative(-2.0f);
+            personPath.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+            personPath.close();
+            ImageVector.Builder.addPath(personBuilder, personPath.nodes, personColor);
+            profileIcon = personBuilder.build();
             PersonKt._person = profileIcon;
         }
         // The four items pair each screen singleton with its visible label and icon, in display

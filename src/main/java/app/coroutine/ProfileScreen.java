@@ -32,7 +32,7 @@ public final class ProfileScreen extends Screen {
         return "Profile";
     }
 
-    public ProfileScreen(Serializable serializable) {
-        super(serializable);
+    public ProfileScreen(Serializable route) {
+        super(route);
     }
 }

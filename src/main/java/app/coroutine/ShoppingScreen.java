@@ -32,7 +32,7 @@ public final class ShoppingScreen extends Screen {
         return "Shopping";
     }
 
-    public ShoppingScreen(Serializable serializable) {
-        super(serializable);
+    public ShoppingScreen(Serializable route) {
+        super(route);
     }
 }
