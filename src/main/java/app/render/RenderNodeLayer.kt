@@ -11,7 +11,7 @@ import app.canvas.CanvasUtils
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.GraphicsLayerScopeKt
 import app.canvas.ColorHelper
-import app.draw.DrawScope
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import app.layer.LayerModes
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.layer.GraphicsLayerImpl
@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class RenderNodeLayer(
     ownerView: AndroidComposeView,
     private val canvasHolder: CanvasHolderProvider,
-    private val drawScopeProvider: DrawScope
+    private val drawScopeProvider: CanvasDrawScope
 ) : GraphicsLayerImpl {
 
     private var matrix: Matrix? = null
@@ -251,7 +251,7 @@ class RenderNodeLayer(
 
     override fun getCompositingStrategy(): Int = compositingStrategy
 
-    override fun draw(density: Density, layoutDirection: LayoutDirection, layer: GraphicsLayer, block: (DrawScope) -> Unit) {
+    override fun draw(density: Density, layoutDirection: LayoutDirection, layer: GraphicsLayer, block: (CanvasDrawScope) -> Unit) {
         // The recording takes the larger of layer and outline in each dimension, e.g. size 100x50
         // and outline 120x40 record 120x50.
         val canvas = renderNode.start(maxOf(SizeUtils.width(size), SizeUtils.width(outlineSize)), maxOf(SizeUtils.height(size), SizeUtils.height(outlineSize)))

@@ -2,8 +2,8 @@ package app.totp.ui;
 
 import app.canvas.BrushColors;
 import kotlin.Unit;
-import app.drawscope.DrawScope;
-import app.drawscope.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
@@ -28,9 +28,9 @@ public final class CountdownArc implements Function1 {
         DrawScope scope = (DrawScope) drawScope;
         float strokeWidth = 3;
         DrawScope.drawArc(scope, Color.copy(0.2F, BrushColors.neutral), 0.0F, 360.0F, 0L, 0L,
-                new StrokeStyle(scope.toPx(strokeWidth), 0.0F, 0, 0, 30), 880);
+                new Stroke(scope.toPx(strokeWidth), 0.0F, 0, 0, 30), 880);
         float sweep = ((Number) progress.getValue()).floatValue() * 360.0F;
-        StrokeStyle progressStroke = new StrokeStyle(scope.toPx(strokeWidth), 0.0F, 1, 0, 26);
+        Stroke progressStroke = new Stroke(scope.toPx(strokeWidth), 0.0F, 1, 0, 26);
         DrawScope.drawArc(scope, color, -90.0F, sweep, 0L, 0L, progressStroke, 880);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.totp.ui;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.layout.Placeable;
 import com.garvatix.android.data.model.Article;
 import com.garvatix.android.data.model.BankCard;
@@ -35,26 +37,26 @@ public final class ItemKeySelector implements Function1 {
                 // Serves as the lazy list key for account rows.
                 return totpAccount.getId();
             case 1:
-                R0.d_2 drawScope = (R0.d_2) argument;
+                DrawScope drawScope = (DrawScope) argument;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // With 200 from c, d and b, minDimension is 130 and both offsets are (200 - 130) /
                 // 2 = 35, so the square sits centered.
-                float minDimension = O0.f.getMinDimension(drawScope.g()) * 0.65f;
-                float width = (O0.f.getWidth(drawScope.g()) - minDimension) / 2;
-                float height = (O0.f.getHeight(drawScope.g()) - minDimension) / 2;
-                R0.d_2.V(drawScope, Color.copy(0.5f, Color.Black), 0L, 0L, 126);
+                float minDimension = O0.f.getMinDimension(drawScope.getSize()) * 0.65f;
+                float width = (O0.f.getWidth(drawScope.getSize()) - minDimension) / 2;
+                float height = (O0.f.getHeight(drawScope.getSize()) - minDimension) / 2;
+                DrawScope.drawRect(drawScope, Color.copy(0.5f, Color.Black), 0L, 0L, 126);
                 long squareColor = Color.Transparent;
                 long of = Z0.c_2.Offset(width, height);
                 long sizeOf = TotpEditComposables.Size(minDimension, minDimension);
-                float px = drawScope.O(16f);
+                float px = drawScope.toPx(16f);
                 // The filled square and the second shape share offset, size and a 16-unit corner
-                // radius. Only the second one gets an R0.h_2 of 3 units.
-                R0.d_2.W(drawScope, squareColor, of, sizeOf, C.e_2.CornerRadius(px, px), null, 112);
+                // radius. Only the second one gets a Stroke of 3 units.
+                DrawScope.drawRoundRect(drawScope, squareColor, of, sizeOf, C.e_2.CornerRadius(px, px), null, 112);
                 long colorOf = ColorKt.Color(4280391411L);
                 long of2 = Z0.c_2.Offset(width, height);
                 long sizeOf2 = TotpEditComposables.Size(minDimension, minDimension);
-                float px2 = drawScope.O(16f);
-                R0.d_2.W(drawScope, colorOf, of2, sizeOf2, C.e_2.CornerRadius(px2, px2), new R0.h_2(drawScope.O(3f), 0.0f, 0, 0, 30), 224);
+                float px2 = drawScope.toPx(16f);
+                DrawScope.drawRoundRect(drawScope, colorOf, of2, sizeOf2, C.e_2.CornerRadius(px2, px2), new Stroke(drawScope.toPx(3f), 0.0f, 0, 0, 30), 224);
                 return Unit.INSTANCE;
             case 2:
                 BankCardTransaction bankCardTransaction = (BankCardTransaction) argument;

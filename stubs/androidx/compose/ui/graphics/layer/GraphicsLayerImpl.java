@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 
 import app.canvas.CanvasTarget;
-import app.draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -35,7 +35,7 @@ public interface GraphicsLayerImpl {
     void setAmbientShadowColor(long color);
     long getAmbientShadowColor();
     Matrix getMatrix();
-    void draw(Density density, LayoutDirection layoutDirection, GraphicsLayer layer, Function1<? super DrawScope, Unit> block);
+    void draw(Density density, LayoutDirection layoutDirection, GraphicsLayer layer, Function1<? super CanvasDrawScope, Unit> block);
     void release();
     void setElevation(float value);
     float getElevation();

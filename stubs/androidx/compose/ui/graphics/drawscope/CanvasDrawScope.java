@@ -1,13 +1,13 @@
-// Stand-in for Compose's CanvasDrawScope (renamed app.draw.DrawScope): its draw context, which a layer swaps while drawing.
-package app.draw;
+// Stand-in for Compose's CanvasDrawScope: its draw context, which a layer swaps while drawing.
+package androidx.compose.ui.graphics.drawscope;
 
 import app.canvas.CanvasTarget;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class DrawScope {
-    public final DrawContext drawContext = new DrawContext();
+public class CanvasDrawScope {
+    public final CanvasDrawScope.DrawContext drawContext = new CanvasDrawScope.DrawContext();
 
     /** Compose's DrawContext: what the scope draws with. */
     public static final class DrawContext {

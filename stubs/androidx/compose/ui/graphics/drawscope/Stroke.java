@@ -1,13 +1,13 @@
 // Stand-in for Compose ui-graphics drawscope Stroke (width, miter, cap, join; mask is R8's default-argument mask).
-package app.drawscope;
+package androidx.compose.ui.graphics.drawscope;
 
-public final class StrokeStyle extends app.render.DrawStyle {
+public final class Stroke extends app.render.DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;
     public final int join;
 
-    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+    public Stroke(float width, float miter, int cap, int join, int mask) {
         this.width = width;
         this.miter = (mask & 2) != 0 ? 4.0f : miter;
         this.cap = cap;
