@@ -91,7 +91,7 @@ public abstract class LoginContent {
         composer.startReplaceGroup(-1130240000 + kind);
         Object onChange = composer.rememberedValue();
         if (onChange == ComposeConstants.Empty) {
-            onChange = new ListStateLambda((MutableState) state, kind);
+            onChange = new ListStateLambda(state, kind);
             composer.updateRememberedValue(onChange);
         }
         composer.end(false);

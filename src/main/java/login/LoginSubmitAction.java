@@ -55,7 +55,7 @@ public final class LoginSubmitAction implements Function0 {
             this.email.setValue(emailText);
             this.errorMessage.setValue(null);
             this.isSubmitting.setValue(Boolean.TRUE);
-            SubmitLoginCoroutine task = new SubmitLoginCoroutine(this.authRepository, (MutableState) this.isLoginMode, (MutableState) this.email, (MutableState) this.password, (MutableState) this.errorMessage, (MutableState) this.isSubmitting);
+            SubmitLoginCoroutine task = new SubmitLoginCoroutine(this.authRepository, this.isLoginMode, this.email, this.password, this.errorMessage, this.isSubmitting);
             Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (coroutineScope, continuation) -> task.invoke(continuation);
             BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }

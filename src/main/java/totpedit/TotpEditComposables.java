@@ -34,7 +34,7 @@ public final class TotpEditComposables {
     public static ImageVector accountCircleIcon() {
         ImageVector icon = accountIcon;
         if (icon == null) {
-            icon = (ImageVector) new ImageVector.Builder("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            icon = new ImageVector.Builder("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
             accountIcon = icon;
         }
         return icon;
@@ -51,7 +51,7 @@ public final class TotpEditComposables {
      * turns red in its last 5 seconds.
      */
     public static void TotpAccountItem(TotpAccount account, String code, int secondsLeft, boolean selected, Function0 onCopy, Function0 onOpen, Composer composerArg, int changed) {
-        Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1038279361);
+        Composer composer = composerArg.startRestartGroup(-1038279361);
         long color = secondsLeft <= 5 ? 0xFFE53935L << 32 : 0xFF2196F3L << 32;
         composer.startReplaceGroup(-1038270001);
         Object progress = composer.rememberedValue();

@@ -22,9 +22,9 @@ public abstract class CompatHelpers {
 
     public static DynamicRange getDynamicRangeProfile(final CameraCharacteristicsCompat characteristics) {
         // A device that does not report the recommended profile characteristic yields null.
-        final Long profile = (Long) characteristics.get(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
+        final Long profile = characteristics.get(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
         if (profile != null) {
-            return (DynamicRange) DynamicRangeConversions.PROFILE_TO_DR_MAP.get(profile);
+            return DynamicRangeConversions.PROFILE_TO_DR_MAP.get(profile);
         }
         return null;
     }

@@ -66,7 +66,7 @@ public abstract class AppComposables {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(totpRepository, "totpManager");
         Intrinsics.checkNotNullParameter(authRepository, "authManager");
-        Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1924407741);
+        Composer composer = composerArg.startRestartGroup(-1924407741);
         MutableState accountsState = (MutableState) EffectsKt.collectAsState(totpRepository.getAccountsFlow(), totpRepository.getAccountsFlow().getValue(), null, composer, 0, 2);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         MutableState expandedState = (MutableState) remember(composer, 0);
@@ -96,7 +96,7 @@ public abstract class AppComposables {
      * busy flag, quantity, spec.
      */
     public static final void GoodsDetailScreen(int goodsId, int changed, AuthRepository authRepository, NavHostController navController, FavoritesRepository favoritesRepository, Composer composerArg) {
-        Composer composer = (Composer) (Object) composerArg.startRestartGroup(-268337408);
+        Composer composer = composerArg.startRestartGroup(-268337408);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         SnapshotMutableStateImpl detail = state(composer, 10, null);
         SnapshotMutableStateImpl error = state(composer, 11, null);

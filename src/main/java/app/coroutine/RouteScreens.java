@@ -50,7 +50,7 @@ public final class RouteScreens {
      * advanced, algorithm, digits, period, error).
      */
     public static void AddTotpAccountScreen(NavHostController navController, TotpRepository totpRepository, AuthRepository authRepository, Composer composerArg, int changed) {
-        Composer composer = (Composer) (Object) composerArg.startRestartGroup(1400843217);
+        Composer composer = composerArg.startRestartGroup(1400843217);
         MutableState issuer = (MutableState) rememberState(composer, 0, "");
         MutableState account = (MutableState) rememberState(composer, 1, "");
         MutableState secret = (MutableState) rememberState(composer, 2, "");

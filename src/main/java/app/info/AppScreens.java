@@ -48,7 +48,7 @@ public abstract class AppScreens {
      * made here and kept by the tab's back stack entry.
      */
     public static final void ShoppingScreen(NavHostController navController, GoodsViewModel goodsViewModel, Composer composerArg, int changed) {
-        Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1516392712);
+        Composer composer = composerArg.startRestartGroup(-1516392712);
         GoodsViewModel viewModel = goodsViewModel;
         composer.startReplaceGroup(-1516390001);
         Object remembered = composer.rememberedValue();
@@ -89,7 +89,7 @@ public abstract class AppScreens {
      * its 交易记录 from the server. The title is the bank's name once the card is loaded.
      */
     public static final void CardDetailScreen(int cardId, NavHostController navController, app.auth.AuthRepository authRepository, Composer composerArg, int changed) {
-        Composer composer = (Composer) (Object) composerArg.startRestartGroup(1873560913);
+        Composer composer = composerArg.startRestartGroup(1873560913);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(1873560001);
         Object remembered = composer.rememberedValue();
@@ -118,7 +118,7 @@ public abstract class AppScreens {
 
     /** The help page (帮助与反馈): 常见问题 with its three questions, and 联系我们 (访问官网, 发送邮件). */
     public static final void HelpScreen(NavHostController navController, Composer composerArg, int changed) {
-        Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1786470553);
+        Composer composer = composerArg.startRestartGroup(-1786470553);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1786470001, new app.article.TitleBar(navController, HelpPageEntries.helpFeedbackEntry, 8), composerArg), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1786470002, new screens.FaqScreenLambda(1, context), composerArg), composer, 805306416, 508);
@@ -134,7 +134,7 @@ public abstract class AppScreens {
      * button that asks for it.
      */
     public static final void QrScannerScreen(NavHostController navController, app.account.TotpRepository totpRepository, app.auth.AuthRepository authRepository, Composer composerArg, int changed) {
-        Composer composer = (Composer) (Object) composerArg.startRestartGroup(-596232419);
+        Composer composer = composerArg.startRestartGroup(-596232419);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(-596230001);
         Object remembered = composer.rememberedValue();

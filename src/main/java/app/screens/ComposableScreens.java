@@ -46,7 +46,7 @@ import androidx.compose.material3.IconButtonKt;
 public abstract class ComposableScreens {
     /** The subscriptions page (订阅服务): the user's subscriptions from the server, or 暂无订阅. */
     public static final void SubscriptionsScreen(NavHostController navController, AuthRepository authRepository, Composer composerArg, int changed) {
-        Composer composer = (Composer) (Object) composerArg.startRestartGroup(-1165437221);
+        Composer composer = composerArg.startRestartGroup(-1165437221);
         Object[] states = remember(composer, 0);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1165430001, new TitleBar(navController, SubscriptionLambdas.subscriptionTitle, 7), composerArg), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1165430002, new TwoStateContent((MutableState) states[1], (MutableState) states[0], 3), composerArg), composer, 805306416, 508);
@@ -61,7 +61,7 @@ public abstract class ComposableScreens {
      * in its top bar.
      */
     public static final void WebViewScreen(NavHostController navController, Composer composerArg, int changed) {
-        Composer composer = (Composer) (Object) composerArg.startRestartGroup(1442013181);
+        Composer composer = composerArg.startRestartGroup(1442013181);
         Object[] states = remember(composer, 1);
         MutableState webView = (MutableState) states[0];
         TitleBarActions actions = new TitleBarActions(webView);
