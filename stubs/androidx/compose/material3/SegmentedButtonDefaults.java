@@ -1,7 +1,8 @@
 // Stand-in for Compose material3 SegmentedButtonDefaults (an object): itemShape(index, count = 2).
 package androidx.compose.material3;
 
-import app.canvas.ButtonColors;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class SegmentedButtonDefaults {
     public static final SegmentedButtonDefaults INSTANCE = new SegmentedButtonDefaults();
@@ -9,7 +10,8 @@ public final class SegmentedButtonDefaults {
     private SegmentedButtonDefaults() {
     }
 
-    public static ButtonColors itemShape(int index, Object composer) {
-        return new ButtonColors(index, 2);
+    /** Nothing is drawn, so every segment gets the plain rounded shape. */
+    public static Shape itemShape(int index, Object composer) {
+        return RoundedCornerShapeKt.getCircleShape();
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.canvas.ButtonColors;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 
@@ -207,7 +207,7 @@ public final class TwoStateContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SegmentedButtonDefaults segmentedButtonDefaults = SegmentedButtonDefaults.INSTANCE;
-                    ButtonColors firstColors = SegmentedButtonDefaults.itemShape(0, composer);
+                    Shape firstColors = SegmentedButtonDefaults.itemShape(0, composer);
                     boolean firstSelected = StateReads.isTrue(flagState);
                     composer.startReplaceGroup(-1460329789);
                     Object firstClick = composer.rememberedValue();
@@ -220,7 +220,7 @@ public final class TwoStateContent implements Function3 {
                     ComposableLambdaImpl firstLabel = LoginAndAboutEntries.loginEntry;
                     int flags = changed & 14 | 384;
                     SegmentedButtonKt.SegmentedButton(rowScope, firstSelected, onFirstClick, firstColors, null, false, null, null, null, null, firstLabel, composer, flags, 6);
-                    ButtonColors secondColors = SegmentedButtonDefaults.itemShape(1, composer);
+                    Shape secondColors = SegmentedButtonDefaults.itemShape(1, composer);
                     boolean secondSelected = !((Boolean) flagState.getValue()).booleanValue();
                     composer.startReplaceGroup(-1460320924);
                     Object secondClick = composer.rememberedValue();

@@ -2,7 +2,7 @@ package app.goods.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import app.shared.GoodsIcons;
+import app.shared.QuantityStates;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -33,16 +33,16 @@ public final class QuantityAction implements Function0 {
             case 0: {
                 // The limit acts as a floor. With limit 1 and quantity 3 it steps to 2, and at 1
                 // it stays.
-                if (GoodsIcons.quantityOf(this.quantityState) > this.limit) {
-                    this.quantityState.setValue(GoodsIcons.quantityOf(this.quantityState) - 1);
+                if (QuantityStates.quantityOf(this.quantityState) > this.limit) {
+                    this.quantityState.setValue(QuantityStates.quantityOf(this.quantityState) - 1);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 // The limit acts as a ceiling. A quantity of limit minus 1 steps up to limit, then
                 // stops.
-                if (GoodsIcons.quantityOf(this.quantityState) < this.limit) {
-                    this.quantityState.setValue(GoodsIcons.quantityOf(this.quantityState) + 1);
+                if (QuantityStates.quantityOf(this.quantityState) < this.limit) {
+                    this.quantityState.setValue(QuantityStates.quantityOf(this.quantityState) + 1);
                 }
                 return Unit.INSTANCE;
             }

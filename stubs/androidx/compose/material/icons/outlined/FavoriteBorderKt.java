@@ -1,4 +1,4 @@
-// Stand-in for Compose material-icons Icons.Outlined.FavoriteBorder (a named placeholder vector, see androidx.compose.ui.graphics.vector.ImageVector).
+// Stand-in for Compose material-icons Icons.Outlined.FavoriteBorder (a named placeholder vector, see ImageVector.named).
 package androidx.compose.material.icons.outlined;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

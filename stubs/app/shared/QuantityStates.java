@@ -3,8 +3,8 @@ package app.shared;
 
 import androidx.compose.runtime.State;
 
-public final class GoodsIcons {
-    private GoodsIcons() {
+public final class QuantityStates {
+    private QuantityStates() {
     }
 
     public static int quantityOf(State state) {
