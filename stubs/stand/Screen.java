@@ -83,7 +83,7 @@ public final class Screen {
         dirty = false;
         backHandlers.clear();
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
         composing = true;
         try {
             composer.composeRoot(root, content, locals);

@@ -3,6 +3,7 @@ package helpers;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -65,7 +66,7 @@ public final class UiHelpers {
         if (remembered == runtime.ComposeConstants.Empty) {
             SnapshotMutableStateImpl cards = new SnapshotMutableStateImpl(Collections.emptyList());
             SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(Boolean.TRUE);
-            z5.e_2 scope = runtime.SnapshotStates.rememberCoroutineScope(composer);
+            z5.e_2 scope = EffectsKt.rememberCoroutineScope(composer);
             screens.BankCardListLoader loader = new screens.BankCardListLoader(cards, loading);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation));
             states = new Object[]{cards, loading};

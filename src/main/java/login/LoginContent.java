@@ -1,6 +1,8 @@
 package login;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.account.TotpRepository;
 import app.article.TwoStateContent;
 import app.article.ui.ComposableRestart;
@@ -108,19 +110,19 @@ public abstract class LoginContent {
         if (value == ComposeConstants.Empty) {
             switch (kind) {
                 case 0:
-                    value = runtime.SnapshotStates.mutableStateOf(Boolean.TRUE);
+                    value = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                     break;
                 case 4:
-                    value = runtime.SnapshotStates.mutableStateOf(null);
+                    value = SnapshotStateKt.mutableStateOf(null);
                     break;
                 case 5:
-                    value = runtime.SnapshotStates.mutableStateOf(Boolean.FALSE);
+                    value = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     break;
                 case 6:
-                    value = runtime.SnapshotStates.rememberCoroutineScope(composer);
+                    value = EffectsKt.rememberCoroutineScope(composer);
                     break;
                 default:
-                    value = runtime.SnapshotStates.mutableStateOf("");
+                    value = SnapshotStateKt.mutableStateOf("");
                     break;
             }
             composer.updateRememberedValue(value);

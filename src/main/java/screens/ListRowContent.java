@@ -30,7 +30,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -49,7 +49,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
  * goods details. Any other kind is goods inside a GoodsListScope row. Elements of items must match
  * the kind, or the cast fails when the row is drawn.
  */
-public final class ListRowContent extends FunctionLambda implements Function4 {
+public final class ListRowContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final NavHostController navController;

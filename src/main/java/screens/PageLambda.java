@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import helpers.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public final class PageLambda implements Function1 {
                 webView.getSettings().setSupportZoom(true);
                 webView.getSettings().setBuiltInZoomControls(true);
                 webView.getSettings().setDisplayZoomControls(false);
-                webView.setWebViewClient(new AdBlockWebViewClient(ArrayUtils.asList(new String[]{"doubleclick.net", "googlesyndication.com", "googleadservices.com", "google-analytics.com", "googletagmanager.com"}), context, detailsShownOrLoading, this.transactionsOrFileCallback));
+                webView.setWebViewClient(new AdBlockWebViewClient(ArraysKt.asList(new String[]{"doubleclick.net", "googlesyndication.com", "googleadservices.com", "google-analytics.com", "googletagmanager.com"}), context, detailsShownOrLoading, this.transactionsOrFileCallback));
                 webView.setWebChromeClient(new ChromeClient((FileChooserState) this.cardOrFileChooser, this.transactionsOrFileCallback));
                 webView.loadUrl("https://shop.example");
                 ((MutableState) this.contextOrWebView).setValue(webView);

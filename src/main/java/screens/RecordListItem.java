@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -33,7 +33,7 @@ import subscription.SubscriptionComposables;
  * orders, and any other value is subscriptions. Every element of items must be of that type, or
  * the cast fails when the row is drawn.
  */
-public final class RecordListItem extends FunctionLambda implements Function4 {
+public final class RecordListItem extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -44,7 +46,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import material.Nodes;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
-import runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.CardsAndScreensRestart;
@@ -60,13 +61,13 @@ public abstract class ComposableScreens {
      */
     public static final void HomeScreen(NavHostController navController, UpdateChecker updateChecker, Composer composer, int changed) {
         composer.startRestartGroup(-1837064915);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         SnackbarHostState snackbar = (SnackbarHostState) remember(composer, 0);
         SnapshotMutableStateImpl isChecking = (SnapshotMutableStateImpl) remember(composer, 1);
         SnapshotMutableStateImpl cacheSize = (SnapshotMutableStateImpl) remember(composer, 2);
         z5.e_2 scope = (z5.e_2) remember(composer, 3);
         SnapshotMutableStateImpl isClearing = (SnapshotMutableStateImpl) remember(composer, 4);
-        SnapshotMutableStateImpl updateState = EffectsKt.collectAsState(updateChecker.updateState, updateChecker.updateState.getValue(), null, composer, 0, 2);
+        SnapshotMutableStateImpl updateState = SnapshotStateKt.collectAsState(updateChecker.updateState, updateChecker.updateState.getValue(), null, composer, 0, 2);
         composer.startReplaceGroup(-1837060001);
         Object clear = composer.rememberedValue();
         if (clear == ComposeConstants.Empty) {
@@ -128,7 +129,7 @@ public abstract class ComposableScreens {
                     value = new SnapshotMutableStateImpl(Long.valueOf(0L));
                     break;
                 default:
-                    value = runtime.SnapshotStates.rememberCoroutineScope(composer);
+                    value = EffectsKt.rememberCoroutineScope(composer);
                     break;
             }
             composer.updateRememberedValue(value);

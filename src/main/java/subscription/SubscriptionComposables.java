@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 public abstract class SubscriptionComposables {
     public static final void subscriptionItem(Subscription subscription, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(-1358090000);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(-1358090001);
         Object expanded = composer.rememberedValue();
         if (expanded == runtime.ComposeConstants.Empty) {

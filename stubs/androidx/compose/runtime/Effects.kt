@@ -1,9 +1,10 @@
-// Stand-in for the Compose runtime effects: LaunchedEffect, rememberCoroutineScope.
+// Stand-in for the Compose runtime effects (EffectsKt): LaunchedEffect, rememberCoroutineScope.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -34,8 +35,23 @@ class CompositionScope : RememberObserver {
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    runtime.EffectsKt.launchedEffect(key1, block, currentComposer)
+    LaunchedEffect(key1, block, currentComposer)
+}
+
+/** LaunchedEffect(key) { block } as the Java calls it: launched when first composed and again when `key` changes, cancelled when it leaves. */
+fun LaunchedEffect(key1: Any?, block: Any, composer: Composer) {
+    composer.startReplaceGroup(1036442245)
+    val invalid = composer.changed(key1)
+    val value = composer.rememberedValue()
+    if (invalid || value === Composer.Empty) {
+        @Suppress("UNCHECKED_CAST")
+        composer.updateRememberedValue(LaunchedEffectImpl(block as suspend CoroutineScope.() -> Unit))
+    }
+    composer.endReplaceGroup()
 }
 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope = currentComposer.cache(false) { CompositionScope() }.scope
+
+/** rememberCoroutineScope() as the Java calls it: a scope on the main dispatcher (the caller remembers it). */
+fun rememberCoroutineScope(composer: Composer): z5.e_2 = z5.e_2(SupervisorJob(null).plus(Dispatchers.Main))

@@ -3,6 +3,7 @@ package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -35,7 +36,7 @@ public final class NavHostKt {
         }
         navController.setGraph((NavGraphBuilder) graph);
         // Collected so that a navigate recomposes; the entry itself is read from the stack.
-        runtime.EffectsKt.collectAsState(navController.currentEntryFlow, null, null, composer, 0, 2);
+        SnapshotStateKt.collectAsState(navController.currentEntryFlow, null, null, composer, 0, 2);
         stand.Screen.onBack(composer, new NavHostKt.BackPress(navController));
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null && entry.destination != null && entry.destination.content != null) {

@@ -2,9 +2,11 @@ package app.composables;
 
 import android.content.Context;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,9 +48,9 @@ import androidx.compose.material3.ScaffoldKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
-import runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
@@ -67,8 +69,8 @@ public abstract class AppComposables {
         Intrinsics.checkNotNullParameter(totpRepository, "totpManager");
         Intrinsics.checkNotNullParameter(authRepository, "authManager");
         Composer composer = composerArg.startRestartGroup(-1924407741);
-        MutableState accountsState = (MutableState) EffectsKt.collectAsState(totpRepository.getAccountsFlow(), totpRepository.getAccountsFlow().getValue(), null, composer, 0, 2);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        MutableState accountsState = (MutableState) SnapshotStateKt.collectAsState(totpRepository.getAccountsFlow(), totpRepository.getAccountsFlow().getValue(), null, composer, 0, 2);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableState expandedState = (MutableState) remember(composer, 0);
         MutableState selectedId = (MutableState) remember(composer, 1);
         MutableLongState clock = (MutableLongState) remember(composer, 2);
@@ -80,7 +82,7 @@ public abstract class AppComposables {
             composer.updateRememberedValue(ticker);
         }
         composer.end(false);
-        EffectsKt.launchedEffect(Unit.INSTANCE, (Function2) ticker, composer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) ticker, composer);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1232207613, new app.totp.ui.ScaffoldContent(navController, expandedState), composerArg), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1406540530, new AccountListContent(new app.totp.ui.AccountListBuilder(accountsState, totpRepository, context, scope, authRepository, clock, selectedId)), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -97,7 +99,7 @@ public abstract class AppComposables {
      */
     public static final void GoodsDetailScreen(int goodsId, int changed, AuthRepository authRepository, NavHostController navController, FavoritesRepository favoritesRepository, Composer composerArg) {
         Composer composer = composerArg.startRestartGroup(-268337408);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         SnapshotMutableStateImpl detail = state(composer, 10, null);
         SnapshotMutableStateImpl error = state(composer, 11, null);
         SnapshotMutableStateImpl loading = state(composer, 12, Boolean.TRUE);
@@ -113,8 +115,8 @@ public abstract class AppComposables {
             composer.updateRememberedValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoodsDetailLoader(goodsId, detail, spec, quantity, error, loading, null)));
         }
         composer.end(false);
-        kotlinx.coroutines.flow.StateFlow goodsFavorites = (kotlinx.coroutines.flow.StateFlow) favoritesRepository.goodsFavorites;
-        MutableState favoriteIds = (MutableState) EffectsKt.collectAsState(goodsFavorites, goodsFavorites.getValue(), null, composer, 0, 2);
+        StateFlow goodsFavorites = (StateFlow) favoritesRepository.goodsFavorites;
+        MutableState favoriteIds = (MutableState) SnapshotStateKt.collectAsState(goodsFavorites, goodsFavorites.getValue(), null, composer, 0, 2);
         GoodsDetail goods = (GoodsDetail) detail.getValue();
         Specification selected = (Specification) spec.getValue();
         double price = selected != null && selected.getPrice() != null ? selected.getPrice().doubleValue() : goods != null ? goods.getPrice() : 0.0d;
@@ -164,7 +166,7 @@ public abstract class AppComposables {
                     value = new SnapshotMutableLongStateImpl(System.currentTimeMillis());
                     break;
                 default:
-                    value = runtime.SnapshotStates.rememberCoroutineScope(composer);
+                    value = EffectsKt.rememberCoroutineScope(composer);
                     break;
             }
             composer.updateRememberedValue(value);

@@ -4,7 +4,9 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.article.ArticleDetailLoader;
 import app.article.TwoStateContent;
 import app.article.DetailScreenRestart;
@@ -40,7 +42,6 @@ import androidx.compose.foundation.layout.RowKt;
 
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
-import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -134,7 +135,7 @@ public abstract class ContentScreens {
 
     /** collectAsState of a StateFlow, starting from its current value. */
     public static MutableState collect(StateFlow flow, Composer composer) {
-        return (MutableState) EffectsKt.collectAsState(flow, flow.getValue(), null, composer, 0, 2);
+        return (MutableState) SnapshotStateKt.collectAsState(flow, flow.getValue(), null, composer, 0, 2);
     }
 
     /**
@@ -149,7 +150,7 @@ public abstract class ContentScreens {
         composer.startReplaceGroup(-1453040001);
         Object scope = composer.rememberedValue();
         if (scope == ComposeConstants.Empty) {
-            scope = runtime.SnapshotStates.rememberCoroutineScope(composer);
+            scope = EffectsKt.rememberCoroutineScope(composer);
             composer.updateRememberedValue(scope);
         }
         Object load = composer.rememberedValue();
@@ -159,7 +160,7 @@ public abstract class ContentScreens {
             composer.updateRememberedValue(load);
         }
         composer.end(false);
-        EffectsKt.launchedEffect(Integer.valueOf(articleId), (Function2) load, composer);
+        EffectsKt.LaunchedEffect(Integer.valueOf(articleId), (Function2) load, composer);
         MutableState favoriteIds = collect((StateFlow) favoritesRepository.articleFavorites, composer);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1453030001, new ScaffoldContent(navController, (z5.e_2) scope, favoritesRepository, articleId, favoriteIds, 0), composerArg), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1453030002, new TwoStateContent(loading, article, 0), composerArg), composer, 805306416, 508);
@@ -176,13 +177,13 @@ public abstract class ContentScreens {
     public static final void FeedDetailScreen(int feedId, int changed, app.auth.AuthRepository authRepository, NavHostController navController, app.favorites.FavoritesRepository favoritesRepository, Composer composerArg) {
         composerArg.startRestartGroup(-1266917391);
         Composer composer = composerArg;
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         SnapshotMutableStateImpl loading = state(composer, 10, Boolean.TRUE);
         SnapshotMutableStateImpl item = state(composer, 11, null);
         composer.startReplaceGroup(-1266910001);
         Object scope = composer.rememberedValue();
         if (scope == runtime.ComposeConstants.Empty) {
-            scope = runtime.SnapshotStates.rememberCoroutineScope(composer);
+            scope = EffectsKt.rememberCoroutineScope(composer);
             composer.updateRememberedValue(scope);
         }
         Object load = composer.rememberedValue();
@@ -192,8 +193,8 @@ public abstract class ContentScreens {
             composer.updateRememberedValue(load);
         }
         composer.end(false);
-        runtime.EffectsKt.launchedEffect(Integer.valueOf(feedId), (Function2) load, composer);
-        MutableState favoriteIds = collect((kotlinx.coroutines.flow.StateFlow) favoritesRepository.feedFavorites, composer);
+        EffectsKt.LaunchedEffect(Integer.valueOf(feedId), (Function2) load, composer);
+        MutableState favoriteIds = collect((StateFlow) favoritesRepository.feedFavorites, composer);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1266900001, new app.article.ScaffoldContent(navController, (z5.e_2) scope, favoritesRepository, feedId, favoriteIds, 1), composerArg), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1266900002, new screens.ContentSlotLambda(loading, item, context), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.account.TotpRepository;
@@ -47,13 +49,12 @@ import androidx.compose.material3.NavigationBarKt;
 
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
-import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import saveable.SaveableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import login.LoginContent;
 
@@ -164,7 +165,7 @@ public abstract class MainNavKt {
         if ((flags & 3) != 2 || !composer.getSkipping()) {
             // The entry is null until something is on the back stack. A null entry or destination
             // leaves the route as null.
-            NavBackStackEntry entry = (NavBackStackEntry) EffectsKt.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
+            NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
             List list = bottomNavItems;
             String route = null;
             if (entry != null) {
@@ -227,7 +228,7 @@ public abstract class MainNavKt {
             composer.skipToGroupEnd();
         } else {
             // The eventMillis flow must hold a non-null Boolean, because its value is unboxed directly.
-            MutableState loggedInState = EffectsKt.observeAsState((ValueFlow) authRepository.eventMillis, composer);
+            MutableState loggedInState = SnapshotStateKt.collectAsState((StateFlow) authRepository.eventMillis, composer);
             boolean loggedIn = ((Boolean) loggedInState.getValue()).booleanValue();
             composer.startReplaceGroup(-1231683415);
             // The effect body is rebuilt when the state object or either repository instance
@@ -240,13 +241,13 @@ public abstract class MainNavKt {
             }
             composer.end(false);
             // The effect is keyed on the login flag, so it relaunches every time the flag flips.
-            EffectsKt.launchedEffect(Boolean.valueOf(loggedIn), (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(loggedIn), (Function2) effect, composer);
             if (((Boolean) loggedInState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(473097920);
                 // With no navigators the inputs array is empty. The saved controller is therefore
                 // reused until the saved state is discarded.
                 Navigator[] navigators = new Navigator[0];
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 ControllerSaver controllerSaver = ControllerSaver.INSTANCE;
                 ControllerRestorer restorer = new ControllerRestorer(context, 1);
@@ -261,7 +262,7 @@ public abstract class MainNavKt {
                 }
                 // The controller is restored through the saver and the Context-bound restorer when
                 // saved state exists. Otherwise the factory creates it.
-                NavHostController navController = (NavHostController) SaveableState.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
+                NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
                 ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(1541763144, new BarContent(navController, 9), composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-426085826, new PaddedContent(navController, favoritesRepository, authRepository, totpRepository, updateChecker, 1), composer), composer, 805306752, 507);
                 composer.end(false);
             } else {

@@ -4,6 +4,7 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -101,7 +102,7 @@ public final class RouteScreens {
             composer.updateRememberedValue(load);
         }
         composer.end(false);
-        runtime.EffectsKt.launchedEffect(keys, (Function2) load, composer);
+        EffectsKt.LaunchedEffect(keys, (Function2) load, composer);
         app.profile.ProfileComposables.startNode(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12), composer);
         app.profile.ProfileComposables.startNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
         String[] titles = {"商品", "资讯", "文章"};
@@ -166,7 +167,7 @@ public final class RouteScreens {
             if (kind == 5 || kind == 6) {
                 value = new SnapshotMutableIntStateImpl(((Integer) initial).intValue());
             } else if (kind == 8) {
-                value = runtime.SnapshotStates.rememberCoroutineScope(composer);
+                value = EffectsKt.rememberCoroutineScope(composer);
             } else {
                 value = new SnapshotMutableStateImpl(initial);
             }

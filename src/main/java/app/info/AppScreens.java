@@ -6,8 +6,10 @@ import androidx.compose.foundation.lazy.grid.LazyGridScopeImpl;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
@@ -30,7 +32,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
-import runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.CardDetailScreenRestart;
@@ -65,11 +66,11 @@ public abstract class AppScreens {
         if (viewModel == null) {
             viewModel = (GoodsViewModel) remembered;
         }
-        MutableState goods = (MutableState) EffectsKt.collectAsState(viewModel.getGoodsList(), viewModel.getGoodsList().getValue(), null, composer, 0, 2);
-        MutableState categories = (MutableState) EffectsKt.collectAsState(viewModel.getCategories(), viewModel.getCategories().getValue(), null, composer, 0, 2);
-        MutableState hasMore = (MutableState) EffectsKt.collectAsState(viewModel.getHasMore(), viewModel.getHasMore().getValue(), null, composer, 0, 2);
-        MutableState loading = (MutableState) EffectsKt.collectAsState(viewModel.getLoading(), viewModel.getLoading().getValue(), null, composer, 0, 2);
-        MutableState searchText = (MutableState) EffectsKt.collectAsState(viewModel.getSearchText(), viewModel.getSearchText().getValue(), null, composer, 0, 2);
+        MutableState goods = (MutableState) SnapshotStateKt.collectAsState(viewModel.getGoodsList(), viewModel.getGoodsList().getValue(), null, composer, 0, 2);
+        MutableState categories = (MutableState) SnapshotStateKt.collectAsState(viewModel.getCategories(), viewModel.getCategories().getValue(), null, composer, 0, 2);
+        MutableState hasMore = (MutableState) SnapshotStateKt.collectAsState(viewModel.getHasMore(), viewModel.getHasMore().getValue(), null, composer, 0, 2);
+        MutableState loading = (MutableState) SnapshotStateKt.collectAsState(viewModel.getLoading(), viewModel.getLoading().getValue(), null, composer, 0, 2);
+        MutableState searchText = (MutableState) SnapshotStateKt.collectAsState(viewModel.getSearchText(), viewModel.getSearchText().getValue(), null, composer, 0, 2);
         MutableState categoryMenu = (MutableState) rememberFlag(composer, 0);
         MutableState sortMenu = (MutableState) rememberFlag(composer, 1);
         OutlinedTextFieldKt.OutlinedTextField((String) searchText.getValue(), new SearchCallback(viewModel, 0), null, true, false, null, null, FilterBarLambdas.searchPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerArg, 0, 0, 0, 8257400);
@@ -90,7 +91,7 @@ public abstract class AppScreens {
      */
     public static final void CardDetailScreen(int cardId, NavHostController navController, app.auth.AuthRepository authRepository, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(1873560913);
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(1873560001);
         Object remembered = composer.rememberedValue();
         Object[] states;
@@ -99,7 +100,7 @@ public abstract class AppScreens {
             SnapshotMutableStateImpl transactions = new SnapshotMutableStateImpl(java.util.Collections.emptyList());
             SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(Boolean.TRUE);
             SnapshotMutableStateImpl showSensitive = new SnapshotMutableStateImpl(Boolean.FALSE);
-            z5.e_2 scope = runtime.SnapshotStates.rememberCoroutineScope(composer);
+            z5.e_2 scope = EffectsKt.rememberCoroutineScope(composer);
             screens.BankCardLoader loader = new screens.BankCardLoader(cardId, card, transactions, loading);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation));
             states = new Object[]{card, transactions, loading, showSensitive};
@@ -119,7 +120,7 @@ public abstract class AppScreens {
     /** The help page (帮助与反馈): 常见问题 with its three questions, and 联系我们 (访问官网, 发送邮件). */
     public static final void HelpScreen(NavHostController navController, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(-1786470553);
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1786470001, new app.article.TitleBar(navController, HelpPageEntries.helpFeedbackEntry, 8), composerArg), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1786470002, new screens.FaqScreenLambda(1, context), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -135,13 +136,13 @@ public abstract class AppScreens {
      */
     public static final void QrScannerScreen(NavHostController navController, app.account.TotpRepository totpRepository, app.auth.AuthRepository authRepository, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(-596232419);
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(-596230001);
         Object remembered = composer.rememberedValue();
         Object[] states;
         if (remembered == ComposeConstants.Empty) {
             SnapshotMutableStateImpl granted = new SnapshotMutableStateImpl(Boolean.valueOf(context.checkSelfPermission("android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED));
-            states = new Object[]{granted, new ActivityResultLauncher((android.app.Activity) context, new ListStateLambda(granted, 3)), runtime.SnapshotStates.rememberCoroutineScope(composer),
+            states = new Object[]{granted, new ActivityResultLauncher((android.app.Activity) context, new ListStateLambda(granted, 3)), EffectsKt.rememberCoroutineScope(composer),
                     ProcessCameraProvider.getInstance(context), new L2.p_2(), new LifecycleOwner(), new SnapshotMutableStateImpl(null)};
             composer.updateRememberedValue(states);
         } else {
@@ -149,7 +150,7 @@ public abstract class AppScreens {
         }
         composer.end(false);
         MutableState scanned = (MutableState) states[6];
-        EffectsKt.launchedEffect(scanned.getValue(), new app.totp.ui.ScanResultTask(totpRepository, navController, scanned), composer);
+        EffectsKt.LaunchedEffect(scanned.getValue(), new app.totp.ui.ScanResultTask(totpRepository, navController, scanned), composer);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-596230002, new app.article.TitleBar(navController, app.totp.ui.ComposableSingletons.scanTitle, 1), composerArg), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-596230003, new AddAccountAndScannerContent((MutableState) states[0], (ActivityResultLauncher) states[1], (z5.e_2) states[2], (ProcessCameraProvider) states[3], (L2.p_2) states[4], navController, (LifecycleOwner) states[5], scanned), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();

@@ -2,6 +2,8 @@ package app.profile;
 
 import android.content.Context;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -44,7 +46,6 @@ import node.ComposeUiNodeSetters;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import runtime.Updater;
-import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -53,7 +54,7 @@ import screens.ComposeSlot;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 import androidx.compose.material3.MaterialTheme;
@@ -74,9 +75,9 @@ public abstract class ProfileComposables {
         Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesManager");
         Intrinsics.checkNotNullParameter(totpRepository, "totpManager");
         composer.startRestartGroup(1378460119);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        MutableState userState = app.content.ContentScreens.collect((kotlinx.coroutines.flow.StateFlow) authRepository.autoMetadata, composer);
-        MutableState loggedInState = EffectsKt.observeAsState((ValueFlow) authRepository.eventMillis, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        MutableState userState = app.content.ContentScreens.collect((StateFlow) authRepository.autoMetadata, composer);
+        MutableState loggedInState = SnapshotStateKt.collectAsState((StateFlow) authRepository.eventMillis, composer);
         MutableState showDeleteDialog = (MutableState) remember(composer, 0);
         MutableState isResetting = (MutableState) remember(composer, 1);
         Object scope = remember(composer, 2);
@@ -89,7 +90,7 @@ public abstract class ProfileComposables {
             composer.updateRememberedValue(refresh);
         }
         composer.end(false);
-        EffectsKt.launchedEffect(Unit.INSTANCE, (Function2) refresh, composer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) refresh, composer);
         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
         startNode(columnPolicy, padded, composer);
@@ -194,7 +195,7 @@ public abstract class ProfileComposables {
         composer.startReplaceGroup(1378450000 + kind);
         Object value = composer.rememberedValue();
         if (value == ComposeConstants.Empty) {
-            value = kind == 2 ? runtime.SnapshotStates.rememberCoroutineScope(composer) : runtime.SnapshotStates.mutableStateOf(Boolean.FALSE);
+            value = kind == 2 ? EffectsKt.rememberCoroutineScope(composer) : SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(value);
         }
         composer.end(false);

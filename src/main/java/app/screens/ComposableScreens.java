@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -85,7 +86,7 @@ public abstract class ComposableScreens {
                 SnapshotMutableStateImpl list = new SnapshotMutableStateImpl(Collections.emptyList());
                 SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(Boolean.TRUE);
                 SubscriptionListLoader loader = new SubscriptionListLoader(list, loading);
-                BuildersKt.launch(runtime.SnapshotStates.rememberCoroutineScope(composer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation));
+                BuildersKt.launch(EffectsKt.rememberCoroutineScope(composer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation));
                 value = new Object[]{list, loading};
             } else {
                 SnapshotMutableStateImpl fileCallback = new SnapshotMutableStateImpl(null);

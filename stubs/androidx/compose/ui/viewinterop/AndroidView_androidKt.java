@@ -14,7 +14,7 @@ public final class AndroidView_androidKt {
         c.startReplaceGroup(-1783766393);
         Object view = c.rememberedValue();
         if (view == runtime.ComposeConstants.Empty) {
-            view = stand.Ui.invoke1(factory, c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            view = stand.Ui.invoke1(factory, c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
             c.updateRememberedValue(view);
         }
         c.endReplaceGroup();

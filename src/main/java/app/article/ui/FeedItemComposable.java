@@ -385,7 +385,7 @@ public final class FeedItemComposable implements Function2 {
                                 // from the Context local. The request always gets a non-null
                                 // loader.
                                 ImageLoader imageLoader = localImageLoader == null
-                                        ? Coil.imageLoader((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
+                                        ? Coil.imageLoader((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext))
                                         : localImageLoader;
                                 composer.startReplaceableGroup(-1545157471);
                                 AsyncImageState asyncImageState = new AsyncImageState(mediaUrl, equalityDelegate, imageLoader);

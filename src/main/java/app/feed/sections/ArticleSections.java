@@ -1,6 +1,7 @@
 package app.feed.sections;
 
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.article.ui.CarouselLoop;
 import app.article.ui.CarouselRestart;
@@ -15,7 +16,6 @@ import kotlin.coroutines.Continuation;
 
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
-import runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
@@ -63,7 +63,7 @@ public abstract class ArticleSections {
         // The loop starts again when the list changes, and not at all for an empty list.
         composer.startReplaceGroup(-1547393000 + variant);
         if (!pages.isEmpty()) {
-            EffectsKt.launchedEffect(pages, (Function2) ticker, composer);
+            EffectsKt.LaunchedEffect(pages, (Function2) ticker, composer);
         }
         composer.end(false);
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, pages.size(),

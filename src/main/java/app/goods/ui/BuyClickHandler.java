@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.runtime.MutableState;
 
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,7 +52,7 @@ public final class BuyClickHandler implements Function0 {
     public final Object invoke() {
         AuthRepository authRepository = this.authRepository;
         // The login state value is unboxed directly, so it must be a non-null Boolean.
-        boolean loggedIn = (Boolean) ((StateFlowImpl) authRepository.eventMillis).getValue();
+        boolean loggedIn = (Boolean) ((MutableStateFlow) authRepository.eventMillis).getValue();
         if (!loggedIn) {
             // When logged out, a prompt goes into message and showDialog is set true;
             // no coroutine starts.

@@ -3,6 +3,7 @@ package com.garvatix.android
 import android.app.Activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.account.AvailableState
 import app.account.IdleState
@@ -11,19 +12,17 @@ import app.coroutine.MainNavKt
 import app.startup.InitTask
 import app.startup.UpdateCheckTask
 import app.startup.UpdateHandler
-import runtime.EffectsKt
 import shared.ComposableScreens
 import app.account.TotpRepository
 import app.account.UpdateChecker
 import app.auth.AuthRepository
 import app.favorites.FavoritesRepository
-import app.flow.StateFlowImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.storage.SecureStorage
 import com.garvatix.android.data.api.ApiClient
 import com.garvatix.android.data.model.User
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import push.PushManager
 import storage.TokenStorage
@@ -50,7 +49,7 @@ class MainActivity : Activity() {
         authManager = AuthRepository().apply {
             transportName = tokens
             encodedPayload = pushManager
-            eventMillis = StateFlowImpl<Any?>(tokens.prefs.getString("api_token", null) != null)
+            eventMillis = MutableStateFlow<Any?>(tokens.prefs.getString("api_token", null) != null)
             autoMetadata = MutableStateFlow<User?>(null)
         }
         // FavoritesRepository's slots: the favourite id sets per type.
@@ -65,7 +64,7 @@ class MainActivity : Activity() {
             val composer = currentComposer
             MainNavKt.AppContent(authManager, favoritesManager, totpManager, updateManager, composer, 0)
             // The app-level update dialog, shown while the update state offers, downloads or installs an update.
-            val state = EffectsKt.collectAsState(updateManager.updateState, updateManager.updateState.value, null, composer, 0, 0).value as UpdateState
+            val state = collectAsState(updateManager.updateState, updateManager.updateState.value, null, composer, 0, 0).value as UpdateState
             val info = (state as? AvailableState)?.info
             ComposableScreens.UpdateScreen(
                 state,

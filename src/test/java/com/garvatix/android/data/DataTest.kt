@@ -36,7 +36,7 @@ class DataTest {
     private val auth = AuthRepository().apply {
         transportName = tokens
         encodedPayload = push
-        eventMillis = app.flow.StateFlowImpl<Any?>(false)
+        eventMillis = kotlinx.coroutines.flow.MutableStateFlow<Any?>(false)
         autoMetadata = MutableStateFlow<Any?>(null)
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for Compose's rememberSaveable (renamed saveable.SaveableState): remembers like remember(inputs); nothing is
+// Stand-in for Compose's rememberSaveable (RememberSaveableKt): remembers like remember(inputs); nothing is
 // saved across process death.
-package saveable;
+package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-public final class SaveableState {
+public final class RememberSaveableKt {
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1186013426);
         boolean invalid = false;
