@@ -85,7 +85,7 @@ public final class CardsAndScreensRestart implements Function2 {
             case 5:
                 flags.intValue();
                 int update6 = Updater.updateChangedFlags(this.changed | 1);
-                shared.ComposableScreens.HomeScreen((NavHostController) this.first, (UpdateChecker) this.second, composer, update6);
+                shared.ComposableScreens.SettingsScreen((NavHostController) this.first, (UpdateChecker) this.second, composer, update6);
                 return Unit.INSTANCE;
             default:
                 flags.getClass();

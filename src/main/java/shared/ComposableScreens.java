@@ -59,7 +59,7 @@ public abstract class ComposableScreens {
      * The settings screen (设置): check for updates (当前已是最新版本 / 检查更新失败, or the update
      * dialog when one is found), the cache size and 清除缓存 (缓存已清除), and the about texts.
      */
-    public static final void HomeScreen(NavHostController navController, UpdateChecker updateChecker, Composer composer, int changed) {
+    public static final void SettingsScreen(NavHostController navController, UpdateChecker updateChecker, Composer composer, int changed) {
         composer.startRestartGroup(-1837064915);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         SnackbarHostState snackbar = (SnackbarHostState) remember(composer, 0);
@@ -82,9 +82,8 @@ public abstract class ComposableScreens {
             composer.updateRememberedValue(check);
         }
         composer.end(false);
-        Composer c = composer;
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1837060002, new app.article.TitleBar(navController, new ComposableLambdaImpl(-1837060004, ContentLambdas.settingsLabel, false), 22), c), null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-1837060003, new SettingsContent(isChecking, cacheSize, snackbar, (Function0) check, (Function0) clear), c), composer, 805306416, 508);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1837060002, new app.article.TitleBar(navController, new ComposableLambdaImpl(-1837060004, ContentLambdas.settingsLabel, false), 22), composer), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1837060003, new SettingsContent(isChecking, cacheSize, snackbar, (Function0) check, (Function0) clear), composer), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CardsAndScreensRestart(changed, 5, navController, updateChecker);
@@ -102,9 +101,8 @@ public abstract class ComposableScreens {
                 : state instanceof DownloadingState ? ((DownloadingState) state).info
                 : state instanceof ReadyToInstallState ? ((ReadyToInstallState) state).info : null;
         if (info != null) {
-            Composer c = composer;
             UpdateScreen body = new UpdateScreen(state, forceUpdate, onDismiss, info, forceUpdate, onUpdate, onDownload, onInstall, 1);
-            Nodes.emit(composer, "dialog", null, null, ComposableLambdaKt.rememberComposableLambda(-2139150001, body, c), "onDismiss", onDismiss);
+            Nodes.emit(composer, "dialog", null, null, ComposableLambdaKt.rememberComposableLambda(-2139150001, body, composer), "onDismiss", onDismiss);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

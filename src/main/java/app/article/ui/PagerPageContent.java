@@ -78,7 +78,7 @@ import androidx.compose.ui.graphics.ColorKt;
 /**
  * One Function4 type backs three lambdas, chosen by variant. Variant 0 renders an Article page
  * from the list in first, variant 1 renders a FeedItem page from the list in first, and any other
- * value shows HomeScreen with first as NavHostController and second as UpdateChecker. The fields are
+ * value shows SettingsScreen with first as NavHostController and second as UpdateChecker. The fields are
  * untyped, so a mismatch between variant and field types only fails at invoke, as a
  * ClassCastException.
  */
@@ -446,8 +446,8 @@ public final class PagerPageContent implements Function4 {
                     // forwards the captured controller and checker.
                     Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(navEntry, "it");
-                    // HomeScreen is called with changed flags 0, whatever flags were passed in.
-                    ComposableScreens.HomeScreen((NavHostController) this.first, (UpdateChecker) this.second, composer3, 0);
+                    // SettingsScreen is called with changed flags 0, whatever flags were passed in.
+                    ComposableScreens.SettingsScreen((NavHostController) this.first, (UpdateChecker) this.second, composer3, 0);
                     return Unit.INSTANCE;
                 }
         }
