@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined composite-key-hash updater (renamed A.ComposeHelpers).
+// Stand-in for R8's outline of Compose's composite-key-hash updater.
 package A;
 
 import androidx.compose.runtime.Composer;

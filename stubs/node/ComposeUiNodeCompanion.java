@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion under the holder name node.ComposeUiNodeCompanion.
+// Stand-in for ComposeUiNode.Companion, as the code reaches it through this holder.
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's constructor and setters under the holder name node.ComposeUiNodeSetters.
+// Stand-in for ComposeUiNode.Companion's constructor and setters, as the code reaches them through this holder.
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;

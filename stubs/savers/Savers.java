@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaverKt.AutoSaver (renamed savers.Savers.defaultSaver): keeps a value as it is.
+// Stand-in for Compose's SaverKt.AutoSaver (here defaultSaver): keeps a value as it is.
 package savers;
 
 public final class Savers {

@@ -39,7 +39,6 @@ import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
-import node.LabelFormatter;
 
 import java.util.Arrays;
 
@@ -482,7 +481,7 @@ public final class DetailContent implements Function2 {
                         ComposeHelpers.setCompositeKeyHash(compoundKeyHash9, composer8, compoundKeyHash9, setCompositeKeyHash4);
                     }
                     Updater.set(materializeModifier9, ComposeUiNodeSetters.SetModifier, composer8);
-                    String withLabel = LabelFormatter.withLabel(order.getQuantity(), "数量: ");
+                    String withLabel = "数量: " + order.getQuantity();
                     TextStyle textColorStyle9 = MaterialTheme.getTypography(composer8).bodyMedium;
                     TextKt.Text(withLabel, null, Color.copy(0.6f, MaterialTheme.getColorScheme(composer8).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle9, composer8, 0, 0, 65530);
                     String format3 = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(order.getTotalPrice())}, 1));

@@ -12,7 +12,6 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import node.RouteUtils;
 
 /**
  * Click handler whose kind fixes the type of item. Kind 0 is a BankCard, kinds 1 and 2 are an
@@ -34,7 +33,7 @@ public final class DetailNavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String route = RouteUtils.route(((BankCard) this.item).getId(), "bank_card_detail/");
+                String route = "bank_card_detail/" + ((BankCard) this.item).getId();
                 NavHostController navController = (NavHostController) this.target;
                 NavHostController.navigate$default(navController, route, null, 6);
                 return Unit.INSTANCE;
@@ -47,20 +46,20 @@ public final class DetailNavigationAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                String route2 = RouteUtils.route(((Article) this.item).getId(), "article_detail/");
+                String route2 = "article_detail/" + ((Article) this.item).getId();
                 NavHostController.navigate$default((NavHostController) this.target, route2, null, 6);
                 return Unit.INSTANCE;
             }
             case 3: {
                 // Kind 3 and the default kind share the goods_detail/ prefix, so both goods types
                 // open the same screen.
-                String route3 = RouteUtils.route(((GoodsDetail) this.item).getId(), "goods_detail/");
+                String route3 = "goods_detail/" + ((GoodsDetail) this.item).getId();
                 NavHostController navController2 = (NavHostController) this.target;
                 NavHostController.navigate$default(navController2, route3, null, 6);
                 return Unit.INSTANCE;
             }
             default: {
-                String route4 = RouteUtils.route(((Goods) this.item).getId(), "goods_detail/");
+                String route4 = "goods_detail/" + ((Goods) this.item).getId();
                 NavHostController navController3 = (NavHostController) this.target;
                 NavHostController.navigate$default(navController3, route4, null, 6);
                 return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import com.garvatix.android.data.model.FeedItem;
 
-import h1.C_2;
 
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
@@ -28,10 +27,10 @@ public final class FeedItemClick implements Function0 {
         // Any kind value navigates the same way.
         switch (this.kind) {
             case 0:
-                NavHostController.navigate$default(this.navigator, C_2.c(this.item.getId(), "feed_detail/"), null, 6);
+                NavHostController.navigate$default(this.navigator, "feed_detail/" + this.item.getId(), null, 6);
                 return Unit.INSTANCE;
             default:
-                NavHostController.navigate$default(this.navigator, C_2.c(this.item.getId(), "feed_detail/"), null, 6);
+                NavHostController.navigate$default(this.navigator, "feed_detail/" + this.item.getId(), null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals: b = LocalContext (stand.Screen provides the Activity).
+// Stand-in for Compose UI's Android composition locals: LocalContext (stand.Screen provides the Activity).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

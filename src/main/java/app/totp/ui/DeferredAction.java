@@ -148,7 +148,7 @@ public final class DeferredAction implements Function0 {
                     String webUrl = goodsDetail.getWebUrl();
                     if (webUrl == null) {
                         // A null web URL falls back to one built from the goods id.
-                        webUrl = h1.C_2.c(goodsDetail.getId(), "https://shop.example/buy/");
+                        webUrl = "https://shop.example/buy/" + goodsDetail.getId();
                     }
                     try {
                         ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUrl)));

@@ -89,7 +89,8 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
                 String secret = account.getSecret();
                 Intrinsics.checkNotNullParameter(secret, "input");
                 String upperSecret = secret.toUpperCase(Locale.ROOT);
-                StringBuilder base32 = h1.C_2.g(upperSecret, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperSecret, "toUpperCase(...)");
+                StringBuilder base32 = new StringBuilder();
                 int length = upperSecret.length();
                 // Characters outside the alphabet, such as spaces and = padding, are dropped here.
                 // A secret made only of such characters ends up empty and shows "------".
