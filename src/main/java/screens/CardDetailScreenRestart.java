@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import runtime.Updater;
 
 /**
- * Re-invokes InfoRow.CardDetailScreen with the captured arguments. The constructor's first int is passed as
+ * Re-invokes AppScreens.CardDetailScreen with the captured arguments. The constructor's first int is passed as
  * CardDetailScreen's first argument; the second is the flags word.
  */
 public final class CardDetailScreenRestart implements Function2 {

@@ -35,10 +35,10 @@ class ScrollTraversal : Lambda<Any>, (Any?) -> Any {
      * Kinds 0 and 2 return a TraverseDescendantsAction. Kind 1 returns a Boolean, where false
      * stops the walk.
      */
-    override fun invoke(p1: Any?): Any = when (kind) {
+    override fun invoke(visited: Any?): Any = when (kind) {
         0 -> {
             // 未挂载的节点跳过其子树
-            if (!(p1 as e_2).isAttached) {
+            if (!(visited as e_2).isAttached) {
                 TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             } else {
                 found.element = true
@@ -46,7 +46,7 @@ class ScrollTraversal : Lambda<Any>, (Any?) -> Any {
             }
         }
         1 -> {
-            val node = p1 as TraversableNode
+            val node = visited as TraversableNode
             // 一旦遇到启用的可滚动容器就停止向上遍历
             val hasScrollable = found.element || (node as ScrollableContainerNode).enabled
             found.element = hasScrollable
@@ -56,7 +56,7 @@ class ScrollTraversal : Lambda<Any>, (Any?) -> Any {
         else -> {
             // Kind 2 clears found and cancels the whole traversal at the first node whose X is
             // set.
-            if ((p1 as b1.l_2).cursorInBoundsOfNode) {
+            if ((visited as b1.l_2).cursorInBoundsOfNode) {
                 found.element = false
                 TraverseDescendantsAction.CancelTraversal
             } else {

@@ -61,7 +61,7 @@ public final class ListStateLambda implements Function1 {
                 // same list.
                 List list = (List) state.getValue();
                 // The two list branches differ only in the numbers given to ItemKeySelector,
-                // ItemFactory, ListIndexAccessor and RecordListItem.
+                // ItemKeyLambda, ListIndexAccessor and RecordListItem.
                 ItemKeySelector keys = new ItemKeySelector(12);
                 int size = list.size();
                 ItemKeyLambda itemFactory = new ItemKeyLambda(keys, 13, list);
