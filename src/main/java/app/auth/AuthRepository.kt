@@ -19,8 +19,8 @@ import com.garvatix.android.data.api.ApiClient
 import com.garvatix.android.data.model.AuthResponse
 import com.garvatix.android.data.model.User
 
-import e3.h_2
-import e3.k_2
+import com.google.android.datatransport.runtime.AutoValue_EventInternal
+import com.google.android.datatransport.runtime.EncodedPayload
 
 import java.security.GeneralSecurityException
 
@@ -68,7 +68,7 @@ class AuthRepository {
         metadata[key] = value
     }
 
-    fun build(): h_2 {
+    fun build(): AutoValue_EventInternal {
         // Gathers the name of every unset slot so that one exception lists all of them, for
         // example " eventMillis autoMetadata". idRequirement is not checked and may stay null.
         var missing = if ((transportName as String?) == null) {
@@ -76,7 +76,7 @@ class AuthRepository {
         } else {
             ""
         }
-        if ((encodedPayload as k_2?) == null) {
+        if ((encodedPayload as EncodedPayload?) == null) {
             missing = missing + " encodedPayload"
         }
         if ((eventMillis as Long?) == null) {
@@ -91,10 +91,10 @@ class AuthRepository {
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:" + missing)
         }
-        return h_2(
+        return AutoValue_EventInternal(
             transportName as String,
             idRequirement as Int?,
-            encodedPayload as k_2,
+            encodedPayload as EncodedPayload,
             eventMillis as Long,
             uptimeMillis as Long,
             autoMetadata as HashMap<String, String>,

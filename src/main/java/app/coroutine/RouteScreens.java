@@ -24,6 +24,7 @@ import app.totp.ui.ScreenScaffoldContent;
 import app.totp.ui.TextLabel;
 import app.totp.ui.AddAccountAndScannerContent;
 
+import com.google.android.gms.tasks.Task;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -148,7 +149,7 @@ public final class RouteScreens {
     }
 
     /** Play services Tasks.await(task): waits for the task and returns its result. */
-    public static Object await(J3.p_2 task) throws java.util.concurrent.ExecutionException, InterruptedException {
+    public static Object await(Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
         long deadline = System.currentTimeMillis() + 30000;
         while (!task.complete && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);

@@ -19,6 +19,19 @@ import android.view.Surface
 import androidx.camera.core.DynamicRange
 import androidx.camera.core.impl.UseCaseConfig
 import com.garvatix.android.data.api.ApiClient
+import com.google.android.gms.cloudmessaging.MessengerIpcClient
+import com.google.android.gms.cloudmessaging.Rpc
+import com.google.android.gms.cloudmessaging.TwoWayRequest
+import com.google.android.gms.tasks.Task
+import com.google.firebase.FirebaseApp
+import com.google.firebase.heartbeatinfo.DefaultHeartBeatController
+import com.google.firebase.heartbeatinfo.HeartBeatController
+import com.google.firebase.heartbeatinfo.HeartBeatInfoStorage
+import com.google.firebase.inject.Provider
+import com.google.firebase.installations.FirebaseInstallationsApi
+import com.google.firebase.installations.InstallationTokenResult
+import com.google.firebase.messaging.Metadata
+import com.google.firebase.platforminfo.UserAgentPublisher
 import helpers.UiHelpers
 import java.io.IOException
 import java.security.MessageDigest
@@ -27,6 +40,9 @@ import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.flow.MutableStateFlow
+import push.InstanceIdContinuation
+import push.ResponseContinuation
+import push.RpcResultContinuation
 
 class FavoritesRepository {
     suspend fun refreshFavorites() {
@@ -191,45 +207,45 @@ class FavoritesRepository {
         return builder.c()
     }
 
-    fun attachCallback(task: J3.p_2): J3.p_2 {
-        return task.continueWith(m2.c_2(), A.d_2(19, this))
+    fun attachCallback(task: Task): Task {
+        return task.continueWith(UiHelpers.directExecutor(), ResponseContinuation(this))
     }
 
-    fun sendFirebaseMessage(sender: String, scope: String, bundle: Bundle): J3.p_2 {
+    fun sendFirebaseMessage(sender: String, scope: String, bundle: Bundle): Task {
         // Parameter failures come back as an already-failed task instead of being thrown.
         try {
             this.addFirebaseParams(sender, scope, bundle)
         } catch (e: InterruptedException) {
-            val task = J3.p_2()
+            val task = Task()
             task.setException(e)
             return task
         } catch (e: ExecutionException) {
-            val task = J3.p_2()
+            val task = Task()
             task.setException(e)
             return task
         }
-        val client = feedFavorites as p3.b_2
+        val client = feedFavorites as Rpc
         val metadata = client.metadata
         val version = metadata.getGmsVersionCode()
-        val executor = p3.h_2.DIRECT_EXECUTOR
-        val request: J3.p_2
+        val executor = UiHelpers.directExecutor()
+        val request: Task
         // Older Play services versions go through the instance id service
         if (version < 12000000) {
             if (metadata.getIidImplementation() != 0) {
-                request = client.send(bundle).continueWithTask(executor, h1.X_2(client, 8, bundle))
+                request = client.send(bundle).continueWithTask(executor, InstanceIdContinuation(client, bundle))
             } else {
                 val e = IOException("MISSING_INSTANCEID_SERVICE")
-                request = J3.p_2()
+                request = Task()
                 request.setException(e)
             }
         } else {
-            val messenger = p3.n_2.getInstance(client.context)
+            val messenger = MessengerIpcClient.getInstance(client.context)
             val requestId = synchronized(messenger) {
                 // nextRequestId++ yields the old value and bumps the counter under the messenger's lock, so
                 // concurrent sends never share a request id.
                 messenger.nextRequestId++
             }
-            request = messenger.sendRequest(p3.m_2(requestId, 1, bundle, 1)).continueWith(executor, p3.d_2.INSTANCE)
+            request = messenger.sendRequest(TwoWayRequest(requestId, 1, bundle, 1)).continueWith(executor, RpcResultContinuation.INSTANCE)
         }
         return request
     }
@@ -240,34 +256,34 @@ class FavoritesRepository {
         bundle.putString("sender", sender)
         // subtype repeats sender.
         bundle.putString("subtype", sender)
-        val app = goodsFavorites as a4.g_2
+        val app = goodsFavorites as FirebaseApp
         app.checkNotDeleted()
         bundle.putString("gmp_app_id", app.options.applicationId)
-        val gmsv = lock as G0.l_2
-        val gmsVersion = synchronized(gmsv) {
+        val metadata = lock as Metadata
+        val gmsVersion = synchronized(metadata) {
             // Zero marks the version as not yet read; if the package is missing it stays zero and
             // the lookup repeats on the next call.
-            if (gmsv.a == 0) {
+            if (metadata.gmsVersionCode == 0) {
                 val packageInfo: PackageInfo? =
-                    gmsv.d("com.google.android.gms")
+                    metadata.getPackageInfo("com.google.android.gms")
                 if (packageInfo != null) {
-                    gmsv.a = packageInfo.versionCode
+                    metadata.gmsVersionCode = packageInfo.versionCode
                 }
             }
-            gmsv.a
+            metadata.gmsVersionCode
         }
         bundle.putString("gmsv", gmsVersion.toString())
         bundle.putString("osv", Build.VERSION.SDK_INT.toString())
-        bundle.putString("app_ver", (lock as G0.l_2).b())
-        val versionInfo = lock as G0.l_2
+        bundle.putString("app_ver", (lock as Metadata).getAppVersionCode())
+        val versionInfo = lock as Metadata
         val versionName = synchronized(versionInfo) {
-            if (versionInfo.e == null) {
-                versionInfo.f()
+            if (versionInfo.appVersionName == null) {
+                versionInfo.populateAppVersionInfo()
             }
-            versionInfo.e as String?
+            versionInfo.appVersionName
         }
         bundle.putString("app_ver_name", versionName)
-        val namedApp = goodsFavorites as a4.g_2
+        val namedApp = goodsFavorites as FirebaseApp
         namedApp.checkNotDeleted()
         val appName = namedApp.name
         // Sent as is when SHA-1 is unavailable, so the key is always present.
@@ -286,8 +302,8 @@ class FavoritesRepository {
         // A failed or empty token only logs; the request still goes out without the auth header.
         try {
             val authToken = (RouteScreens.await(
-                (captureSession as p4.c_2).getToken()
-            ) as p4.a_2).token
+                (captureSession as FirebaseInstallationsApi).getToken()
+            ) as InstallationTokenResult).token
             if (TextUtils.isEmpty(authToken)) {
                 Log.w("FirebaseMessaging", "FIS auth token is empty")
             } else {
@@ -302,27 +318,27 @@ class FavoritesRepository {
         // sendFirebaseMessage, which turns it into a failed task.
         bundle.putString(
             "appid", RouteScreens.await(
-                (captureSession as p4.c_2).getId()
+                (captureSession as FirebaseInstallationsApi).getId()
             ) as String
         )
         bundle.putString("cliv", "fcm-24.1.0")
-        val heartBeat = (articleFavorites as o4.a_2).get() as m4.g_2?
-        val userAgentPublisher = (previewSize as o4.a_2).get() as x4.b_2?
+        val heartBeat = (articleFavorites as Provider).get() as HeartBeatController?
+        val userAgentPublisher = (previewSize as Provider).get() as UserAgentPublisher?
         if ((heartBeat != null) && (userAgentPublisher != null)) {
-            val controller = heartBeat as m4.d_2
+            val controller = heartBeat as DefaultHeartBeatController
             // The check-then-record runs under the controller's lock, so concurrent sends cannot
             // both record one heartbeat.
             val heartBeatCode = synchronized(controller) {
                 val currentTimeMillis = System.currentTimeMillis()
-                val store = controller.storageProvider.get() as m4.h_2
+                val store = controller.storageProvider.get() as HeartBeatInfoStorage
                 val shouldSend = synchronized(store) {
-                    store.shouldSendHeartBeat(currentTimeMillis)
+                    store.shouldSendGlobalHeartBeat(currentTimeMillis)
                 }
                 if (shouldSend) {
                     synchronized(store) {
                         val today = store.getFormattedDate(System.currentTimeMillis())
                         store.sharedPreferences.edit().putString("last-used-date", today).commit()
-                        store.updateLastUsedDate(today)
+                        store.removeStoredDate(today)
                     }
                     3
                 } else {

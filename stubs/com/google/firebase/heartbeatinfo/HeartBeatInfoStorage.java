@@ -1,16 +1,16 @@
-// Stand-in for Firebase HeartBeatInfoStorage (renamed m4.h_2): one heartbeat a day.
-package m4;
+// Stand-in for Firebase's HeartBeatInfoStorage: one heartbeat a day.
+package com.google.firebase.heartbeatinfo;
 
 import android.content.SharedPreferences;
 
-public final class h_2 {
+public final class HeartBeatInfoStorage {
     public final SharedPreferences sharedPreferences;
 
-    public h_2(SharedPreferences prefs) {
+    public HeartBeatInfoStorage(SharedPreferences prefs) {
         this.sharedPreferences = prefs;
     }
 
-    public boolean shouldSendHeartBeat(long millis) {
+    public boolean shouldSendGlobalHeartBeat(long millis) {
         return !getFormattedDate(millis).equals(sharedPreferences.getString("last-used-date", null));
     }
 
@@ -18,7 +18,8 @@ public final class h_2 {
         return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date(millis));
     }
 
-    public void updateLastUsedDate(String date) {
+    /** Drops the date from the stored per-user-agent heartbeats; none are stored here, so the date is only kept. */
+    public void removeStoredDate(String date) {
         sharedPreferences.edit().putString("last-used-date", date).commit();
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for GMS cloudmessaging Rpc (renamed p3.b_2): b = context, c = metadata (g = gms version, h = iid service count).
-package p3;
+// Stand-in for Play services cloudmessaging's Rpc: its metadata reports no Play services and no instance-id service.
+package com.google.android.gms.cloudmessaging;
 
 import android.content.Context;
 import android.os.Bundle;
 import java.io.IOException;
+import com.google.android.gms.tasks.Task;
 
-public final class b_2 {
+public final class Rpc {
     public static final class Metadata {
         public int getGmsVersionCode() {
             return 0;
@@ -19,12 +20,12 @@ public final class b_2 {
     public final Context context;
     public final Metadata metadata = new Metadata();
 
-    public b_2(Context context) {
+    public Rpc(Context context) {
         this.context = context;
     }
 
-    public J3.p_2 send(Bundle bundle) {
-        J3.p_2 task = new J3.p_2();
+    public Task send(Bundle bundle) {
+        Task task = new Task();
         task.setException(new IOException("MISSING_INSTANCEID_SERVICE"));
         return task;
     }

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's UserAgentPublisher.
+package com.google.firebase.platforminfo;
+
+public interface UserAgentPublisher {
+    String getUserAgent();
+}
