@@ -1,12 +1,9 @@
 package app.favorites
 
-import B.B0_2
-import B.D0_2
-import B.y0_2
-import B.z0_2
 import app.coroutine.RouteScreens
 import android.content.pm.PackageInfo
 import android.graphics.SurfaceTexture
+import android.hardware.camera2.CameraDevice
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
@@ -17,7 +14,12 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.Surface
 import androidx.camera.core.DynamicRange
+import androidx.camera.core.impl.DeferrableSurface
+import androidx.camera.core.impl.ImmediateSurface
+import androidx.camera.core.impl.SessionConfig
 import androidx.camera.core.impl.UseCaseConfig
+import androidx.camera.core.impl.utils.futures.Futures
+import camera.MeteringErrorListener
 import com.garvatix.android.data.api.ApiClient
 import com.google.android.gms.cloudmessaging.MessengerIpcClient
 import com.google.android.gms.cloudmessaging.Rpc
@@ -184,27 +186,30 @@ class FavoritesRepository {
         }
     }
 
-    fun createSessionConfig(): D0_2 {
+    fun createSessionConfig(): SessionConfig {
         val texture = SurfaceTexture(0)
         val size = previewSize as Size
         texture.setDefaultBufferSize(size.width, size.height)
         val surface = Surface(texture)
-        val builder = y0_2.d(feedFavorites as UseCaseConfig, size)
-        builder.b.J = 1
-        val output: B.Q_2 = B.c0_2(surface)
+        val builder = SessionConfig.Builder.createFrom(feedFavorites as UseCaseConfig, size)
+        builder.mCaptureConfigBuilder.mTemplateType = CameraDevice.TEMPLATE_PREVIEW
+        val output: DeferrableSurface = ImmediateSurface(surface)
         goodsFavorites = output
-        val terminationFuture = E.i.nonCancellationPropagating(output.e)
+        val terminationFuture = Futures.nonCancellationPropagating(output.mTerminationFuture)
         // Releases the surface and its texture once the output terminates
-        val release = h1.X_2(surface, 16, texture)
+        val release = Runnable {
+            surface.release()
+            texture.release()
+        }
         val executor = UiHelpers.directExecutor()
-        terminationFuture.addListener(E.h_2(terminationFuture, 0, release), executor)
-        builder.b(goodsFavorites as B.c0_2, DynamicRange.SDR, -1)
-        val previous = captureSession as z0_2?
-        previous?.b()
-        val callback = z0_2(B0_2(1, this))
+        terminationFuture.addListener(Futures.CallbackListener(terminationFuture, release), executor)
+        builder.addSurface(goodsFavorites as ImmediateSurface, DynamicRange.SDR, -1)
+        val previous = captureSession as SessionConfig.CloseableErrorListener?
+        previous?.close()
+        val callback = SessionConfig.CloseableErrorListener(MeteringErrorListener(this))
         captureSession = callback
-        builder.f_2 = callback
-        return builder.c()
+        builder.mErrorListener = callback
+        return builder.build()
     }
 
     fun attachCallback(task: Task): Task {
