@@ -18,7 +18,7 @@ public final class HeartBeatInfoStorage {
         return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date(millis));
     }
 
-    /** Drops the date from the stored per-user-agent heartbeats; none are stored here, so the date is only kept. */
+    /** The real one drops the date from the per-user-agent heartbeats; none are kept here, so it stores the day again as the last-used date. */
     public void removeStoredDate(String date) {
         sharedPreferences.edit().putString("last-used-date", date).commit();
     }
