@@ -2,8 +2,9 @@
 package app.canvas;
 
 import android.graphics.ColorSpace;
+import colorspace.DoubleFunction;
 
-public final class ColorSpaceFunction implements Q0.PrimariesModel {
+public final class ColorSpaceFunction implements DoubleFunction {
     private final ColorSpace colorSpace;
     private final int kind;
 

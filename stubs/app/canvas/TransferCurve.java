@@ -2,12 +2,13 @@
 package app.canvas;
 
 import java.util.function.DoubleUnaryOperator;
+import colorspace.DoubleFunction;
 
 public final class TransferCurve implements DoubleUnaryOperator {
-    private final Q0.PrimariesModel function;
+    private final DoubleFunction function;
 
     /** kind tells the OETF (0) and EOTF (1) wrappers apart; both apply the function. */
-    public TransferCurve(Q0.PrimariesModel function, int kind) {
+    public TransferCurve(DoubleFunction function, int kind) {
         this.function = function;
     }
 

@@ -28,13 +28,13 @@ public class FileProvider extends ContentProvider {
 
     private PathStrategy strategy;
 
-    /** The roots a provider's paths file names: a = authority, b = root name to folder. */
+    /** The roots a provider's paths file names: the authority and each root name's folder. */
     public static final class PathStrategy {
-        public final String a;
-        public final HashMap<String, File> b = new HashMap<>();
+        public final String mAuthority;
+        public final HashMap<String, File> mRoots = new HashMap<>();
 
         PathStrategy(String authority) {
-            this.a = authority;
+            this.mAuthority = authority;
         }
 
         File fileForUri(Uri uri) throws FileNotFoundException {
@@ -42,7 +42,7 @@ public class FileProvider extends ContentProvider {
             int splitIndex = path.indexOf('/', 1);
             String tag = Uri.decode(path.substring(1, splitIndex));
             path = Uri.decode(path.substring(splitIndex + 1));
-            File root = b.get(tag);
+            File root = mRoots.get(tag);
             if (root == null) {
                 throw new IllegalArgumentException("Unable to find configured root for " + uri);
             }
@@ -52,15 +52,15 @@ public class FileProvider extends ContentProvider {
             } catch (IOException e) {
                 throw new IllegalArgumentException("Failed to resolve canonical path for " + path);
             }
-            if (!K1.c_2.belongsToRoot(file.getPath(), root.getPath())) {
+            if (!belongsToRoot(file.getPath(), root.getPath())) {
                 throw new SecurityException("Resolved path jumped beyond configured root");
             }
             return file;
         }
     }
 
-    /** getPathStrategy: the roots of the provider with this authority, read once from its paths file. */
-    public static PathStrategy c(Context context, String authority) {
+    /** The roots of the provider with this authority, read once from its paths file. */
+    public static PathStrategy getPathStrategy(Context context, String authority) {
         synchronized (CACHE) {
             PathStrategy strategy = CACHE.get(authority);
             if (strategy == null) {
@@ -73,6 +73,12 @@ public class FileProvider extends ContentProvider {
             }
             return strategy;
         }
+    }
+
+    /** Whether the file path is the root path or lies under it. */
+    public static boolean belongsToRoot(String path, String root) {
+        String base = root.endsWith("/") ? root : root + "/";
+        return path.equals(root) || path.startsWith(base);
     }
 
     private static PathStrategy parsePathStrategy(Context context, String authority)
@@ -105,7 +111,7 @@ public class FileProvider extends ContentProvider {
             }
             if (target != null && name != null) {
                 File root = path != null ? new File(target, path) : target;
-                strategy.b.put(name, root.getCanonicalFile());
+                strategy.mRoots.put(name, root.getCanonicalFile());
             }
         }
         return strategy;
@@ -119,7 +125,7 @@ public class FileProvider extends ContentProvider {
     @Override
     public void attachInfo(Context context, ProviderInfo info) {
         super.attachInfo(context, info);
-        strategy = c(context, info.authority.split(";")[0]);
+        strategy = getPathStrategy(context, info.authority.split(";")[0]);
     }
 
     @Override

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 import androidx.appcompat.widget.AppCompatDrawableManager
 import androidx.appcompat.widget.ThemeUtils
+import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import androidx.appcompat.widget.DrawableUtils
 import androidx.appcompat.widget.ResourceManagerInternal
@@ -137,10 +138,10 @@ class AuthRepository {
      */
     fun getTintList(context: Context, resId: Int): ColorStateList? {
         if (resId == 2131230740) {
-            return C.e_2.getColorStateList(context, 2131099669)
+            return ContextCompat.getColorStateList(context, 2131099669)
         }
         if (resId == 2131230786) {
-            return C.e_2.getColorStateList(context, 2131099672)
+            return ContextCompat.getColorStateList(context, 2131099672)
         }
         if (resId == 2131230785) {
             val states = arrayOfNulls<IntArray>(3)
@@ -181,17 +182,17 @@ class AuthRepository {
                 return ThemeUtils.getThemeAttrColorStateList(context, 2130968666)
             }
             if (containsValue(autoMetadata as IntArray, resId)) {
-                return C.e_2.getColorStateList(context, 2131099668)
+                return ContextCompat.getColorStateList(context, 2131099668)
             }
             if (containsValue(idRequirement as IntArray, resId)) {
-                return C.e_2.getColorStateList(context, 2131099667)
+                return ContextCompat.getColorStateList(context, 2131099667)
             }
             if (resId == 2131230778) {
-                return C.e_2.getColorStateList(context, 2131099670)
+                return ContextCompat.getColorStateList(context, 2131099670)
             }
             return null
         }
-        return C.e_2.getColorStateList(context, 2131099671)
+        return ContextCompat.getColorStateList(context, 2131099671)
     }
 
     /**

@@ -10,7 +10,7 @@ import errors.UnknownStateException;
 import java.security.GeneralSecurityException;
 import java.util.concurrent.atomic.AtomicReference;
 
-import v4.RegistryBuilder;
+import registry.RegistryBuilder;
 
 /**
  * Copy-on-write registry of parsers, serializers, key managers and wrappers. Each write swaps in a

@@ -2,7 +2,7 @@ package app.auth;
 
 import java.util.HashMap;
 
-import v4.RegistryBuilder;
+import registry.RegistryBuilder;
 
 /**
  * Immutable snapshot of four maps copied from the builder. Each registration builds a new state

@@ -2,12 +2,12 @@ package app.canvas;
 
 import android.graphics.ColorSpace;
 
-import Q0.ColorSpaceModel;
-import Q0.NamedColorSpaces;
-import Q0.PrimariesModel;
-import Q0.RgbColorSpaceModel;
-import Q0.TransferParametersModel;
-import Q0.WhitePointModel;
+import colorspace.ColorSpaceModel;
+import colorspace.NamedColorSpaces;
+import colorspace.DoubleFunction;
+import colorspace.RgbColorSpaceModel;
+import colorspace.TransferParametersModel;
+import colorspace.WhitePointModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public abstract class ColorSpaces {
             colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else if (colorSpaceModel instanceof RgbColorSpaceModel) {
             RgbColorSpaceModel rgbColorSpaceModel = (RgbColorSpaceModel) colorSpaceModel;
-            float[] whitePoint = rgbColorSpaceModel.whitePoint.a();
+            float[] whitePoint = rgbColorSpaceModel.whitePoint.toXyz();
             TransferParametersModel transferParametersModel = rgbColorSpaceModel.transferParameters;
             // A null transferParameters model selects the curve-based constructor below instead of
             // the parametric one.
@@ -76,11 +76,11 @@ public abstract class ColorSpaces {
                 colorSpace = new ColorSpace.Rgb(name, primaries, whitePoint, transferParameters);
             } else {
                 String name = colorSpaceModel.name;
-                PrimariesModel oetfFunction = rgbColorSpaceModel.oetf;
+                DoubleFunction oetfFunction = rgbColorSpaceModel.oetf;
                 // The platform constructor takes the OETF before the EOTF. Swapping the two
                 // wrappers would invert encoding and decoding.
                 TransferCurve oetf = new TransferCurve(oetfFunction, 0);
-                PrimariesModel eotfFunction = rgbColorSpaceModel.eotf;
+                DoubleFunction eotfFunction = rgbColorSpaceModel.eotf;
                 TransferCurve eotf = new TransferCurve(eotfFunction, 1);
                 RgbColorSpaceModel rgbColorSpaceModel2 = (RgbColorSpaceModel) colorSpaceModel;
                 float minValue = rgbColorSpaceModel2.minValue;

@@ -4,7 +4,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import e.ParcelableData;
+import androidx.activity.result.ActivityResult;
 
 import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
 
@@ -17,7 +17,7 @@ public abstract class CompatHelpers {
      * Uses the typed getParcelable overload added in API 33. A missing key gives null.
      */
     public static Object getParcelableCompat(final String key, final Bundle bundle) {
-        return bundle.getParcelable(key, ParcelableData.class);
+        return bundle.getParcelable(key, ActivityResult.class);
     }
 
     public static DynamicRange getDynamicRangeProfile(final CameraCharacteristicsCompat characteristics) {

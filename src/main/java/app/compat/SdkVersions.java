@@ -1,10 +1,9 @@
 package app.compat;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 import java.util.Locale;
-
-import C.ExtensionVersions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,16 +14,16 @@ public abstract class SdkVersions {
         // nothing.
         final int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 30) {
-            ExtensionVersions.getExtensionVersion(30);
+            SdkExtensions.getExtensionVersion(30);
         }
         if (sdkInt >= 30) {
-            ExtensionVersions.getExtensionVersion(31);
+            SdkExtensions.getExtensionVersion(31);
         }
         if (sdkInt >= 30) {
-            ExtensionVersions.getExtensionVersion(33);
+            SdkExtensions.getExtensionVersion(33);
         }
         if (sdkInt >= 30) {
-            ExtensionVersions.getExtensionVersion(1000000);
+            SdkExtensions.getExtensionVersion(1000000);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemContent;
+import androidx.compose.foundation.lazy.grid.LazyGridItemType;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
@@ -151,7 +153,7 @@ public final class AppNavHost implements Function1 {
                 // At most one extra cell is added, and only when showExtraItemState is true at
                 // this call.
                 if (((Boolean) ((MutableState) this.secondCapture).getValue()).booleanValue()) {
-                    lazyGridScope.intervals.addInterval(1, new LazyGridInterval(null, LazyGridIntervalContent.DefaultSpan, new G0.a_2(3, null), new ComposableLambdaImpl(-34608120, new d0.f(1, new ComposableLambdaImpl(72922097, new LoadMoreCell((GoodsViewModel) this.thirdCapture, (MutableState) this.fourthCapture, 1), true)), true)));
+                    lazyGridScope.intervals.addInterval(1, new LazyGridInterval(null, LazyGridIntervalContent.DefaultSpan, new LazyGridItemType(3, null), new ComposableLambdaImpl(-34608120, new LazyGridItemContent(1, new ComposableLambdaImpl(72922097, new LoadMoreCell((GoodsViewModel) this.thirdCapture, (MutableState) this.fourthCapture, 1), true)), true)));
                 }
                 return Unit.INSTANCE;
         }

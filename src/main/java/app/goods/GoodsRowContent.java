@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -102,7 +103,7 @@ public final class GoodsRowContent implements Function2 {
                     // The compound hash is written only when composer.inserting is set or the stored value
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        A.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompoundHash);
+                        ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompoundHash);
                     }
                     node.ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     runtime.Updater.set(rowMaterialized, setModifier, composer);
@@ -132,7 +133,7 @@ public final class GoodsRowContent implements Function2 {
                     runtime.Updater.set(columnPolicy, setMeasurePolicy, composer);
                     runtime.Updater.set(columnLocals, setCompositionLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        A.ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompoundHash);
+                        ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompoundHash);
                     }
                     runtime.Updater.set(columnMaterialized, setModifier, composer);
                     // The goods name text, styled from the composer's LocalTypography entry.
@@ -152,7 +153,7 @@ public final class GoodsRowContent implements Function2 {
                     runtime.Updater.set(priceRowPolicy, setMeasurePolicy, composer);
                     runtime.Updater.set(priceRowLocals, setCompositionLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceRowHash)) {
-                        A.ComposeHelpers.setCompositeKeyHash(priceRowHash, composer, priceRowHash, setCompoundHash);
+                        ComposeHelpers.setCompositeKeyHash(priceRowHash, composer, priceRowHash, setCompoundHash);
                     }
                     runtime.Updater.set(priceRowMaterialized, setModifier, composer);
                     // The badge content is this class with kind 0, and its color is the primary color

@@ -13,6 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
+import app.camera.DirectExecutor;
 import app.goods.ui.FilterBarLambdas;
 import app.goods.ui.GoodsViewModel;
 import app.goods.ui.SortMenuContent;
@@ -143,7 +144,7 @@ public abstract class AppScreens {
         if (remembered == ComposeConstants.Empty) {
             SnapshotMutableStateImpl granted = new SnapshotMutableStateImpl(Boolean.valueOf(context.checkSelfPermission("android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED));
             states = new Object[]{granted, new ActivityResultLauncher((android.app.Activity) context, new ListStateLambda(granted, 3)), EffectsKt.rememberCoroutineScope(composer),
-                    ProcessCameraProvider.getInstance(context), new L2.p_2(), new LifecycleOwner(), new SnapshotMutableStateImpl(null)};
+                    ProcessCameraProvider.getInstance(context), new DirectExecutor(), new LifecycleOwner(), new SnapshotMutableStateImpl(null)};
             composer.updateRememberedValue(states);
         } else {
             states = (Object[]) remembered;
@@ -152,7 +153,7 @@ public abstract class AppScreens {
         MutableState scanned = (MutableState) states[6];
         EffectsKt.LaunchedEffect(scanned.getValue(), new app.totp.ui.ScanResultTask(totpRepository, navController, scanned), composer);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-596230002, new app.article.TitleBar(navController, app.totp.ui.ComposableSingletons.scanTitle, 1), composerArg), null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-596230003, new AddAccountAndScannerContent((MutableState) states[0], (ActivityResultLauncher) states[1], (z5.e_2) states[2], (ProcessCameraProvider) states[3], (L2.p_2) states[4], navController, (LifecycleOwner) states[5], scanned), composerArg), composer, 805306416, 508);
+                ComposableLambdaKt.rememberComposableLambda(-596230003, new AddAccountAndScannerContent((MutableState) states[0], (ActivityResultLauncher) states[1], (z5.e_2) states[2], (ProcessCameraProvider) states[3], (DirectExecutor) states[4], navController, (LifecycleOwner) states[5], scanned), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 2);

@@ -1,7 +1,9 @@
 package app.scroll
 
-import L0.e_2
 import androidx.compose.foundation.gestures.ScrollableContainerNode
+import androidx.compose.ui.draganddrop.DragAndDropEvent
+import androidx.compose.ui.draganddrop.DragAndDropNode
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import kotlin.jvm.internal.Lambda
@@ -26,7 +28,7 @@ class ScrollTraversal : Lambda<Any>, (Any?) -> Any {
     /**
      * The source and node arguments are ignored, and this constructor always selects kind 0.
      */
-    constructor(source: x4.c_2?, node: e_2?, found: BooleanRef) : super(1) {
+    constructor(source: DragAndDropEvent?, node: DragAndDropNode?, found: BooleanRef) : super(1) {
         this.kind = 0
         this.found = found
     }
@@ -38,7 +40,7 @@ class ScrollTraversal : Lambda<Any>, (Any?) -> Any {
     override fun invoke(visited: Any?): Any = when (kind) {
         0 -> {
             // 未挂载的节点跳过其子树
-            if (!(visited as e_2).isAttached) {
+            if (!(visited as DragAndDropNode).isAttached) {
                 TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             } else {
                 found.element = true
@@ -54,9 +56,9 @@ class ScrollTraversal : Lambda<Any>, (Any?) -> Any {
             !hasScrollable
         }
         else -> {
-            // Kind 2 clears found and cancels the whole traversal at the first node whose X is
-            // set.
-            if ((visited as b1.l_2).cursorInBoundsOfNode) {
+            // Kind 2 clears found and cancels the whole traversal at the first node whose cursor is in
+            // its bounds.
+            if ((visited as PointerHoverIconModifierNode).cursorInBoundsOfNode) {
                 found.element = false
                 TraverseDescendantsAction.CancelTraversal
             } else {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import helpers.UiHelpers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -184,7 +186,7 @@ public final class ContentLambdas implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This uses the same icon as backIcon in case 23 but passes a non-null second
                     // argument. Keep the two branches in step if the icon changes.
-                    IconKt.Icon(Z0.c_2.getArrowBack(), "返回", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +272,7 @@ public final class ContentLambdas implements Function2 {
                     // keyHash is written only when a node was just inserted or when rememberedValue() differs
                     // from it. A reused node with the same hash skips the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        A.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.Updater.set(modifier, ComposeUiNode.Companion.SetModifier, composer);
                     // The rows are wired by field, named by content. shoppingCartIconEntry wraps
@@ -355,7 +357,7 @@ public final class ContentLambdas implements Function2 {
                     runtime.Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
                     node.ComposeUiNodeSetter keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        A.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.Updater.set(modifier, ComposeUiNode.Companion.SetModifier, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
@@ -415,7 +417,7 @@ public final class ContentLambdas implements Function2 {
             case 23: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(Z0.c_2.getArrowBack(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -450,7 +452,7 @@ public final class ContentLambdas implements Function2 {
                     runtime.Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
                     node.ComposeUiNodeSetter keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        A.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.Updater.set(modifier, ComposeUiNode.Companion.SetModifier, composer);
                     // This version string must match the one in the update notice in case 18.

@@ -1,6 +1,5 @@
 package app.startup
 
-import K1.c_2
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
@@ -66,7 +65,7 @@ class UpdateHandler(val activity: MainActivity, val kind: Int) : (Any?) -> Any? 
                 val file = argument as File
                 val manager = activity.updateManager
                 val appContext = manager.context
-                val pathStrategy = FileProvider.c(appContext, "com.garvatix.android.fileprovider")
+                val pathStrategy = FileProvider.getPathStrategy(appContext, "com.garvatix.android.fileprovider")
                 val filePath = try {
                     file.canonicalPath
                 } catch (e: IOException) {
@@ -74,9 +73,9 @@ class UpdateHandler(val activity: MainActivity, val kind: Int) : (Any?) -> Any? 
                 }
                 // Pick the configured root with the longest path that contains the file
                 var root: Map.Entry<String, File>? = null
-                for (entry in pathStrategy.b.entries) {
+                for (entry in pathStrategy.mRoots.entries) {
                     val rootPath = (entry.value as File).path
-                    if (c_2.belongsToRoot(filePath, rootPath)) {
+                    if (FileProvider.belongsToRoot(filePath, rootPath)) {
                         if (root == null || rootPath.length > (root.value as File).path.length) {
                             root = entry
                         }
@@ -88,7 +87,7 @@ class UpdateHandler(val activity: MainActivity, val kind: Int) : (Any?) -> Any? 
                 val rootPath2 = (root.value as File).path
                 val stripped = if (rootPath2.endsWith("/")) filePath.substring(rootPath2.length) else filePath.substring(rootPath2.length + 1)
                 val encoded = Uri.encode(root.key) + "/" + Uri.encode(stripped, "/")
-                val fileUri = Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encoded).build()
+                val fileUri = Uri.Builder().scheme("content").authority(pathStrategy.mAuthority).encodedPath(encoded).build()
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.setDataAndType(fileUri, "application/vnd.android.package-archive")
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

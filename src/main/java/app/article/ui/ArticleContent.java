@@ -36,7 +36,7 @@ import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeCompanion;
 
-import A.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 

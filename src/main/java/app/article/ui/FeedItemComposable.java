@@ -43,6 +43,7 @@ import androidx.compose.ui.layout.ContentScale;
 import java.util.Collection;
 import java.util.regex.Pattern;
 
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +60,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 
 import coil.compose.LocalImageLoaderKt;
-import u2.G_2;
 
 import util.DateFormatter;
 
@@ -130,7 +130,7 @@ public final class FeedItemComposable implements Function2 {
                         runtime.Updater.set(rowLocals, setLocals, composer);
                         node.ComposeUiNodeSetter setCompositeHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            A.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
+                            ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
                         }
                         node.ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                         runtime.Updater.set(rowMaterialized, setModifier, composer);
@@ -172,7 +172,7 @@ public final class FeedItemComposable implements Function2 {
                         runtime.Updater.set(textColumnPolicy, setMeasurePolicy, composer);
                         runtime.Updater.set(textColumnLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                            A.ComposeHelpers.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setCompositeHash);
+                            ComposeHelpers.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setCompositeHash);
                         }
                         runtime.Updater.set(textColumnMaterialized, setModifier, composer);
                         // Only a null title triggers the fallback. An empty title is kept and
@@ -204,7 +204,7 @@ public final class FeedItemComposable implements Function2 {
                         runtime.Updater.set(metaRowPolicy, setMeasurePolicy, composer);
                         runtime.Updater.set(metaRowLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), metaRowHash)) {
-                            A.ComposeHelpers.setCompositeKeyHash(metaRowHash, composer, metaRowHash, setCompositeHash);
+                            ComposeHelpers.setCompositeKeyHash(metaRowHash, composer, metaRowHash, setCompositeHash);
                         }
                         runtime.Updater.set(metaRowMaterialized, setModifier, composer);
                         // The chip text falls back from source name to author name. When both are
@@ -276,7 +276,7 @@ public final class FeedItemComposable implements Function2 {
                         runtime.Updater.set(columnLocals, setLocals, composer);
                         node.ComposeUiNodeSetter setCompositeHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            A.ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
+                            ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
                         }
                         node.ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                         runtime.Updater.set(columnMaterialized, setModifier, composer);
@@ -294,7 +294,7 @@ public final class FeedItemComposable implements Function2 {
                         runtime.Updater.set(headerPolicy, setMeasurePolicy, composer);
                         runtime.Updater.set(headerLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                            A.ComposeHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
+                            ComposeHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
                         }
                         runtime.Updater.set(headerMaterialized, setModifier, composer);
                         composer.startReplaceGroup(922674638);
@@ -322,7 +322,7 @@ public final class FeedItemComposable implements Function2 {
                         runtime.Updater.set(authorColumnPolicy, setMeasurePolicy, composer);
                         runtime.Updater.set(authorColumnLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), authorColumnHash)) {
-                            A.ComposeHelpers.setCompositeKeyHash(authorColumnHash, composer, authorColumnHash, setCompositeHash);
+                            ComposeHelpers.setCompositeKeyHash(authorColumnHash, composer, authorColumnHash, setCompositeHash);
                         }
                         runtime.Updater.set(authorColumnMaterialized, setModifier, composer);
                         // A null author name shows as "Unknown". A null handle is left out, so the
@@ -389,7 +389,6 @@ public final class FeedItemComposable implements Function2 {
                                         : localImageLoader;
                                 composer.startReplaceableGroup(-1545157471);
                                 AsyncImageState asyncImageState = new AsyncImageState(mediaUrl, equalityDelegate, imageLoader);
-                                F2.e_2 unusedDefault = G_2.b;
                                 ContentOf imageContent = new ContentOf(loadingContent, null, errorContent, 4);
                                 SubcomposeAsyncImageKt.SubcomposeAsyncImage(asyncImageState, imageModifier, transform, null, imageAlignment, contentScale,
                                         1.0F, null, 1, true, new ComposableLambdaImpl(750771424, imageContent, true), composer,
@@ -417,7 +416,7 @@ public final class FeedItemComposable implements Function2 {
                         runtime.Updater.set(statsPolicy, setMeasurePolicy, composer);
                         runtime.Updater.set(statsLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
-                            A.ComposeHelpers.setCompositeKeyHash(statsHash, composer, statsHash, setCompositeHash);
+                            ComposeHelpers.setCompositeKeyHash(statsHash, composer, statsHash, setCompositeHash);
                         }
                         runtime.Updater.set(statsMaterialized, setModifier, composer);
                         float statGap = 4;
@@ -434,7 +433,7 @@ public final class FeedItemComposable implements Function2 {
                         runtime.Updater.set(repliesPolicy, setMeasurePolicy, composer);
                         runtime.Updater.set(repliesLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), repliesHash)) {
-                            A.ComposeHelpers.setCompositeKeyHash(repliesHash, composer, repliesHash, setCompositeHash);
+                            ComposeHelpers.setCompositeKeyHash(repliesHash, composer, repliesHash, setCompositeHash);
                         }
                         runtime.Updater.set(repliesMaterialized, setModifier, composer);
                         ImageVector repliesIcon = EmailKt.getEmail();
@@ -461,7 +460,7 @@ public final class FeedItemComposable implements Function2 {
                         runtime.Updater.set(retweetsPolicy, setMeasurePolicy, composer);
                         runtime.Updater.set(retweetsLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), retweetsHash)) {
-                            A.ComposeHelpers.setCompositeKeyHash(retweetsHash, composer, retweetsHash, setCompositeHash);
+                            ComposeHelpers.setCompositeKeyHash(retweetsHash, composer, retweetsHash, setCompositeHash);
                         }
                         runtime.Updater.set(retweetsMaterialized, setModifier, composer);
                         IconKt.Icon(RefreshKt.getRefresh(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),
@@ -484,7 +483,7 @@ public final class FeedItemComposable implements Function2 {
                         runtime.Updater.set(likesPolicy, setMeasurePolicy, composer);
                         runtime.Updater.set(likesLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), likesHash)) {
-                            A.ComposeHelpers.setCompositeKeyHash(likesHash, composer, likesHash, setCompositeHash);
+                            ComposeHelpers.setCompositeKeyHash(likesHash, composer, likesHash, setCompositeHash);
                         }
                         runtime.Updater.set(likesMaterialized, setModifier, composer);
                         IconKt.Icon(FavoriteKt.getFavorite(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize),

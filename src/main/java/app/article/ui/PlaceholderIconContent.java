@@ -21,7 +21,7 @@ import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeCompanion;
 
-import A.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 

@@ -34,6 +34,7 @@ import dialogs.UpdateActions;
 
 import java.util.Arrays;
 
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +116,7 @@ public final class UpdateScreen implements Function2 {
                         runtime.Updater.set(columnLocals, setLocals, composer);
                         node.ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                            A.ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         node.ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                         runtime.Updater.set(columnMaterialized, setModifier, composer);
@@ -134,7 +135,7 @@ public final class UpdateScreen implements Function2 {
                         runtime.Updater.set(rowPolicy, setMeasurePolicy, composer);
                         runtime.Updater.set(rowLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                            A.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         runtime.Updater.set(rowMaterialized, setModifier, composer);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -157,7 +158,7 @@ public final class UpdateScreen implements Function2 {
                         runtime.Updater.set(boxPolicy, setMeasurePolicy, composer);
                         runtime.Updater.set(iconBoxLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconBoxHash))) {
-                            A.ComposeHelpers.setCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
                         }
                         runtime.Updater.set(iconBoxMaterialized, setModifier, composer);
                         IconKt.Icon(InfoKt.getInfo(), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
@@ -179,7 +180,7 @@ public final class UpdateScreen implements Function2 {
                         runtime.Updater.set(columnPolicy2, setMeasurePolicy, composer);
                         runtime.Updater.set(textColumnLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnHash))) {
-                            A.ComposeHelpers.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         runtime.Updater.set(textColumnMaterialized, setModifier, composer);
                         TextKt.Text("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.getTypography(composer).titleLarge, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, null, 16777211), composer, 6, 0, 65534);

@@ -1,5 +1,6 @@
 package app.goods.ui;
 
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
@@ -29,6 +30,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import coil.compose.SingletonAsyncImageKt;
 import com.garvatix.android.data.model.GoodsDetail;
 
@@ -37,6 +39,7 @@ import androidx.compose.ui.layout.ContentScale;
 import java.util.Arrays;
 import java.util.Collection;
 
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import helpers.UiHelpers;
 import kotlin.jvm.functions.Function3;
@@ -129,7 +132,7 @@ public final class GoodsDetailContent implements Function3 {
             runtime.Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
             node.ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(boxModifier, ComposeUiNode.Companion.SetModifier, composer);
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -158,7 +161,7 @@ public final class GoodsDetailContent implements Function3 {
                 runtime.Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
                 node.ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    A.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.Updater.set(boxModifier, ComposeUiNode.Companion.SetModifier, composer);
                 TextKt.Text("加载失败: " + errorState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -193,7 +196,7 @@ public final class GoodsDetailContent implements Function3 {
                     runtime.Updater.set(columnLocalMap, setLocalMap, composer);
                     node.ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        A.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     node.ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     runtime.Updater.set(columnModifier, setModifier, composer);
@@ -224,7 +227,7 @@ public final class GoodsDetailContent implements Function3 {
                     runtime.Updater.set(infoMeasurePolicy, setMeasurePolicy, composer);
                     runtime.Updater.set(infoLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                        A.ComposeHelpers.setCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(infoModifier, setModifier, composer);
 
@@ -245,7 +248,7 @@ public final class GoodsDetailContent implements Function3 {
                     runtime.Updater.set(priceRowMeasurePolicy, setMeasurePolicy, composer);
                     runtime.Updater.set(priceRowLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceRowKeyHash)) {
-                        A.ComposeHelpers.setCompositeKeyHash(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(priceRowModifier, setModifier, composer);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -257,7 +260,7 @@ public final class GoodsDetailContent implements Function3 {
                     // Shown only for a positive original price that differs exactly from price.
                     // 9.9 against 9.9 hides it, but 9.901 against 9.9 shows both, each as ¥9.90.
                     if (goodsDetail.getOriginalPrice() > 0.0d && goodsDetail.getOriginalPrice() != price) {
-                        TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getOriginalPrice())}, 1)), null, Color.copy(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.getTypography(composer).bodyMedium, 0L, 0L, null, null, 0L, B1.j_2.LineThrough, 0L, null, null, 16773119), composer, 0, 0, 65530);
+                        TextKt.Text(String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(goodsDetail.getOriginalPrice())}, 1)), null, Color.copy(0.5f, MaterialTheme.getColorScheme(composer).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.getTypography(composer).bodyMedium, 0L, 0L, null, null, 0L, TextDecoration.LineThrough, 0L, null, null, 16773119), composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     SpacerKt.Spacer(rowScope.weight(modifierCompanion, true), composer);
@@ -287,7 +290,7 @@ public final class GoodsDetailContent implements Function3 {
                         runtime.Updater.set(specMeasurePolicy, setMeasurePolicy, composer);
                         runtime.Updater.set(specLocalMap, setLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), specKeyHash)) {
-                            A.ComposeHelpers.setCompositeKeyHash(specKeyHash, composer, specKeyHash, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(specKeyHash, composer, specKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(specModifier, setModifier, composer);
                         TextKt.Text("选择规格", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
@@ -332,7 +335,7 @@ public final class GoodsDetailContent implements Function3 {
                     runtime.Updater.set(quantityRowMeasurePolicy, setMeasurePolicy, composer);
                     runtime.Updater.set(quantityRowLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), quantityRowKeyHash)) {
-                        A.ComposeHelpers.setCompositeKeyHash(quantityRowKeyHash, composer, quantityRowKeyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(quantityRowKeyHash, composer, quantityRowKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(quantityRowModifier, setModifier, composer);
                     TextKt.Text("数量", rowScope.weight(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65532);
@@ -374,10 +377,10 @@ public final class GoodsDetailContent implements Function3 {
                     runtime.Updater.set(stockRowMeasurePolicy, setMeasurePolicy, composer);
                     runtime.Updater.set(stockRowLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stockRowKeyHash)) {
-                        A.ComposeHelpers.setCompositeKeyHash(stockRowKeyHash, composer, stockRowKeyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(stockRowKeyHash, composer, stockRowKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(stockRowModifier, setModifier, composer);
-                    ImageVector checkCircle = C.e_2._checkCircle;
+                    ImageVector checkCircle = CheckCircleKt._checkCircle;
                     // The icon is built once, on first use, and kept in the static field so later
                     // compositions reuse the same vector.
                     if (checkCircle == null) {
@@ -401,7 +404,7 @@ public final class GoodsDetailContent implements Function3 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
                         checkCircle = vectorBuilder.build();
-                        C.e_2._checkCircle = checkCircle;
+                        CheckCircleKt._checkCircle = checkCircle;
                     }
                     // Positive stock picks the fixed colour and anything else picks red. The label
                     // below repeats the same test, so icon and text always agree.
@@ -429,7 +432,7 @@ public final class GoodsDetailContent implements Function3 {
                         runtime.Updater.set(descriptionMeasurePolicy, setMeasurePolicy, composer);
                         runtime.Updater.set(descriptionLocalMap, setLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), descriptionKeyHash)) {
-                            A.ComposeHelpers.setCompositeKeyHash(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(descriptionModifier, setModifier, composer);
                         TextKt.Text("商品详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);

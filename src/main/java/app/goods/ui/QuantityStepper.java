@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +71,7 @@ public final class QuantityStepper implements Function2 {
         runtime.Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
         node.ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         runtime.Updater.set(rowModifier, ComposeUiNode.Companion.SetModifier, composer);
         // Decrease button, enabled while above the minimum
@@ -111,7 +113,7 @@ public final class QuantityStepper implements Function2 {
                 null,
                 0L,
                 null,
-                new B1.i(3),
+                new TextAlign(3),
                 0L,
                 0,
                 false,

@@ -21,6 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import app.camera.DirectExecutor;
 import app.coroutine.RouteScreens;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -31,6 +32,7 @@ import java.util.List;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.material3.TextKt;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +91,7 @@ public final class AddAccountAndScannerContent implements Function3 {
      * Scanner variant: grantedState is read as a Boolean that chooses between the scanner view and
      * the permission prompt. scannedState is only passed into ScannerViewFactory.
      */
-    public AddAccountAndScannerContent(MutableState grantedState, ActivityResultLauncher launcher, z5.e_2 scope, ProcessCameraProvider firstDependency, L2.p_2 secondDependency, NavHostController navController, LifecycleOwner lifecycleOwner, MutableState scannedState) {
+    public AddAccountAndScannerContent(MutableState grantedState, ActivityResultLauncher launcher, z5.e_2 scope, ProcessCameraProvider firstDependency, DirectExecutor secondDependency, NavHostController navController, LifecycleOwner lifecycleOwner, MutableState scannedState) {
         this.variant = 1;
         this.issuerOrGranted = grantedState;
         this.secretOrLauncher = launcher;
@@ -146,7 +148,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     // The hash is written only when inserting is set or the stored value differs from
                     // columnHash. An unchanged hash is not written again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        A.ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     node.ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     runtime.Updater.set(columnModifier, setModifier, composer);
@@ -233,7 +235,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                         runtime.Updater.set(rowPolicy, setPolicy, composer);
                         runtime.Updater.set(rowLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            A.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                            ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         runtime.Updater.set(rowModifier, setModifier, composer);
                         composer.startReplaceGroup(1720635984);
@@ -281,7 +283,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                         runtime.Updater.set(rowLocals2, setLocals2, composer);
                         node.ComposeUiNodeSetter setHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash2)) {
-                            A.ComposeHelpers.setCompositeKeyHash(rowHash2, composer, rowHash2, setHash2);
+                            ComposeHelpers.setCompositeKeyHash(rowHash2, composer, rowHash2, setHash2);
                         }
                         node.ComposeUiNodeSetter setModifier2 = ComposeUiNode.Companion.SetModifier;
                         runtime.Updater.set(rowModifier2, setModifier2, composer);
@@ -325,7 +327,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                         runtime.Updater.set(rowPolicy3, setPolicy2, composer);
                         runtime.Updater.set(rowLocals3, setLocals2, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash3)) {
-                            A.ComposeHelpers.setCompositeKeyHash(rowHash3, composer, rowHash3, setHash2);
+                            ComposeHelpers.setCompositeKeyHash(rowHash3, composer, rowHash3, setHash2);
                         }
                         runtime.Updater.set(rowModifier3, setModifier2, composer);
                         MutableIntState periodState = (MutableIntState) this.periodOrLifecycleOwner;
@@ -397,7 +399,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     runtime.Updater.set(boxLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2);
                     node.ComposeUiNodeSetter setHash3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
-                        A.ComposeHelpers.setCompositeKeyHash(boxHash, composer2, boxHash, setHash3);
+                        ComposeHelpers.setCompositeKeyHash(boxHash, composer2, boxHash, setHash3);
                     }
                     runtime.Updater.set(boxModifier, ComposeUiNode.Companion.SetModifier, composer2);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -409,7 +411,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     boolean anyChanged = composer2.changedInstance(scope);
                     ProcessCameraProvider firstDependency = (ProcessCameraProvider) this.algorithmOrFirstDependency;
                     anyChanged = anyChanged | composer2.changedInstance(firstDependency);
-                    L2.p_2 secondDependency = (L2.p_2) this.errorOrSecondDependency;
+                    DirectExecutor secondDependency = (DirectExecutor) this.errorOrSecondDependency;
                     anyChanged = anyChanged | composer2.changedInstance(secondDependency);
                     NavHostController navController = (NavHostController) this.digitsOrNavController;
                     anyChanged = anyChanged | composer2.changedInstance(navController);
@@ -466,7 +468,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     runtime.Updater.set(boxLocals2, setLocals4, composer2);
                     node.ComposeUiNodeSetter setHash4 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash2)) {
-                        A.ComposeHelpers.setCompositeKeyHash(boxHash2, composer2, boxHash2, setHash4);
+                        ComposeHelpers.setCompositeKeyHash(boxHash2, composer2, boxHash2, setHash4);
                     }
                     node.ComposeUiNodeSetter setModifier4 = ComposeUiNode.Companion.SetModifier;
                     runtime.Updater.set(boxModifier2, setModifier4, composer2);
@@ -485,7 +487,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     runtime.Updater.set(columnPolicy2, setPolicy4, composer2);
                     runtime.Updater.set(columnLocals2, setLocals4, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash2)) {
-                        A.ComposeHelpers.setCompositeKeyHash(columnHash2, composer2, columnHash2, setHash4);
+                        ComposeHelpers.setCompositeKeyHash(columnHash2, composer2, columnHash2, setHash4);
                     }
                     runtime.Updater.set(columnModifier2, setModifier4, composer2);
                     ProvidableCompositionLocal typographyKey2 = TypographyKt.LocalTypography;

@@ -1,5 +1,7 @@
 package app.totp.ui;
 
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -14,6 +16,7 @@ import com.garvatix.android.data.model.GoodsDetail;
 import com.garvatix.android.data.model.Order;
 import com.garvatix.android.data.model.Subscription;
 import com.garvatix.android.data.model.TotpAccount;
+import geometry.PackedSize;
 import image.ImageState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,24 +42,24 @@ public final class ItemKeySelector implements Function1 {
             case 1:
                 DrawScope drawScope = (DrawScope) argument;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                // With 200 from c, d and b, minDimension is 130 and both offsets are (200 - 130) /
+                // With a 200 by 200 size, minDimension is 130 and both offsets are (200 - 130) /
                 // 2 = 35, so the square sits centered.
-                float minDimension = O0.f.getMinDimension(drawScope.getSize()) * 0.65f;
-                float width = (O0.f.getWidth(drawScope.getSize()) - minDimension) / 2;
-                float height = (O0.f.getHeight(drawScope.getSize()) - minDimension) / 2;
+                float minDimension = PackedSize.getMinDimension(drawScope.getSize()) * 0.65f;
+                float width = (PackedSize.getWidth(drawScope.getSize()) - minDimension) / 2;
+                float height = (PackedSize.getHeight(drawScope.getSize()) - minDimension) / 2;
                 DrawScope.drawRect(drawScope, Color.copy(0.5f, Color.Black), 0L, 0L, 126);
                 long squareColor = Color.Transparent;
-                long of = Z0.c_2.Offset(width, height);
+                long of = OffsetKt.Offset(width, height);
                 long sizeOf = TotpEditComposables.Size(minDimension, minDimension);
                 float px = drawScope.toPx(16f);
                 // The filled square and the second shape share offset, size and a 16-unit corner
                 // radius. Only the second one gets a Stroke of 3 units.
-                DrawScope.drawRoundRect(drawScope, squareColor, of, sizeOf, C.e_2.CornerRadius(px, px), null, 112);
+                DrawScope.drawRoundRect(drawScope, squareColor, of, sizeOf, CornerRadiusKt.CornerRadius(px, px), null, 112);
                 long colorOf = ColorKt.Color(4280391411L);
-                long of2 = Z0.c_2.Offset(width, height);
+                long of2 = OffsetKt.Offset(width, height);
                 long sizeOf2 = TotpEditComposables.Size(minDimension, minDimension);
                 float px2 = drawScope.toPx(16f);
-                DrawScope.drawRoundRect(drawScope, colorOf, of2, sizeOf2, C.e_2.CornerRadius(px2, px2), new Stroke(drawScope.toPx(3f), 0.0f, 0, 0, 30), 224);
+                DrawScope.drawRoundRect(drawScope, colorOf, of2, sizeOf2, CornerRadiusKt.CornerRadius(px2, px2), new Stroke(drawScope.toPx(3f), 0.0f, 0, 0, 30), 224);
                 return Unit.INSTANCE;
             case 2:
                 BankCardTransaction bankCardTransaction = (BankCardTransaction) argument;
@@ -110,7 +113,7 @@ public final class ItemKeySelector implements Function1 {
                 return subscription.getId();
             case 15:
                 Intrinsics.checkNotNullParameter(argument, "it");
-                return e.f.J.invoke();
+                return Unit.INSTANCE;
             case 16:
                 // True only for null.
                 return Boolean.valueOf(argument == null);

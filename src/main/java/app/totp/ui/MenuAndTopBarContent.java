@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -121,7 +122,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     node.ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // w runs on a fresh node (O set) or when the stored value no longer equals keyHash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        A.ComposeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, composeUiNodeSetter);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, composeUiNodeSetter);
                     }
                     runtime.Updater.set(materialize, ComposeUiNode.Companion.SetModifier, composer2);
                     composer2.startReplaceGroup(-2087217218);

@@ -9,6 +9,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
+import app.camera.DirectExecutor;
 import com.garvatix.android.data.model.TotpAccount;
 
 import com.google.zxing.BinaryBitmap;
@@ -31,9 +32,9 @@ public final class ScannerViewFactory implements Function1 {
     public final NavHostController navController;
     public final MutableState state;
     public final ProcessCameraProvider camera;
-    public final L2.p_2 executor;
+    public final DirectExecutor executor;
 
-    public ScannerViewFactory(LifecycleOwner lifecycleOwner, z5.e_2 scope, NavHostController navController, MutableState state, ProcessCameraProvider camera, L2.p_2 executor) {
+    public ScannerViewFactory(LifecycleOwner lifecycleOwner, z5.e_2 scope, NavHostController navController, MutableState state, ProcessCameraProvider camera, DirectExecutor executor) {
         this.lifecycleOwner = lifecycleOwner;
         this.scope = scope;
         this.navController = navController;

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.os.Looper;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import app.camera.DirectExecutor;
 import app.totp.ui.ScannerViewFactory;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -64,7 +65,7 @@ public class QrScanTest {
     static Object scan(String text) throws Exception {
         cameraSees(text);
         SnapshotMutableStateImpl<Object> state = new SnapshotMutableStateImpl<>(null);
-        new ScannerViewFactory(null, null, null, state, ProcessCameraProvider.getInstance(null), new L2.p_2()).invoke(RuntimeEnvironment.getApplication());
+        new ScannerViewFactory(null, null, null, state, ProcessCameraProvider.getInstance(null), new DirectExecutor()).invoke(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
         return state.getValue();
     }

@@ -1,13 +1,11 @@
 package androidx.compose.ui.graphics
 
-import P0.c_2
-import P0.q_2
-import android.graphics.Canvas
+import android.graphics.Canvas as NativeCanvas
 
 object AndroidCanvas_androidKt {
     @JvmField
-    val EmptyCanvas = Canvas()
+    val EmptyCanvas = NativeCanvas()
 
     @JvmStatic
-    fun getNativeCanvas(canvas: q_2): Canvas = (canvas as c_2).a
+    fun getNativeCanvas(canvas: Canvas): NativeCanvas = (canvas as AndroidCanvas).internalCanvas
 }
