@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -66,7 +67,7 @@ public final class UiHelpers {
         if (remembered == runtime.ComposeConstants.Empty) {
             SnapshotMutableStateImpl cards = new SnapshotMutableStateImpl(Collections.emptyList());
             SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(Boolean.TRUE);
-            z5.e_2 scope = EffectsKt.rememberCoroutineScope(composer);
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
             screens.BankCardListLoader loader = new screens.BankCardListLoader(cards, loading);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation));
             states = new Object[]{cards, loading};

@@ -43,6 +43,7 @@ import androidx.compose.material3.ScaffoldKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
 import material.Nodes;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
@@ -65,7 +66,7 @@ public abstract class ComposableScreens {
         SnackbarHostState snackbar = (SnackbarHostState) remember(composer, 0);
         SnapshotMutableStateImpl isChecking = (SnapshotMutableStateImpl) remember(composer, 1);
         SnapshotMutableStateImpl cacheSize = (SnapshotMutableStateImpl) remember(composer, 2);
-        z5.e_2 scope = (z5.e_2) remember(composer, 3);
+        ContextScope scope = (ContextScope) remember(composer, 3);
         SnapshotMutableStateImpl isClearing = (SnapshotMutableStateImpl) remember(composer, 4);
         SnapshotMutableStateImpl updateState = SnapshotStateKt.collectAsState(updateChecker.updateState, updateChecker.updateState.getValue(), null, composer, 0, 2);
         composer.startReplaceGroup(-1837060001);

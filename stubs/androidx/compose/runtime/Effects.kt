@@ -54,4 +54,4 @@ fun LaunchedEffect(key1: Any?, block: Any, composer: Composer) {
 fun rememberCoroutineScope(): CoroutineScope = currentComposer.cache(false) { CompositionScope() }.scope
 
 /** rememberCoroutineScope() as the Java calls it: a scope on the main dispatcher (the caller remembers it). */
-fun rememberCoroutineScope(composer: Composer): z5.e_2 = z5.e_2(SupervisorJob(null).plus(Dispatchers.Main))
+fun rememberCoroutineScope(composer: Composer): CoroutineScope = CoroutineScope(SupervisorJob(null).plus(Dispatchers.Main))

@@ -49,6 +49,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.ContextScope;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -74,7 +75,7 @@ public abstract class AppComposables {
         MutableState expandedState = (MutableState) remember(composer, 0);
         MutableState selectedId = (MutableState) remember(composer, 1);
         MutableLongState clock = (MutableLongState) remember(composer, 2);
-        z5.e_2 scope = (z5.e_2) remember(composer, 3);
+        ContextScope scope = (ContextScope) remember(composer, 3);
         composer.startReplaceGroup(-1587309208);
         Object ticker = composer.rememberedValue();
         if (ticker == ComposeConstants.Empty) {
@@ -108,7 +109,7 @@ public abstract class AppComposables {
         SnapshotMutableStateImpl message = state(composer, 15, null);
         SnapshotMutableStateImpl dialog = state(composer, 16, Boolean.FALSE);
         SnapshotMutableStateImpl busy = state(composer, 17, Boolean.FALSE);
-        z5.e_2 scope = (z5.e_2) remember(composer, 3);
+        ContextScope scope = (ContextScope) remember(composer, 3);
         composer.startReplaceGroup(-268330001);
         // The goods is loaded once, when the screen is first composed.
         if (composer.rememberedValue() == ComposeConstants.Empty) {

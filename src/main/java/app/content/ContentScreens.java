@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
+import kotlinx.coroutines.internal.ContextScope;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -162,7 +163,7 @@ public abstract class ContentScreens {
         composer.end(false);
         EffectsKt.LaunchedEffect(Integer.valueOf(articleId), (Function2) load, composer);
         MutableState favoriteIds = collect((StateFlow) favoritesRepository.articleFavorites, composer);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1453030001, new ScaffoldContent(navController, (z5.e_2) scope, favoritesRepository, articleId, favoriteIds, 0), composerArg), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1453030001, new ScaffoldContent(navController, (ContextScope) scope, favoritesRepository, articleId, favoriteIds, 0), composerArg), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1453030002, new TwoStateContent(loading, article, 0), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -195,7 +196,7 @@ public abstract class ContentScreens {
         composer.end(false);
         EffectsKt.LaunchedEffect(Integer.valueOf(feedId), (Function2) load, composer);
         MutableState favoriteIds = collect((StateFlow) favoritesRepository.feedFavorites, composer);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1266900001, new app.article.ScaffoldContent(navController, (z5.e_2) scope, favoritesRepository, feedId, favoriteIds, 1), composerArg), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1266900001, new app.article.ScaffoldContent(navController, (ContextScope) scope, favoritesRepository, feedId, favoriteIds, 1), composerArg), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1266900002, new screens.ContentSlotLambda(loading, item, context), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ScaffoldKt;
 
+import kotlinx.coroutines.internal.ContextScope;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -61,7 +62,7 @@ public final class RouteScreens {
         MutableIntState digits = (MutableIntState) rememberState(composer, 5, Integer.valueOf(6));
         MutableIntState period = (MutableIntState) rememberState(composer, 6, Integer.valueOf(30));
         MutableState error = (MutableState) rememberState(composer, 7, null);
-        z5.e_2 scope = (z5.e_2) rememberState(composer, 8, null);
+        ContextScope scope = (ContextScope) rememberState(composer, 8, null);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1763271071, new ScreenScaffoldContent(totpRepository, authRepository, navController, secret, error, issuer, account, algorithm, digits, period, scope), composerArg), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2098545540, new AddAccountAndScannerContent(issuer, account, secret, advanced, algorithm, digits, period, error), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

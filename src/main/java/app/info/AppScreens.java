@@ -29,8 +29,10 @@ import app.totp.ui.ToggleStateAction;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
 import runtime.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -101,7 +103,7 @@ public abstract class AppScreens {
             SnapshotMutableStateImpl transactions = new SnapshotMutableStateImpl(java.util.Collections.emptyList());
             SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(Boolean.TRUE);
             SnapshotMutableStateImpl showSensitive = new SnapshotMutableStateImpl(Boolean.FALSE);
-            z5.e_2 scope = EffectsKt.rememberCoroutineScope(composer);
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
             screens.BankCardLoader loader = new screens.BankCardLoader(cardId, card, transactions, loading);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation));
             states = new Object[]{card, transactions, loading, showSensitive};
@@ -153,7 +155,7 @@ public abstract class AppScreens {
         MutableState scanned = (MutableState) states[6];
         EffectsKt.LaunchedEffect(scanned.getValue(), new app.totp.ui.ScanResultTask(totpRepository, navController, scanned), composer);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-596230002, new app.article.TitleBar(navController, app.totp.ui.ComposableSingletons.scanTitle, 1), composerArg), null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-596230003, new AddAccountAndScannerContent((MutableState) states[0], (ActivityResultLauncher) states[1], (z5.e_2) states[2], (ProcessCameraProvider) states[3], (DirectExecutor) states[4], navController, (LifecycleOwner) states[5], scanned), composerArg), composer, 805306416, 508);
+                ComposableLambdaKt.rememberComposableLambda(-596230003, new AddAccountAndScannerContent((MutableState) states[0], (ActivityResultLauncher) states[1], (ContextScope) states[2], (ProcessCameraProvider) states[3], (DirectExecutor) states[4], navController, (LifecycleOwner) states[5], scanned), composerArg), composer, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AuthenticatorScreensRestart(navController, totpRepository, authRepository, changed, 2);

@@ -16,17 +16,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class AccountListBuilder implements Function1 {
     public final MutableState accountsState;
     public final TotpRepository accountStore;
     public final Context context;
-    public final z5.e_2 scope;
+    public final ContextScope scope;
     public final AuthRepository repository;
     public final MutableLongState clock;
     public final MutableState selectedId;
 
-    public AccountListBuilder(MutableState accountsState, TotpRepository accountStore, Context context, z5.e_2 scope, AuthRepository repository, MutableLongState clock, MutableState selectedId) {
+    public AccountListBuilder(MutableState accountsState, TotpRepository accountStore, Context context, ContextScope scope, AuthRepository repository, MutableLongState clock, MutableState selectedId) {
         this.accountsState = accountsState;
         this.accountStore = accountStore;
         this.context = context;

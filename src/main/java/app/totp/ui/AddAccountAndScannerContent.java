@@ -48,6 +48,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.internal.ContextScope;
 import runtime.ComposerKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -91,7 +92,7 @@ public final class AddAccountAndScannerContent implements Function3 {
      * Scanner variant: grantedState is read as a Boolean that chooses between the scanner view and
      * the permission prompt. scannedState is only passed into ScannerViewFactory.
      */
-    public AddAccountAndScannerContent(MutableState grantedState, ActivityResultLauncher launcher, z5.e_2 scope, ProcessCameraProvider firstDependency, DirectExecutor secondDependency, NavHostController navController, LifecycleOwner lifecycleOwner, MutableState scannedState) {
+    public AddAccountAndScannerContent(MutableState grantedState, ActivityResultLauncher launcher, ContextScope scope, ProcessCameraProvider firstDependency, DirectExecutor secondDependency, NavHostController navController, LifecycleOwner lifecycleOwner, MutableState scannedState) {
         this.variant = 1;
         this.issuerOrGranted = grantedState;
         this.secretOrLauncher = launcher;
@@ -404,7 +405,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     runtime.Updater.set(boxModifier, ComposeUiNode.Companion.SetModifier, composer2);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     composer2.startReplaceGroup(-1953857001);
-                    z5.e_2 scope = (z5.e_2) this.advancedOrScope;
+                    ContextScope scope = (ContextScope) this.advancedOrScope;
                     // The view factory is rebuilt when any of the five dependency checks reports a
                     // change, or when the stored value is empty. The bitwise | is used instead of
                     // || so that all five checks run even after one reports a change.

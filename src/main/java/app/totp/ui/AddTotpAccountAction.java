@@ -24,14 +24,14 @@ import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 
-import z5.e_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Checks the secret and, only if it passes, launches the save on scope and then calls
  * navController.popBackStack().
  */
 public final class AddTotpAccountAction implements Function0 {
-    public final e_2 scope;
+    public final ContextScope scope;
     public final NavHostController navController;
     public final MutableState secretState;
     public final MutableState errorState;
@@ -43,7 +43,7 @@ public final class AddTotpAccountAction implements Function0 {
     public final AuthRepository repository;
     public final TotpRepository accountStore;
 
-    public AddTotpAccountAction(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, MutableState secretState, MutableState errorState, MutableState issuerState, MutableState accountNameState, MutableState algorithmState, MutableIntState digitsState, MutableIntState periodState, e_2 coroutineScope) {
+    public AddTotpAccountAction(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, MutableState secretState, MutableState errorState, MutableState issuerState, MutableState accountNameState, MutableState algorithmState, MutableIntState digitsState, MutableIntState periodState, ContextScope coroutineScope) {
         this.scope = coroutineScope;
         this.navController = navController;
         this.secretState = secretState;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Copies the code captured at construction, not a fresh one. TotpItemRenderer rebuilds this action
@@ -21,10 +22,10 @@ public final class CopyCodeAction implements Function0 {
     public final Context context;
     public final String code;
     public final TotpAccount account;
-    public final z5.e_2 scope;
+    public final ContextScope scope;
     public final MutableState selectedId;
 
-    public CopyCodeAction(Context context, String code, TotpAccount account, z5.e_2 scope, MutableState selectedId) {
+    public CopyCodeAction(Context context, String code, TotpAccount account, ContextScope scope, MutableState selectedId) {
         this.context = context;
         this.code = code;
         this.account = account;

@@ -10,18 +10,19 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * invoke does no work itself. It passes a DeleteAccountTask holding repository, accountStore and
  * account to BuildersKt.launch on scope, then returns unit.
  */
 public final class DeleteAccountAction implements Function0 {
-    public final z5.e_2 scope;
+    public final ContextScope scope;
     public final AuthRepository repository;
     public final TotpRepository accountStore;
     public final TotpAccount account;
 
-    public DeleteAccountAction(z5.e_2 scope, AuthRepository repository, TotpRepository accountStore, TotpAccount account) {
+    public DeleteAccountAction(ContextScope scope, AuthRepository repository, TotpRepository accountStore, TotpAccount account) {
         this.scope = scope;
         this.repository = repository;
         this.accountStore = accountStore;

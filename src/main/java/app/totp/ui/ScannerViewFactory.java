@@ -20,6 +20,7 @@ import com.google.zxing.common.HybridBinarizer;
 import java.util.Locale;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * The QR scanner's camera view factory: binds the camera to the screen's lifecycle with an
@@ -28,13 +29,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScannerViewFactory implements Function1 {
     public final LifecycleOwner lifecycleOwner;
-    public final z5.e_2 scope;
+    public final ContextScope scope;
     public final NavHostController navController;
     public final MutableState state;
     public final ProcessCameraProvider camera;
     public final DirectExecutor executor;
 
-    public ScannerViewFactory(LifecycleOwner lifecycleOwner, z5.e_2 scope, NavHostController navController, MutableState state, ProcessCameraProvider camera, DirectExecutor executor) {
+    public ScannerViewFactory(LifecycleOwner lifecycleOwner, ContextScope scope, NavHostController navController, MutableState state, ProcessCameraProvider camera, DirectExecutor executor) {
         this.lifecycleOwner = lifecycleOwner;
         this.scope = scope;
         this.navController = navController;

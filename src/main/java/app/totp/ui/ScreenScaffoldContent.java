@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Scaffold body: a fixed top bar, a content slot from BackButton, and a TopBarContent slot
@@ -25,7 +26,7 @@ import kotlin.Unit;
  */
 public final class ScreenScaffoldContent implements Function2 {
     public final NavHostController navController;
-    public final z5.e_2 scope;
+    public final ContextScope scope;
     public final AuthRepository repository;
     public final TotpRepository accountStore;
     public final MutableState secretState;
@@ -36,7 +37,7 @@ public final class ScreenScaffoldContent implements Function2 {
     public final MutableIntState digitsState;
     public final MutableIntState periodState;
 
-    public ScreenScaffoldContent(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, MutableState secretState, MutableState errorState, MutableState issuerState, MutableState accountNameState, MutableState algorithmState, MutableIntState digitsState, MutableIntState periodState, z5.e_2 coroutineScope) {
+    public ScreenScaffoldContent(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, MutableState secretState, MutableState errorState, MutableState issuerState, MutableState accountNameState, MutableState algorithmState, MutableIntState digitsState, MutableIntState periodState, ContextScope coroutineScope) {
         this.navController = navController;
         this.scope = coroutineScope;
         this.repository = authRepository;

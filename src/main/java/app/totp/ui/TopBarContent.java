@@ -20,14 +20,14 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import z5.e_2;
+import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.material3.ButtonKt;
 
 /**
  * Top bar body that remembers the save action and enables it only when two fields are filled.
  */
 public final class TopBarContent implements Function3 {
-    public final e_2 scope;
+    public final ContextScope scope;
     public final AuthRepository repository;
     public final TotpRepository accountStore;
     public final NavHostController navController;
@@ -39,7 +39,7 @@ public final class TopBarContent implements Function3 {
     public final MutableIntState digitsState;
     public final MutableIntState periodState;
 
-    public TopBarContent(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, MutableState secretState, MutableState errorState, MutableState issuerState, MutableState accountNameState, MutableState algorithmState, MutableIntState digitsState, MutableIntState periodState, e_2 coroutineScope) {
+    public TopBarContent(TotpRepository totpRepository, AuthRepository authRepository, NavHostController navController, MutableState secretState, MutableState errorState, MutableState issuerState, MutableState accountNameState, MutableState algorithmState, MutableIntState digitsState, MutableIntState periodState, ContextScope coroutineScope) {
         this.scope = coroutineScope;
         this.repository = authRepository;
         this.accountStore = totpRepository;

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.internal.ContextScope;
 import totpedit.TotpEditComposables;
 import runtime.ComposerKey;
 import androidx.compose.runtime.MutableState;
@@ -39,12 +40,12 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
     public final List accounts;
     public final TotpRepository accountStore;
     public final Context context;
-    public final z5.e_2 scope;
+    public final ContextScope scope;
     public final AuthRepository repository;
     public final MutableLongState clock;
     public final MutableState selectedId;
 
-    public TotpItemRenderer(List accounts, TotpRepository totpRepository, Context context, z5.e_2 scope, AuthRepository authRepository, MutableLongState clock, MutableState selectedId) {
+    public TotpItemRenderer(List accounts, TotpRepository totpRepository, Context context, ContextScope scope, AuthRepository authRepository, MutableLongState clock, MutableState selectedId) {
         super(4);
         this.accounts = accounts;
         this.accountStore = totpRepository;
@@ -177,7 +178,7 @@ public final class TotpItemRenderer extends Lambda implements Function4 {
                 // order. The code string is among the checks, so a new code rebuilds
                 // CopyCodeAction instead of keeping the old one.
                 boolean changed = composer.changedInstance(this.context) | composer.changed(code) | composer.changedInstance(account);
-                z5.e_2 scope = this.scope;
+                ContextScope scope = this.scope;
                 boolean changed2 = changed | composer.changedInstance(scope);
                 Object rememberedValue = composer.rememberedValue();
                 ComposerKey composerKey = runtime.ComposeConstants.Empty;
