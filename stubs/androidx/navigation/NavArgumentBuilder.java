@@ -1,17 +1,17 @@
 // Stand-in for Jetpack Navigation's NavArgumentBuilder (R8-merged with NavArgument.Builder): the
-// outer object is the NavArgumentBuilder, its K the inner NavArgument.Builder, whose K is the NavType.
-// z() applies the route's block, type = NavType.IntType.
+// outer object is the NavArgumentBuilder, its builderOrType the inner NavArgument.Builder, whose builderOrType
+// is the NavType. applyIntType() applies the route's block, type = NavType.IntType.
 package androidx.navigation;
 
 public final class NavArgumentBuilder {
-    public Object K;
+    public Object builderOrType;
 
     public NavArgumentBuilder(int classId) {
         // 18: the argument builder holding a NavArgument.Builder (19) whose type is still unset.
-        this.K = classId == 18 ? new NavArgumentBuilder(19) : null;
+        this.builderOrType = classId == 18 ? new NavArgumentBuilder(19) : null;
     }
 
-    public final void z() {
-        ((NavArgumentBuilder) this.K).K = NavType.IntType;
+    public final void applyIntType() {
+        ((NavArgumentBuilder) this.builderOrType).builderOrType = NavType.IntType;
     }
 }

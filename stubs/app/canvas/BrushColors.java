@@ -1,10 +1,10 @@
-// Stand-in for the colour constants the screens read by name from a renamed holder (their palette).
+// Stand-in for the palette colour constants the screens read by name.
 package app.canvas;
 
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class BrushColors {
-    public static final long d = ColorKt.Color(0xFF6750A4L);
+    public static final long Primary40 = ColorKt.Color(0xFF6750A4L);
     public static final long textPrimary = ColorKt.Color(0xFFD32F2FL);
     public static final long TextPrimary = ColorKt.Color(0xFF1C1B1FL);
     public static final long neutral = ColorKt.Color(0xFF9E9E9EL);

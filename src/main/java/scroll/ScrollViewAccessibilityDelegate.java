@@ -90,7 +90,7 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
                 // Reports true only when the position actually changes.
                 if (newScrollY != view.getScrollY()) {
                     int scrollYDelta = newScrollY - view.getScrollY();
-                    view.u(true, 0 - view.getScrollX(), scrollYDelta);
+                    view.smoothScrollBy(true, 0 - view.getScrollX(), scrollYDelta);
                     return true;
                 }
                 return false;
@@ -105,7 +105,7 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
         int newScrollY = Math.min(scrollY + visibleHeight, scrollRange);
         if (newScrollY != view.getScrollY()) {
             int scrollYDelta = newScrollY - view.getScrollY();
-            view.u(true, 0 - view.getScrollX(), scrollYDelta);
+            view.smoothScrollBy(true, 0 - view.getScrollX(), scrollYDelta);
             return true;
         }
         return false;

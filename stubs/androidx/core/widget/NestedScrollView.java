@@ -30,7 +30,7 @@ public class NestedScrollView extends FrameLayout {
     }
 
     /** smoothScrollBy(dx, dy, withNestedScrolling): only the vertical delta moves, clamped to the range. */
-    public void u(boolean withNestedScrolling, int dx, int dy) {
+    public void smoothScrollBy(boolean withNestedScrolling, int dx, int dy) {
         if (getChildCount() == 0) {
             return;
         }

@@ -97,8 +97,8 @@ public final class AppNavHost implements Function1 {
                 // NavType.IntType is used when the built type is null. The name must equal the key the
                 // route content reads with getInt.
                 NavArgumentBuilder goodsIdArgument = new NavArgumentBuilder(18);
-                goodsIdArgument.z();
-                NavType goodsIdType = (NavType) ((NavArgumentBuilder) goodsIdArgument.K).K;
+                goodsIdArgument.applyIntType();
+                NavType goodsIdType = (NavType) ((NavArgumentBuilder) goodsIdArgument.builderOrType).builderOrType;
                 NavType intType = NavType.IntType;
                 if (goodsIdType == null) {
                     goodsIdType = intType;
@@ -108,15 +108,15 @@ public final class AppNavHost implements Function1 {
                 // authRepository before favoritesRepository.
                 RouteScreens.composable(navGraphBuilder, "goods_detail/{goodsId}", CollectionsKt.listOf(new NamedNavArgument("goodsId", new NavArgument(goodsIdType))), new ComposableLambdaImpl(-1754066021, new RouteComposable(navController, authRepository, favoritesRepository), true), 252);
                 NavArgumentBuilder articleIdArgument = new NavArgumentBuilder(18);
-                articleIdArgument.z();
-                NavType articleIdType = (NavType) ((NavArgumentBuilder) articleIdArgument.K).K;
+                articleIdArgument.applyIntType();
+                NavType articleIdType = (NavType) ((NavArgumentBuilder) articleIdArgument.builderOrType).builderOrType;
                 if (articleIdType == null) {
                     articleIdType = intType;
                 }
                 RouteScreens.composable(navGraphBuilder, "article_detail/{articleId}", CollectionsKt.listOf(new NamedNavArgument("articleId", new NavArgument(articleIdType))), new ComposableLambdaImpl(1475934044, new RouteComposable(navController, favoritesRepository, authRepository, 4), true), 252);
                 NavArgumentBuilder feedIdArgument = new NavArgumentBuilder(18);
-                feedIdArgument.z();
-                NavType feedIdType = (NavType) ((NavArgumentBuilder) feedIdArgument.K).K;
+                feedIdArgument.applyIntType();
+                NavType feedIdType = (NavType) ((NavArgumentBuilder) feedIdArgument.builderOrType).builderOrType;
                 if (feedIdType == null) {
                     feedIdType = intType;
                 }
@@ -124,8 +124,8 @@ public final class AppNavHost implements Function1 {
                 RouteScreens.composable(navGraphBuilder, "order_list", null, new ComposableLambdaImpl(-654000418, new PaymentRouteComposable(navController, authRepository, 0), true), 254);
                 RouteScreens.composable(navGraphBuilder, "bank_cards", null, new ComposableLambdaImpl(-1718967649, new PaymentRouteComposable(navController, authRepository, 1), true), 254);
                 NavArgumentBuilder cardIdArgument = new NavArgumentBuilder(18);
-                cardIdArgument.z();
-                NavType cardIdType = (NavType) ((NavArgumentBuilder) cardIdArgument.K).K;
+                cardIdArgument.applyIntType();
+                NavType cardIdType = (NavType) ((NavArgumentBuilder) cardIdArgument.builderOrType).builderOrType;
                 if (cardIdType == null) {
                     cardIdType = intType;
                 }

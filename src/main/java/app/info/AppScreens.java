@@ -13,7 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
-import app.camera.DirectExecutor;
+import camera.DirectExecutor;
 import app.goods.ui.FilterBarLambdas;
 import app.goods.ui.GoodsViewModel;
 import app.goods.ui.SortMenuContent;

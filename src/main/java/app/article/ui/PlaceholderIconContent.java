@@ -169,11 +169,11 @@ public final class PlaceholderIconContent implements Function2 {
                 }
                 // This variant opens no box, so unlike the others it has no startNode() and no closing
                 // end(true).
-                final long color = BrushColors.d;
+                final long color = BrushColors.Primary40;
                 // Copies typography style labelSmall with FontWeight.Bold applied.
                 final TextStyle style = TextStyle.copy(((Typography) composer4.consume(TypographyKt.LocalTypography)).labelSmall, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, null, 16777211);
                 // The modifier arguments 8 and 3 differ from the 6 and 2 that ArticleContent
-                // passes for its category chip. The color is the fixed BrushColors.d rather than a
+                // passes for its category chip. The color is the fixed BrushColors.Primary40 rather than a
                 // scheme color.
                 TextKt.Text("\u5FC5\u987B\u66F4\u65B0", androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 3), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 438, 0, 65528);
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.camera.DirectExecutor;
+import camera.DirectExecutor;
 import app.coroutine.RouteScreens;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;

@@ -9,7 +9,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
-import app.camera.DirectExecutor;
+import camera.DirectExecutor;
 import com.garvatix.android.data.model.TotpAccount;
 
 import com.google.zxing.BinaryBitmap;

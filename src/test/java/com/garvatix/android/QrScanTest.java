@@ -10,7 +10,7 @@ import android.Manifest;
 import android.os.Looper;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import app.camera.DirectExecutor;
+import camera.DirectExecutor;
 import app.totp.ui.ScannerViewFactory;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;

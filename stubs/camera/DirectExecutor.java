@@ -1,5 +1,5 @@
 // Stand-in for the QR scanner's image-analysis executor: runs each analysis at once on the caller.
-package app.camera;
+package camera;
 
 import java.util.concurrent.Executor;
 
