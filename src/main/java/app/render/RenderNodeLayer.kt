@@ -5,9 +5,9 @@ import android.graphics.Outline
 import android.os.Build
 import android.view.DisplayListCanvas
 import android.view.RenderNode
-import app.canvas.CanvasHolderProvider
-import app.canvas.CanvasTarget
-import app.canvas.CanvasUtils
+import androidx.compose.ui.graphics.CanvasHolder
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.GraphicsLayerScopeKt
 import app.canvas.ColorHelper
@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class RenderNodeLayer(
     ownerView: AndroidComposeView,
-    private val canvasHolder: CanvasHolderProvider,
+    private val canvasHolder: CanvasHolder,
     private val drawScopeProvider: CanvasDrawScope
 ) : GraphicsLayerImpl {
 
@@ -189,8 +189,8 @@ class RenderNodeLayer(
 
     override fun getTranslationX(): Float = translationX
 
-    override fun drawInto(canvas: CanvasTarget) {
-        val realCanvas = CanvasUtils.nativeCanvas(canvas)
+    override fun drawInto(canvas: Canvas) {
+        val realCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas)
         (realCanvas as DisplayListCanvas).drawRenderNode(renderNode)
     }
 

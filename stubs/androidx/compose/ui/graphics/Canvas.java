@@ -1,5 +1,8 @@
-// Stand-in for Compose ui-graphics Canvas.
+// Stand-in for Compose ui-graphics Canvas: the part RenderNodeLayer uses.
 package androidx.compose.ui.graphics;
 
 public interface Canvas {
+    void save();
+
+    void restore();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CanvasDrawScope: its draw context, which a layer swaps while drawing.
 package androidx.compose.ui.graphics.drawscope;
 
-import app.canvas.CanvasTarget;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -13,7 +13,7 @@ public class CanvasDrawScope {
     public static final class DrawContext {
         public Density density;
         public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-        public CanvasTarget canvas;
+        public Canvas canvas;
         public long size;
         public GraphicsLayer graphicsLayer;
     }

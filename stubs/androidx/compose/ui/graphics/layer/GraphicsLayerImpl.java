@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.layer;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
-import app.canvas.CanvasTarget;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -29,7 +29,7 @@ public interface GraphicsLayerImpl {
     void setTranslationY(float translationY);
     float getTranslationY();
     void setClip(boolean clip);
-    void drawInto(CanvasTarget canvas);
+    void drawInto(Canvas canvas);
     void setSpotShadowColor(long color);
     long getSpotShadowColor();
     void setAmbientShadowColor(long color);
