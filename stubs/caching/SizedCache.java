@@ -1,4 +1,4 @@
-// Stand-in for a small LRU cache of a fixed size (renamed caching.SizedCache).
+// Stand-in for a small LRU cache of a fixed size.
 package caching;
 
 import java.util.LinkedHashMap;

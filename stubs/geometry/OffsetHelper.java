@@ -1,4 +1,4 @@
-// Stand-in for Compose geometry Offset accessors (renamed geometry.OffsetHelper): x in the high 32 bits, y in the low.
+// Stand-in for Compose geometry Offset accessors: x in the high 32 bits, y in the low.
 package geometry;
 
 public final class OffsetHelper {

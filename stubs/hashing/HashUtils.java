@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined data-class hashCode step (renamed hashing.HashUtils): (acc + s.hashCode()) * mul.
+// Stand-in for an R8-outlined data-class hashCode step: (acc + s.hashCode()) * mul.
 package hashing;
 
 public final class HashUtils {

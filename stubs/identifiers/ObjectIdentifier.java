@@ -1,4 +1,4 @@
-// Stand-in for Tink's Bytes (renamed identifiers.ObjectIdentifier): an immutable byte string compared by value.
+// Stand-in for Tink's Bytes: an immutable byte string compared by value.
 package identifiers;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Tink's PrimitiveSet.Entry (renamed keys.PrimitiveEntry): one key of a primitive set.
+// Stand-in for Tink's PrimitiveSet.Entry: one key of a primitive set.
 package keys;
 
 import com.google.crypto.tink.proto.OutputPrefixType;

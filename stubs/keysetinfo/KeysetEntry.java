@@ -1,4 +1,4 @@
-// Stand-in for Tink's MonitoringKeysetInfo.Entry (renamed keysetinfo.KeysetEntry).
+// Stand-in for Tink's MonitoringKeysetInfo.Entry.
 package keysetinfo;
 
 import com.google.crypto.tink.KeyStatus;

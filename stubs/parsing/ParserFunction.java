@@ -1,4 +1,4 @@
-// Stand-in for Tink's KeyParser function (renamed parsing.ParserFunction): turns a key serialization into a key.
+// Stand-in for Tink's KeyParser function: turns a key serialization into a key.
 package parsing;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,4 @@
-// Stand-in for Tink's KeyTypeManager.PrimitiveFactory (renamed primitives.FactoryEntry): makes one primitive class from a key.
+// Stand-in for Tink's KeyTypeManager.PrimitiveFactory: makes one primitive class from a key.
 package primitives;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher for GetContent (renamed runtime.FileChooserState), the
+// Stand-in for activity-compose's ManagedActivityResultLauncher for GetContent, the
 // launcher the WebView file chooser is handed: launch starts the system's file picker for a result; the picked file
 // (or none) goes to the page's file chooser callback held in the state, which is then cleared.
 package runtime;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AutoScrollHelper.ClampedScroller (renamed scroll.AutoScrollState): the ramp-up/ramp-down curve.
+// Stand-in for AndroidX AutoScrollHelper.ClampedScroller: the ramp-up/ramp-down curve.
 package scroll;
 
 public final class AutoScrollState {

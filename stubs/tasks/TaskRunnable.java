@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AutoScrollHelper.ScrollAnimationRunnable (R8-merged Runnable, renamed tasks.TaskRunnable): scrolls
+// Stand-in for AndroidX AutoScrollHelper.ScrollAnimationRunnable (R8-merged Runnable): scrolls
 // the list a step each animation frame while the auto-scroller runs.
 package tasks;
 

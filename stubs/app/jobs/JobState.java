@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutatorMutex.Mutator (renamed app.jobs.JobState): the running job and the value its block made.
+// Stand-in for Compose's MutatorMutex.Mutator: the running job and the value its block made.
 package app.jobs;
 
 import kotlinx.coroutines.Job;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositingStrategy equality (renamed app.layer.LayerModes).
+// Stand-in for Compose's CompositingStrategy equality.
 package app.layer;
 
 public final class LayerModes {

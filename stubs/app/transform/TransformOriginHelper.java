@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransformOrigin equality with TransformOrigin.Center (renamed app.transform.TransformOriginHelper).
+// Stand-in for Compose's TransformOrigin equality with TransformOrigin.Center.
 package app.transform;
 
 public final class TransformOriginHelper {

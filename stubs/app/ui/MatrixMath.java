@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics Matrix.timesAssign (renamed app.ui.MatrixMath): target = target x other, 4x4 row-major.
+// Stand-in for Compose ui-graphics Matrix.timesAssign: target = target x other, 4x4 row-major.
 package app.ui;
 
 public final class MatrixMath {

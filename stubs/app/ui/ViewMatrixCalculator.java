@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CalculateMatrixToWindow (renamed app.ui.ViewMatrixCalculator).
+// Stand-in for Compose UI's CalculateMatrixToWindow.
 package app.ui;
 
 import android.view.View;

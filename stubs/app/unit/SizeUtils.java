@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize accessors (renamed app.unit.SizeUtils): width in the high 32 bits, height in the low.
+// Stand-in for Compose's IntSize accessors: width in the high 32 bits, height in the low.
 package app.unit;
 
 public final class SizeUtils {
