@@ -65,8 +65,8 @@ public final class AddAccountAndScannerContent implements Function3 {
     public final MutableState issuerOrGranted;
     public final Object secretOrLauncher;
     public final Object advancedOrScope;
-    public final Object algorithmOrFirstDependency;
-    public final Object errorOrSecondDependency;
+    public final Object algorithmOrCameraProvider;
+    public final Object errorOrExecutor;
     public final Object digitsOrNavController;
     public final Object periodOrLifecycleOwner;
     public final MutableState accountNameOrScanned;
@@ -82,23 +82,23 @@ public final class AddAccountAndScannerContent implements Function3 {
         this.accountNameOrScanned = accountNameState;
         this.secretOrLauncher = secretState;
         this.advancedOrScope = advancedState;
-        this.algorithmOrFirstDependency = algorithmState;
+        this.algorithmOrCameraProvider = algorithmState;
         this.digitsOrNavController = digitsState;
         this.periodOrLifecycleOwner = periodState;
-        this.errorOrSecondDependency = errorState;
+        this.errorOrExecutor = errorState;
     }
 
     /**
      * Scanner variant: grantedState is read as a Boolean that chooses between the scanner view and
      * the permission prompt. scannedState is only passed into ScannerViewFactory.
      */
-    public AddAccountAndScannerContent(MutableState grantedState, ActivityResultLauncher launcher, ContextScope scope, ProcessCameraProvider firstDependency, DirectExecutor secondDependency, NavHostController navController, LifecycleOwner lifecycleOwner, MutableState scannedState) {
+    public AddAccountAndScannerContent(MutableState grantedState, ActivityResultLauncher launcher, ContextScope scope, ProcessCameraProvider cameraProvider, DirectExecutor executor, NavHostController navController, LifecycleOwner lifecycleOwner, MutableState scannedState) {
         this.variant = 1;
         this.issuerOrGranted = grantedState;
         this.secretOrLauncher = launcher;
         this.advancedOrScope = scope;
-        this.algorithmOrFirstDependency = firstDependency;
-        this.errorOrSecondDependency = secondDependency;
+        this.algorithmOrCameraProvider = cameraProvider;
+        this.errorOrExecutor = executor;
         this.digitsOrNavController = navController;
         this.periodOrLifecycleOwner = lifecycleOwner;
         this.accountNameOrScanned = scannedState;
@@ -246,7 +246,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                         for (String option : (List<String>) CollectionsKt.listOf(new String[]{"SHA1", "SHA256", "SHA512"})) {
                             // The state is read again on each iteration, so every button compares
                             // against the value current on this pass.
-                            State algorithmState = (MutableState) this.algorithmOrFirstDependency;
+                            State algorithmState = (MutableState) this.algorithmOrCameraProvider;
                             boolean selected = Intrinsics.areEqual((String) algorithmState.getValue(), option);
                             composer.startReplaceGroup(1956783971);
                             boolean optionChanged = composer.changed(option);
@@ -358,7 +358,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1935950100);
-                    State errorState = (MutableState) this.errorOrSecondDependency;
+                    State errorState = (MutableState) this.errorOrExecutor;
                     // The error line is emitted only when the error state is non-null. Null omits
                     // it entirely.
                     if (((String) errorState.getValue()) != null) {
@@ -410,10 +410,10 @@ public final class AddAccountAndScannerContent implements Function3 {
                     // change, or when the stored value is empty. The bitwise | is used instead of
                     // || so that all five checks run even after one reports a change.
                     boolean anyChanged = composer2.changedInstance(scope);
-                    ProcessCameraProvider firstDependency = (ProcessCameraProvider) this.algorithmOrFirstDependency;
-                    anyChanged = anyChanged | composer2.changedInstance(firstDependency);
-                    DirectExecutor secondDependency = (DirectExecutor) this.errorOrSecondDependency;
-                    anyChanged = anyChanged | composer2.changedInstance(secondDependency);
+                    ProcessCameraProvider cameraProvider = (ProcessCameraProvider) this.algorithmOrCameraProvider;
+                    anyChanged = anyChanged | composer2.changedInstance(cameraProvider);
+                    DirectExecutor executor = (DirectExecutor) this.errorOrExecutor;
+                    anyChanged = anyChanged | composer2.changedInstance(executor);
                     NavHostController navController = (NavHostController) this.digitsOrNavController;
                     anyChanged = anyChanged | composer2.changedInstance(navController);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.periodOrLifecycleOwner;
@@ -422,7 +422,7 @@ public final class AddAccountAndScannerContent implements Function3 {
                     if (anyChanged || factoryCallback == runtime.ComposeConstants.Empty) {
                         // accountNameOrScanned is passed into the factory but is not among the
                         // checks above.
-                        factoryCallback = new ScannerViewFactory(lifecycleOwner, scope, navController, this.accountNameOrScanned, firstDependency, secondDependency);
+                        factoryCallback = new ScannerViewFactory(lifecycleOwner, scope, navController, this.accountNameOrScanned, cameraProvider, executor);
                         composer2.updateRememberedValue(factoryCallback);
                     }
                     Function1 viewFactory = (Function1) factoryCallback;

@@ -49,17 +49,17 @@ public final class ItemKeySelector implements Function1 {
                 float height = (PackedSize.getHeight(drawScope.getSize()) - minDimension) / 2;
                 DrawScope.drawRect(drawScope, Color.copy(0.5f, Color.Black), 0L, 0L, 126);
                 long squareColor = Color.Transparent;
-                long of = OffsetKt.Offset(width, height);
-                long sizeOf = TotpEditComposables.Size(minDimension, minDimension);
-                float px = drawScope.toPx(16f);
+                long topLeft = OffsetKt.Offset(width, height);
+                long squareSize = TotpEditComposables.Size(minDimension, minDimension);
+                float cornerRadius = drawScope.toPx(16f);
                 // The filled square and the second shape share offset, size and a 16-unit corner
                 // radius. Only the second one gets a Stroke of 3 units.
-                DrawScope.drawRoundRect(drawScope, squareColor, of, sizeOf, CornerRadiusKt.CornerRadius(px, px), null, 112);
-                long colorOf = ColorKt.Color(4280391411L);
-                long of2 = OffsetKt.Offset(width, height);
-                long sizeOf2 = TotpEditComposables.Size(minDimension, minDimension);
-                float px2 = drawScope.toPx(16f);
-                DrawScope.drawRoundRect(drawScope, colorOf, of2, sizeOf2, CornerRadiusKt.CornerRadius(px2, px2), new Stroke(drawScope.toPx(3f), 0.0f, 0, 0, 30), 224);
+                DrawScope.drawRoundRect(drawScope, squareColor, topLeft, squareSize, CornerRadiusKt.CornerRadius(cornerRadius, cornerRadius), null, 112);
+                long borderColor = ColorKt.Color(4280391411L);
+                long borderTopLeft = OffsetKt.Offset(width, height);
+                long borderSize = TotpEditComposables.Size(minDimension, minDimension);
+                float borderCornerRadius = drawScope.toPx(16f);
+                DrawScope.drawRoundRect(drawScope, borderColor, borderTopLeft, borderSize, CornerRadiusKt.CornerRadius(borderCornerRadius, borderCornerRadius), new Stroke(drawScope.toPx(3f), 0.0f, 0, 0, 30), 224);
                 return Unit.INSTANCE;
             case 2:
                 BankCardTransaction bankCardTransaction = (BankCardTransaction) argument;
