@@ -65,7 +65,7 @@ public final class Nodes {
         return new PaddingValuesImpl(0f, 0f, 0f, 0f);
     }
 
-    /** Reads a composition local through whichever renamed composer is given. */
+    /** Reads a composition local through the given composer. */
     public static Object consume(Object composer, Object key) {
         return ((Composer) composer).consume(key);
     }

@@ -65,7 +65,7 @@ public final class Ui {
         }
     }
 
-    /** Invokes a no-argument action of any shape (Function0 and its renamed copies, Runnable). */
+    /** Invokes a no-argument action of any shape (Function0 or Runnable). */
     @SuppressWarnings("unchecked")
     public static Object invoke0(Object action) {
         if (action instanceof Function0) {
@@ -78,7 +78,7 @@ public final class Ui {
         return action == null ? null : invoke1(action, null);
     }
 
-    /** Invokes a one-argument action of any shape (Function1 and its renamed copies). */
+    /** Invokes a one-argument action of any shape (Function1, or a Function0 that ignores it). */
     @SuppressWarnings("unchecked")
     public static Object invoke1(Object action, Object arg) {
         if (action instanceof Function1) {

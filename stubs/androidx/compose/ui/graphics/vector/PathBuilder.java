@@ -45,8 +45,6 @@ public class PathBuilder {
         return add('C', x1, y1, x2, y2, x3, y3);
     }
 
-    /** The two-argument form some renamed copies call is a line to (x, y). */
-
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
