@@ -5,27 +5,7 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposeHelpers {
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
-    public static void applyKeyHash(int hash, Composer composer, int sameHash, Object setter) {
-        composer.updateRememberedValue(hash);
-    }
-
-    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
     public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
-        composer.updateRememberedValue(hash);
-    }
-
-    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
-    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
-        composer.updateRememberedValue(hash);
-    }
-
-    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
-    public static void updateCompoundHash(int hash, Composer composer, int sameHash, Object setter) {
-        composer.updateRememberedValue(hash);
-    }
-
-    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the key hash is remembered; the node needs nothing more. */
-    public static void updateKeyHash(int hash, Composer composer, int sameHash, Object setter) {
         composer.updateRememberedValue(hash);
     }
 

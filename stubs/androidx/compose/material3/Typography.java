@@ -1,14 +1,11 @@
-// Stand-in for Compose material3 Typography: the fifteen M3 baseline text styles.
+// Stand-in for Compose material3 Typography: the M3 baseline text styles the app reads.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 public class Typography {
-    public TextStyle displayLarge = style(57, 400);
     public TextStyle displayMedium = style(45, 400);
-    public TextStyle displaySmall = style(36, 400);
-    public TextStyle headlineLarge = style(32, 400);
     public TextStyle headlineMedium = style(28, 400);
     public TextStyle headlineSmall = style(24, 400);
     public TextStyle titleLarge = style(22, 400);

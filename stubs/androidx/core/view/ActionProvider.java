@@ -2,7 +2,6 @@
 package androidx.core.view;
 
 import android.content.Context;
-import android.view.View;
 
 public abstract class ActionProvider {
     private final Context context;
@@ -14,6 +13,4 @@ public abstract class ActionProvider {
     public Context getContext() {
         return context;
     }
-
-    public abstract View onCreateActionView();
 }
